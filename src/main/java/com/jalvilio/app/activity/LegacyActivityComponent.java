@@ -1,0 +1,16 @@
+package com.jalvilio.app.activity;
+
+import com.jalvilio.app.activity.addtostack.AddToStackActivity;
+import com.jalvilio.app.baseactivities.PerActivity;
+import com.jalvilio.app.home.HomeActivityComponent;
+
+/**
+ * Adds two more injection targets to everything HomeActivityComponent can inject, within the
+ * per-activity scope.
+ */
+@PerActivity
+public interface LegacyActivityComponent extends HomeActivityComponent {
+   void inject(WebViewActivity webViewActivity);
+
+   void inject(AddToStackActivity addToStackActivity);
+}

@@ -1,0 +1,134 @@
+package com.jalvilio.app.ads.facebook;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+
+import com.facebook.ads.MediaView;
+import com.facebook.ads.a_2;
+import com.facebook.ads.c_2;
+import com.facebook.ads.d_2;
+import com.facebook.ads.j;
+import com.jalvilio.app.R;
+import com.jalvilio.app.ads.interstitials.InterstitialAdPresenter;
+import com.jalvilio.app.ads.interstitials.JalvilioInterstitialAd;
+
+import java.util.List;
+
+/**
+ * Shows a native ad by inflating its layout into the parent from initialize, then notifying the
+ * appearance listeners in list order.
+ */
+public class FacebookNativeInterstitialAdPresenter implements InterstitialAdPresenter {
+
+    private final List<InterstitialAdAppearanceListener> interstitialAdAppearanceListeners;
+    private final List<InterstitialAdClickListener> interstitialAdClickListeners;
+    private final LayoutInflater inflater;
+
+    private ViewGroup parent;
+
+    public FacebookNativeInterstitialAdPresenter(LayoutInflater inflater,
+                                                 List<InterstitialAdAppearanceListener> interstitialAdAppearanceListeners,
+                                                 List<InterstitialAdClickListener> interstitialAdClickListeners) {
+        this.inflater = inflater;
+        this.interstitialAdAppearanceListeners = interstitialAdAppearanceListeners;
+        this.interstitialAdClickListeners = interstitialAdClickListeners;
+    }
+
+    @Override
+    public void initialize(ViewGroup parent) {
+        // initialize must run before present, because present inflates into this parent and adds
+        // the ad view to it.
+        this.parent = parent;
+    }
+
+    @Override
+    public void present(JalvilioInterstitialAd ad) {
+        // The cast means present accepts only FacebookNativeInterstitialAd; any other
+        // JalvilioInterstitialAd throws ClassCastException here.
+        FacebookNativeInterstitialAd interstitialAd = (FacebookNativeInterstitialAd) ad;
+        j nativeAd = interstitialAd.getNativeAd();
+        nativeAd.a(new FacebookNativeInterstitialAdListener());
+
+        // Passing parent with attachToRoot false gives the view the parent's layout params without
+        // attaching it; addView below attaches it exactly once.
+        View view = inflater.inflate(R.layout.facebook_native_interstitial, parent, false);
+        // The holder is not kept, because its constructor does all the binding and filling the
+        // view needs.
+        new FacebookNativeInterstitialViewHolder(view, nativeAd);
+        parent.addView(view);
+
+        // Appearance listeners fire only after the view has been added to parent.
+        for (InterstitialAdAppearanceListener listener : interstitialAdAppearanceListeners) {
+            listener.interstitialAdShown();
+        }
+    }
+
+    @Override
+    public void destroy() {
+    }
+
+    private class FacebookNativeInterstitialAdListener implements d_2 {
+
+        @Override
+        public void onError(a_2 ad, c_2 adError) {
+
+        }
+
+        @Override
+        public void onAdLoaded(a_2 ad) {
+
+        }
+
+        @Override
+        public void onAdClicked(a_2 ad) {
+            // Click listeners run in list order each time onAdClicked is called.
+            for (InterstitialAdClickListener listener : interstitialAdClickListeners) {
+                listener.interstitialAdClicked();
+            }
+        }
+    }
+
+    static class FacebookNativeInterstitialViewHolder {
+
+        @Bind(R.id.ad_background)
+        MediaView banner;
+
+        @Bind(R.id.ad_icon)
+        ImageView icon;
+
+        @Bind(R.id.ad_title)
+        TextView title;
+
+        @Bind(R.id.ad_body)
+        TextView body;
+
+        @Bind(R.id.ad_button)
+        Button ctaButton;
+
+        @Bind(R.id.ad_social_context)
+        TextView socialContext;
+
+        /**
+         * Every bound id must exist in the view; a missing one fails inside ButterKnife.bind
+         * before any text is set.
+         */
+        public FacebookNativeInterstitialViewHolder(View view, j nativeAd) {
+            ButterKnife.bind(this, view);
+
+            banner.setNativeAd(nativeAd);
+            j.a(nativeAd.d(), icon);
+            title.setText(nativeAd.f());
+            body.setText(nativeAd.g());
+            ctaButton.setText(nativeAd.h());
+            socialContext.setText(nativeAd.i());
+            nativeAd.a(view);
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.jalvilio.app.ads.interstitials;
+
+import a.a.a_2;
+
+/**
+ * Builds the presenter from the module and four listener sources. Each get() reads every source
+ * again and calls the module again, so nothing is cached here.
+ */
+public final class InterstitialAdFragmentModule_ProvidesInterstitialAdPresenterFactory implements a_2<InterstitialAdPresenter> {
+  private final InterstitialAdFragmentModule module;
+
+  private final c.a.a_2<InterstitialAdPresenter.InterstitialAdAppearanceListener> appearanceListenerProvider;
+
+  private final c.a.a_2<TrackingInterstitialAdAppearanceListener> trackingInterstitialAdAppearanceListenerProvider;
+
+  private final c.a.a_2<SettingsInterstitialAdAppearanceListener> settingsInterstitialAdAppearanceListenerProvider;
+
+  private final c.a.a_2<TrackingInterstitialAdClickListener> trackingInterstitialAdClickListenerProvider;
+
+  public InterstitialAdFragmentModule_ProvidesInterstitialAdPresenterFactory(
+      InterstitialAdFragmentModule module,
+      c.a.a_2<InterstitialAdPresenter.InterstitialAdAppearanceListener> appearanceListenerProvider,
+      c.a.a_2<TrackingInterstitialAdAppearanceListener> trackingInterstitialAdAppearanceListenerProvider,
+      c.a.a_2<SettingsInterstitialAdAppearanceListener> settingsInterstitialAdAppearanceListenerProvider,
+      c.a.a_2<TrackingInterstitialAdClickListener> trackingInterstitialAdClickListenerProvider) {  
+    // These are Java asserts, so they only run when assertions are enabled. Otherwise a null
+    // argument shows up later, as a NullPointerException in get().
+    assert module != null;
+    this.module = module;
+    assert appearanceListenerProvider != null;
+    this.appearanceListenerProvider = appearanceListenerProvider;
+    assert trackingInterstitialAdAppearanceListenerProvider != null;
+    this.trackingInterstitialAdAppearanceListenerProvider = trackingInterstitialAdAppearanceListenerProvider;
+    assert settingsInterstitialAdAppearanceListenerProvider != null;
+    this.settingsInterstitialAdAppearanceListenerProvider = settingsInterstitialAdAppearanceListenerProvider;
+    assert trackingInterstitialAdClickListenerProvider != null;
+    this.trackingInterstitialAdClickListenerProvider = trackingInterstitialAdClickListenerProvider;
+  }
+
+  @Override
+  public InterstitialAdPresenter get() {  
+    InterstitialAdPresenter result = module.providesInterstitialAdPresenter(appearanceListenerProvider.get(), trackingInterstitialAdAppearanceListenerProvider.get(), settingsInterstitialAdAppearanceListenerProvider.get(), trackingInterstitialAdClickListenerProvider.get());
+    // A null from the module becomes an immediate exception, so a caller never receives a null
+    // presenter.
+    if (result == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return result;
+  }
+
+  /**
+   * Same as calling the constructor directly.
+   */
+  public static a_2<InterstitialAdPresenter> create(
+      InterstitialAdFragmentModule module,
+      c.a.a_2<InterstitialAdPresenter.InterstitialAdAppearanceListener> appearanceListenerProvider,
+      c.a.a_2<TrackingInterstitialAdAppearanceListener> trackingInterstitialAdAppearanceListenerProvider,
+      c.a.a_2<SettingsInterstitialAdAppearanceListener> settingsInterstitialAdAppearanceListenerProvider,
+      c.a.a_2<TrackingInterstitialAdClickListener> trackingInterstitialAdClickListenerProvider) {  
+    return new InterstitialAdFragmentModule_ProvidesInterstitialAdPresenterFactory(module, appearanceListenerProvider, trackingInterstitialAdAppearanceListenerProvider, settingsInterstitialAdAppearanceListenerProvider, trackingInterstitialAdClickListenerProvider);
+  }
+}

@@ -1,0 +1,52 @@
+package com.jalvilio.app.authentication;
+
+import a.a.a_2;
+
+import android.content.Context;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.c_2;
+
+/**
+ * Exposes the client built by the module. The module builds a new client on each call, so every
+ * get() returns a different client.
+ */
+public final class GoogleAuthModule_ProvidesGoogleApiClientFactory implements a.a.a_2<c_2> {
+  private final GoogleAuthModule module;
+
+  private final c.a.a_2<Context> contextProvider;
+
+  private final c.a.a_2<GoogleSignInOptions> googleSignInOptionsProvider;
+
+  public GoogleAuthModule_ProvidesGoogleApiClientFactory(
+      GoogleAuthModule module,
+      c.a.a_2<Context> contextProvider,
+      c.a.a_2<GoogleSignInOptions> googleSignInOptionsProvider) {
+    assert module != null;
+    this.module = module;
+    assert contextProvider != null;
+    this.contextProvider = contextProvider;
+    assert googleSignInOptionsProvider != null;
+    this.googleSignInOptionsProvider = googleSignInOptionsProvider;
+  }
+
+  @Override
+  public c_2 get() {
+    // The context and sign-in options providers are called on every get(), before the module runs.
+    c_2 provided =
+        module.providesGoogleApiClient(contextProvider.get(), googleSignInOptionsProvider.get());
+    // A null from the module fails here instead of reaching the consumer.
+    if (provided == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return provided;
+  }
+
+  public static a_2<c_2> create(
+      GoogleAuthModule module,
+      c.a.a_2<Context> contextProvider,
+      c.a.a_2<GoogleSignInOptions> googleSignInOptionsProvider) {
+    return new GoogleAuthModule_ProvidesGoogleApiClientFactory(
+        module, contextProvider, googleSignInOptionsProvider);
+  }
+}

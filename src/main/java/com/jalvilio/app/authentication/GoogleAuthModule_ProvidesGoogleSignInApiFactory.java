@@ -1,0 +1,30 @@
+package com.jalvilio.app.authentication;
+
+import a.a.a_2;
+
+/**
+ * Exposes the module's sign-in API. Each get() asks the module again.
+ */
+public final class GoogleAuthModule_ProvidesGoogleSignInApiFactory
+    implements a.a.a_2<com.google.android.gms.auth.api.signin.a_2> {
+  private final GoogleAuthModule module;
+
+  public GoogleAuthModule_ProvidesGoogleSignInApiFactory(GoogleAuthModule module) {
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override
+  public com.google.android.gms.auth.api.signin.a_2 get() {
+    com.google.android.gms.auth.api.signin.a_2 provided = module.providesGoogleSignInApi();
+    // A null from the module fails here instead of reaching consumers such as sign-in flows.
+    if (provided == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return provided;
+  }
+
+  public static a_2<com.google.android.gms.auth.api.signin.a_2> create(GoogleAuthModule module) {
+    return new GoogleAuthModule_ProvidesGoogleSignInApiFactory(module);
+  }
+}

@@ -1,0 +1,38 @@
+package com.jalvilio.app.authentication.models;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+public abstract class Error {
+
+    public abstract String code();
+
+    /**
+     * Requires code() to hold a decimal integer, else parseInt throws NumberFormatException.
+     * Example: "101" gives EMAIL_ALREADY_EXISTS, "7" gives UNKNOWN_ERROR.
+     */
+    public Status status() {
+       switch (Integer.parseInt(code())) {
+            case 0:
+               return Status.LOGIN_FAILED;
+            case 100:
+               return Status.USERNAME_ALREADY_EXISTS;
+            case 101:
+               return Status.EMAIL_ALREADY_EXISTS;
+           default:
+               return Status.UNKNOWN_ERROR;
+        }
+    }
+
+    public static TypeAdapter<Error> typeAdapter(Gson gson) {
+        return new AutoValue_Error.GsonTypeAdapter(gson);
+    }
+
+    public static Error create(String code) {
+        return new AutoValue_Error(code);
+    }
+
+    public enum Status {
+        LOGIN_FAILED, USERNAME_ALREADY_EXISTS, EMAIL_ALREADY_EXISTS, UNKNOWN_ERROR
+    }
+}

@@ -1,0 +1,13 @@
+package com.jalvilio.app.baseservices;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+/**
+ * Dagger scope: a binding with it is created once per component carrying this scope.
+ */
+@Scope
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PerService { }

@@ -1,0 +1,7 @@
+package com.jalvilio.app.baseservices;
+
+/**
+ * Marker type bounding every service's component type parameter.
+ */
+public interface ServiceComponent {
+}

@@ -1,0 +1,31 @@
+package com.jalvilio.app.baseservices;
+
+import a.a.a_2;
+
+import android.app.Service;
+
+public final class ServiceModule_ProvidesServiceFactory implements a_2<Service> {
+  private final ServiceModule module;
+
+  public ServiceModule_ProvidesServiceFactory(ServiceModule module) {
+    // This is only an assertion; with assertions off, a null module surfaces as a
+    // NullPointerException from get.
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override
+  public Service get() {
+    Service provided = module.providesService();
+    // A null service from the module becomes an immediate NullPointerException with an
+    // explanation.
+    if (provided == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return provided;
+  }
+
+  public static a_2<Service> create(ServiceModule module) {
+    return new ServiceModule_ProvidesServiceFactory(module);
+  }
+}

@@ -1,0 +1,127 @@
+package com.jalvilio.app.data;
+
+import com.jalvilio.app.reader.model.PingbackDocument;
+import com.jalvilio.app.utils.JSONUtils;
+
+import java.util.Locale;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Represents a document
+ */
+public class Document implements PingbackDocument {
+
+    /**
+     * Process-wide maps keyed by publication id. The constructor uses replace, which only updates
+     * keys that are already present and never adds new ones.
+     */
+    public static final ConcurrentHashMap<String, Boolean> IS_LIKING_MUTATIONS = new ConcurrentHashMap<>();
+    public static final ConcurrentHashMap<String, Integer> LIKE_COUNT_MUTATIONS = new ConcurrentHashMap<>();
+
+    public final String[] origin;
+
+    private final String name;
+    private final String ownerUsername;
+    private final String id;
+    private final String title;
+
+    private final double coverRatio;
+
+    /**
+     * Constructs a document
+     *
+     * @param json JSON object
+     * @param origin Origin
+     * @throws JSONException If the JSON parsing fails
+     */
+    public Document(JSONObject json, Object origin) throws JSONException {
+        // The id has the form revision-publication. With documentId, the publication id is the
+        // second hyphen-separated part, e.g. "r1-p2" gives "p2", so at least one hyphen is
+        // required. Without it, a missing part appears as "null" in the id.
+        String publicationId;
+        if (json.has("documentId")) {
+            id = json.getString("documentId");
+            publicationId = id.split("-")[1];
+        } else {
+            final String revisionId = json.optString("revisionId", null);
+            publicationId = json.optString("publicationId", null);
+            id = revisionId + "-" + publicationId;
+        }
+
+        title = json.optString("title", "");
+
+        // "username" takes precedence; if both keys are missing the owner is "".
+        if(json.has("username")) {
+            ownerUsername = json.getString("username");
+        } else {
+            ownerUsername = json.optString("ownerUsername", "");
+        }
+
+        // Throws JSONException when neither name key is present.
+        if(json.has("publicationName")) {
+            name = json.getString("publicationName");
+        } else {
+            name = json.getString("name");
+        }
+
+        // Cover ratio is height over width, e.g. 600 high by 400 wide gives 1.5. It defaults to 1
+        // when no size is given. A zero width gives Infinity or NaN, not an exception.
+        if (json.has("width")) {
+            int width = json.getInt("width");
+            int height = json.getInt("height");
+            coverRatio = (double) height / width;
+        } else if (json.has("coverWidth")) {
+            int width = json.getInt("coverWidth");
+            int height = json.getInt("coverHeight");
+            coverRatio = (double) height / width;
+        } else {
+            coverRatio = 1d;
+        }
+
+        // A missing field maps to UNKNOWN. An unrecognised value makes valueOf throw
+        // IllegalArgumentException.
+        final User.SubscriptionStatus subscriptionStatus = User.SubscriptionStatus.valueOf(json.optString("subscribingToPublisher", "UNKNOWN").toUpperCase(Locale.US));
+        User.SUBSCRIPTION_STATUS_MUTATIONS.replace(ownerUsername, subscriptionStatus);
+
+        // publicationId must be non-null here, because ConcurrentHashMap rejects null keys.
+        int likes = json.optInt("likes", 0);
+        LIKE_COUNT_MUTATIONS.replace(publicationId, likes);
+        boolean isLiking = json.optBoolean("isLiking", false);
+        IS_LIKING_MUTATIONS.replace(publicationId, isLiking);
+
+        // Origin is kept only when it is a JSONArray; any other value gives null.
+        this.origin = origin instanceof JSONArray ? JSONUtils.getStringArray((JSONArray) origin) : null;
+    }
+
+    public double getCoverRatio() {
+        return coverRatio;
+    }
+
+    @Override
+    public String getOwnerUsername() {
+        return ownerUsername;
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public boolean isTracked() {
+        return false;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}

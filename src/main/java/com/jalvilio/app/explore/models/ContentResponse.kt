@@ -1,0 +1,4 @@
+package com.jalvilio.app.explore.models
+
+data class ContentResponse(
+        val list: List<ExploreCategory>)

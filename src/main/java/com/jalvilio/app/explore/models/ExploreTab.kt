@@ -1,0 +1,6 @@
+package com.jalvilio.app.explore.models
+
+enum class ExploreTab {
+    Publications,
+    Stories
+}

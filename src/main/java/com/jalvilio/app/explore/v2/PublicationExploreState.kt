@@ -1,0 +1,14 @@
+package com.jalvilio.app.explore.v2
+
+import com.jalvilio.app.dynamicsection.DynamicContent
+import com.jalvilio.app.presentation.ViewState
+
+/**
+ * Optional fields default to null, so a state can start from the content alone and fill the rest
+ * later.
+ */
+data class PublicationExploreState(val publicationsContent: ViewState<DynamicContent>,
+                                   val publicationCategories :List<ExploreCategoryV2Dto>? = null,
+                                   val publicationsForCategory : DynamicContent? = null,
+                                   val errorStr: Int? = null) {
+}

@@ -1,0 +1,16 @@
+package com.jalvilio.app.explore.v2
+
+import androidx.annotation.StringRes
+import com.jalvilio.app.dynamicsection.DynamicContent
+import com.jalvilio.app.presentation.ViewState
+
+/**
+ * Only storiesContent is required; categories, the selected category's articles and the error
+ * default to null.
+ */
+data class StoriesExploreState(
+    val storiesContent: ViewState<DynamicContent>,
+    val storiesCategories: List<ExploreCategoryV2Dto>? = null,
+    val storiesForCategory: DynamicContent.Section.ArticleList? = null,
+    @StringRes val errorStr: Int? = null,
+)

@@ -1,0 +1,44 @@
+package com.jalvilio.app.home;
+
+import a.a.a_2;
+
+import android.content.res.Resources;
+
+import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
+import com.jalvilio.app.home.adapters.BasicHomeSectionAdapter;
+import com.jalvilio.app.home.models.StreamItem;
+
+/**
+ * Same shape as the background-image factory but typed on StreamItem. The presenter and Resources
+ * are fetched afresh on each get() and nothing is cached here.
+ */
+public final class HomeModule_ProvidesEditorsChoiceHomeSectionAdapterFactory implements a_2<BasicHomeSectionAdapter<StreamItem>> {
+  private final HomeModule module;
+  private final c.a.a_2<RecyclerViewItemPresenter<StreamItem>> streamItemPresenterProvider;
+  private final c.a.a_2<Resources> resourcesProvider;
+  
+  public HomeModule_ProvidesEditorsChoiceHomeSectionAdapterFactory(HomeModule module, c.a.a_2<RecyclerViewItemPresenter<StreamItem>> streamItemPresenterProvider, c.a.a_2<Resources> resourcesProvider) {  
+    assert module != null;
+    this.module = module;
+    assert streamItemPresenterProvider != null;
+    this.streamItemPresenterProvider = streamItemPresenterProvider;
+    assert resourcesProvider != null;
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  @Override
+  public BasicHomeSectionAdapter<StreamItem> get() {  
+    // Java evaluates arguments left to right, so the presenter provider is queried before the
+    // Resources provider.
+    BasicHomeSectionAdapter<StreamItem> provided = module.providesEditorsChoiceHomeSectionAdapter(streamItemPresenterProvider.get(), resourcesProvider.get());
+    // Null is refused because the method is not marked @Nullable.
+    if (provided == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return provided;
+  }
+
+  public static a_2<BasicHomeSectionAdapter<StreamItem>> create(HomeModule module, c.a.a_2<RecyclerViewItemPresenter<StreamItem>> streamItemPresenterProvider, c.a.a_2<Resources> resourcesProvider) {  
+    return new HomeModule_ProvidesEditorsChoiceHomeSectionAdapterFactory(module, streamItemPresenterProvider, resourcesProvider);
+  }
+}

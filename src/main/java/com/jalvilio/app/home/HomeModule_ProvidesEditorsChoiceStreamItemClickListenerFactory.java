@@ -1,0 +1,49 @@
+package com.jalvilio.app.home;
+
+import a.a.a_2;
+
+import android.app.Activity;
+
+import com.jalvilio.app.ads.interstitials.InterstitialAdActivityLauncher;
+import com.jalvilio.app.baseactivities.JalvilioActivity;
+
+/**
+ * Supplies the editors' choice HomeStreamItemClickListener. Activity and JalvilioActivity<?> come
+ * from separate providers and reach the module as separate arguments, even where both may refer to
+ * one screen.
+ */
+public final class HomeModule_ProvidesEditorsChoiceStreamItemClickListenerFactory implements a_2<HomeStreamItemClickListener> {
+  private final HomeModule module;
+  private final c.a.a_2<Activity> activityProvider;
+  private final c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider;
+  private final c.a.a_2<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider;
+  
+  /**
+   * Only the presence of each provider is asserted, and only with assertions enabled. The values
+   * they later yield are not checked here.
+   */
+  public HomeModule_ProvidesEditorsChoiceStreamItemClickListenerFactory(HomeModule module, c.a.a_2<Activity> activityProvider, c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider, c.a.a_2<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider) {  
+    assert module != null;
+    this.module = module;
+    assert activityProvider != null;
+    this.activityProvider = activityProvider;
+    assert jalvilioActivityProvider != null;
+    this.jalvilioActivityProvider = jalvilioActivityProvider;
+    assert interstitialAdActivityLauncherProvider != null;
+    this.interstitialAdActivityLauncherProvider = interstitialAdActivityLauncherProvider;
+  }
+
+  @Override
+  public HomeStreamItemClickListener get() {  
+    HomeStreamItemClickListener provided = module.providesEditorsChoiceStreamItemClickListener(activityProvider.get(), jalvilioActivityProvider.get(), interstitialAdActivityLauncherProvider.get());
+    // The module must not return null; doing so fails here rather than at the first click.
+    if (provided == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return provided;
+  }
+
+  public static a_2<HomeStreamItemClickListener> create(HomeModule module, c.a.a_2<Activity> activityProvider, c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider, c.a.a_2<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider) {  
+    return new HomeModule_ProvidesEditorsChoiceStreamItemClickListenerFactory(module, activityProvider, jalvilioActivityProvider, interstitialAdActivityLauncherProvider);
+  }
+}

@@ -1,0 +1,61 @@
+package com.jalvilio.app.home;
+
+import a.a.a_2;
+
+import android.view.LayoutInflater;
+
+import com.c.a.u;
+import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
+import com.jalvilio.app.home.models.StreamItem;
+import com.jalvilio.app.utils.URLUtils;
+
+/**
+ * Builds the editors' choice StreamItem presenter from six collaborators. All six parameter types
+ * differ, so a reordering of the module method's parameters fails to compile rather than silently
+ * miswiring listeners.
+ */
+public final class HomeModule_ProvidesEditorsChoiceStreamItemPresenterFactory implements a_2<RecyclerViewItemPresenter<StreamItem>> {
+  private final HomeModule module;
+  private final c.a.a_2<LayoutInflater> layoutInflaterProvider;
+  /**
+   * The provider of type u is passed through unchanged; this class relies only on its get().
+   */
+  private final c.a.a_2<u> picassoProvider;
+  private final c.a.a_2<URLUtils> urlUtilsProvider;
+  private final c.a.a_2<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider;
+  private final c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider;
+  private final c.a.a_2<HomeStreamItemClickListener> streamItemClickListenerProvider;
+  
+  public HomeModule_ProvidesEditorsChoiceStreamItemPresenterFactory(HomeModule module, c.a.a_2<LayoutInflater> layoutInflaterProvider, c.a.a_2<u> picassoProvider, c.a.a_2<URLUtils> urlUtilsProvider, c.a.a_2<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider, c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider, c.a.a_2<HomeStreamItemClickListener> streamItemClickListenerProvider) {  
+    assert module != null;
+    this.module = module;
+    assert layoutInflaterProvider != null;
+    this.layoutInflaterProvider = layoutInflaterProvider;
+    assert picassoProvider != null;
+    this.picassoProvider = picassoProvider;
+    assert urlUtilsProvider != null;
+    this.urlUtilsProvider = urlUtilsProvider;
+    assert pingbackClickListenerProvider != null;
+    this.pingbackClickListenerProvider = pingbackClickListenerProvider;
+    assert appearanceListenerProvider != null;
+    this.appearanceListenerProvider = appearanceListenerProvider;
+    assert streamItemClickListenerProvider != null;
+    this.streamItemClickListenerProvider = streamItemClickListenerProvider;
+  }
+
+  @Override
+  public RecyclerViewItemPresenter<StreamItem> get() {  
+    // The six providers are queried left to right in parameter order on every call. Any side
+    // effects of their get() happen in that same order.
+    RecyclerViewItemPresenter<StreamItem> provided = module.providesEditorsChoiceStreamItemPresenter(layoutInflaterProvider.get(), picassoProvider.get(), urlUtilsProvider.get(), pingbackClickListenerProvider.get(), appearanceListenerProvider.get(), streamItemClickListenerProvider.get());
+    // A null presenter is rejected because the method is not declared nullable.
+    if (provided == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return provided;
+  }
+
+  public static a_2<RecyclerViewItemPresenter<StreamItem>> create(HomeModule module, c.a.a_2<LayoutInflater> layoutInflaterProvider, c.a.a_2<u> picassoProvider, c.a.a_2<URLUtils> urlUtilsProvider, c.a.a_2<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider, c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider, c.a.a_2<HomeStreamItemClickListener> streamItemClickListenerProvider) {  
+    return new HomeModule_ProvidesEditorsChoiceStreamItemPresenterFactory(module, layoutInflaterProvider, picassoProvider, urlUtilsProvider, pingbackClickListenerProvider, appearanceListenerProvider, streamItemClickListenerProvider);
+  }
+}

@@ -1,0 +1,63 @@
+package com.jalvilio.app.home;
+
+import a.a.a_2;
+
+import android.view.LayoutInflater;
+
+import com.c.a.u;
+import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
+import com.jalvilio.app.home.models.StreamItem;
+import com.jalvilio.app.utils.URLUtils;
+
+/**
+ * Supplies the popular-now item presenter from HomeModule.providesPopularNowStreamItemPresenter.
+ * It needs the listener from streamItemClickListenerProvider, so that binding must resolve before
+ * any presenter can be built.
+ */
+public final class HomeModule_ProvidesPopularNowStreamItemPresenterFactory implements a_2<RecyclerViewItemPresenter<StreamItem>> {
+  private final HomeModule module;
+  private final c.a.a_2<LayoutInflater> layoutInflaterProvider;
+
+  private final c.a.a_2<u> picassoProvider;
+
+  private final c.a.a_2<URLUtils> urlUtilsProvider;
+
+  private final c.a.a_2<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider;
+
+  private final c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider;
+
+  private final c.a.a_2<HomeStreamItemClickListener> streamItemClickListenerProvider;
+
+  public HomeModule_ProvidesPopularNowStreamItemPresenterFactory(HomeModule module, c.a.a_2<LayoutInflater> layoutInflaterProvider, c.a.a_2<u> picassoProvider, c.a.a_2<URLUtils> urlUtilsProvider, c.a.a_2<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider, c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider, c.a.a_2<HomeStreamItemClickListener> streamItemClickListenerProvider) {  
+    // Each assert runs only when assertions are enabled. A null stored otherwise surfaces as a
+    // NullPointerException when get() uses that field.
+    assert module != null;
+    this.module = module;
+    assert layoutInflaterProvider != null;
+    this.layoutInflaterProvider = layoutInflaterProvider;
+    assert picassoProvider != null;
+    this.picassoProvider = picassoProvider;
+    assert urlUtilsProvider != null;
+    this.urlUtilsProvider = urlUtilsProvider;
+    assert pingbackClickListenerProvider != null;
+    this.pingbackClickListenerProvider = pingbackClickListenerProvider;
+    assert appearanceListenerProvider != null;
+    this.appearanceListenerProvider = appearanceListenerProvider;
+    assert streamItemClickListenerProvider != null;
+    this.streamItemClickListenerProvider = streamItemClickListenerProvider;
+  }
+
+  @Override 
+  public RecyclerViewItemPresenter<StreamItem> get() {  
+    // All six arguments are resolved on every call, left to right. Nothing is kept between calls,
+    // so each get() returns whatever the module method builds from a fresh set of inputs.
+    RecyclerViewItemPresenter<StreamItem> result = module.providesPopularNowStreamItemPresenter(layoutInflaterProvider.get(), picassoProvider.get(), urlUtilsProvider.get(), pingbackClickListenerProvider.get(), appearanceListenerProvider.get(), streamItemClickListenerProvider.get());
+    // A null from the module method is turned into a NullPointerException here.
+    if (result == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    return result;
+  }
+
+  public static a_2<RecyclerViewItemPresenter<StreamItem>> create(HomeModule module, c.a.a_2<LayoutInflater> layoutInflaterProvider, c.a.a_2<u> picassoProvider, c.a.a_2<URLUtils> urlUtilsProvider, c.a.a_2<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider, c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider, c.a.a_2<HomeStreamItemClickListener> streamItemClickListenerProvider) {  
+    return new HomeModule_ProvidesPopularNowStreamItemPresenterFactory(module, layoutInflaterProvider, picassoProvider, urlUtilsProvider, pingbackClickListenerProvider, appearanceListenerProvider, streamItemClickListenerProvider);
+  }
+}

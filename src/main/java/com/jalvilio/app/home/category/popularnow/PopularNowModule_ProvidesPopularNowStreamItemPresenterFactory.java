@@ -1,0 +1,90 @@
+package com.jalvilio.app.home.category.popularnow;
+
+import a.a.a_2;
+
+import android.view.LayoutInflater;
+
+import com.c.a.u;
+import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
+import com.jalvilio.app.home.HomeStreamItemAppearanceListener;
+import com.jalvilio.app.home.HomeStreamItemPingbackClickListener;
+import com.jalvilio.app.home.models.StreamItem;
+import com.jalvilio.app.home.presenters.items.HomeBasicStreamItemPresenter;
+import com.jalvilio.app.utils.URLUtils;
+
+/**
+ * Builds the item presenter for Popular Now entries from six injected collaborators, including the
+ * appearance and click listeners built by the sibling factories.
+ */
+public final class PopularNowModule_ProvidesPopularNowStreamItemPresenterFactory implements a_2<RecyclerViewItemPresenter<StreamItem>> {
+  private final PopularNowModule module;
+
+  private final c.a.a_2<LayoutInflater> layoutInflaterProvider;
+
+  private final c.a.a_2<u> picassoProvider;
+
+  private final c.a.a_2<URLUtils> urlUtilsProvider;
+
+  private final c.a.a_2<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider;
+
+  private final c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider;
+
+  private final c.a.a_2<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> streamItemClickListenerProvider;
+
+  public PopularNowModule_ProvidesPopularNowStreamItemPresenterFactory(
+      PopularNowModule module,
+      c.a.a_2<LayoutInflater> layoutInflaterProvider,
+      c.a.a_2<u> picassoProvider,
+      c.a.a_2<URLUtils> urlUtilsProvider,
+      c.a.a_2<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider,
+      c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider,
+      c.a.a_2<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> streamItemClickListenerProvider) {
+    // Checked only when assertions are enabled.
+    assert module != null;
+    this.module = module;
+    assert layoutInflaterProvider != null;
+    this.layoutInflaterProvider = layoutInflaterProvider;
+    assert picassoProvider != null;
+    this.picassoProvider = picassoProvider;
+    assert urlUtilsProvider != null;
+    this.urlUtilsProvider = urlUtilsProvider;
+    assert pingbackClickListenerProvider != null;
+    this.pingbackClickListenerProvider = pingbackClickListenerProvider;
+    assert appearanceListenerProvider != null;
+    this.appearanceListenerProvider = appearanceListenerProvider;
+    assert streamItemClickListenerProvider != null;
+    this.streamItemClickListenerProvider = streamItemClickListenerProvider;
+  }
+
+  @Override
+  public RecyclerViewItemPresenter<StreamItem> get() {
+    // All six providers are resolved on every call. An unscoped listener binding therefore yields
+    // a fresh listener for each presenter.
+    RecyclerViewItemPresenter<StreamItem> provided =
+        module
+            .providesPopularNowStreamItemPresenter(
+                layoutInflaterProvider.get(),
+                picassoProvider.get(),
+                urlUtilsProvider.get(),
+                pingbackClickListenerProvider.get(),
+                appearanceListenerProvider.get(),
+                streamItemClickListenerProvider.get());
+    // Null is refused so the adapter never receives a null presenter.
+    if (provided == null) {
+      throw new NullPointerException(
+          "Cannot return null from a non-@Nullable @Provides method");
+    }
+    return provided;
+  }
+
+  public static a_2<RecyclerViewItemPresenter<StreamItem>> create(
+      PopularNowModule module,
+      c.a.a_2<LayoutInflater> layoutInflaterProvider,
+      c.a.a_2<u> picassoProvider,
+      c.a.a_2<URLUtils> urlUtilsProvider,
+      c.a.a_2<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider,
+      c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider,
+      c.a.a_2<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> streamItemClickListenerProvider) {
+    return new PopularNowModule_ProvidesPopularNowStreamItemPresenterFactory(module, layoutInflaterProvider, picassoProvider, urlUtilsProvider, pingbackClickListenerProvider, appearanceListenerProvider, streamItemClickListenerProvider);
+  }
+}

@@ -1,0 +1,54 @@
+package com.jalvilio.app.home.category.toppicks;
+
+import a.a.a_2;
+
+import android.content.Context;
+
+import com.jalvilio.app.authentication.AuthenticationManager;
+import com.jalvilio.app.home.HomeStreamItemAppearanceListener;
+
+/**
+ * Supplies the top picks appearance listener by passing a context and an authentication manager to
+ * the module on every get() call. Nothing is cached here.
+ */
+public final class JustForYouModule_ProvidesTopPicksStreamItemAppearanceListenerFactory
+    implements a_2<HomeStreamItemAppearanceListener> {
+  private final JustForYouModule module;
+  private final c.a.a_2<Context> contextProvider;
+  private final c.a.a_2<AuthenticationManager> authenticationManagerProvider;
+
+  public JustForYouModule_ProvidesTopPicksStreamItemAppearanceListenerFactory(
+      JustForYouModule module,
+      c.a.a_2<Context> contextProvider,
+      c.a.a_2<AuthenticationManager> authenticationManagerProvider) {
+    // These asserts run only when assertions are enabled, so a null argument can otherwise get
+    // through and fail later inside get().
+    assert module != null;
+    this.module = module;
+    assert contextProvider != null;
+    this.contextProvider = contextProvider;
+    assert authenticationManagerProvider != null;
+    this.authenticationManagerProvider = authenticationManagerProvider;
+  }
+
+  @Override
+  public HomeStreamItemAppearanceListener get() {
+    HomeStreamItemAppearanceListener listener =
+        module.providesTopPicksStreamItemAppearanceListener(
+            contextProvider.get(), authenticationManagerProvider.get());
+    // A null from the module is refused here rather than handed on.
+    if (listener == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return listener;
+  }
+
+  public static a_2<HomeStreamItemAppearanceListener>
+      create(
+          JustForYouModule module,
+          c.a.a_2<Context> contextProvider,
+          c.a.a_2<AuthenticationManager> authenticationManagerProvider) {
+    return new JustForYouModule_ProvidesTopPicksStreamItemAppearanceListenerFactory(
+        module, contextProvider, authenticationManagerProvider);
+  }
+}

@@ -1,0 +1,96 @@
+package com.jalvilio.app.home.category.toppicks;
+
+import a.a.a_2;
+
+import android.view.LayoutInflater;
+
+import com.c.a.u;
+import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
+import com.jalvilio.app.home.HomeStreamItemAppearanceListener;
+import com.jalvilio.app.home.HomeStreamItemPingbackClickListener;
+import com.jalvilio.app.home.models.StreamItem;
+import com.jalvilio.app.home.presenters.items.HomeBasicStreamItemPresenter;
+import com.jalvilio.app.utils.URLUtils;
+
+/**
+ * Builds the top picks item presenter from six dependencies. Nothing is cached, so each get() call
+ * yields whatever the module returns for that call, with new values from every provider.
+ */
+public final class JustForYouModule_ProvidesTopPicksStreamItemPresenterFactory
+    implements a_2<RecyclerViewItemPresenter<StreamItem>> {
+  private final JustForYouModule module;
+  private final c.a.a_2<LayoutInflater> layoutInflaterProvider;
+  private final c.a.a_2<u> picassoProvider;
+  private final c.a.a_2<URLUtils> urlUtilsProvider;
+  private final c.a.a_2<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider;
+  private final c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider;
+  private final c.a.a_2<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> streamItemClickListenerProvider;
+
+  public JustForYouModule_ProvidesTopPicksStreamItemPresenterFactory(
+      JustForYouModule module,
+      c.a.a_2<LayoutInflater> layoutInflaterProvider,
+      c.a.a_2<u> picassoProvider,
+      c.a.a_2<URLUtils> urlUtilsProvider,
+      c.a.a_2<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider,
+      c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider,
+      c.a.a_2<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> streamItemClickListenerProvider) {
+    // Assertions are usually off at runtime, so these checks cannot be relied on to reject null
+    // providers. A null would only show up at get().
+    assert module != null;
+    this.module = module;
+    assert layoutInflaterProvider != null;
+    this.layoutInflaterProvider = layoutInflaterProvider;
+    assert picassoProvider != null;
+    this.picassoProvider = picassoProvider;
+    assert urlUtilsProvider != null;
+    this.urlUtilsProvider = urlUtilsProvider;
+    assert pingbackClickListenerProvider != null;
+    this.pingbackClickListenerProvider = pingbackClickListenerProvider;
+    assert appearanceListenerProvider != null;
+    this.appearanceListenerProvider = appearanceListenerProvider;
+    assert streamItemClickListenerProvider != null;
+    this.streamItemClickListenerProvider = streamItemClickListenerProvider;
+  }
+
+  @Override
+  public RecyclerViewItemPresenter<StreamItem> get() {
+    // Providers are read in parameter order, layout inflater first and click listener last. An
+    // exception from one stops the rest from being read.
+    RecyclerViewItemPresenter<StreamItem> presenter =
+        module.providesTopPicksStreamItemPresenter(
+            layoutInflaterProvider.get(),
+            picassoProvider.get(),
+            urlUtilsProvider.get(),
+            pingbackClickListenerProvider.get(),
+            appearanceListenerProvider.get(),
+            streamItemClickListenerProvider.get());
+    // The module must not return null. If it does, this throws with the message below.
+    if (presenter == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return presenter;
+  }
+
+  /**
+   * Static counterpart of the constructor, with the same argument order and the same assert-only
+   * null checks.
+   */
+  public static a_2<RecyclerViewItemPresenter<StreamItem>>
+      create(
+          JustForYouModule module,
+          c.a.a_2<LayoutInflater> layoutInflaterProvider,
+          c.a.a_2<u> picassoProvider,
+          c.a.a_2<URLUtils> urlUtilsProvider,
+          c.a.a_2<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider,
+          c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider,
+          c.a.a_2<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> streamItemClickListenerProvider) {
+    return new JustForYouModule_ProvidesTopPicksStreamItemPresenterFactory(
+        module,
+        layoutInflaterProvider,
+        picassoProvider,
+        urlUtilsProvider,
+        pingbackClickListenerProvider,
+        appearanceListenerProvider,
+        streamItemClickListenerProvider);
+  }
+}

@@ -1,0 +1,93 @@
+package com.jalvilio.app.home.category.toppicks;
+
+import a.a.a_2;
+
+import android.view.LayoutInflater;
+
+import com.c.a.u;
+import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
+import com.jalvilio.app.home.HomeStreamItemAppearanceListener;
+import com.jalvilio.app.home.HomeStreamItemPingbackClickListener;
+import com.jalvilio.app.home.models.StreamItem;
+import com.jalvilio.app.home.presenters.items.HomeBasicStreamItemPresenter;
+import com.jalvilio.app.utils.URLUtils;
+
+/**
+ * Builds the "your interests" item presenter. It takes the same six inputs in the same order as
+ * the top picks presenter factory but calls providesYourInterestsStreamItemPresenter, so the two
+ * lists can get different presenters.
+ */
+public final class JustForYouModule_ProvidesYourInterestsStreamItemPresenterFactory
+    implements a_2<RecyclerViewItemPresenter<StreamItem>> {
+  private final JustForYouModule module;
+  private final c.a.a_2<LayoutInflater> layoutInflaterProvider;
+  private final c.a.a_2<u> picassoProvider;
+  private final c.a.a_2<URLUtils> urlUtilsProvider;
+  private final c.a.a_2<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider;
+  private final c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider;
+  private final c.a.a_2<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> streamItemClickListenerProvider;
+
+  public JustForYouModule_ProvidesYourInterestsStreamItemPresenterFactory(
+      JustForYouModule module,
+      c.a.a_2<LayoutInflater> layoutInflaterProvider,
+      c.a.a_2<u> picassoProvider,
+      c.a.a_2<URLUtils> urlUtilsProvider,
+      c.a.a_2<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider,
+      c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider,
+      c.a.a_2<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> streamItemClickListenerProvider) {
+    // Checked only when assertions are enabled. Without them a null provider is stored and fails
+    // at get().
+    assert module != null;
+    this.module = module;
+    assert layoutInflaterProvider != null;
+    this.layoutInflaterProvider = layoutInflaterProvider;
+    assert picassoProvider != null;
+    this.picassoProvider = picassoProvider;
+    assert urlUtilsProvider != null;
+    this.urlUtilsProvider = urlUtilsProvider;
+    assert pingbackClickListenerProvider != null;
+    this.pingbackClickListenerProvider = pingbackClickListenerProvider;
+    assert appearanceListenerProvider != null;
+    this.appearanceListenerProvider = appearanceListenerProvider;
+    assert streamItemClickListenerProvider != null;
+    this.streamItemClickListenerProvider = streamItemClickListenerProvider;
+  }
+
+  @Override
+  public RecyclerViewItemPresenter<StreamItem> get() {
+    // Every call reads all six providers again, in parameter order, and stops at the first one
+    // that throws.
+    RecyclerViewItemPresenter<StreamItem> presenter =
+        module.providesYourInterestsStreamItemPresenter(
+            layoutInflaterProvider.get(),
+            picassoProvider.get(),
+            urlUtilsProvider.get(),
+            pingbackClickListenerProvider.get(),
+            appearanceListenerProvider.get(),
+            streamItemClickListenerProvider.get());
+    // Rejects a null presenter from the module with a NullPointerException.
+    if (presenter == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return presenter;
+  }
+
+  public static a_2<RecyclerViewItemPresenter<StreamItem>>
+      create(
+          JustForYouModule module,
+          c.a.a_2<LayoutInflater> layoutInflaterProvider,
+          c.a.a_2<u> picassoProvider,
+          c.a.a_2<URLUtils> urlUtilsProvider,
+          c.a.a_2<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider,
+          c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider,
+          c.a.a_2<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> streamItemClickListenerProvider) {
+    return new JustForYouModule_ProvidesYourInterestsStreamItemPresenterFactory(
+        module,
+        layoutInflaterProvider,
+        picassoProvider,
+        urlUtilsProvider,
+        pingbackClickListenerProvider,
+        appearanceListenerProvider,
+        streamItemClickListenerProvider);
+  }
+}

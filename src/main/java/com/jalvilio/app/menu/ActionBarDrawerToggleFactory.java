@@ -1,0 +1,15 @@
+package com.jalvilio.app.menu;
+
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.app.a_2;
+
+public class ActionBarDrawerToggleFactory {
+
+    /**
+     * Each call builds a new toggle; the two ints are passed through unchanged, in this order.
+     */
+    public a_2 create(AppCompatActivity activity, DrawerLayout drawerLayout, int openDrawerContentDescRes, int closeDrawerContentDescRes) {
+        return new a_2(activity, drawerLayout, openDrawerContentDescRes, closeDrawerContentDescRes);
+    }
+}

@@ -1,0 +1,30 @@
+package com.jalvilio.app.network;
+
+import a.a.a_2;
+
+import com.google.gson.TypeAdapterFactory;
+
+/**
+ * The module method takes no inputs; each get() calls it again and rejects a null result.
+ */
+public final class NetworkModule_ProvidesTypeAdapterFactoryFactory implements a_2<TypeAdapterFactory> {
+  private final NetworkModule module;
+
+  public NetworkModule_ProvidesTypeAdapterFactoryFactory(NetworkModule module) {
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override
+  public TypeAdapterFactory get() {
+    TypeAdapterFactory provided = module.providesTypeAdapterFactory();
+    if (provided == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return provided;
+  }
+
+  public static a_2<TypeAdapterFactory> create(NetworkModule module) {
+    return new NetworkModule_ProvidesTypeAdapterFactoryFactory(module);
+  }
+}

@@ -1,0 +1,11 @@
+package com.jalvilio.app.network
+
+import retrofit2.HttpException
+
+@SuppressWarnings("MagicNumber")
+fun Throwable.isClientHttpError(): Boolean = (
+    this is HttpException &&
+        code() in (400..499)
+    )
+
+fun Throwable.isAuthError(): Boolean = this is HttpException && code() == 401

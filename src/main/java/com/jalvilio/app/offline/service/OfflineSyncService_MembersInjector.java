@@ -1,0 +1,38 @@
+package com.jalvilio.app.offline.service;
+
+import a.a_2;
+
+import com.jalvilio.app.baseservices.BaseIntentService;
+
+/**
+ * Fills OfflineSyncService fields in two steps: base-class members first, then offlineSyncer.
+ */
+public final class OfflineSyncService_MembersInjector implements a_2<OfflineSyncService> {
+  private final a_2<BaseIntentService<OfflineServiceComponent>> supertypeInjector;
+  private final c.a.a_2<OfflineSyncer> offlineSyncerProvider;
+
+  public OfflineSyncService_MembersInjector(a_2<BaseIntentService<OfflineServiceComponent>> supertypeInjector, c.a.a_2<OfflineSyncer> offlineSyncerProvider) {  
+    assert supertypeInjector != null;
+    this.supertypeInjector = supertypeInjector;
+    assert offlineSyncerProvider != null;
+    this.offlineSyncerProvider = offlineSyncerProvider;
+  }
+
+  @Override
+  public void injectMembers(OfflineSyncService instance) {  
+    // Null is rejected before either step runs, so no instance is left partly injected.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // The base-class injector runs first, so base members are in place before the subclass field
+    // is assigned.
+    supertypeInjector.injectMembers(instance);
+    // Calls get on every injection. Whether services share one OfflineSyncer depends on the
+    // provider passed in.
+    instance.offlineSyncer = offlineSyncerProvider.get();
+  }
+
+  public static a_2<OfflineSyncService> create(a_2<BaseIntentService<OfflineServiceComponent>> supertypeInjector, c.a.a_2<OfflineSyncer> offlineSyncerProvider) {  
+    return new OfflineSyncService_MembersInjector(supertypeInjector, offlineSyncerProvider);
+  }
+}

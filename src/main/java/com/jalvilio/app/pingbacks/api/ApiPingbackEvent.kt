@@ -1,0 +1,6 @@
+package com.jalvilio.app.pingbacks.api
+
+/**
+ * Holds no fields; each subclass supplies its own JSON content.
+ */
+open class ApiPingbackEvent

@@ -1,0 +1,3 @@
+package com.jalvilio.app.pingbacks.session
+
+open class PingbackSessionStoryEvent(val storyId: String)

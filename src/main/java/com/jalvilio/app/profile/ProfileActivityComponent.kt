@@ -1,0 +1,13 @@
+package com.jalvilio.app.profile
+
+import com.jalvilio.app.baseactivities.ActivityComponent
+import com.jalvilio.app.baseactivities.PerActivity
+
+/**
+ * One activity-scoped component injects both the profile and publisher profile activities.
+ */
+@PerActivity
+internal interface ProfileActivityComponent: ActivityComponent {
+    fun inject(activity: ProfileActivity)
+    fun inject(activity: PublisherProfileActivity)
+}

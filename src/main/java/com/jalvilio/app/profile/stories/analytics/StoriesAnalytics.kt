@@ -1,0 +1,16 @@
+package com.jalvilio.app.profile.stories.analytics
+
+import com.jalvilio.app.analytics.AnalyticsHelper
+import com.jalvilio.app.analytics.AnalyticsTracker
+import com.jalvilio.app.analytics.PreviousScreenTracking
+
+class StoriesAnalytics(private val analyticsHelper: AnalyticsHelper, private val analyticsTracker: AnalyticsTracker) {
+
+    /**
+     * Logs one event under a fixed name, with data the helper derives from the previous screen.
+     */
+    fun trackViewedEvent(previousScreenTracking: PreviousScreenTracking) {
+        val storyData = analyticsHelper.data(previousScreenTracking)
+        analyticsTracker.logEvent("Viewed All Stories", storyData)
+    }
+}

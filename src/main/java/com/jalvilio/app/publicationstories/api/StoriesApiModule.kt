@@ -1,0 +1,13 @@
+package com.jalvilio.app.publicationstories.api
+
+import dagger.Provides
+import retrofit2.Retrofit
+
+class StoriesApiModule {
+    /**
+     * Unscoped, so each injection builds a new Retrofit from the shared builder.
+     */
+    @Provides
+    fun providesStoriesApi(retrofitBuilder: Retrofit.Builder): StoriesApi =
+        retrofitBuilder.build().create(StoriesApi::class.java)
+}

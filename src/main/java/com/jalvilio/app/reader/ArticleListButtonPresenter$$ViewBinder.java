@@ -1,0 +1,22 @@
+package com.jalvilio.app.reader;
+
+import android.view.View;
+import android.widget.Button;
+
+import butterknife.ButterKnife;
+
+import com.jalvilio.app.R;
+
+public class ArticleListButtonPresenter$$ViewBinder<T extends ArticleListButtonPresenter> implements ButterKnife.ViewBinder<T> {
+  @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
+    View view;
+    // Required binding: a layout without this id makes bind throw.
+    view = finder.findRequiredView(source, R.id.article_list_button, "field 'articleListButton'");
+    target.articleListButton = finder.castView(view, R.id.article_list_button, "field 'articleListButton'");
+  }
+
+  @Override public void unbind(T target) {
+    // After unbind, calling the presenter's methods throws a NullPointerException.
+    target.articleListButton = null;
+  }
+}

@@ -1,0 +1,66 @@
+package com.jalvilio.app.reader.articles.fragment;
+
+import a.a_2;
+
+import android.support.v4.app.x;
+import android.support.v7.widget.LinearLayoutManager;
+
+import com.jalvilio.app.adapter.RecyclerViewItemAdapter;
+import com.jalvilio.app.fragment.ActionBarFragment;
+import com.jalvilio.app.reader.articles.analytics.ArticleAnalytics;
+import com.jalvilio.app.reader.articles.models.PublicationArticle;
+
+/**
+ * Fills ArticleListFragment's injected fields. This must run before onCreateView, which reads
+ * adapter, layoutManager and articleAnalytics.
+ */
+public final class ArticleListFragment_MembersInjector implements a_2<ArticleListFragment> {
+  private final a_2<ActionBarFragment<ArticleListFragmentComponent>> supertypeInjector;
+  private final c.a.a_2<RecyclerViewItemAdapter<PublicationArticle>> adapterProvider;
+  private final c.a.a_2<LinearLayoutManager> layoutManagerProvider;
+  private final c.a.a_2<x> fragmentManagerProvider;
+  private final c.a.a_2<ArticleAnalytics> articleAnalyticsProvider;
+
+  public ArticleListFragment_MembersInjector(
+      a_2<ActionBarFragment<ArticleListFragmentComponent>> supertypeInjector, 
+      c.a.a_2<RecyclerViewItemAdapter<PublicationArticle>> adapterProvider,
+      c.a.a_2<LinearLayoutManager> layoutManagerProvider,
+      c.a.a_2<x> fragmentManagerProvider,
+      c.a.a_2<ArticleAnalytics> articleAnalyticsProvider) {
+    assert supertypeInjector != null;
+    this.supertypeInjector = supertypeInjector;
+    assert adapterProvider != null;
+    this.adapterProvider = adapterProvider;
+    assert layoutManagerProvider != null;
+    this.layoutManagerProvider = layoutManagerProvider;
+    assert fragmentManagerProvider != null;
+    this.fragmentManagerProvider = fragmentManagerProvider;
+    assert articleAnalyticsProvider != null;
+    this.articleAnalyticsProvider = articleAnalyticsProvider;
+  }
+
+  @Override
+  public void injectMembers(ArticleListFragment instance) {
+    // A null target is rejected before any provider is touched.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Superclass members are injected first, then this class's own fields.
+    supertypeInjector.injectMembers(instance);
+    // Each field gets whatever its provider yields now; any scoping lives in the providers, not
+    // here.
+    instance.adapter = adapterProvider.get();
+    instance.layoutManager = layoutManagerProvider.get();
+    instance.fragmentManager = fragmentManagerProvider.get();
+    instance.articleAnalytics = articleAnalyticsProvider.get();
+  }
+
+  public static a_2<ArticleListFragment> create(
+      a_2<ActionBarFragment<ArticleListFragmentComponent>> supertypeInjector, 
+      c.a.a_2<RecyclerViewItemAdapter<PublicationArticle>> adapterProvider,
+      c.a.a_2<LinearLayoutManager> layoutManagerProvider,
+      c.a.a_2<x> fragmentManagerProvider,
+      c.a.a_2<ArticleAnalytics> articleAnalyticsProvider) {
+    return new ArticleListFragment_MembersInjector(supertypeInjector, adapterProvider, layoutManagerProvider, fragmentManagerProvider, articleAnalyticsProvider);
+  }
+}

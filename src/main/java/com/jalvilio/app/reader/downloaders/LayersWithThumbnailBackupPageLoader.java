@@ -1,0 +1,40 @@
+package com.jalvilio.app.reader.downloaders;
+
+import android.graphics.drawable.Drawable;
+
+import com.jalvilio.app.data.Page;
+import com.jalvilio.app.logger.JalvilioLogger;
+
+import io.reactivex.Observable;
+
+/**
+ * Prefers vector layers and falls back to the bitmap loader when a page has none or they fail.
+ */
+public class LayersWithThumbnailBackupPageLoader implements PageLoader {
+
+    private final LayersPageLoader layersPageLoader;
+    private final BitmapPageLoader bitmapPageLoader;
+    private final JalvilioLogger logger;
+
+    public LayersWithThumbnailBackupPageLoader(LayersPageLoader layersPageLoader,
+                                               BitmapPageLoader bitmapPageLoader,
+                                               JalvilioLogger logger) {
+        this.layersPageLoader = layersPageLoader;
+        this.bitmapPageLoader = bitmapPageLoader;
+        this.logger = logger;
+    }
+
+    @Override
+    public Observable<Drawable> pageDrawableObservable(String uri, Page page) {
+        // Deferred so the layers URI is checked per subscription.
+        return Observable.defer(() -> {
+            if (page.getLayersUri() == null) {
+                // let's try bitmaps
+                return bitmapPageLoader.pageDrawableObservable(uri, page);
+            }
+            return layersPageLoader.pageDrawableObservable(uri, page)
+                    .doOnError(e -> logger.e("LayersPageLoader", "Failed to load page layers for " + uri + " page " + page.getPageNumber(), e))
+                    .onErrorResumeNext(bitmapPageLoader.pageDrawableObservable(uri, page));
+        });
+    }
+}

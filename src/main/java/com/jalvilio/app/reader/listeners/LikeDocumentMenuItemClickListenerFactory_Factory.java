@@ -1,0 +1,100 @@
+package com.jalvilio.app.reader.listeners;
+
+import a.a.Factory;
+
+import android.content.res.Resources;
+import android.support.v7.app.AppCompatActivity;
+
+import com.d.a.LifecycleProvider;
+import com.jalvilio.app.authentication.AuthenticationActivityLauncher;
+import com.jalvilio.app.authentication.AuthenticationManager;
+import com.jalvilio.app.engagement.EngagementAnalytics;
+import com.jalvilio.app.reader.ReaderOperations;
+import com.jalvilio.app.snackbar.MessageSnackBarPresenterFactory;
+
+/**
+ * Each get() builds a new LikeDocumentMenuItemClickListenerFactory from the current values of all
+ * eight providers.
+ */
+public final class LikeDocumentMenuItemClickListenerFactory_Factory implements Factory<LikeDocumentMenuItemClickListenerFactory> 
+{
+  private final c.a.Provider<ReaderOperations> readerOperationsProvider;
+  /**
+   * This is the provider of LifecycleProvider. It lacks the Provider suffix that the other fields
+   * carry.
+   */
+  private final c.a.Provider<LifecycleProvider> jalvilioLifecycleProvider;
+  private final c.a.Provider<EngagementAnalytics> engagementAnalyticsProvider;
+  private final c.a.Provider<AuthenticationManager> authenticationManagerProvider;
+  private final c.a.Provider<AuthenticationActivityLauncher> authenticationActivityLauncherProvider;
+  private final c.a.Provider<AppCompatActivity> appCompatActivityProvider;
+  private final c.a.Provider<MessageSnackBarPresenterFactory> messageSnackBarPresenterProvider;
+  private final c.a.Provider<Resources> resourcesProvider;
+  
+  public LikeDocumentMenuItemClickListenerFactory_Factory(
+      c.a.Provider<ReaderOperations> readerOperationsProvider,
+      c.a.Provider<LifecycleProvider> jalvilioLifecycleProvider,
+      c.a.Provider<EngagementAnalytics> engagementAnalyticsProvider,
+      c.a.Provider<AuthenticationManager> authenticationManagerProvider,
+      c.a.Provider<AuthenticationActivityLauncher> authenticationActivityLauncherProvider,
+      c.a.Provider<AppCompatActivity> appCompatActivityProvider,
+      c.a.Provider<MessageSnackBarPresenterFactory> messageSnackBarPresenterProvider,
+      c.a.Provider<Resources> resourcesProvider) {  
+    // These null checks are asserts and run only when assertions are enabled. Without them, a null
+    // provider surfaces as a NullPointerException in get().
+    assert readerOperationsProvider != null;  
+    this.readerOperationsProvider = readerOperationsProvider;  
+    assert jalvilioLifecycleProvider != null;  
+    this.jalvilioLifecycleProvider = jalvilioLifecycleProvider;  
+    assert engagementAnalyticsProvider != null;  
+    this.engagementAnalyticsProvider = engagementAnalyticsProvider;  
+    assert authenticationManagerProvider != null;  
+    this.authenticationManagerProvider = authenticationManagerProvider;  
+    assert authenticationActivityLauncherProvider != null;  
+    this.authenticationActivityLauncherProvider = authenticationActivityLauncherProvider;  
+    assert appCompatActivityProvider != null;  
+    this.appCompatActivityProvider = appCompatActivityProvider;  
+    assert messageSnackBarPresenterProvider != null;  
+    this.messageSnackBarPresenterProvider = messageSnackBarPresenterProvider;  
+    assert resourcesProvider != null;  
+    this.resourcesProvider = resourcesProvider;
+  }
+  
+  @Override
+  public LikeDocumentMenuItemClickListenerFactory get() {  
+    // The order must match the constructor's parameters. Every provider is asked anew on each
+    // get(), so instance sharing depends on how each provider scopes its value.
+    return new LikeDocumentMenuItemClickListenerFactory(
+        readerOperationsProvider.get(),
+        jalvilioLifecycleProvider.get(),
+        engagementAnalyticsProvider.get(),
+        authenticationManagerProvider.get(),
+        authenticationActivityLauncherProvider.get(),
+        appCompatActivityProvider.get(),
+        messageSnackBarPresenterProvider.get(),
+        resourcesProvider.get());  
+  }
+  
+  /**
+   * Takes the same eight providers, in the same order as the constructor.
+   */
+  public static Factory<LikeDocumentMenuItemClickListenerFactory> create(
+      c.a.Provider<ReaderOperations> readerOperationsProvider,
+      c.a.Provider<LifecycleProvider> jalvilioLifecycleProvider,
+      c.a.Provider<EngagementAnalytics> engagementAnalyticsProvider,
+      c.a.Provider<AuthenticationManager> authenticationManagerProvider,
+      c.a.Provider<AuthenticationActivityLauncher> authenticationActivityLauncherProvider,
+      c.a.Provider<AppCompatActivity> appCompatActivityProvider,
+      c.a.Provider<MessageSnackBarPresenterFactory> messageSnackBarPresenterProvider,
+      c.a.Provider<Resources> resourcesProvider) 
+  {    return new LikeDocumentMenuItemClickListenerFactory_Factory(
+        readerOperationsProvider,
+        jalvilioLifecycleProvider,
+        engagementAnalyticsProvider,
+        authenticationManagerProvider,
+        authenticationActivityLauncherProvider,
+        appCompatActivityProvider,
+        messageSnackBarPresenterProvider,
+        resourcesProvider);  
+  }
+}

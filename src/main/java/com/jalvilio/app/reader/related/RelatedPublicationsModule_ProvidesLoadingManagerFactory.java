@@ -1,0 +1,34 @@
+package com.jalvilio.app.reader.related;
+
+import a.a.a_2;
+
+import android.support.v4.app.v;
+
+/**
+ * Returns the loader manager held by the module.
+ */
+public final class RelatedPublicationsModule_ProvidesLoadingManagerFactory
+    implements a_2<v> {
+  private final RelatedPublicationsModule module;
+
+  public RelatedPublicationsModule_ProvidesLoadingManagerFactory(
+      RelatedPublicationsModule module) {
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override
+  public v get() {
+    v provided = module.providesLoadingManager();
+    // A module built with a null loader manager fails here on first use, not when the module is
+    // constructed.
+    if (provided == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return provided;
+  }
+
+  public static a_2<v> create(RelatedPublicationsModule module) {
+    return new RelatedPublicationsModule_ProvidesLoadingManagerFactory(module);
+  }
+}

@@ -1,0 +1,49 @@
+package com.jalvilio.app.recyclerview;
+
+import android.content.res.Resources;
+
+import com.jalvilio.app.home.decorators.GridViewItemDecorator;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for the grid decorator with no top padding. Each get() asks the provider for
+ * Resources again and builds a new decorator.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class RecyclerViewModule_ProvidesGridViewItemDecoratorFactory implements Factory<GridViewItemDecorator> {
+  private final RecyclerViewModule module;
+
+  private final Provider<Resources> resourcesProvider;
+
+  public RecyclerViewModule_ProvidesGridViewItemDecoratorFactory(RecyclerViewModule module,
+      Provider<Resources> resourcesProvider) {
+    this.module = module;
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  @Override
+  public GridViewItemDecorator get() {
+    return providesGridViewItemDecorator(module, resourcesProvider.get());
+  }
+
+  public static RecyclerViewModule_ProvidesGridViewItemDecoratorFactory create(
+      RecyclerViewModule module, Provider<Resources> resourcesProvider) {
+    return new RecyclerViewModule_ProvidesGridViewItemDecoratorFactory(module, resourcesProvider);
+  }
+
+  public static GridViewItemDecorator providesGridViewItemDecorator(RecyclerViewModule instance,
+      Resources resources) {
+    // checkNotNullFromProvides throws if the module method returns null, so a null decorator never
+    // reaches injection.
+    return Preconditions.checkNotNullFromProvides(instance.providesGridViewItemDecorator(resources));
+  }
+}

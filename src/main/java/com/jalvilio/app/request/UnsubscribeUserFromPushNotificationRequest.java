@@ -1,0 +1,24 @@
+package com.jalvilio.app.request;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public class UnsubscribeUserFromPushNotificationRequest extends ApiBaseRequest<Void> {
+
+    public UnsubscribeUserFromPushNotificationRequest(Context context, Bundle bundle) {
+        super(context, bundle);
+    }
+
+    /**
+     * The body is never read, and the Void result is always null.
+     */
+    @Override
+    protected Void parseContent(org.b.c_2 content) throws org.b.b_2 {
+        return null;
+    }
+
+    @Override
+    public void injectLoaderComponent() {
+        getLoaderComponent().inject(this);
+    }
+}

@@ -1,0 +1,50 @@
+package com.jalvilio.app.search.publications;
+
+import a.a.a_2;
+
+import com.jalvilio.app.adapter.presenters.LoadingItemPresenter;
+import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
+import com.jalvilio.app.data.Document;
+import com.jalvilio.app.home.category.base.LoadingRecyclerViewItemAdapter;
+import com.jalvilio.app.profile.publications.PublicationItemAppearanceListener;
+
+/**
+ * Builds the publications adapter by passing one value from each of the three providers to the
+ * module, on every get call; nothing is cached here.
+ */
+public final class SearchPublicationsModule_ProvidesPublicationsAdapterFactory implements a_2<LoadingRecyclerViewItemAdapter<Document>> {
+  private final SearchPublicationsModule module;
+  private final c.a.a_2<RecyclerViewItemPresenter<Document>> publicationPresenterProvider;
+  private final c.a.a_2<LoadingItemPresenter> loadingItemPresenterProvider;
+  private final c.a.a_2<PublicationItemAppearanceListener> publicationItemAppearanceListenerProvider;
+
+  /**
+   * All four dependencies must be non-null; each is asserted before being stored.
+   */
+  public SearchPublicationsModule_ProvidesPublicationsAdapterFactory(SearchPublicationsModule module, c.a.a_2<RecyclerViewItemPresenter<Document>> publicationPresenterProvider, c.a.a_2<LoadingItemPresenter> loadingItemPresenterProvider, c.a.a_2<PublicationItemAppearanceListener> publicationItemAppearanceListenerProvider) {  
+    assert module != null;
+    this.module = module;
+    assert publicationPresenterProvider != null;
+    this.publicationPresenterProvider = publicationPresenterProvider;
+    assert loadingItemPresenterProvider != null;
+    this.loadingItemPresenterProvider = loadingItemPresenterProvider;
+    assert publicationItemAppearanceListenerProvider != null;
+    this.publicationItemAppearanceListenerProvider = publicationItemAppearanceListenerProvider;
+  }
+
+  @Override
+  public LoadingRecyclerViewItemAdapter<Document> get() {    
+    // Providers are read in the module's parameter order: publication presenter, loading item
+    // presenter, appearance listener. An exception from an earlier one stops the later ones.
+    LoadingRecyclerViewItemAdapter<Document> provided = module.providesPublicationsAdapter(publicationPresenterProvider.get(), loadingItemPresenterProvider.get(), publicationItemAppearanceListenerProvider.get());
+    // A null adapter from the module fails here, not later inside the list.
+    if (provided == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return provided;
+  }
+
+  public static a_2<LoadingRecyclerViewItemAdapter<Document>> create(SearchPublicationsModule module, c.a.a_2<RecyclerViewItemPresenter<Document>> publicationPresenterProvider, c.a.a_2<LoadingItemPresenter> loadingItemPresenterProvider, c.a.a_2<PublicationItemAppearanceListener> publicationItemAppearanceListenerProvider) {  
+    return new SearchPublicationsModule_ProvidesPublicationsAdapterFactory(module, publicationPresenterProvider, loadingItemPresenterProvider, publicationItemAppearanceListenerProvider);
+  }
+}

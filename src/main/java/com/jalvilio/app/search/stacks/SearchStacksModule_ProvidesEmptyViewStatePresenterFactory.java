@@ -1,0 +1,37 @@
+package com.jalvilio.app.search.stacks;
+
+import a.a.a_2;
+
+import android.view.LayoutInflater;
+
+import com.jalvilio.app.home.presenters.ViewStatePresenter;
+
+/**
+ * Builds the empty-state presenter for stack search from a LayoutInflater fetched anew on each
+ * get.
+ */
+public final class SearchStacksModule_ProvidesEmptyViewStatePresenterFactory implements a_2<ViewStatePresenter> {
+  private final SearchStacksModule module;
+  private final c.a.a_2<LayoutInflater> layoutInflaterProvider;
+
+  public SearchStacksModule_ProvidesEmptyViewStatePresenterFactory(SearchStacksModule module, c.a.a_2<LayoutInflater> layoutInflaterProvider) {  
+    assert module != null;
+    this.module = module;
+    assert layoutInflaterProvider != null;
+    this.layoutInflaterProvider = layoutInflaterProvider;
+  }
+
+  @Override
+  public ViewStatePresenter get() {    
+    ViewStatePresenter provided = module.providesEmptyViewStatePresenter(layoutInflaterProvider.get());
+    // The module method is not nullable, so returning null throws here.
+    if (provided == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return provided;
+  }
+
+  public static a_2<ViewStatePresenter> create(SearchStacksModule module, c.a.a_2<LayoutInflater> layoutInflaterProvider) {  
+    return new SearchStacksModule_ProvidesEmptyViewStatePresenterFactory(module, layoutInflaterProvider);
+  }
+}

@@ -1,0 +1,20 @@
+package com.jalvilio.app.sharing
+
+import com.jalvilio.app.analytics.AnalyticsTracker
+
+class SharingAnalytics constructor(private val analyticsTracker: AnalyticsTracker) {
+    /**
+     * Logs one "Share" event. channel is the chosen target's class name, or "unknown" when it is
+     * not known.
+     */
+    fun trackSharedEvent(eventData: TrackingEventData, channel: String) {
+        analyticsTracker.logEvent(
+            "Share", mapOf(
+                "Screen" to eventData.screen,
+                "Method" to eventData.method,
+                "Content" to eventData.content,
+                "Channel" to channel
+            )
+        )
+    }
+}

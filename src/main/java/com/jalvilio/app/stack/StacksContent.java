@@ -1,0 +1,22 @@
+package com.jalvilio.app.stack;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+public abstract class StacksContent {
+    public abstract StacksResult result();
+
+    /**
+     * Gives Gson the adapter for StacksContent.
+     */
+    public static TypeAdapter<StacksContent> typeAdapter(Gson gson) {
+        return new AutoValue_StacksContent.GsonTypeAdapter(gson);
+    }
+
+    /**
+     * Callers build instances only through create.
+     */
+    public static StacksContent create(StacksResult result) {
+        return new AutoValue_StacksContent(result);
+    }
+}

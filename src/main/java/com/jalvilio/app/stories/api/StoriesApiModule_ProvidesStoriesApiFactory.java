@@ -1,0 +1,41 @@
+package com.jalvilio.app.stories.api;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Exposes the StoriesApi that StoriesApiModule builds from a Retrofit.Builder.
+ */
+public final class StoriesApiModule_ProvidesStoriesApiFactory implements Factory<StoriesApi> {
+  private final StoriesApiModule module;
+
+  private final Provider<Retrofit.Builder> retrofitBuilderProvider;
+
+  public StoriesApiModule_ProvidesStoriesApiFactory(StoriesApiModule module,
+      Provider<Retrofit.Builder> retrofitBuilderProvider) {
+    this.module = module;
+    this.retrofitBuilderProvider = retrofitBuilderProvider;
+  }
+
+  @Override
+  public StoriesApi get() {
+    // A builder is taken from the provider on every call.
+    return providesStoriesApi(module, retrofitBuilderProvider.get());
+  }
+
+  public static StoriesApiModule_ProvidesStoriesApiFactory create(StoriesApiModule module,
+      Provider<Retrofit.Builder> retrofitBuilderProvider) {
+    return new StoriesApiModule_ProvidesStoriesApiFactory(module, retrofitBuilderProvider);
+  }
+
+  public static StoriesApi providesStoriesApi(StoriesApiModule instance,
+      Retrofit.Builder retrofitBuilder) {
+    // A null return from the module method throws here instead of reaching consumers, so it must
+    // always return an instance.
+    return Preconditions.checkNotNullFromProvides(instance.providesStoriesApi(retrofitBuilder));
+  }
+}

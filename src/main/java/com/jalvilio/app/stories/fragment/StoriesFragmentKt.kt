@@ -1,0 +1,1 @@
+package com.jalvilio.app.stories.fragment

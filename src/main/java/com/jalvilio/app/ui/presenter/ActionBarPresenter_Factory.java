@@ -1,0 +1,43 @@
+package com.jalvilio.app.ui.presenter;
+
+import a.a.Factory;
+
+import android.content.res.Resources;
+import android.support.v7.app.AppCompatActivity;
+import android.view.LayoutInflater;
+
+import c.a.Provider;
+
+public final class ActionBarPresenter_Factory implements Factory<ActionBarPresenter> {
+  private final Provider<AppCompatActivity> appCompatActivityProvider;
+  private final Provider<Resources> resourcesProvider;
+  private final Provider<LayoutInflater> layoutInflaterProvider;
+
+  public ActionBarPresenter_Factory(
+      Provider<AppCompatActivity> appCompatActivityProvider,
+      Provider<Resources> resourcesProvider,
+      Provider<LayoutInflater> layoutInflaterProvider) {
+    // These checks run only when assertions are enabled; otherwise a null provider first fails
+    // inside get().
+    assert appCompatActivityProvider != null;
+    this.appCompatActivityProvider = appCompatActivityProvider;
+    assert resourcesProvider != null;
+    this.resourcesProvider = resourcesProvider;
+    assert layoutInflaterProvider != null;
+    this.layoutInflaterProvider = layoutInflaterProvider;
+  }
+
+  @Override
+  public ActionBarPresenter get() {
+    // Every call asks the providers again and creates a new presenter; the argument order must
+    // match the ActionBarPresenter constructor.
+    return new ActionBarPresenter(appCompatActivityProvider.get(), resourcesProvider.get(), layoutInflaterProvider.get());
+  }
+
+  public static Factory<ActionBarPresenter> create(
+      Provider<AppCompatActivity> appCompatActivityProvider,
+      Provider<Resources> resourcesProvider,
+      Provider<LayoutInflater> layoutInflaterProvider) {  
+      return new ActionBarPresenter_Factory(appCompatActivityProvider, resourcesProvider, layoutInflaterProvider);
+  }
+}

@@ -1,0 +1,15 @@
+@file:JvmName("URLUtilsKt")
+
+package com.jalvilio.app.utils
+
+import java.net.URL
+
+/**
+ * pageNumber is inserted as given, with no range check or encoding.
+ */
+fun thumbnailUrl(documentId: String, pageNumber: Int) = "https://img.example/$documentId/jpg/page_$pageNumber"
+
+/**
+ * Throws MalformedURLException if the string is not a valid URL.
+ */
+fun String.toUrl(): URL = URL(this)

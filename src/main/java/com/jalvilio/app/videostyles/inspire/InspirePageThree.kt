@@ -1,0 +1,186 @@
+package com.jalvilio.app.videostyles.inspire
+
+import android.content.Context
+import android.graphics.Color
+import android.net.Uri
+import android.os.Parcel
+import android.os.Parcelable
+import android.view.animation.AccelerateInterpolator
+import android.view.animation.LinearInterpolator
+import com.jalvilio.app.storycreation.Font
+import com.jalvilio.app.storycreation.ImageParams
+import com.jalvilio.app.storycreation.Resource
+import com.jalvilio.app.storycreation.TextParams
+import com.jalvilio.app.storycreation.edit.models.EditorElement
+import com.jalvilio.app.storycreation.edit.models.asEditorElement
+import com.jalvilio.app.storycreation.edit.models.notEditable
+import com.jalvilio.app.videoframesgenerator.TimelineFactory
+import com.jalvilio.app.videoframesgenerator.elements.Element
+import com.jalvilio.app.videoframesgenerator.elements.GradientElementFactory
+import com.jalvilio.app.videoframesgenerator.elements.MultiLineTextElementFactory
+import com.jalvilio.app.videoframesgenerator.elements.createImageElementFactory
+import com.jalvilio.app.videoframesgenerator.properties.ElementProperties
+import com.jalvilio.app.videoframesgenerator.properties.FillMode
+import com.jalvilio.app.videoframesgenerator.properties.TextSize
+import com.jalvilio.app.videoframesgenerator.animators.animate
+import com.jalvilio.app.videoframesgenerator.animators.floatChangesAnimator
+import com.jalvilio.app.videoframesgenerator.animators.forFloat
+import com.jalvilio.app.videoframesgenerator.animators.forInt
+import com.jalvilio.app.videoframesgenerator.animators.intChangesAnimator
+import com.jalvilio.app.videoframesgenerator.animators.static
+import com.jalvilio.app.videoframesgenerator.animators.together
+import com.jalvilio.app.videoframesgenerator.fullScreen
+import com.jalvilio.app.videoframesgenerator.rectF
+import com.jalvilio.app.videostyles.EditablePage
+import com.jalvilio.app.videostyles.EditablePageProps
+import com.squareup.picasso.Picasso
+import kotlin.math.roundToInt
+
+class InspirePageThree(
+    private val data: Properties,
+    private val context: Context,
+    private val picasso: Picasso
+) : EditablePage {
+
+    data class Properties(
+        val text: TextParams,
+        val backgroundImageParams: ImageParams
+    ) : EditablePageProps {
+
+        override fun toPage(context: Context, picasso: Picasso): InspirePageThree {
+            return InspirePageThree(this, context, picasso)
+        }
+
+        override fun describeContents(): Int = 0
+
+        /**
+         * Fields are written text first, then the background image. The CREATOR below reads them
+         * back in this same order, so the two must change together.
+         */
+        override fun writeToParcel(out: Parcel, i: Int) {
+            text.writeToParcel(out, i)
+            backgroundImageParams.writeToParcel(out, i)
+        }
+
+        companion object {
+
+            @JvmField
+            val CREATOR = object : Parcelable.Creator<Properties> {
+                // Reads in the order writeToParcel wrote: text, then image.
+                override fun createFromParcel(parcel: Parcel) = Properties(
+                    TextParams.CREATOR.createFromParcel(parcel),
+                    ImageParams.CREATOR.createFromParcel(parcel)
+                )
+
+                override fun newArray(i: Int) = arrayOfNulls<Properties>(i)
+            }
+
+            /**
+             * The image is centre-cropped, and the nullable uri is passed straight to
+             * Resource.fromImage.
+             */
+            fun create(text: String, uri: Uri?) = Properties(
+                TextParams(
+                    Font.Rubik.fontRes,
+                    text
+                ),
+                ImageParams(Resource.fromImage(uri), fillMode = FillMode.centerCrop)
+            )
+        }
+    }
+
+    /**
+     * The six alpha animators match lineCount = 6. Each goes from 0 to 255 over 1000 ms, and their
+     * starts are 200 ms apart. The last one ends at 1300 + 1000 = 2300 ms, inside the 3000 ms
+     * page.
+     */
+    private val text = MultiLineTextElementFactory(
+            context = context,
+            lineCount = 6,
+            text = data.text.text,
+            position = static(rectF(left = 137, top = 217, right = 822, bottom = 420)),
+            color = Color.WHITE,
+            textSize = TextSize(initial = 42F, maximum = 60F),
+            alpha = together(
+                listOf(
+                    0.intChangesAnimator { animate(startMillis = 300L, durationMillis = 1000L, endValue = 255, interpolator = forInt(AccelerateInterpolator())) },
+                    0.intChangesAnimator { animate(startMillis = 500L, durationMillis = 1000L, endValue = 255, interpolator = forInt(AccelerateInterpolator())) },
+                    0.intChangesAnimator { animate(startMillis = 700L, durationMillis = 1000L, endValue = 255, interpolator = forInt(AccelerateInterpolator())) },
+                    0.intChangesAnimator { animate(startMillis = 900L, durationMillis = 1000L, endValue = 255, interpolator = forInt(AccelerateInterpolator())) },
+                    0.intChangesAnimator { animate(startMillis = 1100L, durationMillis = 1000L, endValue = 255, interpolator = forInt(AccelerateInterpolator())) },
+                    0.intChangesAnimator { animate(startMillis = 1300L, durationMillis = 1000L, endValue = 255, interpolator = forInt(AccelerateInterpolator())) }
+                )
+            )::moveTo,
+            lineSpacingMultiplier = 1F,
+            fontRes = data.text.fontRes
+        )
+
+        /**
+         * The image zooms linearly from 1.0 to 1.12 over 3000 ms, the same as durationMillis, so
+         * the zoom ends exactly when the page ends.
+         */
+        private val backgroundImage = createImageElementFactory(
+            picasso = picasso,
+            params = data.backgroundImageParams,
+            defaultFrame = fullScreen,
+            defaultImageAlpha = static(255),
+            scale = 1F.floatChangesAnimator {
+                animate(
+                    startMillis = 0L,
+                    durationMillis = 3000L,
+                    interpolator = forFloat(LinearInterpolator()),
+                    endValue = 1.12f
+                )
+            }::moveTo,
+            context = context
+        )
+
+        /**
+         * A full-screen gradient fades in from 100 ms to 1900 ms. Its first stop is black at alpha
+         * (0.84 * 255).roundToInt() = 214. It turns transparent by 0.5 and stays transparent to 1.
+         * The colour and position arrays must have the same length.
+         */
+        private val imageGradient = GradientElementFactory(
+            static(fullScreen),
+
+            0.intChangesAnimator {
+                animate(
+                    startMillis = 100L,
+                    durationMillis = 1800L,
+                    endValue = 255,
+                    interpolator = forInt(AccelerateInterpolator())
+                )
+            }::moveTo,
+
+            static(
+                intArrayOf(
+                    Color.argb((0.84f * 255).roundToInt(), 0, 0, 0),
+                    Color.argb(0, 0, 0, 0),
+                    Color.argb(0, 0, 0, 0)
+                )
+            ),
+
+            static(floatArrayOf(0f, 0.5f, 1f))
+        )
+
+    /**
+     * Matches the 3000 ms background scale animation.
+     */
+    override val durationMillis = 3000L
+
+    /**
+     * Same order as factories: background, gradient, text. Only the gradient is marked not
+     * editable. Each edit callback returns a copy of data with just that field replaced.
+     */
+    override val editorElements: List<EditorElement<out Element>> = listOf(
+        backgroundImage.asEditorElement(data.backgroundImageParams, editTime) { updated -> data.copy(backgroundImageParams = updated) },
+        imageGradient.atTime(editTime).notEditable(),
+        text.properties(editTime).asEditorElement(data.text) { updated -> data.copy(text = updated) }
+    )
+
+    override val factories: List<TimelineFactory<out Element, out ElementProperties>> = listOf(
+        backgroundImage,
+        imageGradient,
+        text
+    )
+}
