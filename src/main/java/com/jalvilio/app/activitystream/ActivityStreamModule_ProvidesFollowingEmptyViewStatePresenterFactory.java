@@ -1,16 +1,16 @@
 package com.jalvilio.app.activitystream;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
 import com.jalvilio.app.home.presenters.TextEmptyStateViewPresenter;
 
-public final class ActivityStreamModule_ProvidesFollowingEmptyViewStatePresenterFactory implements a_2<TextEmptyStateViewPresenter> {
+public final class ActivityStreamModule_ProvidesFollowingEmptyViewStatePresenterFactory implements Factory<TextEmptyStateViewPresenter> {
     private final ActivityStreamModule module;
-    private final c.a.a_2<LayoutInflater> layoutInflaterProvider;
+    private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
 
-    public ActivityStreamModule_ProvidesFollowingEmptyViewStatePresenterFactory(ActivityStreamModule module, c.a.a_2<LayoutInflater> provider) {
+    public ActivityStreamModule_ProvidesFollowingEmptyViewStatePresenterFactory(ActivityStreamModule module, javax.inject.Provider<LayoutInflater> provider) {
         assert module != null;
         this.module = module;
         assert provider != null;
@@ -32,7 +32,7 @@ public final class ActivityStreamModule_ProvidesFollowingEmptyViewStatePresenter
     /**
      * Same as calling the constructor. Each call returns a new factory.
      */
-    public static a_2<TextEmptyStateViewPresenter> create(ActivityStreamModule module, c.a.a_2<LayoutInflater> provider) {
+    public static Factory<TextEmptyStateViewPresenter> create(ActivityStreamModule module, javax.inject.Provider<LayoutInflater> provider) {
         return new ActivityStreamModule_ProvidesFollowingEmptyViewStatePresenterFactory(module, provider);
     }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.ads;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.ads.facebook.FacebookAdLoader;
 
@@ -8,11 +8,11 @@ import com.jalvilio.app.ads.facebook.FacebookAdLoader;
  * Provider that delegates to AdsModule.providesAdLoader. It calls the module again on every get()
  * and does not cache.
  */
-public final class AdsModule_ProvidesAdLoaderFactory implements a_2<AdLoader> {
+public final class AdsModule_ProvidesAdLoaderFactory implements Factory<AdLoader> {
   private final AdsModule module;
-  private final c.a.a_2<FacebookAdLoader> facebookAdLoaderProvider;
+  private final javax.inject.Provider<FacebookAdLoader> facebookAdLoaderProvider;
 
-  public AdsModule_ProvidesAdLoaderFactory(AdsModule module, c.a.a_2<FacebookAdLoader> facebookAdLoaderProvider) {  
+  public AdsModule_ProvidesAdLoaderFactory(AdsModule module, javax.inject.Provider<FacebookAdLoader> facebookAdLoaderProvider) {  
     // The asserts run only when assertions are enabled. Otherwise a null argument shows up later,
     // in get().
     assert module != null;
@@ -31,7 +31,7 @@ public final class AdsModule_ProvidesAdLoaderFactory implements a_2<AdLoader> {
     return result;
   }
 
-  public static a_2<AdLoader> create(AdsModule module, c.a.a_2<FacebookAdLoader> facebookAdLoaderProvider) {  
+  public static Factory<AdLoader> create(AdsModule module, javax.inject.Provider<FacebookAdLoader> facebookAdLoaderProvider) {  
     return new AdsModule_ProvidesAdLoaderFactory(module, facebookAdLoaderProvider);
   }
 }

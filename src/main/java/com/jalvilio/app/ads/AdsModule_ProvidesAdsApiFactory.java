@@ -1,6 +1,6 @@
 package com.jalvilio.app.ads;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.ads.api.AdsApi;
 
@@ -10,11 +10,11 @@ import retrofit2.Retrofit;
  * Provider that delegates to AdsModule.providesAdsApi. It calls the module on each get(), so each
  * call builds another Retrofit instance.
  */
-public final class AdsModule_ProvidesAdsApiFactory implements a_2<AdsApi> {
+public final class AdsModule_ProvidesAdsApiFactory implements Factory<AdsApi> {
   private final AdsModule module;
-  private final c.a.a_2<Retrofit.Builder> retrofitBuilderProvider;
+  private final javax.inject.Provider<Retrofit.Builder> retrofitBuilderProvider;
 
-  public AdsModule_ProvidesAdsApiFactory(AdsModule module, c.a.a_2<Retrofit.Builder> retrofitBuilderProvider) {  
+  public AdsModule_ProvidesAdsApiFactory(AdsModule module, javax.inject.Provider<Retrofit.Builder> retrofitBuilderProvider) {  
     // The asserts run only when assertions are enabled. Otherwise a null argument fails later, in
     // get().
     assert module != null;
@@ -33,7 +33,7 @@ public final class AdsModule_ProvidesAdsApiFactory implements a_2<AdsApi> {
     return result;
   }
 
-  public static a_2<AdsApi> create(AdsModule module, c.a.a_2<Retrofit.Builder> retrofitBuilderProvider) {  
+  public static Factory<AdsApi> create(AdsModule module, javax.inject.Provider<Retrofit.Builder> retrofitBuilderProvider) {  
     return new AdsModule_ProvidesAdsApiFactory(module, retrofitBuilderProvider);
   }
 }

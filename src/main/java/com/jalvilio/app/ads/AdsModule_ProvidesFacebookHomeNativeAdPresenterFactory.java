@@ -1,6 +1,6 @@
 package com.jalvilio.app.ads;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -13,14 +13,14 @@ import com.jalvilio.app.ads.natives.TrackingNativeAdClickListener;
  * Provider that delegates to AdsModule.providesFacebookHomeNativeAdPresenter. It calls the module
  * on each get(), so each call produces a new presenter with new listener lists.
  */
-public final class AdsModule_ProvidesFacebookHomeNativeAdPresenterFactory implements a_2<FacebookNativeAdPresenter> {
+public final class AdsModule_ProvidesFacebookHomeNativeAdPresenterFactory implements Factory<FacebookNativeAdPresenter> {
   private final AdsModule module;
-  private final c.a.a_2<Context> contextProvider;
-  private final c.a.a_2<LayoutInflater> layoutInflaterProvider;
-  private final c.a.a_2<TrackingNativeAdAppearanceListener> trackingNativeAdAppearanceListenerProvider;
-  private final c.a.a_2<TrackingNativeAdClickListener> trackingNativeAdClickListenerProvider;
+  private final javax.inject.Provider<Context> contextProvider;
+  private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
+  private final javax.inject.Provider<TrackingNativeAdAppearanceListener> trackingNativeAdAppearanceListenerProvider;
+  private final javax.inject.Provider<TrackingNativeAdClickListener> trackingNativeAdClickListenerProvider;
 
-  public AdsModule_ProvidesFacebookHomeNativeAdPresenterFactory(AdsModule module, c.a.a_2<Context> contextProvider, c.a.a_2<LayoutInflater> layoutInflaterProvider, c.a.a_2<TrackingNativeAdAppearanceListener> trackingNativeAdAppearanceListenerProvider, c.a.a_2<TrackingNativeAdClickListener> trackingNativeAdClickListenerProvider) {  
+  public AdsModule_ProvidesFacebookHomeNativeAdPresenterFactory(AdsModule module, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<LayoutInflater> layoutInflaterProvider, javax.inject.Provider<TrackingNativeAdAppearanceListener> trackingNativeAdAppearanceListenerProvider, javax.inject.Provider<TrackingNativeAdClickListener> trackingNativeAdClickListenerProvider) {  
     // The asserts run only when assertions are enabled. Otherwise a null provider fails later, in
     // get().
     assert module != null;
@@ -47,7 +47,7 @@ public final class AdsModule_ProvidesFacebookHomeNativeAdPresenterFactory implem
     return result;
   }
 
-  public static a_2<FacebookNativeAdPresenter> create(AdsModule module, c.a.a_2<Context> contextProvider, c.a.a_2<LayoutInflater> layoutInflaterProvider, c.a.a_2<TrackingNativeAdAppearanceListener> trackingNativeAdAppearanceListenerProvider, c.a.a_2<TrackingNativeAdClickListener> trackingNativeAdClickListenerProvider) {  
+  public static Factory<FacebookNativeAdPresenter> create(AdsModule module, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<LayoutInflater> layoutInflaterProvider, javax.inject.Provider<TrackingNativeAdAppearanceListener> trackingNativeAdAppearanceListenerProvider, javax.inject.Provider<TrackingNativeAdClickListener> trackingNativeAdClickListenerProvider) {  
     return new AdsModule_ProvidesFacebookHomeNativeAdPresenterFactory(module, contextProvider, layoutInflaterProvider, trackingNativeAdAppearanceListenerProvider, trackingNativeAdClickListenerProvider);
   }
 }

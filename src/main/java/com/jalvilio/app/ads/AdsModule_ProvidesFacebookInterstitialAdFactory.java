@@ -1,6 +1,6 @@
 package com.jalvilio.app.ads;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -11,12 +11,12 @@ import com.facebook.ads.h;
  * Provider that delegates to AdsModule.providesFacebookInterstitialAd. It calls the module on each
  * get(), so every call returns a new instance.
  */
-public final class AdsModule_ProvidesFacebookInterstitialAdFactory implements a_2<h> {
+public final class AdsModule_ProvidesFacebookInterstitialAdFactory implements Factory<h> {
   private final AdsModule module;
-  private final c.a.a_2<Context> contextProvider;
-  private final c.a.a_2<Resources> resourcesProvider;
+  private final javax.inject.Provider<Context> contextProvider;
+  private final javax.inject.Provider<Resources> resourcesProvider;
 
-  public AdsModule_ProvidesFacebookInterstitialAdFactory(AdsModule module, c.a.a_2<Context> contextProvider, c.a.a_2<Resources> resourcesProvider) {  
+  public AdsModule_ProvidesFacebookInterstitialAdFactory(AdsModule module, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<Resources> resourcesProvider) {  
     // The asserts run only when assertions are enabled. Otherwise a null provider fails later, in
     // get().
     assert module != null;
@@ -37,7 +37,7 @@ public final class AdsModule_ProvidesFacebookInterstitialAdFactory implements a_
     return result;
   }
 
-  public static a_2<h> create(AdsModule module, c.a.a_2<Context> contextProvider, c.a.a_2<Resources> resourcesProvider) {  
+  public static Factory<h> create(AdsModule module, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<Resources> resourcesProvider) {  
     return new AdsModule_ProvidesFacebookInterstitialAdFactory(module, contextProvider, resourcesProvider);
   }
 }

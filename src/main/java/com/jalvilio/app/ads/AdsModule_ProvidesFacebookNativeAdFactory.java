@@ -1,6 +1,6 @@
 package com.jalvilio.app.ads;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -11,12 +11,12 @@ import com.facebook.ads.j;
  * Provider that delegates to AdsModule.providesFacebookNativeAd. It calls the module on each
  * get(), so every call returns a new instance.
  */
-public final class AdsModule_ProvidesFacebookNativeAdFactory implements a_2<j> {
+public final class AdsModule_ProvidesFacebookNativeAdFactory implements Factory<j> {
   private final AdsModule module;
-  private final c.a.a_2<Context> contextProvider;
-  private final c.a.a_2<Resources> resourcesProvider;
+  private final javax.inject.Provider<Context> contextProvider;
+  private final javax.inject.Provider<Resources> resourcesProvider;
 
-  public AdsModule_ProvidesFacebookNativeAdFactory(AdsModule module, c.a.a_2<Context> contextProvider, c.a.a_2<Resources> resourcesProvider) {  
+  public AdsModule_ProvidesFacebookNativeAdFactory(AdsModule module, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<Resources> resourcesProvider) {  
     // The asserts run only when assertions are enabled. Otherwise a null provider fails later, in
     // get().
     assert module != null;
@@ -37,7 +37,7 @@ public final class AdsModule_ProvidesFacebookNativeAdFactory implements a_2<j> {
     return result;
   }
 
-  public static a_2<j> create(AdsModule module, c.a.a_2<Context> contextProvider, c.a.a_2<Resources> resourcesProvider) {  
+  public static Factory<j> create(AdsModule module, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<Resources> resourcesProvider) {  
     return new AdsModule_ProvidesFacebookNativeAdFactory(module, contextProvider, resourcesProvider);
   }
 }

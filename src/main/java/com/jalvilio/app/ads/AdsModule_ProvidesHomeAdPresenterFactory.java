@@ -1,6 +1,6 @@
 package com.jalvilio.app.ads;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.ads.facebook.FacebookNativeAdPresenter;
 import com.jalvilio.app.ads.natives.NativeAdPresenter;
@@ -9,11 +9,11 @@ import com.jalvilio.app.ads.natives.NativeAdPresenter;
  * Provider that exposes the Facebook presenter as a NativeAdPresenter. Each get() asks the
  * upstream provider again.
  */
-public final class AdsModule_ProvidesHomeAdPresenterFactory implements a_2<NativeAdPresenter> {
+public final class AdsModule_ProvidesHomeAdPresenterFactory implements Factory<NativeAdPresenter> {
   private final AdsModule module;
-  private final c.a.a_2<FacebookNativeAdPresenter> adsPresenterProvider;
+  private final javax.inject.Provider<FacebookNativeAdPresenter> adsPresenterProvider;
 
-  public AdsModule_ProvidesHomeAdPresenterFactory(AdsModule module, c.a.a_2<FacebookNativeAdPresenter> adsPresenterProvider) {  
+  public AdsModule_ProvidesHomeAdPresenterFactory(AdsModule module, javax.inject.Provider<FacebookNativeAdPresenter> adsPresenterProvider) {  
     // The asserts run only when assertions are enabled. Otherwise a null provider fails later, in
     // get().
     assert module != null;
@@ -32,7 +32,7 @@ public final class AdsModule_ProvidesHomeAdPresenterFactory implements a_2<Nativ
     return result;
   }
 
-  public static a_2<NativeAdPresenter> create(AdsModule module, c.a.a_2<FacebookNativeAdPresenter> adsPresenterProvider) {  
+  public static Factory<NativeAdPresenter> create(AdsModule module, javax.inject.Provider<FacebookNativeAdPresenter> adsPresenterProvider) {  
     return new AdsModule_ProvidesHomeAdPresenterFactory(module, adsPresenterProvider);
   }
 }

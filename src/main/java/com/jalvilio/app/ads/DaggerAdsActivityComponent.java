@@ -8,7 +8,7 @@ import android.support.v4.app.x;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 
-import c.a.a_2;
+import javax.inject.Provider;
 
 import com.google.android.gms.auth.api.credentials.b_2;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -184,182 +184,182 @@ public final class DaggerAdsActivityComponent implements AdsActivityComponent {
    * Retrofit.Builder. The factory calls below take them by position, so swapping two of the same
    * type still compiles but silently wires the wrong one.
    */
-  private a_2<SharedPreferences> accountsSharedPreferencesProvider;
+  private Provider<SharedPreferences> accountsSharedPreferencesProvider;
 
-  private a_2<ActionBarPresenter> actionBarPresenterProvider;
+  private Provider<ActionBarPresenter> actionBarPresenterProvider;
 
-  private a_2<AnalyticsSessionController> analyticsSessionControllerProvider;
+  private Provider<AnalyticsSessionController> analyticsSessionControllerProvider;
 
-  private a_2<Scheduler> apiSchedulerProvider;
+  private Provider<Scheduler> apiSchedulerProvider;
 
-  private a_2<AppVersionInterceptor> appVersionInterceptorProvider;
+  private Provider<AppVersionInterceptor> appVersionInterceptorProvider;
 
-  private a_2<ApplicationProperties> applicationPropertiesProvider;
+  private Provider<ApplicationProperties> applicationPropertiesProvider;
 
-  private a_2<AuthenticationCalls> authenticationCallsProvider;
+  private Provider<AuthenticationCalls> authenticationCallsProvider;
 
-  private a_2<AuthenticationManager> authenticationManagerProvider;
+  private Provider<AuthenticationManager> authenticationManagerProvider;
 
-  private a_2<AuthenticationOperations> authenticationOperationsProvider;
+  private Provider<AuthenticationOperations> authenticationOperationsProvider;
 
-  private a_2<Scheduler> backgroundSchedulerProvider;
+  private Provider<Scheduler> backgroundSchedulerProvider;
 
-  private a.a_2<BaseActivity<AdsActivityComponent>> baseActivityMembersInjector;
+  private dagger.MembersInjector<BaseActivity<AdsActivityComponent>> baseActivityMembersInjector;
 
-  private a_2<com.c.b.a_2> briteDatabaseProvider;
+  private Provider<com.c.b.a_2> briteDatabaseProvider;
 
-  private a_2<BucketingSettings> bucketingSettingsProvider;
+  private Provider<BucketingSettings> bucketingSettingsProvider;
 
-  private a_2<ClientIdInterceptor> clientIdInterceptorProvider;
+  private Provider<ClientIdInterceptor> clientIdInterceptorProvider;
 
-  private a_2<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
-  private a_2<CookieHandler> cookieHandlerProvider;
+  private Provider<CookieHandler> cookieHandlerProvider;
 
-  private a_2<CookieInterceptor> cookieInterceptorProvider;
+  private Provider<CookieInterceptor> cookieInterceptorProvider;
 
-  private a_2<CookieStoreHandler> cookieStoreHandlerProvider;
+  private Provider<CookieStoreHandler> cookieStoreHandlerProvider;
 
-  private a_2<CookieStore> cookieStoreProvider;
+  private Provider<CookieStore> cookieStoreProvider;
 
-  private a_2<CrashlyticsLogger> crashlyticsLoggerProvider;
+  private Provider<CrashlyticsLogger> crashlyticsLoggerProvider;
 
-  private a_2<com.a.a.a_2> crashlyticsProvider;
+  private Provider<com.a.a.a_2> crashlyticsProvider;
 
-  private a.a_2<CustomFontTextView> customFontTextViewMembersInjector;
+  private dagger.MembersInjector<CustomFontTextView> customFontTextViewMembersInjector;
 
-  private a_2<DocumentImageStorage> documentImageStorageProvider;
+  private Provider<DocumentImageStorage> documentImageStorageProvider;
 
-  private a_2<FlurryAnalyticsTracker> flurryAnalyticsTrackerProvider;
+  private Provider<FlurryAnalyticsTracker> flurryAnalyticsTrackerProvider;
 
-  private a_2<FontOperations> fontOperationsProvider;
+  private Provider<FontOperations> fontOperationsProvider;
 
-  private a_2<FontRegistry> fontRegistryProvider;
+  private Provider<FontRegistry> fontRegistryProvider;
 
-  private a_2<GCMHelper> gCMHelperProvider;
+  private Provider<GCMHelper> gCMHelperProvider;
 
-  private a_2<GoogleSignIn> googleSignInProvider;
+  private Provider<GoogleSignIn> googleSignInProvider;
 
-  private a.a_2<InterstitialAdActivity> interstitialAdActivityMembersInjector;
+  private dagger.MembersInjector<InterstitialAdActivity> interstitialAdActivityMembersInjector;
 
-  private a_2<JalvilioActivityLifecycleProvider> jalvilioActivityLifecycleProvider;
+  private Provider<JalvilioActivityLifecycleProvider> jalvilioActivityLifecycleProvider;
 
-  private a.a_2<JalvilioViewPager> jalvilioViewPagerMembersInjector;
+  private dagger.MembersInjector<JalvilioViewPager> jalvilioViewPagerMembersInjector;
 
-  private a.a_2<LegacyJalvilioActivity<AdsActivityComponent>>
+  private dagger.MembersInjector<LegacyJalvilioActivity<AdsActivityComponent>>
       legacyJalvilioActivityMembersInjector;
 
-  private a_2<LoggingAnalyticsTracker> loggingAnalyticsTrackerProvider;
+  private Provider<LoggingAnalyticsTracker> loggingAnalyticsTrackerProvider;
 
-  private a_2<MessageSnackBarPresenterFactory> messageSnackBarPresenterFactoryProvider;
+  private Provider<MessageSnackBarPresenterFactory> messageSnackBarPresenterFactoryProvider;
 
-  private a_2<OfflineDocumentRepository> offlineDocumentRepositoryProvider;
+  private Provider<OfflineDocumentRepository> offlineDocumentRepositoryProvider;
 
-  private a_2<OfflineSnackBarHandler> offlineSnackBarHandlerProvider;
+  private Provider<OfflineSnackBarHandler> offlineSnackBarHandlerProvider;
 
-  private a_2<OfflineSnackBarPresenterFactory> offlineSnackBarPresenterFactoryProvider;
+  private Provider<OfflineSnackBarPresenterFactory> offlineSnackBarPresenterFactoryProvider;
 
-  private a_2<OfflineSyncLookups> offlineSyncLookupsProvider;
+  private Provider<OfflineSyncLookups> offlineSyncLookupsProvider;
 
-  private a_2<OfflineSyncSession> offlineSyncSessionProvider;
+  private Provider<OfflineSyncSession> offlineSyncSessionProvider;
 
-  private a_2<OfflineSyncSnackBarOperations> offlineSyncSnackBarOperationsProvider;
+  private Provider<OfflineSyncSnackBarOperations> offlineSyncSnackBarOperationsProvider;
 
-  private a_2<OfflineSyncer> offlineSyncerProvider;
+  private Provider<OfflineSyncer> offlineSyncerProvider;
 
-  private a_2<Activity> providesActivityProvider;
+  private Provider<Activity> providesActivityProvider;
 
-  private a_2<AnalyticsTracker> providesAnalyticsTrackerProvider;
+  private Provider<AnalyticsTracker> providesAnalyticsTrackerProvider;
 
-  private a_2<AppCompatActivity> providesAppCompatActivityProvider;
+  private Provider<AppCompatActivity> providesAppCompatActivityProvider;
 
-  private a_2<String> providesAuthenticationApiBaseUrlProvider;
+  private Provider<String> providesAuthenticationApiBaseUrlProvider;
 
-  private a_2<OkHttpClient> providesAuthenticationApiOkHttpClientProvider;
+  private Provider<OkHttpClient> providesAuthenticationApiOkHttpClientProvider;
 
-  private a_2<AuthenticationApi> providesAuthenticationApiProvider;
+  private Provider<AuthenticationApi> providesAuthenticationApiProvider;
 
-  private a_2<Retrofit.Builder> providesAuthenticationApiRetrofitBuilderProvider;
+  private Provider<Retrofit.Builder> providesAuthenticationApiRetrofitBuilderProvider;
 
-  private a_2<String> providesConfigurationApiBaseUrlProvider;
+  private Provider<String> providesConfigurationApiBaseUrlProvider;
 
-  private a_2<OkHttpClient> providesConfigurationApiOkHttpClientProvider;
+  private Provider<OkHttpClient> providesConfigurationApiOkHttpClientProvider;
 
-  private a_2<Retrofit.Builder> providesConfigurationApiRetrofitBuilderProvider;
+  private Provider<Retrofit.Builder> providesConfigurationApiRetrofitBuilderProvider;
 
-  private a_2<Converter.Factory> providesConverterFactoryProvider;
+  private Provider<Converter.Factory> providesConverterFactoryProvider;
 
-  private a_2<CookieJar> providesCookieJarProvider;
+  private Provider<CookieJar> providesCookieJarProvider;
 
-  private a_2<b_2> providesCredentialsApiProvider;
+  private Provider<b_2> providesCredentialsApiProvider;
 
-  private a_2<ErrorHandler> providesErrorHandlerProvider;
+  private Provider<ErrorHandler> providesErrorHandlerProvider;
 
-  private a_2<Interceptor> providesExternalInterceptorProvider;
+  private Provider<Interceptor> providesExternalInterceptorProvider;
 
-  private a_2<com.b.a.a.b_2> providesFeaturesProvider;
+  private Provider<com.b.a.a.b_2> providesFeaturesProvider;
 
-  private a_2<x> providesFragmentManagerProvider;
+  private Provider<x> providesFragmentManagerProvider;
 
-  private a_2<c_2.a_2> providesGoogleApiClientBuilderProvider;
+  private Provider<c_2.a_2> providesGoogleApiClientBuilderProvider;
 
-  private a_2<c_2> providesGoogleApiClientProvider;
+  private Provider<c_2> providesGoogleApiClientProvider;
 
-  private a_2<com.google.android.gms.auth.api.signin.a_2> providesGoogleSignInApiProvider;
+  private Provider<com.google.android.gms.auth.api.signin.a_2> providesGoogleSignInApiProvider;
 
-  private a_2<GoogleSignInOptions.a_2> providesGoogleSignInOptionsBuilderProvider;
+  private Provider<GoogleSignInOptions.a_2> providesGoogleSignInOptionsBuilderProvider;
 
-  private a_2<GoogleSignInOptions> providesGoogleSignInOptionsProvider;
+  private Provider<GoogleSignInOptions> providesGoogleSignInOptionsProvider;
 
-  private a_2<Gson> providesGsonProvider;
+  private Provider<Gson> providesGsonProvider;
 
-  private a_2<HttpLoggingInterceptor> providesHttpLoggingInterceptorProvider;
+  private Provider<HttpLoggingInterceptor> providesHttpLoggingInterceptorProvider;
 
-  private a_2<String> providesImageApiBaseUrlProvider;
+  private Provider<String> providesImageApiBaseUrlProvider;
 
-  private a_2<OkHttpClient> providesImageApiOkHttpClientProvider;
+  private Provider<OkHttpClient> providesImageApiOkHttpClientProvider;
 
-  private a_2<Retrofit.Builder> providesImageApiRetrofitBuilderProvider;
+  private Provider<Retrofit.Builder> providesImageApiRetrofitBuilderProvider;
 
-  private a_2<JalvilioActivity<?>> providesJalvilioActivityProvider;
+  private Provider<JalvilioActivity<?>> providesJalvilioActivityProvider;
 
-  private a_2<JalvilioLogger> providesJalvilioLoggerProvider;
+  private Provider<JalvilioLogger> providesJalvilioLoggerProvider;
 
-  private a_2<LayoutInflater> providesLayoutInflaterProvider;
+  private Provider<LayoutInflater> providesLayoutInflaterProvider;
 
-  private a_2<HttpLoggingInterceptor.Logger> providesLoggerProvider;
+  private Provider<HttpLoggingInterceptor.Logger> providesLoggerProvider;
 
-  private a_2<OfflineApi> providesOfflineApiProvider;
+  private Provider<OfflineApi> providesOfflineApiProvider;
 
-  private a_2<String> providesStandardApiBaseUrlProvider;
+  private Provider<String> providesStandardApiBaseUrlProvider;
 
-  private a_2<URI> providesStandardApiUriProvider;
+  private Provider<URI> providesStandardApiUriProvider;
 
-  private a_2<ConfigurationApi> providesTrackingApiProvider;
+  private Provider<ConfigurationApi> providesTrackingApiProvider;
 
-  private a_2<TypeAdapterFactory> providesTypeAdapterFactoryProvider;
+  private Provider<TypeAdapterFactory> providesTypeAdapterFactoryProvider;
 
-  private a_2<Random> randomProvider;
+  private Provider<Random> randomProvider;
 
-  private a_2<Resources> resourcesProvider;
+  private Provider<Resources> resourcesProvider;
 
-  private a_2<SaveRegistrationIdInBackendRequestFactory>
+  private Provider<SaveRegistrationIdInBackendRequestFactory>
       saveRegistrationIdInBackendRequestFactoryProvider;
 
-  private a_2<SmartLockManager> smartLockManagerProvider;
+  private Provider<SmartLockManager> smartLockManagerProvider;
 
-  private a_2<URLBuilder> uRLBuilderProvider;
+  private Provider<URLBuilder> uRLBuilderProvider;
 
-  private a_2<URLUtils> uRLUtilsProvider;
+  private Provider<URLUtils> uRLUtilsProvider;
 
-  private a_2<Scheduler> uiSchedulerProvider;
+  private Provider<Scheduler> uiSchedulerProvider;
 
-  private a_2<UnsubscribeUserFromPushNotificationRequestFactory>
+  private Provider<UnsubscribeUserFromPushNotificationRequestFactory>
       unsubscribeUserFromPushNotificationRequestFactoryProvider;
 
-  private a_2<UserAgentInterceptor> userAgentInterceptorProvider;
+  private Provider<UserAgentInterceptor> userAgentInterceptorProvider;
 
-  private a.a_2<YouTubePlayerView> youTubePlayerViewMembersInjector;
+  private dagger.MembersInjector<YouTubePlayerView> youTubePlayerViewMembersInjector;
 
   /**
    * Only reachable through Builder.build(), which has already checked that androidActivityModule
@@ -393,29 +393,29 @@ public final class DaggerAdsActivityComponent implements AdsActivityComponent {
   private void initialize(final Builder builder) {
 
     // The five AndroidActivityModule bindings, the ActionBarPresenter and the lifecycle provider
-    // are the only ones passed through a.a.c_2.a. Every other field stores its factory's result as
+    // are the only ones passed through dagger.internal.DoubleCheck.provider. Every other field stores its factory's result as
     // is.
     this.providesActivityProvider =
-        a.a.c_2.a(
+        dagger.internal.DoubleCheck.provider(
             AndroidActivityModule_ProvidesActivityFactory.create(builder.androidActivityModule));
 
     this.providesJalvilioActivityProvider =
-        a.a.c_2.a(
+        dagger.internal.DoubleCheck.provider(
             AndroidActivityModule_ProvidesJalvilioActivityFactory.create(
                 builder.androidActivityModule));
 
     this.providesAppCompatActivityProvider =
-        a.a.c_2.a(
+        dagger.internal.DoubleCheck.provider(
             AndroidActivityModule_ProvidesAppCompatActivityFactory.create(
                 builder.androidActivityModule));
 
     this.providesLayoutInflaterProvider =
-        a.a.c_2.a(
+        dagger.internal.DoubleCheck.provider(
             AndroidActivityModule_ProvidesLayoutInflaterFactory.create(
                 builder.androidActivityModule));
 
     this.providesFragmentManagerProvider =
-        a.a.c_2.a(
+        dagger.internal.DoubleCheck.provider(
             AndroidActivityModule_ProvidesFragmentManagerFactory.create(
                 builder.androidActivityModule));
 
@@ -423,7 +423,7 @@ public final class DaggerAdsActivityComponent implements AdsActivityComponent {
     // with the same shape: read one accessor of ApplicationComponent on every get(), and store
     // nothing here.
     this.resourcesProvider =
-        new a.a.a_2<Resources>() {
+        new dagger.internal.Factory<Resources>() {
           // Read from the builder when this provider is created. Changing the builder afterwards,
           // or reusing it for another build(), does not affect this component.
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
@@ -445,7 +445,7 @@ public final class DaggerAdsActivityComponent implements AdsActivityComponent {
     // Needs the AppCompatActivity, Resources and LayoutInflater providers, so it must stay below
     // all three.
     this.actionBarPresenterProvider =
-        a.a.c_2.a(
+        dagger.internal.DoubleCheck.provider(
             ActionBarPresenter_Factory.create(
                 providesAppCompatActivityProvider, resourcesProvider, providesLayoutInflaterProvider));
 
@@ -455,7 +455,7 @@ public final class DaggerAdsActivityComponent implements AdsActivityComponent {
         ApplicationProperties_Factory.create(BuildConfigHelper_Factory.create());
 
     this.crashlyticsProvider =
-        new a.a.a_2<com.a.a.a_2>() {
+        new dagger.internal.Factory<com.a.a.a_2>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -496,7 +496,7 @@ public final class DaggerAdsActivityComponent implements AdsActivityComponent {
             flurryAnalyticsTrackerProvider);
 
     this.fontRegistryProvider =
-        new a.a.a_2<FontRegistry>() {
+        new dagger.internal.Factory<FontRegistry>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -511,7 +511,7 @@ public final class DaggerAdsActivityComponent implements AdsActivityComponent {
         };
 
     this.contextProvider =
-        new a.a.a_2<Context>() {
+        new dagger.internal.Factory<Context>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -530,12 +530,12 @@ public final class DaggerAdsActivityComponent implements AdsActivityComponent {
     // CustomFontTextView gets its FontOperations from the parent's FontRegistry and Context. Both
     // bridges must be assigned above this line.
     this.customFontTextViewMembersInjector =
-        CustomFontTextView_MembersInjector.create(a.a.b_2.a(), fontOperationsProvider);
+        CustomFontTextView_MembersInjector.create(dagger.internal.MembersInjectors.noOp(), fontOperationsProvider);
 
     // The ui, background and api schedulers are three separate bridges of the same type. Consumers
     // take them in that order (ui, background, api), and the compiler will not catch a swap.
     this.uiSchedulerProvider =
-        new a.a.a_2<Scheduler>() {
+        new dagger.internal.Factory<Scheduler>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -550,7 +550,7 @@ public final class DaggerAdsActivityComponent implements AdsActivityComponent {
         };
 
     this.backgroundSchedulerProvider =
-        new a.a.a_2<Scheduler>() {
+        new dagger.internal.Factory<Scheduler>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -565,7 +565,7 @@ public final class DaggerAdsActivityComponent implements AdsActivityComponent {
         };
 
     this.apiSchedulerProvider =
-        new a.a.a_2<Scheduler>() {
+        new dagger.internal.Factory<Scheduler>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -580,7 +580,7 @@ public final class DaggerAdsActivityComponent implements AdsActivityComponent {
         };
 
     this.authenticationManagerProvider =
-        new a.a.a_2<AuthenticationManager>() {
+        new dagger.internal.Factory<AuthenticationManager>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -626,7 +626,7 @@ public final class DaggerAdsActivityComponent implements AdsActivityComponent {
             builder.networkModule, providesLoggerProvider);
 
     this.cookieHandlerProvider =
-        new a.a.a_2<CookieHandler>() {
+        new dagger.internal.Factory<CookieHandler>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -686,7 +686,7 @@ public final class DaggerAdsActivityComponent implements AdsActivityComponent {
         AuthenticationCalls_Factory.create(contextProvider, providesAuthenticationApiProvider);
 
     this.accountsSharedPreferencesProvider =
-        new a.a.a_2<SharedPreferences>() {
+        new dagger.internal.Factory<SharedPreferences>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -711,7 +711,7 @@ public final class DaggerAdsActivityComponent implements AdsActivityComponent {
         URLBuilder_Factory.create(contextProvider, providesJalvilioLoggerProvider);
 
     this.randomProvider =
-        new a.a.a_2<Random>() {
+        new dagger.internal.Factory<Random>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -772,7 +772,7 @@ public final class DaggerAdsActivityComponent implements AdsActivityComponent {
             builder.bucketingModule, providesConfigurationApiRetrofitBuilderProvider);
 
     this.cookieStoreProvider =
-        new a.a.a_2<CookieStore>() {
+        new dagger.internal.Factory<CookieStore>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -799,7 +799,7 @@ public final class DaggerAdsActivityComponent implements AdsActivityComponent {
         CookieStoreHandler_Factory.create(cookieStoreProvider, providesStandardApiUriProvider);
 
     this.briteDatabaseProvider =
-        new a.a.a_2<com.c.b.a_2>() {
+        new dagger.internal.Factory<com.c.b.a_2>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -892,24 +892,24 @@ public final class DaggerAdsActivityComponent implements AdsActivityComponent {
 
     this.youTubePlayerViewMembersInjector =
         YouTubePlayerView_MembersInjector.create(
-            a.a.b_2.a(), providesErrorHandlerProvider, providesJalvilioLoggerProvider);
+            dagger.internal.MembersInjectors.noOp(), providesErrorHandlerProvider, providesJalvilioLoggerProvider);
 
     this.jalvilioViewPagerMembersInjector =
-        JalvilioViewPager_MembersInjector.create(a.a.b_2.a(), providesJalvilioLoggerProvider);
+        JalvilioViewPager_MembersInjector.create(dagger.internal.MembersInjectors.noOp(), providesJalvilioLoggerProvider);
 
     // Uses the analytics tracker chosen above. It feeds BaseActivity injection, so it must precede
     // baseActivityMembersInjector.
     this.analyticsSessionControllerProvider =
-        AnalyticsSessionController_Factory.create(a.a.b_2.a(), providesAnalyticsTrackerProvider);
+        AnalyticsSessionController_Factory.create(dagger.internal.MembersInjectors.noOp(), providesAnalyticsTrackerProvider);
 
     // This lifecycle provider is handed both to the BaseActivity injector and, in initialize1, to
     // the offline snack bar handler. Both receive the field assigned here.
     this.jalvilioActivityLifecycleProvider =
-        a.a.c_2.a(JalvilioActivityLifecycleProvider_Factory.create(a.a.b_2.a()));
+        dagger.internal.DoubleCheck.provider(JalvilioActivityLifecycleProvider_Factory.create(dagger.internal.MembersInjectors.noOp()));
 
     this.baseActivityMembersInjector =
         BaseActivity_MembersInjector.create(
-            a.a.b_2.a(), analyticsSessionControllerProvider, jalvilioActivityLifecycleProvider);
+            dagger.internal.MembersInjectors.noOp(), analyticsSessionControllerProvider, jalvilioActivityLifecycleProvider);
 
     this.saveRegistrationIdInBackendRequestFactoryProvider =
         SaveRegistrationIdInBackendRequestFactory_Factory.create(uRLUtilsProvider);
@@ -934,7 +934,7 @@ public final class DaggerAdsActivityComponent implements AdsActivityComponent {
   private void initialize1(final Builder builder) {
 
     this.offlineSyncSessionProvider =
-        new a.a.a_2<OfflineSyncSession>() {
+        new dagger.internal.Factory<OfflineSyncSession>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -1087,13 +1087,13 @@ public final class DaggerAdsActivityComponent implements AdsActivityComponent {
   @Override
   public void inject(Spinner spinner) {
     // Spinner, ZoomView, ClipRegionView, DimmedView, CornerView and ViewPager have no injector
-    // field here. Their inject methods go straight to a.a.b_2.a().
-    a.a.b_2.a().injectMembers(spinner);
+    // field here. Their inject methods go straight to dagger.internal.MembersInjectors.noOp().
+    dagger.internal.MembersInjectors.noOp().injectMembers(spinner);
   }
 
   @Override
   public void inject(ZoomView zoomView) {
-    a.a.b_2.a().injectMembers(zoomView);
+    dagger.internal.MembersInjectors.noOp().injectMembers(zoomView);
   }
 
   @Override
@@ -1108,22 +1108,22 @@ public final class DaggerAdsActivityComponent implements AdsActivityComponent {
 
   @Override
   public void inject(ClipRegionView clipRegionView) {
-    a.a.b_2.a().injectMembers(clipRegionView);
+    dagger.internal.MembersInjectors.noOp().injectMembers(clipRegionView);
   }
 
   @Override
   public void inject(DimmedView dimmedView) {
-    a.a.b_2.a().injectMembers(dimmedView);
+    dagger.internal.MembersInjectors.noOp().injectMembers(dimmedView);
   }
 
   @Override
   public void inject(CornerView cornerView) {
-    a.a.b_2.a().injectMembers(cornerView);
+    dagger.internal.MembersInjectors.noOp().injectMembers(cornerView);
   }
 
   @Override
   public void inject(ViewPager viewPager) {
-    a.a.b_2.a().injectMembers(viewPager);
+    dagger.internal.MembersInjectors.noOp().injectMembers(viewPager);
   }
 
   /**

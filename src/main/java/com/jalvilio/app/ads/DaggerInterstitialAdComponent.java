@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAd;
@@ -138,9 +138,9 @@ import retrofit2.Retrofit;
 
 import rx.Scheduler;
 
-import a.a.DoubleCheck;
-import a.a.MembersInjector;
-import a.a.MembersInjectors;
+import dagger.internal.DoubleCheck;
+import dagger.MembersInjector;
+import dagger.internal.MembersInjectors;
 import com.a.a.Crashlytics;
 import com.c.b.BriteDatabase;
 import com.b.a.a.Features;

@@ -1,15 +1,15 @@
 package com.jalvilio.app.ads;
 
-import a.a.DoubleCheck;
-import a.a.Factory;
-import a.a.MembersInjectors;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 import com.b.a.a.Features;
 import com.facebook.ads.InterstitialAd;
@@ -137,7 +137,7 @@ import com.c.b.BriteDatabase;
  * come only from builder().build(), and the only entry point is inject().
  */
 public final class DaggerNativeInterstitialAdComponent implements NativeInterstitialAdComponent {
-    private a.MembersInjector<BaseFragment<NativeInterstitialAdComponent>> baseFragmentMembersInjector;
+    private dagger.MembersInjector<BaseFragment<NativeInterstitialAdComponent>> baseFragmentMembersInjector;
     private Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider;
     private Provider<Scheduler> uiSchedulerProvider;
     private Provider<Scheduler> apiSchedulerProvider;
@@ -206,7 +206,7 @@ public final class DaggerNativeInterstitialAdComponent implements NativeIntersti
   private Provider<TrackingInterstitialAdClickListener> trackingInterstitialAdClickListenerProvider;
     private Provider<InterstitialAdPresenter> providesInterstitialAdPresenterProvider;
     private Provider<ReaderActivityLauncher> readerActivityLauncherProvider;
-    private a.MembersInjector<NativeInterstitialAdFragment> nativeInterstitialAdFragmentMembersInjector;
+    private dagger.MembersInjector<NativeInterstitialAdFragment> nativeInterstitialAdFragmentMembersInjector;
 
     /**
      * Private so callers go through Builder.build(), which has already checked the four required

@@ -1,6 +1,6 @@
 package com.jalvilio.app.application;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.jalvilio.app.data.Result;
 import com.jalvilio.app.logger.JalvilioLogger;
@@ -9,13 +9,13 @@ import com.jalvilio.app.request.BaseRequest;
 /**
  * Fills the jalvilioLogger field of GoogleTokenIDTask after the supertype's members are injected.
  */
-public final class GoogleTokenIDTask_MembersInjector implements a_2<GoogleTokenIDTask> {
-  private final a_2<BaseRequest<Result<String>>> supertypeInjector;
-  private final c.a.a_2<JalvilioLogger> jalvilioLoggerProvider;
+public final class GoogleTokenIDTask_MembersInjector implements MembersInjector<GoogleTokenIDTask> {
+  private final MembersInjector<BaseRequest<Result<String>>> supertypeInjector;
+  private final javax.inject.Provider<JalvilioLogger> jalvilioLoggerProvider;
 
   public GoogleTokenIDTask_MembersInjector(
-      a_2<BaseRequest<Result<String>>> supertypeInjector,
-      c.a.a_2<JalvilioLogger> jalvilioLoggerProvider) {
+      MembersInjector<BaseRequest<Result<String>>> supertypeInjector,
+      javax.inject.Provider<JalvilioLogger> jalvilioLoggerProvider) {
     // These asserts run only when assertions are enabled; otherwise a null argument goes unnoticed
     // until injectMembers runs.
     assert supertypeInjector != null;
@@ -34,9 +34,9 @@ public final class GoogleTokenIDTask_MembersInjector implements a_2<GoogleTokenI
     instance.jalvilioLogger = jalvilioLoggerProvider.get();
   }
 
-  public static a_2<GoogleTokenIDTask> create(
-      a_2<BaseRequest<Result<String>>> supertypeInjector,
-      c.a.a_2<JalvilioLogger> jalvilioLoggerProvider) {
+  public static MembersInjector<GoogleTokenIDTask> create(
+      MembersInjector<BaseRequest<Result<String>>> supertypeInjector,
+      javax.inject.Provider<JalvilioLogger> jalvilioLoggerProvider) {
     return new GoogleTokenIDTask_MembersInjector(supertypeInjector, jalvilioLoggerProvider);
   }
 }

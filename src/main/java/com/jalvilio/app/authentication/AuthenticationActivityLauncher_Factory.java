@@ -1,6 +1,6 @@
 package com.jalvilio.app.authentication;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 /**
  * Single-constant enum with no state; get() still builds a new launcher on every call.

@@ -1,6 +1,6 @@
 package com.jalvilio.app.authentication;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import android.support.v7.app.AppCompatActivity;
 
@@ -12,9 +12,9 @@ import com.jalvilio.app.authentication.smartlock.SmartLockCredentialsListener;
 public final class AuthenticationActivityModule_ProvidesSmartLockCredentialHandlerFactory implements Factory<SmartLockCredentialsListener> {
 
   private final AuthenticationActivityModule module;
-  private final c.a.Provider<AppCompatActivity> appCompatActivityProvider;
+  private final javax.inject.Provider<AppCompatActivity> appCompatActivityProvider;
 
-  public AuthenticationActivityModule_ProvidesSmartLockCredentialHandlerFactory(AuthenticationActivityModule module, c.a.Provider<AppCompatActivity> appCompatActivityProvider) {
+  public AuthenticationActivityModule_ProvidesSmartLockCredentialHandlerFactory(AuthenticationActivityModule module, javax.inject.Provider<AppCompatActivity> appCompatActivityProvider) {
     // Asserts run only when assertions are enabled; otherwise a null argument goes unnoticed until
     // get() uses it.
     assert module != null;
@@ -32,7 +32,7 @@ public final class AuthenticationActivityModule_ProvidesSmartLockCredentialHandl
     return result;
   }
 
-  public static Factory<SmartLockCredentialsListener> create(AuthenticationActivityModule module, c.a.Provider<AppCompatActivity> appCompatActivityProvider) {
+  public static Factory<SmartLockCredentialsListener> create(AuthenticationActivityModule module, javax.inject.Provider<AppCompatActivity> appCompatActivityProvider) {
     return new AuthenticationActivityModule_ProvidesSmartLockCredentialHandlerFactory(module, appCompatActivityProvider);
   }
 }

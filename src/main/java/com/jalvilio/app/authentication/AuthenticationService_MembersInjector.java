@@ -1,14 +1,14 @@
 package com.jalvilio.app.authentication;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import com.jalvilio.app.baseservices.BaseService;
 
 public final class AuthenticationService_MembersInjector implements MembersInjector<AuthenticationService> {
   private final MembersInjector<BaseService<AuthenticationServiceComponent>> supertypeInjector;
-  private final c.a.Provider<Authenticator> authenticatorProvider;
+  private final javax.inject.Provider<Authenticator> authenticatorProvider;
 
-  public AuthenticationService_MembersInjector(MembersInjector<BaseService<AuthenticationServiceComponent>> supertypeInjector, c.a.Provider<Authenticator> authenticatorProvider) {
+  public AuthenticationService_MembersInjector(MembersInjector<BaseService<AuthenticationServiceComponent>> supertypeInjector, javax.inject.Provider<Authenticator> authenticatorProvider) {
     assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
     assert authenticatorProvider != null;
@@ -26,7 +26,7 @@ public final class AuthenticationService_MembersInjector implements MembersInjec
     instance.authenticator = authenticatorProvider.get();
   }
 
-  public static MembersInjector<AuthenticationService> create(MembersInjector<BaseService<AuthenticationServiceComponent>> supertypeInjector, c.a.Provider<Authenticator> authenticatorProvider) {
+  public static MembersInjector<AuthenticationService> create(MembersInjector<BaseService<AuthenticationServiceComponent>> supertypeInjector, javax.inject.Provider<Authenticator> authenticatorProvider) {
     return new AuthenticationService_MembersInjector(supertypeInjector, authenticatorProvider);
   }
 }

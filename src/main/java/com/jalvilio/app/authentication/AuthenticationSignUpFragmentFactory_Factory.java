@@ -1,6 +1,6 @@
 package com.jalvilio.app.authentication;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 /**
  * create() always returns the same INSTANCE; get() returns a new factory each time.

@@ -1,6 +1,6 @@
 package com.jalvilio.app.authentication;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import com.jalvilio.app.activity.WebViewActivityLauncher;
 import com.jalvilio.app.logger.JalvilioLogger;
@@ -9,13 +9,13 @@ import com.jalvilio.app.toast.MessageToastPresenterFactory;
 
 public final class AuthenticationSignUpFragment_MembersInjector implements MembersInjector<AuthenticationSignUpFragment> {
   private final MembersInjector<AuthenticationFragment> supertypeInjector;
-  private final c.a.Provider<WebViewActivityLauncher> webViewActivityLauncherProvider;
-  private final c.a.Provider<AuthenticationOperations> authenticationOperationsProvider;
-  private final c.a.Provider<JalvilioLogger> loggerProvider;
-  private final c.a.Provider<MessageToastPresenterFactory> messageToastPresenterProvider;
-  private final c.a.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider;
+  private final javax.inject.Provider<WebViewActivityLauncher> webViewActivityLauncherProvider;
+  private final javax.inject.Provider<AuthenticationOperations> authenticationOperationsProvider;
+  private final javax.inject.Provider<JalvilioLogger> loggerProvider;
+  private final javax.inject.Provider<MessageToastPresenterFactory> messageToastPresenterProvider;
+  private final javax.inject.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider;
 
-  public AuthenticationSignUpFragment_MembersInjector(MembersInjector<AuthenticationFragment> supertypeInjector, c.a.Provider<WebViewActivityLauncher> webViewActivityLauncherProvider, c.a.Provider<AuthenticationOperations> authenticationOperationsProvider, c.a.Provider<JalvilioLogger> loggerProvider, c.a.Provider<MessageToastPresenterFactory> messageToastPresenterProvider, c.a.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {
+  public AuthenticationSignUpFragment_MembersInjector(MembersInjector<AuthenticationFragment> supertypeInjector, javax.inject.Provider<WebViewActivityLauncher> webViewActivityLauncherProvider, javax.inject.Provider<AuthenticationOperations> authenticationOperationsProvider, javax.inject.Provider<JalvilioLogger> loggerProvider, javax.inject.Provider<MessageToastPresenterFactory> messageToastPresenterProvider, javax.inject.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {
     // These checks run only with assertions enabled; otherwise a null provider surfaces as a
     // NullPointerException in injectMembers.
     assert supertypeInjector != null;
@@ -50,7 +50,7 @@ public final class AuthenticationSignUpFragment_MembersInjector implements Membe
     instance.jalvilioFragmentLifecycleProvider = jalvilioFragmentLifecycleProvider.get();
   }
 
-  public static MembersInjector<AuthenticationSignUpFragment> create(MembersInjector<AuthenticationFragment> supertypeInjector, c.a.Provider<WebViewActivityLauncher> webViewActivityLauncherProvider, c.a.Provider<AuthenticationOperations> authenticationOperationsProvider, c.a.Provider<JalvilioLogger> loggerProvider, c.a.Provider<MessageToastPresenterFactory> messageToastPresenterProvider, c.a.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {
+  public static MembersInjector<AuthenticationSignUpFragment> create(MembersInjector<AuthenticationFragment> supertypeInjector, javax.inject.Provider<WebViewActivityLauncher> webViewActivityLauncherProvider, javax.inject.Provider<AuthenticationOperations> authenticationOperationsProvider, javax.inject.Provider<JalvilioLogger> loggerProvider, javax.inject.Provider<MessageToastPresenterFactory> messageToastPresenterProvider, javax.inject.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {
     return new AuthenticationSignUpFragment_MembersInjector(supertypeInjector, webViewActivityLauncherProvider, authenticationOperationsProvider, loggerProvider, messageToastPresenterProvider, jalvilioFragmentLifecycleProvider);
   }
 }

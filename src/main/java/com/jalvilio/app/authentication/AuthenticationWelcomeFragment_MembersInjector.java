@@ -1,6 +1,6 @@
 package com.jalvilio.app.authentication;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import com.jalvilio.app.authentication.email.AuthenticationEmailActivityLauncher;
 
@@ -10,10 +10,10 @@ import com.jalvilio.app.authentication.email.AuthenticationEmailActivityLauncher
  */
 public final class AuthenticationWelcomeFragment_MembersInjector implements MembersInjector<AuthenticationWelcomeFragment> {
   private final MembersInjector<AuthenticationFragment> supertypeInjector;
-  private final c.a.Provider<LoginWelcomeScreenSettings> loginScreenShownThisSessionProvider;
-  private final c.a.Provider<AuthenticationEmailActivityLauncher> authenticationEmailActivityLauncherProvider;
+  private final javax.inject.Provider<LoginWelcomeScreenSettings> loginScreenShownThisSessionProvider;
+  private final javax.inject.Provider<AuthenticationEmailActivityLauncher> authenticationEmailActivityLauncherProvider;
 
-  public AuthenticationWelcomeFragment_MembersInjector(MembersInjector<AuthenticationFragment> supertypeInjector, c.a.Provider<LoginWelcomeScreenSettings> loginScreenShownThisSessionProvider, c.a.Provider<AuthenticationEmailActivityLauncher> authenticationEmailActivityLauncherProvider) {
+  public AuthenticationWelcomeFragment_MembersInjector(MembersInjector<AuthenticationFragment> supertypeInjector, javax.inject.Provider<LoginWelcomeScreenSettings> loginScreenShownThisSessionProvider, javax.inject.Provider<AuthenticationEmailActivityLauncher> authenticationEmailActivityLauncherProvider) {
     assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
     assert loginScreenShownThisSessionProvider != null;
@@ -34,7 +34,7 @@ public final class AuthenticationWelcomeFragment_MembersInjector implements Memb
     instance.authenticationEmailActivityLauncher = authenticationEmailActivityLauncherProvider.get();
   }
 
-  public static MembersInjector<AuthenticationWelcomeFragment> create(MembersInjector<AuthenticationFragment> supertypeInjector, c.a.Provider<LoginWelcomeScreenSettings> loginScreenShownThisSessionProvider, c.a.Provider<AuthenticationEmailActivityLauncher> authenticationEmailActivityLauncherProvider) {
+  public static MembersInjector<AuthenticationWelcomeFragment> create(MembersInjector<AuthenticationFragment> supertypeInjector, javax.inject.Provider<LoginWelcomeScreenSettings> loginScreenShownThisSessionProvider, javax.inject.Provider<AuthenticationEmailActivityLauncher> authenticationEmailActivityLauncherProvider) {
     return new AuthenticationWelcomeFragment_MembersInjector(supertypeInjector, loginScreenShownThisSessionProvider, authenticationEmailActivityLauncherProvider);
   }
 }

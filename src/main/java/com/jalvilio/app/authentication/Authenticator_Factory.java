@@ -1,6 +1,6 @@
 package com.jalvilio.app.authentication;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.app.Service;
 
@@ -8,21 +8,21 @@ import android.app.Service;
  * Builds an Authenticator from three providers and then runs the members injector on it. Each
  * get() calls every provider and returns a new instance.
  */
-public final class Authenticator_Factory implements a_2<Authenticator> {
-  private final a.a_2<Authenticator> membersInjector;
+public final class Authenticator_Factory implements Factory<Authenticator> {
+  private final dagger.MembersInjector<Authenticator> membersInjector;
 
-  private final c.a.a_2<Service> serviceProvider;
+  private final javax.inject.Provider<Service> serviceProvider;
 
-  private final c.a.a_2<AuthenticationManager> authenticationManagerProvider;
+  private final javax.inject.Provider<AuthenticationManager> authenticationManagerProvider;
 
-  private final c.a.a_2<AuthenticationActivityLauncher>
+  private final javax.inject.Provider<AuthenticationActivityLauncher>
       authenticationActivityLauncherProvider;
 
   public Authenticator_Factory(
-      a.a_2<Authenticator> membersInjector,
-      c.a.a_2<Service> serviceProvider,
-      c.a.a_2<AuthenticationManager> authenticationManagerProvider,
-      c.a.a_2<AuthenticationActivityLauncher> authenticationActivityLauncherProvider) {
+      dagger.MembersInjector<Authenticator> membersInjector,
+      javax.inject.Provider<Service> serviceProvider,
+      javax.inject.Provider<AuthenticationManager> authenticationManagerProvider,
+      javax.inject.Provider<AuthenticationActivityLauncher> authenticationActivityLauncherProvider) {
     // These asserts run only when assertions are enabled. Otherwise a null provider is stored and
     // fails later, inside get().
     assert membersInjector != null;
@@ -48,11 +48,11 @@ public final class Authenticator_Factory implements a_2<Authenticator> {
     return instance;
   }
 
-  public static a_2<Authenticator> create(
-      a.a_2<Authenticator> membersInjector,
-      c.a.a_2<Service> serviceProvider,
-      c.a.a_2<AuthenticationManager> authenticationManagerProvider,
-      c.a.a_2<AuthenticationActivityLauncher> authenticationActivityLauncherProvider) {
+  public static Factory<Authenticator> create(
+      dagger.MembersInjector<Authenticator> membersInjector,
+      javax.inject.Provider<Service> serviceProvider,
+      javax.inject.Provider<AuthenticationManager> authenticationManagerProvider,
+      javax.inject.Provider<AuthenticationActivityLauncher> authenticationActivityLauncherProvider) {
     return new Authenticator_Factory(
         membersInjector,
         serviceProvider,

@@ -1,11 +1,11 @@
 package com.jalvilio.app.authentication;
 
-import a.a.b_2;
-import a.a.c_2;
+import dagger.internal.MembersInjectors;
+import dagger.internal.DoubleCheck;
 
 import android.app.Service;
 
-import c.a.a_2;
+import javax.inject.Provider;
 
 import com.jalvilio.app.application.ApplicationComponent;
 import com.jalvilio.app.baseservices.ServiceModule;
@@ -16,10 +16,10 @@ import com.jalvilio.app.baseservices.ServiceModule_ProvidesServiceFactory;
  * build() refuses to run unless both dependencies are set.
  */
 public final class DaggerAuthenticationServiceComponent implements AuthenticationServiceComponent {
-  private a.a_2<AuthenticationService> authenticationServiceMembersInjector;
-  private a_2<Service> providesServiceProvider;
-  private a_2<AuthenticationManager> authenticationManagerProvider;
-  private a_2<Authenticator> authenticatorProvider;
+  private dagger.MembersInjector<AuthenticationService> authenticationServiceMembersInjector;
+  private Provider<Service> providesServiceProvider;
+  private Provider<AuthenticationManager> authenticationManagerProvider;
+  private Provider<Authenticator> authenticatorProvider;
 
   private DaggerAuthenticationServiceComponent(Builder builder) {  
     assert builder != null;
@@ -35,8 +35,8 @@ public final class DaggerAuthenticationServiceComponent implements Authenticatio
    * assigned first.
    */
   private void initialize(final Builder builder) {  
-    this.providesServiceProvider = c_2.a(ServiceModule_ProvidesServiceFactory.create(builder.serviceModule));
-    this.authenticationManagerProvider = new a.a.a_2<AuthenticationManager>() {
+    this.providesServiceProvider = DoubleCheck.provider(ServiceModule_ProvidesServiceFactory.create(builder.serviceModule));
+    this.authenticationManagerProvider = new dagger.internal.Factory<AuthenticationManager>() {
       // Captures the component at initialization. Changing the builder after build() has no effect
       // on this component.
       private final ApplicationComponent applicationComponent = builder.applicationComponent;
@@ -52,12 +52,12 @@ public final class DaggerAuthenticationServiceComponent implements Authenticatio
         return authenticationManager;
       }};
     this.authenticatorProvider = Authenticator_Factory.create(
-        b_2.a(),
+        MembersInjectors.noOp(),
         providesServiceProvider,
         authenticationManagerProvider,
         AuthenticationActivityLauncher_Factory.create());
     this.authenticationServiceMembersInjector = AuthenticationService_MembersInjector.create(
-        b_2.a(), authenticatorProvider);
+        MembersInjectors.noOp(), authenticatorProvider);
   }
 
   @Override

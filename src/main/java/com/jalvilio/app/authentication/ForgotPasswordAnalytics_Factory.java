@@ -1,16 +1,16 @@
 package com.jalvilio.app.authentication;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.analytics.AnalyticsTracker;
 
 /**
  * Builds ForgotPasswordAnalytics from the tracker provider.
  */
-public final class ForgotPasswordAnalytics_Factory implements a_2<ForgotPasswordAnalytics> {
-  private final c.a.a_2<AnalyticsTracker> analyticsTrackerProvider;
+public final class ForgotPasswordAnalytics_Factory implements Factory<ForgotPasswordAnalytics> {
+  private final javax.inject.Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  public ForgotPasswordAnalytics_Factory(c.a.a_2<AnalyticsTracker> analyticsTrackerProvider) {  
+  public ForgotPasswordAnalytics_Factory(javax.inject.Provider<AnalyticsTracker> analyticsTrackerProvider) {  
     // Checked only when assertions are enabled.
     assert analyticsTrackerProvider != null;
     this.analyticsTrackerProvider = analyticsTrackerProvider;
@@ -22,7 +22,7 @@ public final class ForgotPasswordAnalytics_Factory implements a_2<ForgotPassword
     return new ForgotPasswordAnalytics(analyticsTrackerProvider.get());
   }
 
-  public static a_2<ForgotPasswordAnalytics> create(c.a.a_2<AnalyticsTracker> analyticsTrackerProvider) {  
+  public static Factory<ForgotPasswordAnalytics> create(javax.inject.Provider<AnalyticsTracker> analyticsTrackerProvider) {  
     return new ForgotPasswordAnalytics_Factory(analyticsTrackerProvider);
   }
 }

@@ -1,13 +1,13 @@
 package com.jalvilio.app.authentication;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.google.android.gms.auth.api.credentials.b_2;
 
 /**
  * Exposes the module's credentials API. Each get() asks the module again.
  */
-public final class GoogleAuthModule_ProvidesCredentialsApiFactory implements a.a.a_2<b_2> {
+public final class GoogleAuthModule_ProvidesCredentialsApiFactory implements dagger.internal.Factory<b_2> {
   private final GoogleAuthModule module;
 
   public GoogleAuthModule_ProvidesCredentialsApiFactory(GoogleAuthModule module) {
@@ -25,7 +25,7 @@ public final class GoogleAuthModule_ProvidesCredentialsApiFactory implements a.a
     return provided;
   }
 
-  public static a_2<b_2> create(GoogleAuthModule module) {
+  public static Factory<b_2> create(GoogleAuthModule module) {
     return new GoogleAuthModule_ProvidesCredentialsApiFactory(module);
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.authentication;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -11,17 +11,17 @@ import com.google.android.gms.common.api.c_2;
  * Exposes the client built by the module. The module builds a new client on each call, so every
  * get() returns a different client.
  */
-public final class GoogleAuthModule_ProvidesGoogleApiClientFactory implements a.a.a_2<c_2> {
+public final class GoogleAuthModule_ProvidesGoogleApiClientFactory implements dagger.internal.Factory<c_2> {
   private final GoogleAuthModule module;
 
-  private final c.a.a_2<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
-  private final c.a.a_2<GoogleSignInOptions> googleSignInOptionsProvider;
+  private final javax.inject.Provider<GoogleSignInOptions> googleSignInOptionsProvider;
 
   public GoogleAuthModule_ProvidesGoogleApiClientFactory(
       GoogleAuthModule module,
-      c.a.a_2<Context> contextProvider,
-      c.a.a_2<GoogleSignInOptions> googleSignInOptionsProvider) {
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<GoogleSignInOptions> googleSignInOptionsProvider) {
     assert module != null;
     this.module = module;
     assert contextProvider != null;
@@ -42,10 +42,10 @@ public final class GoogleAuthModule_ProvidesGoogleApiClientFactory implements a.
     return provided;
   }
 
-  public static a_2<c_2> create(
+  public static Factory<c_2> create(
       GoogleAuthModule module,
-      c.a.a_2<Context> contextProvider,
-      c.a.a_2<GoogleSignInOptions> googleSignInOptionsProvider) {
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<GoogleSignInOptions> googleSignInOptionsProvider) {
     return new GoogleAuthModule_ProvidesGoogleApiClientFactory(
         module, contextProvider, googleSignInOptionsProvider);
   }

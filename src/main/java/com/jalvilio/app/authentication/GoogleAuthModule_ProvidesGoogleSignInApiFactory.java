@@ -1,12 +1,12 @@
 package com.jalvilio.app.authentication;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 /**
  * Exposes the module's sign-in API. Each get() asks the module again.
  */
 public final class GoogleAuthModule_ProvidesGoogleSignInApiFactory
-    implements a.a.a_2<com.google.android.gms.auth.api.signin.a_2> {
+    implements dagger.internal.Factory<com.google.android.gms.auth.api.signin.a_2> {
   private final GoogleAuthModule module;
 
   public GoogleAuthModule_ProvidesGoogleSignInApiFactory(GoogleAuthModule module) {
@@ -24,7 +24,7 @@ public final class GoogleAuthModule_ProvidesGoogleSignInApiFactory
     return provided;
   }
 
-  public static a_2<com.google.android.gms.auth.api.signin.a_2> create(GoogleAuthModule module) {
+  public static Factory<com.google.android.gms.auth.api.signin.a_2> create(GoogleAuthModule module) {
     return new GoogleAuthModule_ProvidesGoogleSignInApiFactory(module);
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.authentication;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 
@@ -10,13 +10,13 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
  * Exposes the sign-in options built from app resources. Each get() builds new options.
  */
 public final class GoogleAuthModule_ProvidesGoogleSignInOptionsFactory
-    implements a.a.a_2<GoogleSignInOptions> {
+    implements dagger.internal.Factory<GoogleSignInOptions> {
   private final GoogleAuthModule module;
 
-  private final c.a.a_2<Resources> resourcesProvider;
+  private final javax.inject.Provider<Resources> resourcesProvider;
 
   public GoogleAuthModule_ProvidesGoogleSignInOptionsFactory(
-      GoogleAuthModule module, c.a.a_2<Resources> resourcesProvider) {
+      GoogleAuthModule module, javax.inject.Provider<Resources> resourcesProvider) {
     assert module != null;
     this.module = module;
     assert resourcesProvider != null;
@@ -35,8 +35,8 @@ public final class GoogleAuthModule_ProvidesGoogleSignInOptionsFactory
     return provided;
   }
 
-  public static a_2<GoogleSignInOptions> create(
-      GoogleAuthModule module, c.a.a_2<Resources> resourcesProvider) {
+  public static Factory<GoogleSignInOptions> create(
+      GoogleAuthModule module, javax.inject.Provider<Resources> resourcesProvider) {
     return new GoogleAuthModule_ProvidesGoogleSignInOptionsFactory(module, resourcesProvider);
   }
 }

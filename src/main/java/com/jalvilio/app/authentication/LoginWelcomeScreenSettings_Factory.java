@@ -1,6 +1,6 @@
 package com.jalvilio.app.authentication;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
@@ -9,11 +9,11 @@ import android.content.SharedPreferences;
  * returns.
  */
 public final class LoginWelcomeScreenSettings_Factory
-    implements a.a.a_2<LoginWelcomeScreenSettings> {
-  private final c.a.a_2<SharedPreferences> sharedPreferencesProvider;
+    implements dagger.internal.Factory<LoginWelcomeScreenSettings> {
+  private final javax.inject.Provider<SharedPreferences> sharedPreferencesProvider;
 
   public LoginWelcomeScreenSettings_Factory(
-      c.a.a_2<SharedPreferences> sharedPreferencesProvider) {
+      javax.inject.Provider<SharedPreferences> sharedPreferencesProvider) {
     assert sharedPreferencesProvider != null;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
@@ -24,8 +24,8 @@ public final class LoginWelcomeScreenSettings_Factory
     return new LoginWelcomeScreenSettings(sharedPreferencesProvider.get());
   }
 
-  public static a_2<LoginWelcomeScreenSettings> create(
-      c.a.a_2<SharedPreferences> sharedPreferencesProvider) {
+  public static Factory<LoginWelcomeScreenSettings> create(
+      javax.inject.Provider<SharedPreferences> sharedPreferencesProvider) {
     return new LoginWelcomeScreenSettings_Factory(sharedPreferencesProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.authentication;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.google.android.gms.auth.api.credentials.b_2;
 import com.google.android.gms.common.api.c_2;
@@ -10,20 +10,20 @@ import com.jalvilio.app.utils.URLUtils;
 /**
  * Each get() creates a new SmartLockManager, calling its four providers in constructor order.
  */
-public final class SmartLockManager_Factory implements a.a.a_2<SmartLockManager> {
-  private final c.a.a_2<JalvilioLogger> loggerProvider;
+public final class SmartLockManager_Factory implements dagger.internal.Factory<SmartLockManager> {
+  private final javax.inject.Provider<JalvilioLogger> loggerProvider;
 
-  private final c.a.a_2<URLUtils> urlUtilsProvider;
+  private final javax.inject.Provider<URLUtils> urlUtilsProvider;
 
-  private final c.a.a_2<b_2> credentialsApiProvider;
+  private final javax.inject.Provider<b_2> credentialsApiProvider;
 
-  private final c.a.a_2<c_2> googleApiClientProvider;
+  private final javax.inject.Provider<c_2> googleApiClientProvider;
 
   public SmartLockManager_Factory(
-      c.a.a_2<JalvilioLogger> loggerProvider,
-      c.a.a_2<URLUtils> urlUtilsProvider,
-      c.a.a_2<b_2> credentialsApiProvider,
-      c.a.a_2<c_2> googleApiClientProvider) {
+      javax.inject.Provider<JalvilioLogger> loggerProvider,
+      javax.inject.Provider<URLUtils> urlUtilsProvider,
+      javax.inject.Provider<b_2> credentialsApiProvider,
+      javax.inject.Provider<c_2> googleApiClientProvider) {
     // These asserts run only when assertions are enabled. Otherwise a null provider is stored and
     // fails at get().
     assert loggerProvider != null;
@@ -46,11 +46,11 @@ public final class SmartLockManager_Factory implements a.a.a_2<SmartLockManager>
         googleApiClientProvider.get());
   }
 
-  public static a_2<SmartLockManager> create(
-      c.a.a_2<JalvilioLogger> loggerProvider,
-      c.a.a_2<URLUtils> urlUtilsProvider,
-      c.a.a_2<b_2> credentialsApiProvider,
-      c.a.a_2<c_2> googleApiClientProvider) {
+  public static Factory<SmartLockManager> create(
+      javax.inject.Provider<JalvilioLogger> loggerProvider,
+      javax.inject.Provider<URLUtils> urlUtilsProvider,
+      javax.inject.Provider<b_2> credentialsApiProvider,
+      javax.inject.Provider<c_2> googleApiClientProvider) {
     return new SmartLockManager_Factory(
         loggerProvider, urlUtilsProvider, credentialsApiProvider, googleApiClientProvider);
   }

@@ -1,10 +1,10 @@
 package com.jalvilio.app.authentication;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new SmartLockSettings, fetching SharedPreferences from the provider at that

@@ -1,6 +1,6 @@
 package com.jalvilio.app.baseactivities;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.menu.JalvilioMenuPresenter;
 import com.jalvilio.app.menu.NavigationViewPresenter;
@@ -10,11 +10,11 @@ import com.jalvilio.app.menu.NavigationViewPresenter;
  */
 public final class ActivityModule_ProvidesJalvilioMenuPresenterFactory implements Factory<JalvilioMenuPresenter> {
   private final ActivityModule module;
-  private final c.a.Provider<NavigationViewPresenter> navigationViewPresenterProvider;
+  private final javax.inject.Provider<NavigationViewPresenter> navigationViewPresenterProvider;
 
   public ActivityModule_ProvidesJalvilioMenuPresenterFactory(
       ActivityModule module,
-      c.a.Provider<NavigationViewPresenter> navigationViewPresenterProvider) {
+      javax.inject.Provider<NavigationViewPresenter> navigationViewPresenterProvider) {
     // These asserts only run when assertions are enabled. Otherwise a null argument is stored and
     // only fails once get() uses it.
     assert module != null;
@@ -36,7 +36,7 @@ public final class ActivityModule_ProvidesJalvilioMenuPresenterFactory implement
 
   public static Factory<JalvilioMenuPresenter> create(
       ActivityModule module,
-      c.a.Provider<NavigationViewPresenter> navigationViewPresenterProvider) {  
+      javax.inject.Provider<NavigationViewPresenter> navigationViewPresenterProvider) {  
     return new ActivityModule_ProvidesJalvilioMenuPresenterFactory(module, navigationViewPresenterProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.baseactivities;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import com.d.a.LifecycleProvider;
 

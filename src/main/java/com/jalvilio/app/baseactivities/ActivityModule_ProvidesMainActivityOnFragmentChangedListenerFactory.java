@@ -1,6 +1,6 @@
 package com.jalvilio.app.baseactivities;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.activity.MainActivity;
 import com.jalvilio.app.menu.JalvilioMenuPresenter;
@@ -10,11 +10,11 @@ import com.jalvilio.app.menu.JalvilioMenuPresenter;
  */
 public final class ActivityModule_ProvidesMainActivityOnFragmentChangedListenerFactory implements Factory<MainActivity.OnFragmentChanged> {
   private final ActivityModule module;
-  private final c.a.Provider<JalvilioMenuPresenter> jalvilioMenuPresenterProvider;
+  private final javax.inject.Provider<JalvilioMenuPresenter> jalvilioMenuPresenterProvider;
 
   public ActivityModule_ProvidesMainActivityOnFragmentChangedListenerFactory(
       ActivityModule module,
-      c.a.Provider<JalvilioMenuPresenter> jalvilioMenuPresenterProvider) {
+      javax.inject.Provider<JalvilioMenuPresenter> jalvilioMenuPresenterProvider) {
     assert module != null;
     this.module = module;
     assert jalvilioMenuPresenterProvider != null;
@@ -34,7 +34,7 @@ public final class ActivityModule_ProvidesMainActivityOnFragmentChangedListenerF
 
   public static Factory<MainActivity.OnFragmentChanged> create(
       ActivityModule module,
-      c.a.Provider<JalvilioMenuPresenter> jalvilioMenuPresenterProvider) {  
+      javax.inject.Provider<JalvilioMenuPresenter> jalvilioMenuPresenterProvider) {  
     return new ActivityModule_ProvidesMainActivityOnFragmentChangedListenerFactory(module, jalvilioMenuPresenterProvider);
   }
 }

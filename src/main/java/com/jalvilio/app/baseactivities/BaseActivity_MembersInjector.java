@@ -1,6 +1,6 @@
 package com.jalvilio.app.baseactivities;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import com.jalvilio.app.analytics.AnalyticsSessionController;
 import com.jalvilio.app.rx.JalvilioActivityLifecycleProvider;
@@ -12,13 +12,13 @@ import com.soundcloud.lightcycle.LightCycleAppCompatActivity;
  */
 public final class BaseActivity_MembersInjector<C extends ActivityComponent> implements MembersInjector<BaseActivity<C>> {
   private final MembersInjector<LightCycleAppCompatActivity<BaseActivity<?>>> supertypeInjector;
-  private final c.a.Provider<AnalyticsSessionController> analyticsSessionControllerProvider;
-  private final c.a.Provider<JalvilioActivityLifecycleProvider> jalvilioActivityLifecycleProvider;
+  private final javax.inject.Provider<AnalyticsSessionController> analyticsSessionControllerProvider;
+  private final javax.inject.Provider<JalvilioActivityLifecycleProvider> jalvilioActivityLifecycleProvider;
 
   public BaseActivity_MembersInjector(
       MembersInjector<LightCycleAppCompatActivity<BaseActivity<?>>> supertypeInjector,
-      c.a.Provider<AnalyticsSessionController> analyticsSessionControllerProvider,
-      c.a.Provider<JalvilioActivityLifecycleProvider> jalvilioActivityLifecycleProvider) {  
+      javax.inject.Provider<AnalyticsSessionController> analyticsSessionControllerProvider,
+      javax.inject.Provider<JalvilioActivityLifecycleProvider> jalvilioActivityLifecycleProvider) {  
     // Null checks here depend on assertions being enabled. Without them, a null provider surfaces
     // later inside injectMembers.
     assert supertypeInjector != null;
@@ -45,8 +45,8 @@ public final class BaseActivity_MembersInjector<C extends ActivityComponent> imp
 
   public static <C extends ActivityComponent> MembersInjector<BaseActivity<C>> create(
       MembersInjector<LightCycleAppCompatActivity<BaseActivity<?>>> supertypeInjector,
-      c.a.Provider<AnalyticsSessionController> analyticsSessionControllerProvider,
-      c.a.Provider<JalvilioActivityLifecycleProvider> jalvilioActivityLifecycleProvider) {  
+      javax.inject.Provider<AnalyticsSessionController> analyticsSessionControllerProvider,
+      javax.inject.Provider<JalvilioActivityLifecycleProvider> jalvilioActivityLifecycleProvider) {  
     return new BaseActivity_MembersInjector<C>(supertypeInjector, analyticsSessionControllerProvider, jalvilioActivityLifecycleProvider);
   }
 }

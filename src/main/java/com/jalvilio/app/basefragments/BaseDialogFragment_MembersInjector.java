@@ -1,6 +1,6 @@
 package com.jalvilio.app.basefragments;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import android.support.v4.app.Fragment;
 
@@ -13,11 +13,11 @@ import com.soundcloud.lightcycle.LightCycleSupportDialogFragment;
  */
 public final class BaseDialogFragment_MembersInjector<C extends FragmentComponent> implements MembersInjector<BaseDialogFragment<C>> {
   private final MembersInjector<LightCycleSupportDialogFragment<Fragment>> supertypeInjector;
-  private final c.a.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider;
+  private final javax.inject.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider;
 
   public BaseDialogFragment_MembersInjector(
       MembersInjector<LightCycleSupportDialogFragment<Fragment>> supertypeInjector,
-      c.a.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {  
+      javax.inject.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {  
     // These checks only run with assertions enabled. Otherwise a null is stored and fails when
     // injectMembers runs.
     assert supertypeInjector != null;
@@ -40,7 +40,7 @@ public final class BaseDialogFragment_MembersInjector<C extends FragmentComponen
 
   public static <C extends FragmentComponent> MembersInjector<BaseDialogFragment<C>> create(
       MembersInjector<LightCycleSupportDialogFragment<Fragment>> supertypeInjector,
-      c.a.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {  
+      javax.inject.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {  
     return new BaseDialogFragment_MembersInjector<C>(supertypeInjector, jalvilioFragmentLifecycleProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.basefragments;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import android.support.v4.app.Fragment;
 
@@ -13,11 +13,11 @@ import com.soundcloud.lightcycle.LightCycleSupportFragment;
  */
 public final class BaseFragment_MembersInjector<C extends FragmentComponent> implements MembersInjector<BaseFragment<C>> {
   private final MembersInjector<LightCycleSupportFragment<Fragment>> supertypeInjector;
-  private final c.a.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider;
+  private final javax.inject.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider;
 
   public BaseFragment_MembersInjector(
       MembersInjector<LightCycleSupportFragment<Fragment>> supertypeInjector,
-      c.a.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {  
+      javax.inject.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {  
     // These checks only run with assertions enabled. A null passed without them fails later, in
     // injectMembers.
     assert supertypeInjector != null;
@@ -39,7 +39,7 @@ public final class BaseFragment_MembersInjector<C extends FragmentComponent> imp
 
   public static <C extends FragmentComponent> MembersInjector<BaseFragment<C>> create(
       MembersInjector<LightCycleSupportFragment<Fragment>> supertypeInjector,
-      c.a.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {  
+      javax.inject.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {  
     return new BaseFragment_MembersInjector<C>(supertypeInjector, jalvilioFragmentLifecycleProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.basefragments;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import android.support.v4.app.Fragment;
 
@@ -13,11 +13,11 @@ import com.soundcloud.lightcycle.LightCyclePreferenceFragmentCompat;
  */
 public final class BasePreferenceFragment_MembersInjector<C extends FragmentComponent> implements MembersInjector<BasePreferenceFragment<C>> {
   private final MembersInjector<LightCyclePreferenceFragmentCompat<Fragment>> supertypeInjector;
-  private final c.a.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider;
+  private final javax.inject.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider;
 
   public BasePreferenceFragment_MembersInjector(
       MembersInjector<LightCyclePreferenceFragmentCompat<Fragment>> supertypeInjector,
-      c.a.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {  
+      javax.inject.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {  
     // These checks only run with assertions enabled. Otherwise a null is kept and fails once
     // injectMembers uses it.
     assert supertypeInjector != null;
@@ -40,7 +40,7 @@ public final class BasePreferenceFragment_MembersInjector<C extends FragmentComp
 
   public static <C extends FragmentComponent> MembersInjector<BasePreferenceFragment<C>> create(
       MembersInjector<LightCyclePreferenceFragmentCompat<Fragment>> supertypeInjector,
-      c.a.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {  
+      javax.inject.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {  
     return new BasePreferenceFragment_MembersInjector<C>(supertypeInjector, jalvilioFragmentLifecycleProvider);
   }
 }

@@ -1,8 +1,8 @@
 package com.jalvilio.app.baseservices;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
-public final class ServiceModule_ProvidesJalvilioServiceFactory implements a_2<JalvilioService<?>> {
+public final class ServiceModule_ProvidesJalvilioServiceFactory implements Factory<JalvilioService<?>> {
   private final ServiceModule module;
 
   public ServiceModule_ProvidesJalvilioServiceFactory(ServiceModule module) {
@@ -21,7 +21,7 @@ public final class ServiceModule_ProvidesJalvilioServiceFactory implements a_2<J
     return provided;
   }
 
-  public static a_2<JalvilioService<?>> create(ServiceModule module) {
+  public static Factory<JalvilioService<?>> create(ServiceModule module) {
     return new ServiceModule_ProvidesJalvilioServiceFactory(module);
   }
 }

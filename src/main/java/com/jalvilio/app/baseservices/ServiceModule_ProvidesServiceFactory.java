@@ -1,10 +1,10 @@
 package com.jalvilio.app.baseservices;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.app.Service;
 
-public final class ServiceModule_ProvidesServiceFactory implements a_2<Service> {
+public final class ServiceModule_ProvidesServiceFactory implements Factory<Service> {
   private final ServiceModule module;
 
   public ServiceModule_ProvidesServiceFactory(ServiceModule module) {
@@ -25,7 +25,7 @@ public final class ServiceModule_ProvidesServiceFactory implements a_2<Service> 
     return provided;
   }
 
-  public static a_2<Service> create(ServiceModule module) {
+  public static Factory<Service> create(ServiceModule module) {
     return new ServiceModule_ProvidesServiceFactory(module);
   }
 }

@@ -1,18 +1,18 @@
 package com.jalvilio.app.bucketing;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.configuration.ConfigurationApi;
 
 import retrofit2.Retrofit;
 
-public final class BucketingModule_ProvidesTrackingApiFactory implements a_2<ConfigurationApi> {
+public final class BucketingModule_ProvidesTrackingApiFactory implements Factory<ConfigurationApi> {
   private final BucketingModule module;
-  private final c.a.a_2<Retrofit.Builder> retrofitBuilderProvider;
+  private final javax.inject.Provider<Retrofit.Builder> retrofitBuilderProvider;
 
   public BucketingModule_ProvidesTrackingApiFactory(
       BucketingModule module,
-      c.a.a_2<Retrofit.Builder> retrofitBuilderProvider) {
+      javax.inject.Provider<Retrofit.Builder> retrofitBuilderProvider) {
     assert module != null;
     this.module = module;
     // This is checked only with assertions enabled; otherwise a null provider fails at the first
@@ -33,9 +33,9 @@ public final class BucketingModule_ProvidesTrackingApiFactory implements a_2<Con
     return provided;
   }
 
-  public static a_2<ConfigurationApi> create(
+  public static Factory<ConfigurationApi> create(
       BucketingModule module,
-      c.a.a_2<Retrofit.Builder> retrofitBuilderProvider) {
+      javax.inject.Provider<Retrofit.Builder> retrofitBuilderProvider) {
     return new BucketingModule_ProvidesTrackingApiFactory(module, retrofitBuilderProvider);
   }
 }

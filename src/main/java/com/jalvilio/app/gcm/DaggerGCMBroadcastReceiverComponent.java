@@ -1,6 +1,6 @@
 package com.jalvilio.app.gcm;
 
-import a.a.MembersInjectors;
+import dagger.internal.MembersInjectors;
 
 import com.jalvilio.app.application.ApplicationComponent;
 import com.jalvilio.app.basebroadcastreceivers.BroadcastReceiverModule;
@@ -27,9 +27,9 @@ public final class DaggerGCMBroadcastReceiverComponent implements GCMBroadcastRe
 
     @Override
     public void inject(GCMBroadcastReceiver gcmBroadcastReceiver) {
-        // Each call uses a new MembersInjectors.create() result, so nothing set on the builder
+        // Each call uses a new MembersInjectors.noOp() result, so nothing set on the builder
         // reaches the receiver.
-        MembersInjectors.create().injectMembers(gcmBroadcastReceiver);
+        MembersInjectors.noOp().injectMembers(gcmBroadcastReceiver);
     }
 
     public static final class Builder {

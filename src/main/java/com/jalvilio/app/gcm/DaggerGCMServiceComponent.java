@@ -1,12 +1,12 @@
 package com.jalvilio.app.gcm;
 
-import a.MembersInjector;
-import a.a.Factory;
-import a.a.MembersInjectors;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
 import android.content.Context;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 import com.a.a.Crashlytics;
 import com.jalvilio.app.application.ApplicationComponent;
@@ -186,7 +186,7 @@ public final class DaggerGCMServiceComponent implements GCMServiceComponent {
     // ExploreCategoryActivityLauncher_Factory.create() needs no providers from this component.
     this.gCMIntentServiceMembersInjector =
         GCMIntentService_MembersInjector.create(
-            MembersInjectors.create(),
+            MembersInjectors.noOp(),
             authenticationManagerProvider,
             gCMHelperProvider,
             getExploreCategoriesRequestFactoryProvider,

@@ -1,8 +1,8 @@
 package com.jalvilio.app.gcm;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 import com.jalvilio.app.authentication.AuthenticationManager;
 import com.jalvilio.app.request.SaveRegistrationIdInBackendRequestFactory;

@@ -1,6 +1,6 @@
 package com.jalvilio.app.gcm;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.jalvilio.app.authentication.AuthenticationManager;
 import com.jalvilio.app.baseservices.BaseIntentService;
@@ -12,20 +12,20 @@ import com.jalvilio.app.utils.URLUtils;
  * Assigns GCMIntentService's injected fields from their providers, after the base class's own
  * members.
  */
-public final class GCMIntentService_MembersInjector implements a_2<GCMIntentService> {
-  private final a_2<BaseIntentService<GCMServiceComponent>> supertypeInjector;
-  private final c.a.a_2<AuthenticationManager> authenticationManagerProvider;
-  private final c.a.a_2<GCMHelper> gcmHelperProvider;
-  private final c.a.a_2<GetExploreCategoriesRequestFactory> getExploreCategoriesRequestFactoryProvider;
-  private final c.a.a_2<URLUtils> urlUtilsProvider;
-  private final c.a.a_2<ExploreCategoryActivityLauncher> exploreCategoryActivityLauncherProvider;
+public final class GCMIntentService_MembersInjector implements MembersInjector<GCMIntentService> {
+  private final MembersInjector<BaseIntentService<GCMServiceComponent>> supertypeInjector;
+  private final javax.inject.Provider<AuthenticationManager> authenticationManagerProvider;
+  private final javax.inject.Provider<GCMHelper> gcmHelperProvider;
+  private final javax.inject.Provider<GetExploreCategoriesRequestFactory> getExploreCategoriesRequestFactoryProvider;
+  private final javax.inject.Provider<URLUtils> urlUtilsProvider;
+  private final javax.inject.Provider<ExploreCategoryActivityLauncher> exploreCategoryActivityLauncherProvider;
 
-  public GCMIntentService_MembersInjector(a_2<BaseIntentService<GCMServiceComponent>> supertypeInjector,
-      c.a.a_2<AuthenticationManager> authenticationManagerProvider,
-      c.a.a_2<GCMHelper> gcmHelperProvider,
-      c.a.a_2<GetExploreCategoriesRequestFactory> getExploreCategoriesRequestFactoryProvider,
-      c.a.a_2<URLUtils> urlUtilsProvider,
-      c.a.a_2<ExploreCategoryActivityLauncher> exploreCategoryActivityLauncherProvider) {  
+  public GCMIntentService_MembersInjector(MembersInjector<BaseIntentService<GCMServiceComponent>> supertypeInjector,
+      javax.inject.Provider<AuthenticationManager> authenticationManagerProvider,
+      javax.inject.Provider<GCMHelper> gcmHelperProvider,
+      javax.inject.Provider<GetExploreCategoriesRequestFactory> getExploreCategoriesRequestFactoryProvider,
+      javax.inject.Provider<URLUtils> urlUtilsProvider,
+      javax.inject.Provider<ExploreCategoryActivityLauncher> exploreCategoryActivityLauncherProvider) {  
     // These non-null checks run only when assertions are enabled.
     assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;  
@@ -60,7 +60,7 @@ public final class GCMIntentService_MembersInjector implements a_2<GCMIntentServ
   /**
    * Static factory that takes the same arguments, in the same order, as the constructor.
    */
-  public static a_2<GCMIntentService> create(a_2<BaseIntentService<GCMServiceComponent>> supertypeInjector, c.a.a_2<AuthenticationManager> authenticationManagerProvider, c.a.a_2<GCMHelper> gcmHelperProvider, c.a.a_2<GetExploreCategoriesRequestFactory> getExploreCategoriesRequestFactoryProvider, c.a.a_2<URLUtils> urlUtilsProvider, c.a.a_2<ExploreCategoryActivityLauncher> exploreCategoryActivityLauncherProvider) {  
+  public static MembersInjector<GCMIntentService> create(MembersInjector<BaseIntentService<GCMServiceComponent>> supertypeInjector, javax.inject.Provider<AuthenticationManager> authenticationManagerProvider, javax.inject.Provider<GCMHelper> gcmHelperProvider, javax.inject.Provider<GetExploreCategoriesRequestFactory> getExploreCategoriesRequestFactoryProvider, javax.inject.Provider<URLUtils> urlUtilsProvider, javax.inject.Provider<ExploreCategoryActivityLauncher> exploreCategoryActivityLauncherProvider) {  
     return new GCMIntentService_MembersInjector(supertypeInjector, authenticationManagerProvider, gcmHelperProvider, getExploreCategoriesRequestFactoryProvider, urlUtilsProvider, exploreCategoryActivityLauncherProvider);
   }
 }

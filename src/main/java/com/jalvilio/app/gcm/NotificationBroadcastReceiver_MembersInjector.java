@@ -1,6 +1,6 @@
 package com.jalvilio.app.gcm;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.jalvilio.app.authentication.AuthenticationManager;
 import com.jalvilio.app.basebroadcastreceivers.BaseBroadcastReceiver;
@@ -8,12 +8,12 @@ import com.jalvilio.app.basebroadcastreceivers.BaseBroadcastReceiver;
 /**
  * Sets the receiver's authenticationManager from its provider, after the base receiver's members.
  */
-public final class NotificationBroadcastReceiver_MembersInjector implements a_2<NotificationBroadcastReceiver> {
-  private final a_2<BaseBroadcastReceiver<NotificationBroadcastReceiverComponent>> supertypeInjector;
-  private final c.a.a_2<AuthenticationManager> authenticationManagerProvider;
+public final class NotificationBroadcastReceiver_MembersInjector implements MembersInjector<NotificationBroadcastReceiver> {
+  private final MembersInjector<BaseBroadcastReceiver<NotificationBroadcastReceiverComponent>> supertypeInjector;
+  private final javax.inject.Provider<AuthenticationManager> authenticationManagerProvider;
 
-  public NotificationBroadcastReceiver_MembersInjector(a_2<BaseBroadcastReceiver<NotificationBroadcastReceiverComponent>> supertypeInjector,
-      c.a.a_2<AuthenticationManager> authenticationManagerProvider) {  
+  public NotificationBroadcastReceiver_MembersInjector(MembersInjector<BaseBroadcastReceiver<NotificationBroadcastReceiverComponent>> supertypeInjector,
+      javax.inject.Provider<AuthenticationManager> authenticationManagerProvider) {  
     // These non-null checks run only when assertions are enabled.
     assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;  
@@ -32,7 +32,7 @@ public final class NotificationBroadcastReceiver_MembersInjector implements a_2<
     instance.authenticationManager = authenticationManagerProvider.get();  
   }
 
-  public static a_2<NotificationBroadcastReceiver> create(a_2<BaseBroadcastReceiver<NotificationBroadcastReceiverComponent>> supertypeInjector, c.a.a_2<AuthenticationManager> authenticationManagerProvider) {  
+  public static MembersInjector<NotificationBroadcastReceiver> create(MembersInjector<BaseBroadcastReceiver<NotificationBroadcastReceiverComponent>> supertypeInjector, javax.inject.Provider<AuthenticationManager> authenticationManagerProvider) {  
     return new NotificationBroadcastReceiver_MembersInjector(supertypeInjector, authenticationManagerProvider);
   }
 }

@@ -10,7 +10,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 
-import c.a.a_2;
+import javax.inject.Provider;
 
 import com.c.a.u;
 import com.facebook.ads.h;
@@ -199,288 +199,288 @@ import rx.Scheduler;
  * runs.
  */
 public final class DaggerHomeFragmentComponent implements HomeFragmentComponent {
-  private a.a_2<BaseFragment<HomeFragmentComponent>>
+  private dagger.MembersInjector<BaseFragment<HomeFragmentComponent>>
       baseFragmentMembersInjector;
 
-  private a_2<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider;
+  private Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider;
 
-  private a_2<AuthenticationManager> authenticationManagerProvider;
+  private Provider<AuthenticationManager> authenticationManagerProvider;
 
-  private a_2<Activity> activityProvider;
+  private Provider<Activity> activityProvider;
 
-  private a_2<ApplicationProperties> applicationPropertiesProvider;
+  private Provider<ApplicationProperties> applicationPropertiesProvider;
 
-  private a_2<com.a.a.a_2> crashlyticsProvider;
+  private Provider<com.a.a.a_2> crashlyticsProvider;
 
-  private a_2<CrashlyticsLogger> crashlyticsLoggerProvider;
+  private Provider<CrashlyticsLogger> crashlyticsLoggerProvider;
 
-  private a_2<JalvilioLogger> providesJalvilioLoggerProvider;
+  private Provider<JalvilioLogger> providesJalvilioLoggerProvider;
 
-  private a_2<Scheduler> uiSchedulerProvider;
+  private Provider<Scheduler> uiSchedulerProvider;
 
-  private a_2<Scheduler> backgroundSchedulerProvider;
+  private Provider<Scheduler> backgroundSchedulerProvider;
 
-  private a_2<Scheduler> apiSchedulerProvider;
+  private Provider<Scheduler> apiSchedulerProvider;
 
-  private a_2<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
-  private a_2<String> providesAuthenticationApiBaseUrlProvider;
+  private Provider<String> providesAuthenticationApiBaseUrlProvider;
 
-  private a_2<TypeAdapterFactory> providesTypeAdapterFactoryProvider;
+  private Provider<TypeAdapterFactory> providesTypeAdapterFactoryProvider;
 
-  private a_2<Gson> providesGsonProvider;
+  private Provider<Gson> providesGsonProvider;
 
-  private a_2<Converter.Factory> providesConverterFactoryProvider;
+  private Provider<Converter.Factory> providesConverterFactoryProvider;
 
-  private a_2<UserAgentInterceptor> userAgentInterceptorProvider;
+  private Provider<UserAgentInterceptor> userAgentInterceptorProvider;
 
-  private a_2<ClientIdInterceptor> clientIdInterceptorProvider;
+  private Provider<ClientIdInterceptor> clientIdInterceptorProvider;
 
-  private a_2<HttpLoggingInterceptor.Logger> providesLoggerProvider;
+  private Provider<HttpLoggingInterceptor.Logger> providesLoggerProvider;
 
-  private a_2<HttpLoggingInterceptor> providesHttpLoggingInterceptorProvider;
+  private Provider<HttpLoggingInterceptor> providesHttpLoggingInterceptorProvider;
 
-  private a_2<CookieHandler> cookieHandlerProvider;
+  private Provider<CookieHandler> cookieHandlerProvider;
 
-  private a_2<CookieJar> providesCookieJarProvider;
+  private Provider<CookieJar> providesCookieJarProvider;
 
-  private a_2<AppVersionInterceptor> appVersionInterceptorProvider;
+  private Provider<AppVersionInterceptor> appVersionInterceptorProvider;
 
-  private a_2<Interceptor> providesExternalInterceptorProvider;
+  private Provider<Interceptor> providesExternalInterceptorProvider;
 
-  private a_2<OkHttpClient> providesAuthenticationApiOkHttpClientProvider;
+  private Provider<OkHttpClient> providesAuthenticationApiOkHttpClientProvider;
 
-  private a_2<Retrofit.Builder> providesAuthenticationApiRetrofitBuilderProvider;
+  private Provider<Retrofit.Builder> providesAuthenticationApiRetrofitBuilderProvider;
 
-  private a_2<AuthenticationApi> providesAuthenticationApiProvider;
+  private Provider<AuthenticationApi> providesAuthenticationApiProvider;
 
-  private a_2<AuthenticationCalls> authenticationCallsProvider;
+  private Provider<AuthenticationCalls> authenticationCallsProvider;
 
-  private a_2<SharedPreferences> accountsSharedPreferencesProvider;
+  private Provider<SharedPreferences> accountsSharedPreferencesProvider;
 
-  private a_2<BucketingSettings> bucketingSettingsProvider;
+  private Provider<BucketingSettings> bucketingSettingsProvider;
 
-  private a_2<String> providesConfigurationApiBaseUrlProvider;
+  private Provider<String> providesConfigurationApiBaseUrlProvider;
 
-  private a_2<URLBuilder> uRLBuilderProvider;
+  private Provider<URLBuilder> uRLBuilderProvider;
 
-  private a_2<Random> randomProvider;
+  private Provider<Random> randomProvider;
 
-  private a_2<DocumentImageStorage> documentImageStorageProvider;
+  private Provider<DocumentImageStorage> documentImageStorageProvider;
 
-  private a_2<URLUtils> uRLUtilsProvider;
+  private Provider<URLUtils> uRLUtilsProvider;
 
-  private a_2<CookieInterceptor> cookieInterceptorProvider;
+  private Provider<CookieInterceptor> cookieInterceptorProvider;
 
-  private a_2<OkHttpClient> providesConfigurationApiOkHttpClientProvider;
+  private Provider<OkHttpClient> providesConfigurationApiOkHttpClientProvider;
 
-  private a_2<Retrofit.Builder> providesConfigurationApiRetrofitBuilderProvider;
+  private Provider<Retrofit.Builder> providesConfigurationApiRetrofitBuilderProvider;
 
-  private a_2<ConfigurationApi> providesTrackingApiProvider;
+  private Provider<ConfigurationApi> providesTrackingApiProvider;
 
-  private a_2<CookieStore> cookieStoreProvider;
+  private Provider<CookieStore> cookieStoreProvider;
 
-  private a_2<String> providesStandardApiBaseUrlProvider;
+  private Provider<String> providesStandardApiBaseUrlProvider;
 
-  private a_2<URI> providesStandardApiUriProvider;
+  private Provider<URI> providesStandardApiUriProvider;
 
-  private a_2<CookieStoreHandler> cookieStoreHandlerProvider;
+  private Provider<CookieStoreHandler> cookieStoreHandlerProvider;
 
-  private a_2<com.c.b.a_2> briteDatabaseProvider;
+  private Provider<com.c.b.a_2> briteDatabaseProvider;
 
-  private a_2<OfflineDocumentRepository> offlineDocumentRepositoryProvider;
+  private Provider<OfflineDocumentRepository> offlineDocumentRepositoryProvider;
 
-  private a_2<b_2> providesCredentialsApiProvider;
+  private Provider<b_2> providesCredentialsApiProvider;
 
-  private a_2<Resources> resourcesProvider;
+  private Provider<Resources> resourcesProvider;
 
-  private a_2<GoogleSignInOptions> providesGoogleSignInOptionsProvider;
+  private Provider<GoogleSignInOptions> providesGoogleSignInOptionsProvider;
 
-  private a_2<c_2> providesGoogleApiClientProvider;
+  private Provider<c_2> providesGoogleApiClientProvider;
 
-  private a_2<SmartLockManager> smartLockManagerProvider;
+  private Provider<SmartLockManager> smartLockManagerProvider;
 
-  private a_2<c_2.a_2> providesGoogleApiClientBuilderProvider;
+  private Provider<c_2.a_2> providesGoogleApiClientBuilderProvider;
 
-  private a_2<GoogleSignInOptions.a_2> providesGoogleSignInOptionsBuilderProvider;
+  private Provider<GoogleSignInOptions.a_2> providesGoogleSignInOptionsBuilderProvider;
 
-  private a_2<com.google.android.gms.auth.api.signin.a_2> providesGoogleSignInApiProvider;
+  private Provider<com.google.android.gms.auth.api.signin.a_2> providesGoogleSignInApiProvider;
 
-  private a_2<GoogleSignIn> googleSignInProvider;
+  private Provider<GoogleSignIn> googleSignInProvider;
 
-  private a_2<AuthenticationOperations> authenticationOperationsProvider;
+  private Provider<AuthenticationOperations> authenticationOperationsProvider;
 
-  private a_2<AppCompatActivity> appCompatActivityProvider;
+  private Provider<AppCompatActivity> appCompatActivityProvider;
 
-  private a_2<MessageSnackBarPresenterFactory> messageSnackBarPresenterFactoryProvider;
+  private Provider<MessageSnackBarPresenterFactory> messageSnackBarPresenterFactoryProvider;
 
-  private a_2<ErrorHandler> providesErrorHandlerProvider;
+  private Provider<ErrorHandler> providesErrorHandlerProvider;
 
-  private a.a_2<LegacyJalvilioFragment<HomeFragmentComponent>>
+  private dagger.MembersInjector<LegacyJalvilioFragment<HomeFragmentComponent>>
       legacyJalvilioFragmentMembersInjector;
 
-  private a_2<AnalyticsTracker> analyticsTrackerProvider;
+  private Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  private a_2<SearchAnalytics> searchAnalyticsProvider;
+  private Provider<SearchAnalytics> searchAnalyticsProvider;
 
-  private a_2<JalvilioActivity<?>> jalvilioActivityProvider;
+  private Provider<JalvilioActivity<?>> jalvilioActivityProvider;
 
-  private a_2<ActionBarPresenter> actionBarPresenterProvider;
+  private Provider<ActionBarPresenter> actionBarPresenterProvider;
 
-  private a.a_2<ActionBarFragment<HomeFragmentComponent>>
+  private dagger.MembersInjector<ActionBarFragment<HomeFragmentComponent>>
       actionBarFragmentMembersInjector;
 
-  private a_2<InvalidTokenInterceptor> invalidTokenInterceptorProvider;
+  private Provider<InvalidTokenInterceptor> invalidTokenInterceptorProvider;
 
-  private a_2<OkHttpClient> providesStandardApiOkHttpClientProvider;
+  private Provider<OkHttpClient> providesStandardApiOkHttpClientProvider;
 
-  private a_2<Retrofit.Builder> providesStandardApiRetrofitBuilderProvider;
+  private Provider<Retrofit.Builder> providesStandardApiRetrofitBuilderProvider;
 
-  private a_2<HomeApi> providesHomeApiProvider;
+  private Provider<HomeApi> providesHomeApiProvider;
 
-  private a_2<HomeCall> homeCallProvider;
+  private Provider<HomeCall> homeCallProvider;
 
-  private a_2<NetworkManager> networkManagerProvider;
+  private Provider<NetworkManager> networkManagerProvider;
 
-  private a_2<j> providesFacebookNativeAdProvider;
+  private Provider<j> providesFacebookNativeAdProvider;
 
-  private a_2<h> providesFacebookInterstitialAdProvider;
+  private Provider<h> providesFacebookInterstitialAdProvider;
 
-  private a_2<com.b.a.a.b_2> providesFeaturesProvider;
+  private Provider<com.b.a.a.b_2> providesFeaturesProvider;
 
-  private a_2<FacebookAdLoader> facebookAdLoaderProvider;
+  private Provider<FacebookAdLoader> facebookAdLoaderProvider;
 
-  private a_2<AdLoader> providesAdLoaderProvider;
+  private Provider<AdLoader> providesAdLoaderProvider;
 
-  private a_2<NativeAdsOperations> nativeAdsOperationsProvider;
+  private Provider<NativeAdsOperations> nativeAdsOperationsProvider;
 
-  private a_2<HomeOperations> homeOperationsProvider;
+  private Provider<HomeOperations> homeOperationsProvider;
 
-  private a_2<HomeStreamItemAppearanceListener>
+  private Provider<HomeStreamItemAppearanceListener>
       homeBasicStreamItemAppearanceListenerProvider;
 
-  private a_2<LayoutInflater> layoutInflaterProvider;
+  private Provider<LayoutInflater> layoutInflaterProvider;
 
-  private a_2<LinearLayoutManager> providesCarouselLayoutLinearLayoutManagerProvider;
+  private Provider<LinearLayoutManager> providesCarouselLayoutLinearLayoutManagerProvider;
 
-  private a_2<u> providesPicassoProvider;
+  private Provider<u> providesPicassoProvider;
 
-  private a_2<RecyclerViewItemPresenter<StreamItem>>
+  private Provider<RecyclerViewItemPresenter<StreamItem>>
       providesWhatsNewStreamItemPresenterProvider;
 
-  private a_2<HomeFeaturedCarouselAdapter> providesCarouselAdapterProvider;
+  private Provider<HomeFeaturedCarouselAdapter> providesCarouselAdapterProvider;
 
-  private a_2<CarouselItemDecorator> providesCarouselItemDecoratorProvider;
+  private Provider<CarouselItemDecorator> providesCarouselItemDecoratorProvider;
 
-  private a_2<RecyclerView.e> providesRecyclerViewItemAnimatorProvider;
+  private Provider<RecyclerView.e> providesRecyclerViewItemAnimatorProvider;
 
-  private a_2<HomeWhatsNewCollectionItemPresenter> providesWhatsNewCollectionItemPresenterProvider;
+  private Provider<HomeWhatsNewCollectionItemPresenter> providesWhatsNewCollectionItemPresenterProvider;
 
-  private a_2<RecyclerViewItemPresenter<Integer>> providesBackgroundImagePresenterProvider;
+  private Provider<RecyclerViewItemPresenter<Integer>> providesBackgroundImagePresenterProvider;
 
-  private a_2<BasicHomeSectionAdapter<Integer>>
+  private Provider<BasicHomeSectionAdapter<Integer>>
       providesBackgroundImageSectionAdapterProvider;
 
-  private a_2<GridLayoutManager> providesGridLayoutManagerProvider;
+  private Provider<GridLayoutManager> providesGridLayoutManagerProvider;
 
-  private a_2<GridViewItemDecorator> providesGridViewItemDecoratorProvider;
+  private Provider<GridViewItemDecorator> providesGridViewItemDecoratorProvider;
 
-  private a_2<HomeSignInClickListener> homeSignInClickListenerProvider;
+  private Provider<HomeSignInClickListener> homeSignInClickListenerProvider;
 
-  private a_2<HomeAnalytics> homeAnalyticsProvider;
+  private Provider<HomeAnalytics> homeAnalyticsProvider;
 
-  private a_2<HomeTrackingSignInClickListener> homeTrackingSignInClickListenerProvider;
+  private Provider<HomeTrackingSignInClickListener> homeTrackingSignInClickListenerProvider;
 
-  private a_2<HomeAnonymousJustForYouCollectionItemPresenter>
+  private Provider<HomeAnonymousJustForYouCollectionItemPresenter>
       providesAnonymousJustForYouCollectionItemPresenterProvider;
 
-  private a_2<HomeStreamItemPingbackClickListener>
+  private Provider<HomeStreamItemPingbackClickListener>
       homeStreamItemPingbackClickListenerProvider;
 
-  private a_2<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider;
+  private Provider<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider;
 
-  private a_2<HomeStreamItemClickListener> providesRecentReadsStreamItemClickListenerProvider;
+  private Provider<HomeStreamItemClickListener> providesRecentReadsStreamItemClickListenerProvider;
 
-  private a_2<RecentReadItemRemoveDialogPresenter>
+  private Provider<RecentReadItemRemoveDialogPresenter>
       recentReadItemRemoveDialogPresenterProvider;
 
-  private a_2<HomeBasicStreamItemPresenter.HomeBasicStreamItemLongClickListener>
+  private Provider<HomeBasicStreamItemPresenter.HomeBasicStreamItemLongClickListener>
       providesRecentReadsStreamItemLongClickListenerProvider;
 
-  private a_2<RecyclerViewItemPresenter<StreamItem>>
+  private Provider<RecyclerViewItemPresenter<StreamItem>>
       providesRecentReadsStreamItemPresenterProvider;
 
-  private a_2<BasicHomeSectionAdapter<StreamItem>>
+  private Provider<BasicHomeSectionAdapter<StreamItem>>
       providesRecentReadsHomeSectionAdapterProvider;
 
-  private a_2<ErrorStateViewPresenter> errorStateViewPresenterProvider;
+  private Provider<ErrorStateViewPresenter> errorStateViewPresenterProvider;
 
-  private a_2<ReloadHandler> providesRecentReadsReloadHandlerProvider;
+  private Provider<ReloadHandler> providesRecentReadsReloadHandlerProvider;
 
-  private a_2<HomeCollectionItemPresenter> providesRecentReadsCollectionItemPresenterProvider;
+  private Provider<HomeCollectionItemPresenter> providesRecentReadsCollectionItemPresenterProvider;
 
-  private a_2<HomeStreamItemClickListener>
+  private Provider<HomeStreamItemClickListener>
       providesJustForYouStreamItemClickListenerProvider;
 
-  private a_2<RecyclerViewItemPresenter<StreamItem>>
+  private Provider<RecyclerViewItemPresenter<StreamItem>>
       providesJustForYouStreamItemPresenterProvider;
 
-  private a_2<BasicHomeSectionAdapter<StreamItem>>
+  private Provider<BasicHomeSectionAdapter<StreamItem>>
       providesJustForYouHomeSectionAdapterProvider;
 
-  private a_2<ReloadHandler> providesJustForYouReloadHandlerProvider;
+  private Provider<ReloadHandler> providesJustForYouReloadHandlerProvider;
 
-  private a_2<HomeCollectionItemPresenter> providesJustForYouCollectionItemPresenterProvider;
+  private Provider<HomeCollectionItemPresenter> providesJustForYouCollectionItemPresenterProvider;
 
-  private a_2<HomeStreamItemClickListener> providesEditorsChoiceStreamItemClickListenerProvider;
+  private Provider<HomeStreamItemClickListener> providesEditorsChoiceStreamItemClickListenerProvider;
 
-  private a_2<RecyclerViewItemPresenter<StreamItem>>
+  private Provider<RecyclerViewItemPresenter<StreamItem>>
       providesEditorsChoiceStreamItemPresenterProvider;
 
-  private a_2<BasicHomeSectionAdapter<StreamItem>>
+  private Provider<BasicHomeSectionAdapter<StreamItem>>
       providesEditorsChoiceHomeSectionAdapterProvider;
 
-  private a_2<ReloadHandler> providesEditorsChoiceReloadHandlerProvider;
+  private Provider<ReloadHandler> providesEditorsChoiceReloadHandlerProvider;
 
-  private a_2<HomeCollectionItemPresenter>
+  private Provider<HomeCollectionItemPresenter>
       providesHomeEditorsChoiceCollectionItemPresenterProvider;
 
-  private a_2<HomeStreamItemClickListener> providesPopularNowStreamItemClickListenerProvider;
+  private Provider<HomeStreamItemClickListener> providesPopularNowStreamItemClickListenerProvider;
 
-  private a_2<RecyclerViewItemPresenter<StreamItem>>
+  private Provider<RecyclerViewItemPresenter<StreamItem>>
       providesPopularNowStreamItemPresenterProvider;
 
-  private a_2<BasicHomeSectionAdapter<StreamItem>>
+  private Provider<BasicHomeSectionAdapter<StreamItem>>
       providesPopularNowHomeSectionAdapterProvider;
 
-  private a_2<ReloadHandler> providesPopularNowReloadHandlerProvider;
+  private Provider<ReloadHandler> providesPopularNowReloadHandlerProvider;
 
-  private a_2<HomeCollectionItemPresenter> providesPopularNowCollectionItemPresenterProvider;
+  private Provider<HomeCollectionItemPresenter> providesPopularNowCollectionItemPresenterProvider;
 
-  private a_2<AdsAnalytics> adsAnalyticsProvider;
+  private Provider<AdsAnalytics> adsAnalyticsProvider;
 
-  private a_2<TrackingNativeAdAppearanceListener>
+  private Provider<TrackingNativeAdAppearanceListener>
       trackingNativeAdAppearanceListenerProvider;
 
-  private a_2<TrackingNativeAdClickListener> trackingNativeAdClickListenerProvider;
+  private Provider<TrackingNativeAdClickListener> trackingNativeAdClickListenerProvider;
 
-  private a_2<FacebookNativeAdPresenter> providesFacebookHomeNativeAdPresenterProvider;
+  private Provider<FacebookNativeAdPresenter> providesFacebookHomeNativeAdPresenterProvider;
 
-  private a_2<NativeAdPresenter> providesHomeAdPresenterProvider;
+  private Provider<NativeAdPresenter> providesHomeAdPresenterProvider;
 
-  private a_2<HomeAdapter> providesHomeAdapterProvider;
+  private Provider<HomeAdapter> providesHomeAdapterProvider;
 
-  private a_2<LinearLayoutManager> providesStandardLayoutLinearLayoutManagerProvider;
+  private Provider<LinearLayoutManager> providesStandardLayoutLinearLayoutManagerProvider;
 
-  private a_2<UnreachableStateViewPresenter> unreachableStateViewPresenterProvider;
+  private Provider<UnreachableStateViewPresenter> unreachableStateViewPresenterProvider;
 
-  private a_2<BlankEmptyViewStatePresenter> blankEmptyViewStatePresenterProvider;
+  private Provider<BlankEmptyViewStatePresenter> blankEmptyViewStatePresenterProvider;
 
-  private a_2<ViewStatePresenter> providesEmptyViewStatePresenterProvider;
+  private Provider<ViewStatePresenter> providesEmptyViewStatePresenterProvider;
 
-  private a_2<LoadingStatePresenter> loadingStatePresenterProvider;
+  private Provider<LoadingStatePresenter> loadingStatePresenterProvider;
 
-  private a.a_2<HomeFragment> homeFragmentMembersInjector;
+  private dagger.MembersInjector<HomeFragment> homeFragmentMembersInjector;
 
   /**
    * initialize must run before initialize2. initialize2 reads fields set at the end of initialize,
@@ -508,25 +508,25 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
   @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
 
-    // Wrapped by a.a.c_2.a, unlike most providers here. This one field object is handed to
+    // Wrapped by dagger.internal.DoubleCheck.provider, unlike most providers here. This one field object is handed to
     // baseFragmentMembersInjector, the recent-reads long-click listener, all four reload handlers
     // and homeFragmentMembersInjector. Keep passing the field rather than building a new one per
     // consumer.
     this.jalvilioFragmentLifecycleProvider =
-        a.a.c_2.a(JalvilioFragmentLifecycleProvider_Factory.create(a.a.b_2.a()));
+        dagger.internal.DoubleCheck.provider(JalvilioFragmentLifecycleProvider_Factory.create(dagger.internal.MembersInjectors.noOp()));
 
     // Root of the injector chain. legacyJalvilioFragmentMembersInjector wraps this one,
     // actionBarFragmentMembersInjector wraps that, and homeFragmentMembersInjector wraps that.
     // Injecting a HomeFragment therefore runs all four injectors.
     this.baseFragmentMembersInjector =
         BaseFragment_MembersInjector.create(
-            a.a.b_2.a(), jalvilioFragmentLifecycleProvider);
+            dagger.internal.MembersInjectors.noOp(), jalvilioFragmentLifecycleProvider);
 
     // Bridge to the parent application component. It calls authenticationManager() on every get()
     // and does not keep the result. A null return throws NullPointerException at get() time, so a
     // faulty parent fails during inject, not during build().
     this.authenticationManagerProvider =
-        new a.a.a_2<AuthenticationManager>() {
+        new dagger.internal.Factory<AuthenticationManager>() {
           // Copied from the builder when this object is created. Later setter calls on the same
           // Builder do not change what this provider reads.
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
@@ -547,7 +547,7 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
     // activity (activity, appCompatActivity, analyticsTracker, jalvilioActivity, actionBarPresenter,
     // layoutInflater) all come from builder.activityComponent.
     this.activityProvider =
-        new a.a.a_2<Activity>() {
+        new dagger.internal.Factory<Activity>() {
           private final ActivityComponent activityComponent = builder.activityComponent;
 
           @Override
@@ -568,7 +568,7 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
             BuildConfigHelper_Factory.create());
 
     this.crashlyticsProvider =
-        new a.a.a_2<com.a.a.a_2>() {
+        new dagger.internal.Factory<com.a.a.a_2>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -596,7 +596,7 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
     // authenticationOperations takes them as ui, background, api. homeOperations takes ui, api
     // with no background. Swapping two still compiles, because the types match.
     this.uiSchedulerProvider =
-        new a.a.a_2<Scheduler>() {
+        new dagger.internal.Factory<Scheduler>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -611,7 +611,7 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
         };
 
     this.backgroundSchedulerProvider =
-        new a.a.a_2<Scheduler>() {
+        new dagger.internal.Factory<Scheduler>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -626,7 +626,7 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
         };
 
     this.apiSchedulerProvider =
-        new a.a.a_2<Scheduler>() {
+        new dagger.internal.Factory<Scheduler>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -641,7 +641,7 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
         };
 
     this.contextProvider =
-        new a.a.a_2<Context>() {
+        new dagger.internal.Factory<Context>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -688,7 +688,7 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
             builder.networkModule, providesLoggerProvider);
 
     this.cookieHandlerProvider =
-        new a.a.a_2<CookieHandler>() {
+        new dagger.internal.Factory<CookieHandler>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -744,7 +744,7 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
         AuthenticationCalls_Factory.create(contextProvider, providesAuthenticationApiProvider);
 
     this.accountsSharedPreferencesProvider =
-        new a.a.a_2<SharedPreferences>() {
+        new dagger.internal.Factory<SharedPreferences>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -769,7 +769,7 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
         URLBuilder_Factory.create(contextProvider, providesJalvilioLoggerProvider);
 
     this.randomProvider =
-        new a.a.a_2<Random>() {
+        new dagger.internal.Factory<Random>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -829,7 +829,7 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
             builder.bucketingModule, providesConfigurationApiRetrofitBuilderProvider);
 
     this.cookieStoreProvider =
-        new a.a.a_2<CookieStore>() {
+        new dagger.internal.Factory<CookieStore>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -856,7 +856,7 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
         CookieStoreHandler_Factory.create(cookieStoreProvider, providesStandardApiUriProvider);
 
     this.briteDatabaseProvider =
-        new a.a.a_2<com.c.b.a_2>() {
+        new dagger.internal.Factory<com.c.b.a_2>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -877,7 +877,7 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
         GoogleAuthModule_ProvidesCredentialsApiFactory.create(builder.googleAuthModule);
 
     this.resourcesProvider =
-        new a.a.a_2<Resources>() {
+        new dagger.internal.Factory<Resources>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -946,7 +946,7 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
             googleSignInProvider);
 
     this.appCompatActivityProvider =
-        new a.a.a_2<AppCompatActivity>() {
+        new dagger.internal.Factory<AppCompatActivity>() {
           private final ActivityComponent activityComponent = builder.activityComponent;
 
           @Override
@@ -982,7 +982,7 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
             providesErrorHandlerProvider);
 
     this.analyticsTrackerProvider =
-        new a.a.a_2<AnalyticsTracker>() {
+        new dagger.internal.Factory<AnalyticsTracker>() {
           private final ActivityComponent activityComponent = builder.activityComponent;
 
           @Override
@@ -1000,7 +1000,7 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
         SearchAnalytics_Factory.create(AnalyticsHelper_Factory.create(), analyticsTrackerProvider);
 
     this.jalvilioActivityProvider =
-        new a.a.a_2<JalvilioActivity<?>>() {
+        new dagger.internal.Factory<JalvilioActivity<?>>() {
           private final ActivityComponent activityComponent = builder.activityComponent;
 
           @Override
@@ -1015,7 +1015,7 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
         };
 
     this.actionBarPresenterProvider =
-        new a.a.a_2<ActionBarPresenter>() {
+        new dagger.internal.Factory<ActionBarPresenter>() {
           private final ActivityComponent activityComponent = builder.activityComponent;
 
           @Override
@@ -1075,7 +1075,7 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
     this.homeCallProvider = HomeCall_Factory.create(providesHomeApiProvider, resourcesProvider);
 
     this.networkManagerProvider =
-        new a.a.a_2<NetworkManager>() {
+        new dagger.internal.Factory<NetworkManager>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -1130,15 +1130,15 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
             networkManagerProvider,
             nativeAdsOperationsProvider);
 
-    // Wrapped by a.a.c_2.a, like jalvilioFragmentLifecycleProvider. The same field object goes to all
+    // Wrapped by dagger.internal.DoubleCheck.provider, like jalvilioFragmentLifecycleProvider. The same field object goes to all
     // four stream item presenters and to the home adapter.
     this.homeBasicStreamItemAppearanceListenerProvider =
-        a.a.c_2.a(
+        dagger.internal.DoubleCheck.provider(
             HomeModule_HomeBasicStreamItemAppearanceListenerFactory.create(
                 builder.homeModule, contextProvider, authenticationManagerProvider));
 
     this.layoutInflaterProvider =
-        new a.a.a_2<LayoutInflater>() {
+        new dagger.internal.Factory<LayoutInflater>() {
           private final ActivityComponent activityComponent = builder.activityComponent;
 
           @Override
@@ -1465,12 +1465,12 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
         AdsModule_ProvidesHomeAdPresenterFactory.create(
             builder.adsModule, providesFacebookHomeNativeAdPresenterProvider);
 
-    // Also wrapped by a.a.c_2.a. The adapter gets the WhatsNew carousel, the anonymous JustForYou
+    // Also wrapped by dagger.internal.DoubleCheck.provider. The adapter gets the WhatsNew carousel, the anonymous JustForYou
     // section, the four signed-in sections and the ad presenter, plus authenticationManager and
     // features. Every presenter field passed here must already be assigned, which is why this sits
     // in initialize2.
     this.providesHomeAdapterProvider =
-        a.a.c_2.a(
+        dagger.internal.DoubleCheck.provider(
             HomeModule_ProvidesHomeAdapterFactory.create(
                 builder.homeModule,
                 homeBasicStreamItemAppearanceListenerProvider,

@@ -1,18 +1,18 @@
 package com.jalvilio.app.home;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 
-public final class HomeCall_Factory implements a_2<HomeCall> {
-  private final c.a.a_2<HomeApi> homeApiProvider;
-  private final c.a.a_2<Resources> resourcesProvider;
+public final class HomeCall_Factory implements Factory<HomeCall> {
+  private final javax.inject.Provider<HomeApi> homeApiProvider;
+  private final javax.inject.Provider<Resources> resourcesProvider;
 
   /**
    * The asserts run only when assertions are enabled. Otherwise a null source fails later, in
    * get().
    */
-  public HomeCall_Factory(c.a.a_2<HomeApi> homeApiProvider, c.a.a_2<Resources> resourcesProvider) {  
+  public HomeCall_Factory(javax.inject.Provider<HomeApi> homeApiProvider, javax.inject.Provider<Resources> resourcesProvider) {  
     assert homeApiProvider != null;
     this.homeApiProvider = homeApiProvider;
     assert resourcesProvider != null;
@@ -25,7 +25,7 @@ public final class HomeCall_Factory implements a_2<HomeCall> {
     return new HomeCall(homeApiProvider.get(), resourcesProvider.get());
   }
 
-  public static a_2<HomeCall> create(c.a.a_2<HomeApi> homeApiProvider, c.a.a_2<Resources> resourcesProvider) {  
+  public static Factory<HomeCall> create(javax.inject.Provider<HomeApi> homeApiProvider, javax.inject.Provider<Resources> resourcesProvider) {  
     return new HomeCall_Factory(homeApiProvider, resourcesProvider);
   }
 }

@@ -1,11 +1,11 @@
 package com.jalvilio.app.home;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so a single enum constant serves. get() still builds a new factory each time.
  */
-public enum HomeFragmentFactory_Factory implements a_2<HomeFragmentFactory> {
+public enum HomeFragmentFactory_Factory implements Factory<HomeFragmentFactory> {
   INSTANCE;
 
   @Override
@@ -13,7 +13,7 @@ public enum HomeFragmentFactory_Factory implements a_2<HomeFragmentFactory> {
     return new HomeFragmentFactory();
   }
 
-  public static a_2<HomeFragmentFactory> create() {  
+  public static Factory<HomeFragmentFactory> create() {  
     return INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.home;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import android.support.v7.widget.LinearLayoutManager;
 
@@ -21,47 +21,47 @@ import com.jalvilio.app.ui.presenter.ActionBarPresenter;
  * Sets each injected HomeFragment field from its own source, after the superclass fields have been
  * set.
  */
-public final class HomeFragment_MembersInjector implements a_2<HomeFragment> {
+public final class HomeFragment_MembersInjector implements MembersInjector<HomeFragment> {
   /**
    * One source per injected field, plus the superclass injector. None of them are read until
    * injectMembers.
    */
-  private final a_2<ActionBarFragment<HomeFragmentComponent>> supertypeInjector;
-  private final c.a.a_2<ActionBarPresenter> actionBarPresenterProvider;
-  private final c.a.a_2<HomeOperations> operationsProvider;
-  private final c.a.a_2<JalvilioLogger> loggerProvider;
-  private final c.a.a_2<HomeAdapter> adapterProvider;
-  private final c.a.a_2<LinearLayoutManager> layoutManagerProvider;
-  private final c.a.a_2<ErrorStateViewPresenter> errorStateViewPresenterProvider;
-  private final c.a.a_2<UnreachableStateViewPresenter> unreachableStatePresenterProvider;
-  private final c.a.a_2<ViewStatePresenter> emptyViewStatePresenterProvider;
-  private final c.a.a_2<LoadingStatePresenter> loadingStatePresenterProvider;
-  private final c.a.a_2<HomeContentViewPresenter> homeContentViewPresenterProvider;
-  private final c.a.a_2<AuthenticationManager> authenticationManagerProvider;
-  private final c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider;
-  private final c.a.a_2<HomeAnalytics> homeAnalyticsProvider;
-  private final c.a.a_2<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider;
+  private final MembersInjector<ActionBarFragment<HomeFragmentComponent>> supertypeInjector;
+  private final javax.inject.Provider<ActionBarPresenter> actionBarPresenterProvider;
+  private final javax.inject.Provider<HomeOperations> operationsProvider;
+  private final javax.inject.Provider<JalvilioLogger> loggerProvider;
+  private final javax.inject.Provider<HomeAdapter> adapterProvider;
+  private final javax.inject.Provider<LinearLayoutManager> layoutManagerProvider;
+  private final javax.inject.Provider<ErrorStateViewPresenter> errorStateViewPresenterProvider;
+  private final javax.inject.Provider<UnreachableStateViewPresenter> unreachableStatePresenterProvider;
+  private final javax.inject.Provider<ViewStatePresenter> emptyViewStatePresenterProvider;
+  private final javax.inject.Provider<LoadingStatePresenter> loadingStatePresenterProvider;
+  private final javax.inject.Provider<HomeContentViewPresenter> homeContentViewPresenterProvider;
+  private final javax.inject.Provider<AuthenticationManager> authenticationManagerProvider;
+  private final javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider;
+  private final javax.inject.Provider<HomeAnalytics> homeAnalyticsProvider;
+  private final javax.inject.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider;
 
   /**
    * Arguments are positional, and their order must match create(). Each one is stored once and
    * reused for every fragment injected.
    */
   public HomeFragment_MembersInjector(
-      a_2<ActionBarFragment<HomeFragmentComponent>> supertypeInjector,
-      c.a.a_2<ActionBarPresenter> actionBarPresenterProvider,
-      c.a.a_2<HomeOperations> operationsProvider,
-      c.a.a_2<JalvilioLogger> loggerProvider,
-      c.a.a_2<HomeAdapter> adapterProvider,
-      c.a.a_2<LinearLayoutManager> layoutManagerProvider,
-      c.a.a_2<ErrorStateViewPresenter> errorStateViewPresenterProvider,
-      c.a.a_2<UnreachableStateViewPresenter> unreachableStatePresenterProvider,
-      c.a.a_2<ViewStatePresenter> emptyViewStatePresenterProvider,
-      c.a.a_2<LoadingStatePresenter> loadingStatePresenterProvider,
-      c.a.a_2<HomeContentViewPresenter> homeContentViewPresenterProvider,
-      c.a.a_2<AuthenticationManager> authenticationManagerProvider,
-      c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider,
-      c.a.a_2<HomeAnalytics> homeAnalyticsProvider,
-      c.a.a_2<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {  
+      MembersInjector<ActionBarFragment<HomeFragmentComponent>> supertypeInjector,
+      javax.inject.Provider<ActionBarPresenter> actionBarPresenterProvider,
+      javax.inject.Provider<HomeOperations> operationsProvider,
+      javax.inject.Provider<JalvilioLogger> loggerProvider,
+      javax.inject.Provider<HomeAdapter> adapterProvider,
+      javax.inject.Provider<LinearLayoutManager> layoutManagerProvider,
+      javax.inject.Provider<ErrorStateViewPresenter> errorStateViewPresenterProvider,
+      javax.inject.Provider<UnreachableStateViewPresenter> unreachableStatePresenterProvider,
+      javax.inject.Provider<ViewStatePresenter> emptyViewStatePresenterProvider,
+      javax.inject.Provider<LoadingStatePresenter> loadingStatePresenterProvider,
+      javax.inject.Provider<HomeContentViewPresenter> homeContentViewPresenterProvider,
+      javax.inject.Provider<AuthenticationManager> authenticationManagerProvider,
+      javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider,
+      javax.inject.Provider<HomeAnalytics> homeAnalyticsProvider,
+      javax.inject.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {  
     // These null checks are asserts, which run only when assertions are enabled. Without them, a
     // null source fails with a NullPointerException inside injectMembers.
     assert supertypeInjector != null;
@@ -129,22 +129,22 @@ public final class HomeFragment_MembersInjector implements a_2<HomeFragment> {
   /**
    * Static entry point. It takes the same arguments, in the same order, as the constructor.
    */
-  public static a_2<HomeFragment> create(
-      a_2<ActionBarFragment<HomeFragmentComponent>> supertypeInjector,
-      c.a.a_2<ActionBarPresenter> actionBarPresenterProvider,
-      c.a.a_2<HomeOperations> operationsProvider,
-      c.a.a_2<JalvilioLogger> loggerProvider,
-      c.a.a_2<HomeAdapter> adapterProvider,
-      c.a.a_2<LinearLayoutManager> layoutManagerProvider,
-      c.a.a_2<ErrorStateViewPresenter> errorStateViewPresenterProvider,
-      c.a.a_2<UnreachableStateViewPresenter> unreachableStatePresenterProvider,
-      c.a.a_2<ViewStatePresenter> emptyViewStatePresenterProvider,
-      c.a.a_2<LoadingStatePresenter> loadingStatePresenterProvider,
-      c.a.a_2<HomeContentViewPresenter> homeContentViewPresenterProvider,
-      c.a.a_2<AuthenticationManager> authenticationManagerProvider,
-      c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider,
-      c.a.a_2<HomeAnalytics> homeAnalyticsProvider,
-      c.a.a_2<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {  
+  public static MembersInjector<HomeFragment> create(
+      MembersInjector<ActionBarFragment<HomeFragmentComponent>> supertypeInjector,
+      javax.inject.Provider<ActionBarPresenter> actionBarPresenterProvider,
+      javax.inject.Provider<HomeOperations> operationsProvider,
+      javax.inject.Provider<JalvilioLogger> loggerProvider,
+      javax.inject.Provider<HomeAdapter> adapterProvider,
+      javax.inject.Provider<LinearLayoutManager> layoutManagerProvider,
+      javax.inject.Provider<ErrorStateViewPresenter> errorStateViewPresenterProvider,
+      javax.inject.Provider<UnreachableStateViewPresenter> unreachableStatePresenterProvider,
+      javax.inject.Provider<ViewStatePresenter> emptyViewStatePresenterProvider,
+      javax.inject.Provider<LoadingStatePresenter> loadingStatePresenterProvider,
+      javax.inject.Provider<HomeContentViewPresenter> homeContentViewPresenterProvider,
+      javax.inject.Provider<AuthenticationManager> authenticationManagerProvider,
+      javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider,
+      javax.inject.Provider<HomeAnalytics> homeAnalyticsProvider,
+      javax.inject.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {  
     return new HomeFragment_MembersInjector(supertypeInjector, actionBarPresenterProvider, operationsProvider, loggerProvider, adapterProvider, layoutManagerProvider, errorStateViewPresenterProvider, unreachableStatePresenterProvider, emptyViewStatePresenterProvider, loadingStatePresenterProvider, homeContentViewPresenterProvider, authenticationManagerProvider, jalvilioActivityProvider, homeAnalyticsProvider, jalvilioFragmentLifecycleProvider);
   }
 }

@@ -8,7 +8,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 import com.b.a.a.HomeAdapterExtension;
 import com.c.a.ImageLoader;

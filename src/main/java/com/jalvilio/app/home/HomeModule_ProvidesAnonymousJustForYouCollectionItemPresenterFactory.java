@@ -1,12 +1,12 @@
 package com.jalvilio.app.home;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 import com.jalvilio.app.home.adapters.BasicHomeSectionAdapter;
 import com.jalvilio.app.home.decorators.GridViewItemDecorator;

@@ -1,6 +1,6 @@
 package com.jalvilio.app.home;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 
@@ -11,12 +11,12 @@ import com.jalvilio.app.home.adapters.BasicHomeSectionAdapter;
  * Supplies a BasicHomeSectionAdapter<Integer> through HomeModule. This class keeps no instance, so
  * every get() asks the module again with fresh provider values.
  */
-public final class HomeModule_ProvidesBackgroundImageSectionAdapterFactory implements a_2<BasicHomeSectionAdapter<Integer>> {
+public final class HomeModule_ProvidesBackgroundImageSectionAdapterFactory implements Factory<BasicHomeSectionAdapter<Integer>> {
   private final HomeModule module;
-  private final c.a.a_2<RecyclerViewItemPresenter<Integer>> homeBackgroundImageItemPresenterProvider;
-  private final c.a.a_2<Resources> resourcesProvider;
+  private final javax.inject.Provider<RecyclerViewItemPresenter<Integer>> homeBackgroundImageItemPresenterProvider;
+  private final javax.inject.Provider<Resources> resourcesProvider;
   
-  public HomeModule_ProvidesBackgroundImageSectionAdapterFactory(HomeModule module, c.a.a_2<RecyclerViewItemPresenter<Integer>> homeBackgroundImageItemPresenterProvider, c.a.a_2<Resources> resourcesProvider) {  
+  public HomeModule_ProvidesBackgroundImageSectionAdapterFactory(HomeModule module, javax.inject.Provider<RecyclerViewItemPresenter<Integer>> homeBackgroundImageItemPresenterProvider, javax.inject.Provider<Resources> resourcesProvider) {  
     // These asserts run only when assertions are enabled. Otherwise a null provider is stored
     // silently and fails later inside get().
     assert module != null;
@@ -38,7 +38,7 @@ public final class HomeModule_ProvidesBackgroundImageSectionAdapterFactory imple
     return provided;
   }
 
-  public static a_2<BasicHomeSectionAdapter<Integer>> create(HomeModule module, c.a.a_2<RecyclerViewItemPresenter<Integer>> homeBackgroundImageItemPresenterProvider, c.a.a_2<Resources> resourcesProvider) {  
+  public static Factory<BasicHomeSectionAdapter<Integer>> create(HomeModule module, javax.inject.Provider<RecyclerViewItemPresenter<Integer>> homeBackgroundImageItemPresenterProvider, javax.inject.Provider<Resources> resourcesProvider) {  
     return new HomeModule_ProvidesBackgroundImageSectionAdapterFactory(module, homeBackgroundImageItemPresenterProvider, resourcesProvider);
   }
 }

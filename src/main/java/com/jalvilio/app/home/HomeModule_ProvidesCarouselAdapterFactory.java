@@ -1,6 +1,6 @@
 package com.jalvilio.app.home;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
 import com.jalvilio.app.home.adapters.HomeFeaturedCarouselAdapter;
@@ -10,11 +10,11 @@ import com.jalvilio.app.home.models.StreamItem;
  * Supplies the HomeFeaturedCarouselAdapter through HomeModule. The StreamItem presenter is
  * requested again on every get().
  */
-public final class HomeModule_ProvidesCarouselAdapterFactory implements a_2<HomeFeaturedCarouselAdapter> {
+public final class HomeModule_ProvidesCarouselAdapterFactory implements Factory<HomeFeaturedCarouselAdapter> {
   private final HomeModule module;
-  private final c.a.a_2<RecyclerViewItemPresenter<StreamItem>> streamItemItemPresenterProvider;
+  private final javax.inject.Provider<RecyclerViewItemPresenter<StreamItem>> streamItemItemPresenterProvider;
   
-  public HomeModule_ProvidesCarouselAdapterFactory(HomeModule module, c.a.a_2<RecyclerViewItemPresenter<StreamItem>> streamItemItemPresenterProvider) {  
+  public HomeModule_ProvidesCarouselAdapterFactory(HomeModule module, javax.inject.Provider<RecyclerViewItemPresenter<StreamItem>> streamItemItemPresenterProvider) {  
     assert module != null;
     this.module = module;
     assert streamItemItemPresenterProvider != null;
@@ -32,7 +32,7 @@ public final class HomeModule_ProvidesCarouselAdapterFactory implements a_2<Home
     return provided;
   }
 
-  public static a_2<HomeFeaturedCarouselAdapter> create(HomeModule module, c.a.a_2<RecyclerViewItemPresenter<StreamItem>> streamItemItemPresenterProvider) {  
+  public static Factory<HomeFeaturedCarouselAdapter> create(HomeModule module, javax.inject.Provider<RecyclerViewItemPresenter<StreamItem>> streamItemItemPresenterProvider) {  
     return new HomeModule_ProvidesCarouselAdapterFactory(module, streamItemItemPresenterProvider);
   }
 }

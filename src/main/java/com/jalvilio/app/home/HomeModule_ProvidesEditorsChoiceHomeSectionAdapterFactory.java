@@ -1,6 +1,6 @@
 package com.jalvilio.app.home;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 
@@ -12,12 +12,12 @@ import com.jalvilio.app.home.models.StreamItem;
  * Same shape as the background-image factory but typed on StreamItem. The presenter and Resources
  * are fetched afresh on each get() and nothing is cached here.
  */
-public final class HomeModule_ProvidesEditorsChoiceHomeSectionAdapterFactory implements a_2<BasicHomeSectionAdapter<StreamItem>> {
+public final class HomeModule_ProvidesEditorsChoiceHomeSectionAdapterFactory implements Factory<BasicHomeSectionAdapter<StreamItem>> {
   private final HomeModule module;
-  private final c.a.a_2<RecyclerViewItemPresenter<StreamItem>> streamItemPresenterProvider;
-  private final c.a.a_2<Resources> resourcesProvider;
+  private final javax.inject.Provider<RecyclerViewItemPresenter<StreamItem>> streamItemPresenterProvider;
+  private final javax.inject.Provider<Resources> resourcesProvider;
   
-  public HomeModule_ProvidesEditorsChoiceHomeSectionAdapterFactory(HomeModule module, c.a.a_2<RecyclerViewItemPresenter<StreamItem>> streamItemPresenterProvider, c.a.a_2<Resources> resourcesProvider) {  
+  public HomeModule_ProvidesEditorsChoiceHomeSectionAdapterFactory(HomeModule module, javax.inject.Provider<RecyclerViewItemPresenter<StreamItem>> streamItemPresenterProvider, javax.inject.Provider<Resources> resourcesProvider) {  
     assert module != null;
     this.module = module;
     assert streamItemPresenterProvider != null;
@@ -38,7 +38,7 @@ public final class HomeModule_ProvidesEditorsChoiceHomeSectionAdapterFactory imp
     return provided;
   }
 
-  public static a_2<BasicHomeSectionAdapter<StreamItem>> create(HomeModule module, c.a.a_2<RecyclerViewItemPresenter<StreamItem>> streamItemPresenterProvider, c.a.a_2<Resources> resourcesProvider) {  
+  public static Factory<BasicHomeSectionAdapter<StreamItem>> create(HomeModule module, javax.inject.Provider<RecyclerViewItemPresenter<StreamItem>> streamItemPresenterProvider, javax.inject.Provider<Resources> resourcesProvider) {  
     return new HomeModule_ProvidesEditorsChoiceHomeSectionAdapterFactory(module, streamItemPresenterProvider, resourcesProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.home;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.home.reloadhandlers.ReloadHandler;
 import com.jalvilio.app.logger.JalvilioLogger;
@@ -11,13 +11,13 @@ import com.jalvilio.app.rx.JalvilioFragmentLifecycleProvider;
  * HomeOperations are passed in that order, which must match the parameters of
  * providesEditorsChoiceReloadHandler.
  */
-public final class HomeModule_ProvidesEditorsChoiceReloadHandlerFactory implements a_2<ReloadHandler> {
+public final class HomeModule_ProvidesEditorsChoiceReloadHandlerFactory implements Factory<ReloadHandler> {
   private final HomeModule module;
-  private final c.a.a_2<JalvilioLogger> jalvilioLoggerProvider;
-  private final c.a.a_2<JalvilioFragmentLifecycleProvider> fragmentLifecycleProvider;
-  private final c.a.a_2<HomeOperations> homeOperationsProvider;
+  private final javax.inject.Provider<JalvilioLogger> jalvilioLoggerProvider;
+  private final javax.inject.Provider<JalvilioFragmentLifecycleProvider> fragmentLifecycleProvider;
+  private final javax.inject.Provider<HomeOperations> homeOperationsProvider;
   
-  public HomeModule_ProvidesEditorsChoiceReloadHandlerFactory(HomeModule module, c.a.a_2<JalvilioLogger> jalvilioLoggerProvider, c.a.a_2<JalvilioFragmentLifecycleProvider> fragmentLifecycleProvider, c.a.a_2<HomeOperations> homeOperationsProvider) {  
+  public HomeModule_ProvidesEditorsChoiceReloadHandlerFactory(HomeModule module, javax.inject.Provider<JalvilioLogger> jalvilioLoggerProvider, javax.inject.Provider<JalvilioFragmentLifecycleProvider> fragmentLifecycleProvider, javax.inject.Provider<HomeOperations> homeOperationsProvider) {  
     assert module != null;
     this.module = module;
     assert jalvilioLoggerProvider != null;
@@ -40,7 +40,7 @@ public final class HomeModule_ProvidesEditorsChoiceReloadHandlerFactory implemen
     return provided;
   }
 
-  public static a_2<ReloadHandler> create(HomeModule module, c.a.a_2<JalvilioLogger> jalvilioLoggerProvider, c.a.a_2<JalvilioFragmentLifecycleProvider> fragmentLifecycleProvider, c.a.a_2<HomeOperations> homeOperationsProvider) {  
+  public static Factory<ReloadHandler> create(HomeModule module, javax.inject.Provider<JalvilioLogger> jalvilioLoggerProvider, javax.inject.Provider<JalvilioFragmentLifecycleProvider> fragmentLifecycleProvider, javax.inject.Provider<HomeOperations> homeOperationsProvider) {  
     return new HomeModule_ProvidesEditorsChoiceReloadHandlerFactory(module, jalvilioLoggerProvider, fragmentLifecycleProvider, homeOperationsProvider);
   }
 }

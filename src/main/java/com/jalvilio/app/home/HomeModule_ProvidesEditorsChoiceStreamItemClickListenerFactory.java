@@ -1,6 +1,6 @@
 package com.jalvilio.app.home;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.app.Activity;
 
@@ -12,17 +12,17 @@ import com.jalvilio.app.baseactivities.JalvilioActivity;
  * from separate providers and reach the module as separate arguments, even where both may refer to
  * one screen.
  */
-public final class HomeModule_ProvidesEditorsChoiceStreamItemClickListenerFactory implements a_2<HomeStreamItemClickListener> {
+public final class HomeModule_ProvidesEditorsChoiceStreamItemClickListenerFactory implements Factory<HomeStreamItemClickListener> {
   private final HomeModule module;
-  private final c.a.a_2<Activity> activityProvider;
-  private final c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider;
-  private final c.a.a_2<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider;
+  private final javax.inject.Provider<Activity> activityProvider;
+  private final javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider;
+  private final javax.inject.Provider<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider;
   
   /**
    * Only the presence of each provider is asserted, and only with assertions enabled. The values
    * they later yield are not checked here.
    */
-  public HomeModule_ProvidesEditorsChoiceStreamItemClickListenerFactory(HomeModule module, c.a.a_2<Activity> activityProvider, c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider, c.a.a_2<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider) {  
+  public HomeModule_ProvidesEditorsChoiceStreamItemClickListenerFactory(HomeModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider, javax.inject.Provider<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider) {  
     assert module != null;
     this.module = module;
     assert activityProvider != null;
@@ -43,7 +43,7 @@ public final class HomeModule_ProvidesEditorsChoiceStreamItemClickListenerFactor
     return provided;
   }
 
-  public static a_2<HomeStreamItemClickListener> create(HomeModule module, c.a.a_2<Activity> activityProvider, c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider, c.a.a_2<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider) {  
+  public static Factory<HomeStreamItemClickListener> create(HomeModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider, javax.inject.Provider<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider) {  
     return new HomeModule_ProvidesEditorsChoiceStreamItemClickListenerFactory(module, activityProvider, jalvilioActivityProvider, interstitialAdActivityLauncherProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.home;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
@@ -14,19 +14,19 @@ import com.jalvilio.app.utils.URLUtils;
  * differ, so a reordering of the module method's parameters fails to compile rather than silently
  * miswiring listeners.
  */
-public final class HomeModule_ProvidesEditorsChoiceStreamItemPresenterFactory implements a_2<RecyclerViewItemPresenter<StreamItem>> {
+public final class HomeModule_ProvidesEditorsChoiceStreamItemPresenterFactory implements Factory<RecyclerViewItemPresenter<StreamItem>> {
   private final HomeModule module;
-  private final c.a.a_2<LayoutInflater> layoutInflaterProvider;
+  private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
   /**
    * The provider of type u is passed through unchanged; this class relies only on its get().
    */
-  private final c.a.a_2<u> picassoProvider;
-  private final c.a.a_2<URLUtils> urlUtilsProvider;
-  private final c.a.a_2<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider;
-  private final c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider;
-  private final c.a.a_2<HomeStreamItemClickListener> streamItemClickListenerProvider;
+  private final javax.inject.Provider<u> picassoProvider;
+  private final javax.inject.Provider<URLUtils> urlUtilsProvider;
+  private final javax.inject.Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider;
+  private final javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider;
+  private final javax.inject.Provider<HomeStreamItemClickListener> streamItemClickListenerProvider;
   
-  public HomeModule_ProvidesEditorsChoiceStreamItemPresenterFactory(HomeModule module, c.a.a_2<LayoutInflater> layoutInflaterProvider, c.a.a_2<u> picassoProvider, c.a.a_2<URLUtils> urlUtilsProvider, c.a.a_2<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider, c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider, c.a.a_2<HomeStreamItemClickListener> streamItemClickListenerProvider) {  
+  public HomeModule_ProvidesEditorsChoiceStreamItemPresenterFactory(HomeModule module, javax.inject.Provider<LayoutInflater> layoutInflaterProvider, javax.inject.Provider<u> picassoProvider, javax.inject.Provider<URLUtils> urlUtilsProvider, javax.inject.Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider, javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider, javax.inject.Provider<HomeStreamItemClickListener> streamItemClickListenerProvider) {  
     assert module != null;
     this.module = module;
     assert layoutInflaterProvider != null;
@@ -55,7 +55,7 @@ public final class HomeModule_ProvidesEditorsChoiceStreamItemPresenterFactory im
     return provided;
   }
 
-  public static a_2<RecyclerViewItemPresenter<StreamItem>> create(HomeModule module, c.a.a_2<LayoutInflater> layoutInflaterProvider, c.a.a_2<u> picassoProvider, c.a.a_2<URLUtils> urlUtilsProvider, c.a.a_2<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider, c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider, c.a.a_2<HomeStreamItemClickListener> streamItemClickListenerProvider) {  
+  public static Factory<RecyclerViewItemPresenter<StreamItem>> create(HomeModule module, javax.inject.Provider<LayoutInflater> layoutInflaterProvider, javax.inject.Provider<u> picassoProvider, javax.inject.Provider<URLUtils> urlUtilsProvider, javax.inject.Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider, javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider, javax.inject.Provider<HomeStreamItemClickListener> streamItemClickListenerProvider) {  
     return new HomeModule_ProvidesEditorsChoiceStreamItemPresenterFactory(module, layoutInflaterProvider, picassoProvider, urlUtilsProvider, pingbackClickListenerProvider, appearanceListenerProvider, streamItemClickListenerProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.home;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.home.presenters.BlankEmptyViewStatePresenter;
 import com.jalvilio.app.home.presenters.ViewStatePresenter;
@@ -9,11 +9,11 @@ import com.jalvilio.app.home.presenters.ViewStatePresenter;
  * Binds ViewStatePresenter to whatever the module builds from a BlankEmptyViewStatePresenter.
  * Callers receive it only as the ViewStatePresenter type.
  */
-public final class HomeModule_ProvidesEmptyViewStatePresenterFactory implements a_2<ViewStatePresenter> {
+public final class HomeModule_ProvidesEmptyViewStatePresenterFactory implements Factory<ViewStatePresenter> {
   private final HomeModule module;
-  private final c.a.a_2<BlankEmptyViewStatePresenter> blankEmptyViewStatePresenterProvider;
+  private final javax.inject.Provider<BlankEmptyViewStatePresenter> blankEmptyViewStatePresenterProvider;
   
-  public HomeModule_ProvidesEmptyViewStatePresenterFactory(HomeModule module, c.a.a_2<BlankEmptyViewStatePresenter> blankEmptyViewStatePresenterProvider) {  
+  public HomeModule_ProvidesEmptyViewStatePresenterFactory(HomeModule module, javax.inject.Provider<BlankEmptyViewStatePresenter> blankEmptyViewStatePresenterProvider) {  
     assert module != null;
     this.module = module;
     assert blankEmptyViewStatePresenterProvider != null;
@@ -30,7 +30,7 @@ public final class HomeModule_ProvidesEmptyViewStatePresenterFactory implements 
     return provided;
   }
 
-  public static a_2<ViewStatePresenter> create(HomeModule module, c.a.a_2<BlankEmptyViewStatePresenter> blankEmptyViewStatePresenterProvider) {  
+  public static Factory<ViewStatePresenter> create(HomeModule module, javax.inject.Provider<BlankEmptyViewStatePresenter> blankEmptyViewStatePresenterProvider) {  
     return new HomeModule_ProvidesEmptyViewStatePresenterFactory(module, blankEmptyViewStatePresenterProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.home;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.b.a.a.b_2;
 import com.jalvilio.app.ads.natives.NativeAdPresenter;
@@ -14,32 +14,32 @@ import com.jalvilio.app.home.presenters.sections.HomeWhatsNewCollectionItemPrese
  * Supplies the HomeAdapter from ten collaborators, including five section presenters, a native ad
  * presenter, the AuthenticationManager and a b_2 from featuresProvider.
  */
-public final class HomeModule_ProvidesHomeAdapterFactory implements a_2<HomeAdapter> {
+public final class HomeModule_ProvidesHomeAdapterFactory implements Factory<HomeAdapter> {
   private final HomeModule module;
-  private final c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider;
-  private final c.a.a_2<HomeWhatsNewCollectionItemPresenter> homeWhatsNewCollectionItemPresenterProvider;
+  private final javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider;
+  private final javax.inject.Provider<HomeWhatsNewCollectionItemPresenter> homeWhatsNewCollectionItemPresenterProvider;
   /**
    * The anonymous just-for-you presenter has its own type, unlike the four providers below it.
    */
-  private final c.a.a_2<HomeAnonymousJustForYouCollectionItemPresenter> homeAnonymousJustForYouHomeCollectionItemPresenterProvider;
+  private final javax.inject.Provider<HomeAnonymousJustForYouCollectionItemPresenter> homeAnonymousJustForYouHomeCollectionItemPresenterProvider;
   /**
    * Recent reads, just for you, editors' choice and popular now all share the type
    * HomeCollectionItemPresenter, so only their position tells them apart. Swapping two of them
    * still compiles but gives a section the wrong presenter.
    */
-  private final c.a.a_2<HomeCollectionItemPresenter> homeRecentReadsHomeCollectionItemPresenterProvider;
-  private final c.a.a_2<HomeCollectionItemPresenter> homeJustForYouCollectionItemPresenterProvider;
-  private final c.a.a_2<HomeCollectionItemPresenter> homeEditorsChoiceCollectionItemPresenterProvider;
-  private final c.a.a_2<HomeCollectionItemPresenter> homePopularNowCollectionItemPresenterProvider;
-  private final c.a.a_2<NativeAdPresenter> nativeAdPresenterProvider;
-  private final c.a.a_2<AuthenticationManager> authenticationManagerProvider;
-  private final c.a.a_2<b_2> featuresProvider;
+  private final javax.inject.Provider<HomeCollectionItemPresenter> homeRecentReadsHomeCollectionItemPresenterProvider;
+  private final javax.inject.Provider<HomeCollectionItemPresenter> homeJustForYouCollectionItemPresenterProvider;
+  private final javax.inject.Provider<HomeCollectionItemPresenter> homeEditorsChoiceCollectionItemPresenterProvider;
+  private final javax.inject.Provider<HomeCollectionItemPresenter> homePopularNowCollectionItemPresenterProvider;
+  private final javax.inject.Provider<NativeAdPresenter> nativeAdPresenterProvider;
+  private final javax.inject.Provider<AuthenticationManager> authenticationManagerProvider;
+  private final javax.inject.Provider<b_2> featuresProvider;
   
   /**
    * Parameter order must match the field declarations, create() and providesHomeAdapter exactly.
    * With four arguments of the same type, the compiler cannot catch a mismatch.
    */
-  public HomeModule_ProvidesHomeAdapterFactory(HomeModule module, c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider, c.a.a_2<HomeWhatsNewCollectionItemPresenter> homeWhatsNewCollectionItemPresenterProvider, c.a.a_2<HomeAnonymousJustForYouCollectionItemPresenter> homeAnonymousJustForYouHomeCollectionItemPresenterProvider, c.a.a_2<HomeCollectionItemPresenter> homeRecentReadsHomeCollectionItemPresenterProvider, c.a.a_2<HomeCollectionItemPresenter> homeJustForYouCollectionItemPresenterProvider, c.a.a_2<HomeCollectionItemPresenter> homeEditorsChoiceCollectionItemPresenterProvider, c.a.a_2<HomeCollectionItemPresenter> homePopularNowCollectionItemPresenterProvider, c.a.a_2<NativeAdPresenter> nativeAdPresenterProvider, c.a.a_2<AuthenticationManager> authenticationManagerProvider, c.a.a_2<b_2> featuresProvider) {  
+  public HomeModule_ProvidesHomeAdapterFactory(HomeModule module, javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider, javax.inject.Provider<HomeWhatsNewCollectionItemPresenter> homeWhatsNewCollectionItemPresenterProvider, javax.inject.Provider<HomeAnonymousJustForYouCollectionItemPresenter> homeAnonymousJustForYouHomeCollectionItemPresenterProvider, javax.inject.Provider<HomeCollectionItemPresenter> homeRecentReadsHomeCollectionItemPresenterProvider, javax.inject.Provider<HomeCollectionItemPresenter> homeJustForYouCollectionItemPresenterProvider, javax.inject.Provider<HomeCollectionItemPresenter> homeEditorsChoiceCollectionItemPresenterProvider, javax.inject.Provider<HomeCollectionItemPresenter> homePopularNowCollectionItemPresenterProvider, javax.inject.Provider<NativeAdPresenter> nativeAdPresenterProvider, javax.inject.Provider<AuthenticationManager> authenticationManagerProvider, javax.inject.Provider<b_2> featuresProvider) {  
     assert module != null;
     this.module = module;
     assert appearanceListenerProvider != null;
@@ -80,7 +80,7 @@ public final class HomeModule_ProvidesHomeAdapterFactory implements a_2<HomeAdap
    * Forwards each argument in the same position as the constructor; keep both parameter lists in
    * step.
    */
-  public static a_2<HomeAdapter> create(HomeModule module, c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider, c.a.a_2<HomeWhatsNewCollectionItemPresenter> homeWhatsNewCollectionItemPresenterProvider, c.a.a_2<HomeAnonymousJustForYouCollectionItemPresenter> homeAnonymousJustForYouHomeCollectionItemPresenterProvider, c.a.a_2<HomeCollectionItemPresenter> homeRecentReadsHomeCollectionItemPresenterProvider, c.a.a_2<HomeCollectionItemPresenter> homeJustForYouCollectionItemPresenterProvider, c.a.a_2<HomeCollectionItemPresenter> homeEditorsChoiceCollectionItemPresenterProvider, c.a.a_2<HomeCollectionItemPresenter> homePopularNowCollectionItemPresenterProvider, c.a.a_2<NativeAdPresenter> nativeAdPresenterProvider, c.a.a_2<AuthenticationManager> authenticationManagerProvider, c.a.a_2<b_2> featuresProvider) {  
+  public static Factory<HomeAdapter> create(HomeModule module, javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider, javax.inject.Provider<HomeWhatsNewCollectionItemPresenter> homeWhatsNewCollectionItemPresenterProvider, javax.inject.Provider<HomeAnonymousJustForYouCollectionItemPresenter> homeAnonymousJustForYouHomeCollectionItemPresenterProvider, javax.inject.Provider<HomeCollectionItemPresenter> homeRecentReadsHomeCollectionItemPresenterProvider, javax.inject.Provider<HomeCollectionItemPresenter> homeJustForYouCollectionItemPresenterProvider, javax.inject.Provider<HomeCollectionItemPresenter> homeEditorsChoiceCollectionItemPresenterProvider, javax.inject.Provider<HomeCollectionItemPresenter> homePopularNowCollectionItemPresenterProvider, javax.inject.Provider<NativeAdPresenter> nativeAdPresenterProvider, javax.inject.Provider<AuthenticationManager> authenticationManagerProvider, javax.inject.Provider<b_2> featuresProvider) {  
     return new HomeModule_ProvidesHomeAdapterFactory(module, appearanceListenerProvider, homeWhatsNewCollectionItemPresenterProvider, homeAnonymousJustForYouHomeCollectionItemPresenterProvider, homeRecentReadsHomeCollectionItemPresenterProvider, homeJustForYouCollectionItemPresenterProvider, homeEditorsChoiceCollectionItemPresenterProvider, homePopularNowCollectionItemPresenterProvider, nativeAdPresenterProvider, authenticationManagerProvider, featuresProvider);
   }
 }

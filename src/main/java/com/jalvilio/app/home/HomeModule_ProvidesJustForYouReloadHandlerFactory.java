@@ -1,7 +1,7 @@
 package com.jalvilio.app.home;
 
-import a.a.Factory;
-import c.a.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import com.jalvilio.app.home.reloadhandlers.ReloadHandler;
 import com.jalvilio.app.logger.JalvilioLogger;

@@ -1,6 +1,6 @@
 package com.jalvilio.app.home;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.home.reloadhandlers.ReloadHandler;
 import com.jalvilio.app.logger.JalvilioLogger;
@@ -11,15 +11,15 @@ import com.jalvilio.app.rx.JalvilioFragmentLifecycleProvider;
  * get(), the logger, the fragment lifecycle provider and the home operations are resolved in that
  * order.
  */
-public final class HomeModule_ProvidesPopularNowReloadHandlerFactory implements a_2<ReloadHandler> {
+public final class HomeModule_ProvidesPopularNowReloadHandlerFactory implements Factory<ReloadHandler> {
   private final HomeModule module;
-  private final c.a.a_2<JalvilioLogger> jalvilioLoggerProvider;
+  private final javax.inject.Provider<JalvilioLogger> jalvilioLoggerProvider;
 
-  private final c.a.a_2<JalvilioFragmentLifecycleProvider> fragmentLifecycleProvider;
+  private final javax.inject.Provider<JalvilioFragmentLifecycleProvider> fragmentLifecycleProvider;
 
-  private final c.a.a_2<HomeOperations> homeOperationsProvider;
+  private final javax.inject.Provider<HomeOperations> homeOperationsProvider;
 
-  public HomeModule_ProvidesPopularNowReloadHandlerFactory(HomeModule module, c.a.a_2<JalvilioLogger> jalvilioLoggerProvider, c.a.a_2<JalvilioFragmentLifecycleProvider> fragmentLifecycleProvider, c.a.a_2<HomeOperations> homeOperationsProvider) {  
+  public HomeModule_ProvidesPopularNowReloadHandlerFactory(HomeModule module, javax.inject.Provider<JalvilioLogger> jalvilioLoggerProvider, javax.inject.Provider<JalvilioFragmentLifecycleProvider> fragmentLifecycleProvider, javax.inject.Provider<HomeOperations> homeOperationsProvider) {  
     // Checked only when assertions are enabled. A null slips through otherwise and fails inside
     // get().
     assert module != null;
@@ -41,7 +41,7 @@ public final class HomeModule_ProvidesPopularNowReloadHandlerFactory implements 
     return result;
   }
 
-  public static a_2<ReloadHandler> create(HomeModule module, c.a.a_2<JalvilioLogger> jalvilioLoggerProvider, c.a.a_2<JalvilioFragmentLifecycleProvider> fragmentLifecycleProvider, c.a.a_2<HomeOperations> homeOperationsProvider) {  
+  public static Factory<ReloadHandler> create(HomeModule module, javax.inject.Provider<JalvilioLogger> jalvilioLoggerProvider, javax.inject.Provider<JalvilioFragmentLifecycleProvider> fragmentLifecycleProvider, javax.inject.Provider<HomeOperations> homeOperationsProvider) {  
     return new HomeModule_ProvidesPopularNowReloadHandlerFactory(module, jalvilioLoggerProvider, fragmentLifecycleProvider, homeOperationsProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.home;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.app.Activity;
 
@@ -13,15 +13,15 @@ import com.jalvilio.app.baseactivities.JalvilioActivity;
  * are resolved independently on each get(), and whether they yield the same object depends on
  * their bindings.
  */
-public final class HomeModule_ProvidesPopularNowStreamItemClickListenerFactory implements a_2<HomeStreamItemClickListener> {
+public final class HomeModule_ProvidesPopularNowStreamItemClickListenerFactory implements Factory<HomeStreamItemClickListener> {
   private final HomeModule module;
-  private final c.a.a_2<Activity> activityProvider;
+  private final javax.inject.Provider<Activity> activityProvider;
 
-  private final c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider;
+  private final javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider;
 
-  private final c.a.a_2<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider;
+  private final javax.inject.Provider<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider;
 
-  public HomeModule_ProvidesPopularNowStreamItemClickListenerFactory(HomeModule module, c.a.a_2<Activity> activityProvider, c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider, c.a.a_2<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider) {  
+  public HomeModule_ProvidesPopularNowStreamItemClickListenerFactory(HomeModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider, javax.inject.Provider<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider) {  
     // These asserts do nothing unless assertions are enabled.
     assert module != null;
     this.module = module;
@@ -41,7 +41,7 @@ public final class HomeModule_ProvidesPopularNowStreamItemClickListenerFactory i
     return result;
   }
 
-  public static a_2<HomeStreamItemClickListener> create(HomeModule module, c.a.a_2<Activity> activityProvider, c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider, c.a.a_2<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider) {  
+  public static Factory<HomeStreamItemClickListener> create(HomeModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider, javax.inject.Provider<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider) {  
     return new HomeModule_ProvidesPopularNowStreamItemClickListenerFactory(module, activityProvider, jalvilioActivityProvider, interstitialAdActivityLauncherProvider);
   }
 }

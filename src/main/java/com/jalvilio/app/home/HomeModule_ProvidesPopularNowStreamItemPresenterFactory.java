@@ -1,6 +1,6 @@
 package com.jalvilio.app.home;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
@@ -14,21 +14,21 @@ import com.jalvilio.app.utils.URLUtils;
  * It needs the listener from streamItemClickListenerProvider, so that binding must resolve before
  * any presenter can be built.
  */
-public final class HomeModule_ProvidesPopularNowStreamItemPresenterFactory implements a_2<RecyclerViewItemPresenter<StreamItem>> {
+public final class HomeModule_ProvidesPopularNowStreamItemPresenterFactory implements Factory<RecyclerViewItemPresenter<StreamItem>> {
   private final HomeModule module;
-  private final c.a.a_2<LayoutInflater> layoutInflaterProvider;
+  private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
 
-  private final c.a.a_2<u> picassoProvider;
+  private final javax.inject.Provider<u> picassoProvider;
 
-  private final c.a.a_2<URLUtils> urlUtilsProvider;
+  private final javax.inject.Provider<URLUtils> urlUtilsProvider;
 
-  private final c.a.a_2<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider;
+  private final javax.inject.Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider;
 
-  private final c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider;
+  private final javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider;
 
-  private final c.a.a_2<HomeStreamItemClickListener> streamItemClickListenerProvider;
+  private final javax.inject.Provider<HomeStreamItemClickListener> streamItemClickListenerProvider;
 
-  public HomeModule_ProvidesPopularNowStreamItemPresenterFactory(HomeModule module, c.a.a_2<LayoutInflater> layoutInflaterProvider, c.a.a_2<u> picassoProvider, c.a.a_2<URLUtils> urlUtilsProvider, c.a.a_2<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider, c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider, c.a.a_2<HomeStreamItemClickListener> streamItemClickListenerProvider) {  
+  public HomeModule_ProvidesPopularNowStreamItemPresenterFactory(HomeModule module, javax.inject.Provider<LayoutInflater> layoutInflaterProvider, javax.inject.Provider<u> picassoProvider, javax.inject.Provider<URLUtils> urlUtilsProvider, javax.inject.Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider, javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider, javax.inject.Provider<HomeStreamItemClickListener> streamItemClickListenerProvider) {  
     // Each assert runs only when assertions are enabled. A null stored otherwise surfaces as a
     // NullPointerException when get() uses that field.
     assert module != null;
@@ -57,7 +57,7 @@ public final class HomeModule_ProvidesPopularNowStreamItemPresenterFactory imple
     return result;
   }
 
-  public static a_2<RecyclerViewItemPresenter<StreamItem>> create(HomeModule module, c.a.a_2<LayoutInflater> layoutInflaterProvider, c.a.a_2<u> picassoProvider, c.a.a_2<URLUtils> urlUtilsProvider, c.a.a_2<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider, c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider, c.a.a_2<HomeStreamItemClickListener> streamItemClickListenerProvider) {  
+  public static Factory<RecyclerViewItemPresenter<StreamItem>> create(HomeModule module, javax.inject.Provider<LayoutInflater> layoutInflaterProvider, javax.inject.Provider<u> picassoProvider, javax.inject.Provider<URLUtils> urlUtilsProvider, javax.inject.Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider, javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider, javax.inject.Provider<HomeStreamItemClickListener> streamItemClickListenerProvider) {  
     return new HomeModule_ProvidesPopularNowStreamItemPresenterFactory(module, layoutInflaterProvider, picassoProvider, urlUtilsProvider, pingbackClickListenerProvider, appearanceListenerProvider, streamItemClickListenerProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.home;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.app.Activity;
 import android.content.res.Resources;
@@ -21,31 +21,31 @@ import com.jalvilio.app.home.reloadhandlers.ReloadHandler;
  * HomeModule.providesRecentReadsCollectionItemPresenter. Nothing is cached here, so every get()
  * calls the module method again.
  */
-public final class HomeModule_ProvidesRecentReadsCollectionItemPresenterFactory implements a_2<HomeCollectionItemPresenter> {
+public final class HomeModule_ProvidesRecentReadsCollectionItemPresenterFactory implements Factory<HomeCollectionItemPresenter> {
   private final HomeModule module;
-  private final c.a.a_2<Activity> activityProvider;
+  private final javax.inject.Provider<Activity> activityProvider;
 
-  private final c.a.a_2<Resources> resourcesProvider;
+  private final javax.inject.Provider<Resources> resourcesProvider;
 
-  private final c.a.a_2<LayoutInflater> layoutInflaterProvider;
+  private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
 
-  private final c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider;
+  private final javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider;
 
-  private final c.a.a_2<GridLayoutManager> layoutManagerProvider;
+  private final javax.inject.Provider<GridLayoutManager> layoutManagerProvider;
 
-  private final c.a.a_2<BasicHomeSectionAdapter<StreamItem>> sectionAdapterProvider;
+  private final javax.inject.Provider<BasicHomeSectionAdapter<StreamItem>> sectionAdapterProvider;
 
-  private final c.a.a_2<ErrorStateViewPresenter> errorStateViewPresenterProvider;
+  private final javax.inject.Provider<ErrorStateViewPresenter> errorStateViewPresenterProvider;
 
-  private final c.a.a_2<GridViewItemDecorator> gridViewItemDecoratorProvider;
+  private final javax.inject.Provider<GridViewItemDecorator> gridViewItemDecoratorProvider;
 
-  private final c.a.a_2<RecentReadsActivityLauncher> recentReadsActivityLauncherProvider;
+  private final javax.inject.Provider<RecentReadsActivityLauncher> recentReadsActivityLauncherProvider;
 
-  private final c.a.a_2<ReloadHandler> reloadHandlerProvider;
+  private final javax.inject.Provider<ReloadHandler> reloadHandlerProvider;
 
-  private final c.a.a_2<HomeAnalytics> homeAnalyticsProvider;
+  private final javax.inject.Provider<HomeAnalytics> homeAnalyticsProvider;
 
-  public HomeModule_ProvidesRecentReadsCollectionItemPresenterFactory(HomeModule module, c.a.a_2<Activity> activityProvider, c.a.a_2<Resources> resourcesProvider, c.a.a_2<LayoutInflater> layoutInflaterProvider, c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider, c.a.a_2<GridLayoutManager> layoutManagerProvider, c.a.a_2<BasicHomeSectionAdapter<StreamItem>> sectionAdapterProvider, c.a.a_2<ErrorStateViewPresenter> errorStateViewPresenterProvider, c.a.a_2<GridViewItemDecorator> gridViewItemDecoratorProvider, c.a.a_2<RecentReadsActivityLauncher> recentReadsActivityLauncherProvider, c.a.a_2<ReloadHandler> reloadHandlerProvider, c.a.a_2<HomeAnalytics> homeAnalyticsProvider) {  
+  public HomeModule_ProvidesRecentReadsCollectionItemPresenterFactory(HomeModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<Resources> resourcesProvider, javax.inject.Provider<LayoutInflater> layoutInflaterProvider, javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider, javax.inject.Provider<GridLayoutManager> layoutManagerProvider, javax.inject.Provider<BasicHomeSectionAdapter<StreamItem>> sectionAdapterProvider, javax.inject.Provider<ErrorStateViewPresenter> errorStateViewPresenterProvider, javax.inject.Provider<GridViewItemDecorator> gridViewItemDecoratorProvider, javax.inject.Provider<RecentReadsActivityLauncher> recentReadsActivityLauncherProvider, javax.inject.Provider<ReloadHandler> reloadHandlerProvider, javax.inject.Provider<HomeAnalytics> homeAnalyticsProvider) {  
     // Each assert runs only when assertions are enabled. Otherwise a null argument is stored as is
     // and only shows up later, as a NullPointerException inside get().
     assert module != null;
@@ -91,7 +91,7 @@ public final class HomeModule_ProvidesRecentReadsCollectionItemPresenterFactory 
    * Static counterpart of the constructor. It takes the same arguments in the same order and
    * applies the same assert checks.
    */
-  public static a_2<HomeCollectionItemPresenter> create(HomeModule module, c.a.a_2<Activity> activityProvider, c.a.a_2<Resources> resourcesProvider, c.a.a_2<LayoutInflater> layoutInflaterProvider, c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider, c.a.a_2<GridLayoutManager> layoutManagerProvider, c.a.a_2<BasicHomeSectionAdapter<StreamItem>> sectionAdapterProvider, c.a.a_2<ErrorStateViewPresenter> errorStateViewPresenterProvider, c.a.a_2<GridViewItemDecorator> gridViewItemDecoratorProvider, c.a.a_2<RecentReadsActivityLauncher> recentReadsActivityLauncherProvider, c.a.a_2<ReloadHandler> reloadHandlerProvider, c.a.a_2<HomeAnalytics> homeAnalyticsProvider) {  
+  public static Factory<HomeCollectionItemPresenter> create(HomeModule module, javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<Resources> resourcesProvider, javax.inject.Provider<LayoutInflater> layoutInflaterProvider, javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider, javax.inject.Provider<GridLayoutManager> layoutManagerProvider, javax.inject.Provider<BasicHomeSectionAdapter<StreamItem>> sectionAdapterProvider, javax.inject.Provider<ErrorStateViewPresenter> errorStateViewPresenterProvider, javax.inject.Provider<GridViewItemDecorator> gridViewItemDecoratorProvider, javax.inject.Provider<RecentReadsActivityLauncher> recentReadsActivityLauncherProvider, javax.inject.Provider<ReloadHandler> reloadHandlerProvider, javax.inject.Provider<HomeAnalytics> homeAnalyticsProvider) {  
     return new HomeModule_ProvidesRecentReadsCollectionItemPresenterFactory(module, activityProvider, resourcesProvider, layoutInflaterProvider, jalvilioActivityProvider, layoutManagerProvider, sectionAdapterProvider, errorStateViewPresenterProvider, gridViewItemDecoratorProvider, recentReadsActivityLauncherProvider, reloadHandlerProvider, homeAnalyticsProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.home;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 
@@ -12,13 +12,13 @@ import com.jalvilio.app.home.models.StreamItem;
  * Supplies the recent-reads section adapter from HomeModule.providesRecentReadsHomeSectionAdapter.
  * Every get() resolves both arguments again and calls the module again.
  */
-public final class HomeModule_ProvidesRecentReadsHomeSectionAdapterFactory implements a_2<BasicHomeSectionAdapter<StreamItem>> {
+public final class HomeModule_ProvidesRecentReadsHomeSectionAdapterFactory implements Factory<BasicHomeSectionAdapter<StreamItem>> {
   private final HomeModule module;
-  private final c.a.a_2<RecyclerViewItemPresenter<StreamItem>> streamItemPresenterProvider;
+  private final javax.inject.Provider<RecyclerViewItemPresenter<StreamItem>> streamItemPresenterProvider;
 
-  private final c.a.a_2<Resources> resourcesProvider;
+  private final javax.inject.Provider<Resources> resourcesProvider;
 
-  public HomeModule_ProvidesRecentReadsHomeSectionAdapterFactory(HomeModule module, c.a.a_2<RecyclerViewItemPresenter<StreamItem>> streamItemPresenterProvider, c.a.a_2<Resources> resourcesProvider) {  
+  public HomeModule_ProvidesRecentReadsHomeSectionAdapterFactory(HomeModule module, javax.inject.Provider<RecyclerViewItemPresenter<StreamItem>> streamItemPresenterProvider, javax.inject.Provider<Resources> resourcesProvider) {  
     // These null checks apply only when assertions are enabled.
     assert module != null;
     this.module = module;
@@ -36,7 +36,7 @@ public final class HomeModule_ProvidesRecentReadsHomeSectionAdapterFactory imple
     return result;
   }
 
-  public static a_2<BasicHomeSectionAdapter<StreamItem>> create(HomeModule module, c.a.a_2<RecyclerViewItemPresenter<StreamItem>> streamItemPresenterProvider, c.a.a_2<Resources> resourcesProvider) {  
+  public static Factory<BasicHomeSectionAdapter<StreamItem>> create(HomeModule module, javax.inject.Provider<RecyclerViewItemPresenter<StreamItem>> streamItemPresenterProvider, javax.inject.Provider<Resources> resourcesProvider) {  
     return new HomeModule_ProvidesRecentReadsHomeSectionAdapterFactory(module, streamItemPresenterProvider, resourcesProvider);
   }
 }

@@ -1,12 +1,12 @@
 package com.jalvilio.app.home;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.home.reloadhandlers.ReloadHandler;
 import com.jalvilio.app.logger.JalvilioLogger;
 import com.jalvilio.app.rx.JalvilioFragmentLifecycleProvider;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the recent-reads ReloadHandler. It holds providers rather than instances, so nothing

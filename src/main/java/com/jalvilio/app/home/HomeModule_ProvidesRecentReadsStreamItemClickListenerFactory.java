@@ -1,13 +1,13 @@
 package com.jalvilio.app.home;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import android.app.Activity;
 
 import com.jalvilio.app.ads.interstitials.InterstitialAdActivityLauncher;
 import com.jalvilio.app.baseactivities.JalvilioActivity;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the recent-reads click listener. Activity and JalvilioActivity come from separate

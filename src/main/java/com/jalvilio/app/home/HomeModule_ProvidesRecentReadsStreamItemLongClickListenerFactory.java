@@ -1,6 +1,6 @@
 package com.jalvilio.app.home;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.home.presenters.RecentReadItemRemoveDialogPresenter;
 import com.jalvilio.app.home.presenters.items.HomeBasicStreamItemPresenter;
@@ -8,7 +8,7 @@ import com.jalvilio.app.logger.JalvilioLogger;
 import com.jalvilio.app.rx.JalvilioFragmentLifecycleProvider;
 import com.jalvilio.app.snackbar.MessageSnackBarPresenterFactory;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the long-click listener on recent-read items. The module method takes six

@@ -1,6 +1,6 @@
 package com.jalvilio.app.home;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
@@ -10,7 +10,7 @@ import com.jalvilio.app.home.models.StreamItem;
 import com.jalvilio.app.home.presenters.items.HomeBasicStreamItemPresenter;
 import com.jalvilio.app.utils.URLUtils;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the recent-reads item presenter. It combines the inflater, Picasso and URLUtils with

@@ -1,6 +1,6 @@
 package com.jalvilio.app.home;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -10,7 +10,7 @@ import com.jalvilio.app.home.adapters.HomeFeaturedCarouselAdapter;
 import com.jalvilio.app.home.decorators.CarouselItemDecorator;
 import com.jalvilio.app.home.presenters.sections.HomeWhatsNewCollectionItemPresenter;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the What's New collection presenter. It is built from an inflater, a layout manager

@@ -1,6 +1,6 @@
 package com.jalvilio.app.home;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
@@ -9,7 +9,7 @@ import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
 import com.jalvilio.app.home.models.StreamItem;
 import com.jalvilio.app.utils.URLUtils;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the What's New item presenter. Unlike the recent-reads presenter, it takes no click,

@@ -1,13 +1,13 @@
 package com.jalvilio.app.home;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import android.app.Activity;
 
 import com.jalvilio.app.authentication.AuthenticationActivityLauncher;
 import com.jalvilio.app.baseactivities.JalvilioActivity;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds HomeSignInClickListener directly through its constructor. No module method is involved.

@@ -1,7 +1,7 @@
 package com.jalvilio.app.home;
 
-import a.a.Factory;
-import c.a.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new listener around whatever HomeAnalytics the provider returns at that

@@ -1,10 +1,10 @@
 package com.jalvilio.app.images;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new DocumentImageStorage with the Context the provider returns at that

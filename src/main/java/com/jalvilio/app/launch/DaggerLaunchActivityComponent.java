@@ -8,7 +8,7 @@ import android.support.v4.app.x;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 
-import c.a.a_2;
+import javax.inject.Provider;
 
 import com.google.android.gms.auth.api.credentials.b_2;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -153,151 +153,151 @@ import rx.Scheduler;
  * Builder holds.
  */
 public final class DaggerLaunchActivityComponent implements LaunchActivityComponent {
-  private a_2<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
-  private a_2<FontRegistry> fontRegistryProvider;
+  private Provider<FontRegistry> fontRegistryProvider;
 
-  private a_2<FontOperations> fontOperationsProvider;
+  private Provider<FontOperations> fontOperationsProvider;
 
-  private a.a_2<CustomFontTextView> customFontTextViewMembersInjector;
+  private dagger.MembersInjector<CustomFontTextView> customFontTextViewMembersInjector;
 
-  private a_2<Resources> resourcesProvider;
+  private Provider<Resources> resourcesProvider;
 
-  private a_2<LayoutInflater> providesLayoutInflaterProvider;
+  private Provider<LayoutInflater> providesLayoutInflaterProvider;
 
-  private a_2<x> providesFragmentManagerProvider;
+  private Provider<x> providesFragmentManagerProvider;
 
-  private a_2<AppCompatActivity> providesAppCompatActivityProvider;
+  private Provider<AppCompatActivity> providesAppCompatActivityProvider;
 
-  private a_2<Activity> providesActivityProvider;
+  private Provider<Activity> providesActivityProvider;
 
-  private a_2<JalvilioActivity<?>> providesJalvilioActivityProvider;
+  private Provider<JalvilioActivity<?>> providesJalvilioActivityProvider;
 
-  private a_2<ActionBarPresenter> actionBarPresenterProvider;
+  private Provider<ActionBarPresenter> actionBarPresenterProvider;
 
-  private a_2<Scheduler> uiSchedulerProvider;
+  private Provider<Scheduler> uiSchedulerProvider;
 
-  private a_2<Scheduler> backgroundSchedulerProvider;
+  private Provider<Scheduler> backgroundSchedulerProvider;
 
-  private a_2<Scheduler> apiSchedulerProvider;
+  private Provider<Scheduler> apiSchedulerProvider;
 
-  private a_2<LoggingAnalyticsTracker> loggingAnalyticsTrackerProvider;
+  private Provider<LoggingAnalyticsTracker> loggingAnalyticsTrackerProvider;
 
-  private a_2<FlurryAnalyticsTracker> flurryAnalyticsTrackerProvider;
+  private Provider<FlurryAnalyticsTracker> flurryAnalyticsTrackerProvider;
 
-  private a_2<AnalyticsTracker> providesAnalyticsTrackerProvider;
+  private Provider<AnalyticsTracker> providesAnalyticsTrackerProvider;
 
-  private a_2<AuthenticationManager> authenticationManagerProvider;
+  private Provider<AuthenticationManager> authenticationManagerProvider;
 
-  private a_2<String> providesAuthenticationApiBaseUrlProvider;
+  private Provider<String> providesAuthenticationApiBaseUrlProvider;
 
-  private a_2<TypeAdapterFactory> providesTypeAdapterFactoryProvider;
+  private Provider<TypeAdapterFactory> providesTypeAdapterFactoryProvider;
 
-  private a_2<Gson> providesGsonProvider;
+  private Provider<Gson> providesGsonProvider;
 
-  private a_2<Converter.Factory> providesConverterFactoryProvider;
+  private Provider<Converter.Factory> providesConverterFactoryProvider;
 
-  private a_2<ApplicationProperties> applicationPropertiesProvider;
+  private Provider<ApplicationProperties> applicationPropertiesProvider;
 
-  private a_2<UserAgentInterceptor> userAgentInterceptorProvider;
+  private Provider<UserAgentInterceptor> userAgentInterceptorProvider;
 
-  private a_2<ClientIdInterceptor> clientIdInterceptorProvider;
+  private Provider<ClientIdInterceptor> clientIdInterceptorProvider;
 
-  private a_2<HttpLoggingInterceptor.Logger> providesLoggerProvider;
+  private Provider<HttpLoggingInterceptor.Logger> providesLoggerProvider;
 
-  private a_2<com.a.a.a_2> crashlyticsProvider;
+  private Provider<com.a.a.a_2> crashlyticsProvider;
 
-  private a_2<CrashlyticsLogger> crashlyticsLoggerProvider;
+  private Provider<CrashlyticsLogger> crashlyticsLoggerProvider;
 
-  private a_2<JalvilioLogger> providesJalvilioLoggerProvider;
+  private Provider<JalvilioLogger> providesJalvilioLoggerProvider;
 
-  private a_2<HttpLoggingInterceptor> providesHttpLoggingInterceptorProvider;
+  private Provider<HttpLoggingInterceptor> providesHttpLoggingInterceptorProvider;
 
-  private a_2<CookieHandler> cookieHandlerProvider;
+  private Provider<CookieHandler> cookieHandlerProvider;
 
-  private a_2<CookieJar> providesCookieJarProvider;
+  private Provider<CookieJar> providesCookieJarProvider;
 
-  private a_2<AppVersionInterceptor> appVersionInterceptorProvider;
+  private Provider<AppVersionInterceptor> appVersionInterceptorProvider;
 
-  private a_2<Interceptor> providesExternalInterceptorProvider;
+  private Provider<Interceptor> providesExternalInterceptorProvider;
 
-  private a_2<OkHttpClient> providesAuthenticationApiOkHttpClientProvider;
+  private Provider<OkHttpClient> providesAuthenticationApiOkHttpClientProvider;
 
-  private a_2<Retrofit.Builder> providesAuthenticationApiRetrofitBuilderProvider;
+  private Provider<Retrofit.Builder> providesAuthenticationApiRetrofitBuilderProvider;
 
-  private a_2<AuthenticationApi> providesAuthenticationApiProvider;
+  private Provider<AuthenticationApi> providesAuthenticationApiProvider;
 
-  private a_2<AuthenticationCalls> authenticationCallsProvider;
+  private Provider<AuthenticationCalls> authenticationCallsProvider;
 
-  private a_2<SharedPreferences> accountsSharedPreferencesProvider;
+  private Provider<SharedPreferences> accountsSharedPreferencesProvider;
 
-  private a_2<BucketingSettings> bucketingSettingsProvider;
+  private Provider<BucketingSettings> bucketingSettingsProvider;
 
-  private a_2<String> providesConfigurationApiBaseUrlProvider;
+  private Provider<String> providesConfigurationApiBaseUrlProvider;
 
-  private a_2<URLBuilder> uRLBuilderProvider;
+  private Provider<URLBuilder> uRLBuilderProvider;
 
-  private a_2<Random> randomProvider;
+  private Provider<Random> randomProvider;
 
-  private a_2<DocumentImageStorage> documentImageStorageProvider;
+  private Provider<DocumentImageStorage> documentImageStorageProvider;
 
-  private a_2<URLUtils> uRLUtilsProvider;
+  private Provider<URLUtils> uRLUtilsProvider;
 
-  private a_2<CookieInterceptor> cookieInterceptorProvider;
+  private Provider<CookieInterceptor> cookieInterceptorProvider;
 
-  private a_2<OkHttpClient> providesConfigurationApiOkHttpClientProvider;
+  private Provider<OkHttpClient> providesConfigurationApiOkHttpClientProvider;
 
-  private a_2<Retrofit.Builder> providesConfigurationApiRetrofitBuilderProvider;
+  private Provider<Retrofit.Builder> providesConfigurationApiRetrofitBuilderProvider;
 
-  private a_2<ConfigurationApi> providesTrackingApiProvider;
+  private Provider<ConfigurationApi> providesTrackingApiProvider;
 
-  private a_2<CookieStore> cookieStoreProvider;
+  private Provider<CookieStore> cookieStoreProvider;
 
-  private a_2<String> providesStandardApiBaseUrlProvider;
+  private Provider<String> providesStandardApiBaseUrlProvider;
 
-  private a_2<URI> providesStandardApiUriProvider;
+  private Provider<URI> providesStandardApiUriProvider;
 
-  private a_2<CookieStoreHandler> cookieStoreHandlerProvider;
+  private Provider<CookieStoreHandler> cookieStoreHandlerProvider;
 
-  private a_2<com.c.b.a_2> briteDatabaseProvider;
+  private Provider<com.c.b.a_2> briteDatabaseProvider;
 
-  private a_2<OfflineDocumentRepository> offlineDocumentRepositoryProvider;
+  private Provider<OfflineDocumentRepository> offlineDocumentRepositoryProvider;
 
-  private a_2<b_2> providesCredentialsApiProvider;
+  private Provider<b_2> providesCredentialsApiProvider;
 
-  private a_2<GoogleSignInOptions> providesGoogleSignInOptionsProvider;
+  private Provider<GoogleSignInOptions> providesGoogleSignInOptionsProvider;
 
-  private a_2<c_2> providesGoogleApiClientProvider;
+  private Provider<c_2> providesGoogleApiClientProvider;
 
-  private a_2<SmartLockManager> smartLockManagerProvider;
+  private Provider<SmartLockManager> smartLockManagerProvider;
 
-  private a_2<c_2.a_2> providesGoogleApiClientBuilderProvider;
+  private Provider<c_2.a_2> providesGoogleApiClientBuilderProvider;
 
-  private a_2<GoogleSignInOptions.a_2> providesGoogleSignInOptionsBuilderProvider;
+  private Provider<GoogleSignInOptions.a_2> providesGoogleSignInOptionsBuilderProvider;
 
-  private a_2<com.google.android.gms.auth.api.signin.a_2> providesGoogleSignInApiProvider;
+  private Provider<com.google.android.gms.auth.api.signin.a_2> providesGoogleSignInApiProvider;
 
-  private a_2<GoogleSignIn> googleSignInProvider;
+  private Provider<GoogleSignIn> googleSignInProvider;
 
-  private a_2<AuthenticationOperations> authenticationOperationsProvider;
+  private Provider<AuthenticationOperations> authenticationOperationsProvider;
 
-  private a_2<MessageSnackBarPresenterFactory> messageSnackBarPresenterFactoryProvider;
+  private Provider<MessageSnackBarPresenterFactory> messageSnackBarPresenterFactoryProvider;
 
-  private a_2<ErrorHandler> providesErrorHandlerProvider;
+  private Provider<ErrorHandler> providesErrorHandlerProvider;
 
-  private a.a_2<YouTubePlayerView> youTubePlayerViewMembersInjector;
+  private dagger.MembersInjector<YouTubePlayerView> youTubePlayerViewMembersInjector;
 
-  private a.a_2<JalvilioViewPager> jalvilioViewPagerMembersInjector;
+  private dagger.MembersInjector<JalvilioViewPager> jalvilioViewPagerMembersInjector;
 
-  private a_2<AnalyticsSessionController> analyticsSessionControllerProvider;
+  private Provider<AnalyticsSessionController> analyticsSessionControllerProvider;
 
-  private a_2<JalvilioActivityLifecycleProvider> jalvilioActivityLifecycleProvider;
+  private Provider<JalvilioActivityLifecycleProvider> jalvilioActivityLifecycleProvider;
 
-  private a.a_2<BaseActivity<LaunchActivityComponent>> baseActivityMembersInjector;
+  private dagger.MembersInjector<BaseActivity<LaunchActivityComponent>> baseActivityMembersInjector;
 
-  private a_2<LaunchActivityOperations> launchActivityOperationsProvider;
+  private Provider<LaunchActivityOperations> launchActivityOperationsProvider;
 
-  private a.a_2<LaunchActivity> launchActivityMembersInjector;
+  private dagger.MembersInjector<LaunchActivity> launchActivityMembersInjector;
 
   /**
    * Only Builder.build() calls this, after it has filled in default modules and checked the two
@@ -330,7 +330,7 @@ public final class DaggerLaunchActivityComponent implements LaunchActivityCompon
     // is copied when the anonymous provider is created. The component method is called only inside
     // get(), so each get() asks again. A null result becomes a NullPointerException at the point
     // of the call, not when the graph is built.
-    this.contextProvider = new a.a.a_2<Context>() {
+    this.contextProvider = new dagger.internal.Factory<Context>() {
       private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
       @Override
@@ -343,7 +343,7 @@ public final class DaggerLaunchActivityComponent implements LaunchActivityCompon
       }
     };
 
-    this.fontRegistryProvider = new a.a.a_2<FontRegistry>() {
+    this.fontRegistryProvider = new dagger.internal.Factory<FontRegistry>() {
       private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
       @Override
@@ -362,9 +362,9 @@ public final class DaggerLaunchActivityComponent implements LaunchActivityCompon
     // happens only when a view is injected.
     this.customFontTextViewMembersInjector =
         CustomFontTextView_MembersInjector.create(
-            a.a.b_2.a(), fontOperationsProvider);
+            dagger.internal.MembersInjectors.noOp(), fontOperationsProvider);
 
-    this.resourcesProvider = new a.a.a_2<Resources>() {
+    this.resourcesProvider = new dagger.internal.Factory<Resources>() {
       private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
       @Override
@@ -379,43 +379,43 @@ public final class DaggerLaunchActivityComponent implements LaunchActivityCompon
 
     // builder.androidActivityModule is never null here because build() throws if it was not set.
     // The five activity bindings from this module, plus actionBarPresenterProvider and
-    // jalvilioActivityLifecycleProvider, are wrapped in a.a.c_2.a. The remaining bindings are passed
+    // jalvilioActivityLifecycleProvider, are wrapped in dagger.internal.DoubleCheck.provider. The remaining bindings are passed
     // unwrapped.
     this.providesLayoutInflaterProvider =
-        a.a.c_2.a(
+        dagger.internal.DoubleCheck.provider(
             AndroidActivityModule_ProvidesLayoutInflaterFactory.create(
                 builder.androidActivityModule));
 
     this.providesFragmentManagerProvider =
-        a.a.c_2.a(
+        dagger.internal.DoubleCheck.provider(
             AndroidActivityModule_ProvidesFragmentManagerFactory.create(
                 builder.androidActivityModule));
 
     this.providesAppCompatActivityProvider =
-        a.a.c_2.a(
+        dagger.internal.DoubleCheck.provider(
             AndroidActivityModule_ProvidesAppCompatActivityFactory.create(
                 builder.androidActivityModule));
 
     this.providesActivityProvider =
-        a.a.c_2.a(
+        dagger.internal.DoubleCheck.provider(
             AndroidActivityModule_ProvidesActivityFactory.create(
                 builder.androidActivityModule));
 
     this.providesJalvilioActivityProvider =
-        a.a.c_2.a(
+        dagger.internal.DoubleCheck.provider(
             AndroidActivityModule_ProvidesJalvilioActivityFactory.create(
                 builder.androidActivityModule));
 
     // This must follow the AppCompatActivity, Resources and LayoutInflater providers it receives.
     // Those three are assigned just above it.
     this.actionBarPresenterProvider =
-        a.a.c_2.a(
+        dagger.internal.DoubleCheck.provider(
             ActionBarPresenter_Factory.create(
                 providesAppCompatActivityProvider,
                 resourcesProvider,
                 providesLayoutInflaterProvider));
 
-    this.uiSchedulerProvider = new a.a.a_2<Scheduler>() {
+    this.uiSchedulerProvider = new dagger.internal.Factory<Scheduler>() {
       private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
       @Override
@@ -428,7 +428,7 @@ public final class DaggerLaunchActivityComponent implements LaunchActivityCompon
       }
     };
 
-    this.backgroundSchedulerProvider = new a.a.a_2<Scheduler>() {
+    this.backgroundSchedulerProvider = new dagger.internal.Factory<Scheduler>() {
       private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
       @Override
@@ -441,7 +441,7 @@ public final class DaggerLaunchActivityComponent implements LaunchActivityCompon
       }
     };
 
-    this.apiSchedulerProvider = new a.a.a_2<Scheduler>() {
+    this.apiSchedulerProvider = new dagger.internal.Factory<Scheduler>() {
       private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
       @Override
@@ -459,7 +459,7 @@ public final class DaggerLaunchActivityComponent implements LaunchActivityCompon
     this.applicationPropertiesProvider =
         ApplicationProperties_Factory.create(BuildConfigHelper_Factory.create());
 
-    this.crashlyticsProvider = new a.a.a_2<com.a.a.a_2>() {
+    this.crashlyticsProvider = new dagger.internal.Factory<com.a.a.a_2>() {
       private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
       @Override
@@ -501,7 +501,7 @@ public final class DaggerLaunchActivityComponent implements LaunchActivityCompon
             loggingAnalyticsTrackerProvider,
             flurryAnalyticsTrackerProvider);
 
-    this.authenticationManagerProvider = new a.a.a_2<AuthenticationManager>() {
+    this.authenticationManagerProvider = new dagger.internal.Factory<AuthenticationManager>() {
       private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
       @Override
@@ -547,7 +547,7 @@ public final class DaggerLaunchActivityComponent implements LaunchActivityCompon
             builder.networkModule,
             providesLoggerProvider);
 
-    this.cookieHandlerProvider = new a.a.a_2<CookieHandler>() {
+    this.cookieHandlerProvider = new dagger.internal.Factory<CookieHandler>() {
       private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
       @Override
@@ -608,7 +608,7 @@ public final class DaggerLaunchActivityComponent implements LaunchActivityCompon
             contextProvider,
             providesAuthenticationApiProvider);
 
-    this.accountsSharedPreferencesProvider = new a.a.a_2<SharedPreferences>() {
+    this.accountsSharedPreferencesProvider = new dagger.internal.Factory<SharedPreferences>() {
       private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
       @Override
@@ -634,7 +634,7 @@ public final class DaggerLaunchActivityComponent implements LaunchActivityCompon
             contextProvider,
             providesJalvilioLoggerProvider);
 
-    this.randomProvider = new a.a.a_2<Random>() {
+    this.randomProvider = new dagger.internal.Factory<Random>() {
       private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
       @Override
@@ -693,7 +693,7 @@ public final class DaggerLaunchActivityComponent implements LaunchActivityCompon
             builder.bucketingModule,
             providesConfigurationApiRetrofitBuilderProvider);
 
-    this.cookieStoreProvider = new a.a.a_2<CookieStore>() {
+    this.cookieStoreProvider = new dagger.internal.Factory<CookieStore>() {
       private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
       @Override
@@ -719,7 +719,7 @@ public final class DaggerLaunchActivityComponent implements LaunchActivityCompon
     this.cookieStoreHandlerProvider =
         CookieStoreHandler_Factory.create(cookieStoreProvider, providesStandardApiUriProvider);
 
-    this.briteDatabaseProvider = new a.a.a_2<com.c.b.a_2>() {
+    this.briteDatabaseProvider = new dagger.internal.Factory<com.c.b.a_2>() {
       private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
       @Override
@@ -820,31 +820,31 @@ public final class DaggerLaunchActivityComponent implements LaunchActivityCompon
 
     this.youTubePlayerViewMembersInjector =
         YouTubePlayerView_MembersInjector.create(
-            a.a.b_2.a(),
+            dagger.internal.MembersInjectors.noOp(),
             providesErrorHandlerProvider,
             providesJalvilioLoggerProvider);
 
     this.jalvilioViewPagerMembersInjector =
         JalvilioViewPager_MembersInjector.create(
-            a.a.b_2.a(), providesJalvilioLoggerProvider);
+            dagger.internal.MembersInjectors.noOp(), providesJalvilioLoggerProvider);
 
     // The analytics session controller receives the tracker provider, which depends on the
     // Activity. It is wired into BaseActivity injection below.
     this.analyticsSessionControllerProvider =
         AnalyticsSessionController_Factory.create(
-            a.a.b_2.a(),
+            dagger.internal.MembersInjectors.noOp(),
             providesAnalyticsTrackerProvider);
 
     this.jalvilioActivityLifecycleProvider =
-        a.a.c_2.a(
+        dagger.internal.DoubleCheck.provider(
             JalvilioActivityLifecycleProvider_Factory.create(
-                a.a.b_2.a()));
+                dagger.internal.MembersInjectors.noOp()));
 
     // LaunchActivity's injector composes this one first. Any dependency added to BaseActivity must
     // therefore be assigned before initialize1 runs.
     this.baseActivityMembersInjector =
         BaseActivity_MembersInjector.create(
-            a.a.b_2.a(),
+            dagger.internal.MembersInjectors.noOp(),
             analyticsSessionControllerProvider,
             jalvilioActivityLifecycleProvider);
 
@@ -922,13 +922,13 @@ public final class DaggerLaunchActivityComponent implements LaunchActivityCompon
   @Override
   public void inject(Spinner spinner) {
     // Spinner, ZoomView, ClipRegionView, DimmedView, CornerView and ViewPager get only what
-    // a.a.b_2.a() returns. No provider field of this component is passed for them.
-    a.a.b_2.<Spinner>a().injectMembers(spinner);
+    // dagger.internal.MembersInjectors.noOp() returns. No provider field of this component is passed for them.
+    dagger.internal.MembersInjectors.<Spinner>noOp().injectMembers(spinner);
   }
 
   @Override
   public void inject(ZoomView zoomView) {
-    a.a.b_2.<ZoomView>a().injectMembers(zoomView);
+    dagger.internal.MembersInjectors.<ZoomView>noOp().injectMembers(zoomView);
   }
 
   @Override
@@ -943,22 +943,22 @@ public final class DaggerLaunchActivityComponent implements LaunchActivityCompon
 
   @Override
   public void inject(ClipRegionView clipRegionView) {
-    a.a.b_2.<ClipRegionView>a().injectMembers(clipRegionView);
+    dagger.internal.MembersInjectors.<ClipRegionView>noOp().injectMembers(clipRegionView);
   }
 
   @Override
   public void inject(DimmedView dimmedView) {
-    a.a.b_2.<DimmedView>a().injectMembers(dimmedView);
+    dagger.internal.MembersInjectors.<DimmedView>noOp().injectMembers(dimmedView);
   }
 
   @Override
   public void inject(CornerView cornerView) {
-    a.a.b_2.<CornerView>a().injectMembers(cornerView);
+    dagger.internal.MembersInjectors.<CornerView>noOp().injectMembers(cornerView);
   }
 
   @Override
   public void inject(ViewPager viewPager) {
-    a.a.b_2.<ViewPager>a().injectMembers(viewPager);
+    dagger.internal.MembersInjectors.<ViewPager>noOp().injectMembers(viewPager);
   }
 
   @Override

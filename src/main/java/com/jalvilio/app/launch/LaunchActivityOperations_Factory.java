@@ -1,6 +1,6 @@
 package com.jalvilio.app.launch;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.bucketing.BucketingSettings;
 import com.jalvilio.app.configuration.ConfigurationApi;
@@ -11,23 +11,23 @@ import rx.Scheduler;
  * Every get() builds a new LaunchActivityOperations from fresh provider values; nothing is cached
  * here.
  */
-public final class LaunchActivityOperations_Factory implements a_2<LaunchActivityOperations> {
-  private final c.a.a_2<Scheduler> uiSchedulerProvider;
+public final class LaunchActivityOperations_Factory implements Factory<LaunchActivityOperations> {
+  private final javax.inject.Provider<Scheduler> uiSchedulerProvider;
 
-  private final c.a.a_2<Scheduler> backgroundSchedulerProvider;
+  private final javax.inject.Provider<Scheduler> backgroundSchedulerProvider;
 
-  private final c.a.a_2<Scheduler> apiSchedulerProvider;
+  private final javax.inject.Provider<Scheduler> apiSchedulerProvider;
 
-  private final c.a.a_2<BucketingSettings> bucketingSettingsProvider;
+  private final javax.inject.Provider<BucketingSettings> bucketingSettingsProvider;
 
-  private final c.a.a_2<ConfigurationApi> configurationApiProvider;
+  private final javax.inject.Provider<ConfigurationApi> configurationApiProvider;
 
   public LaunchActivityOperations_Factory(
-      c.a.a_2<Scheduler> uiSchedulerProvider,
-      c.a.a_2<Scheduler> backgroundSchedulerProvider,
-      c.a.a_2<Scheduler> apiSchedulerProvider,
-      c.a.a_2<BucketingSettings> bucketingSettingsProvider,
-      c.a.a_2<ConfigurationApi> configurationApiProvider) {
+      javax.inject.Provider<Scheduler> uiSchedulerProvider,
+      javax.inject.Provider<Scheduler> backgroundSchedulerProvider,
+      javax.inject.Provider<Scheduler> apiSchedulerProvider,
+      javax.inject.Provider<BucketingSettings> bucketingSettingsProvider,
+      javax.inject.Provider<ConfigurationApi> configurationApiProvider) {
     // The null checks are asserts, so they run only when assertions are enabled. Otherwise a null
     // provider surfaces later, in get().
     assert uiSchedulerProvider != null;
@@ -57,12 +57,12 @@ public final class LaunchActivityOperations_Factory implements a_2<LaunchActivit
   /**
    * Returns a new factory on every call, unlike the enum factories that have no dependencies.
    */
-  public static a_2<LaunchActivityOperations> create(
-      c.a.a_2<Scheduler> uiSchedulerProvider,
-      c.a.a_2<Scheduler> backgroundSchedulerProvider,
-      c.a.a_2<Scheduler> apiSchedulerProvider,
-      c.a.a_2<BucketingSettings> bucketingSettingsProvider,
-      c.a.a_2<ConfigurationApi> configurationApiProvider) {
+  public static Factory<LaunchActivityOperations> create(
+      javax.inject.Provider<Scheduler> uiSchedulerProvider,
+      javax.inject.Provider<Scheduler> backgroundSchedulerProvider,
+      javax.inject.Provider<Scheduler> apiSchedulerProvider,
+      javax.inject.Provider<BucketingSettings> bucketingSettingsProvider,
+      javax.inject.Provider<ConfigurationApi> configurationApiProvider) {
     return new LaunchActivityOperations_Factory(
         uiSchedulerProvider,
         backgroundSchedulerProvider,

@@ -1,12 +1,12 @@
 package com.jalvilio.app.launcher;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 /**
  * A single enum constant serves as the factory, but get() still returns a new LauncherHelper each
  * time.
  */
-public enum LauncherHelper_Factory implements a_2<LauncherHelper> {
+public enum LauncherHelper_Factory implements Factory<LauncherHelper> {
   INSTANCE;
 
   @Override
@@ -14,7 +14,7 @@ public enum LauncherHelper_Factory implements a_2<LauncherHelper> {
     return new LauncherHelper();
   }
 
-  public static a_2<LauncherHelper> create() {
+  public static Factory<LauncherHelper> create() {
     return INSTANCE;
   }
 }

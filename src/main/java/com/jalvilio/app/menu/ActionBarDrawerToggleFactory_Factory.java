@@ -1,12 +1,12 @@
 package com.jalvilio.app.menu;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: create() always returns INSTANCE, while get() builds a new object on every
  * call.
  */
-public enum ActionBarDrawerToggleFactory_Factory implements a_2<ActionBarDrawerToggleFactory> {
+public enum ActionBarDrawerToggleFactory_Factory implements Factory<ActionBarDrawerToggleFactory> {
   INSTANCE;
 
   @Override
@@ -14,7 +14,7 @@ public enum ActionBarDrawerToggleFactory_Factory implements a_2<ActionBarDrawerT
     return new ActionBarDrawerToggleFactory();
   }
 
-  public static a_2<ActionBarDrawerToggleFactory> create() {
+  public static Factory<ActionBarDrawerToggleFactory> create() {
     return INSTANCE;
   }
 }

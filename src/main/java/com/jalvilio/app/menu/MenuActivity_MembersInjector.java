@@ -1,6 +1,6 @@
 package com.jalvilio.app.menu;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.jalvilio.app.baseactivities.ActivityComponent;
 import com.jalvilio.app.ui.presenter.ActionBarPresenter;
@@ -8,16 +8,16 @@ import com.jalvilio.app.ui.presenter.ActionBarPresenter;
 /**
  * Injection order: superclass members first, then this class's two presenters.
  */
-public final class MenuActivity_MembersInjector<C extends ActivityComponent> implements a_2<MenuActivity<C>> {
-  private final a_2<LegacyJalvilioActivity<C>> supertypeInjector;
-  private final c.a.a_2<ActionBarPresenter> actionBarPresenterProvider;
+public final class MenuActivity_MembersInjector<C extends ActivityComponent> implements MembersInjector<MenuActivity<C>> {
+  private final MembersInjector<LegacyJalvilioActivity<C>> supertypeInjector;
+  private final javax.inject.Provider<ActionBarPresenter> actionBarPresenterProvider;
 
-  private final c.a.a_2<JalvilioMenuPresenter> menuPresenterProvider;
+  private final javax.inject.Provider<JalvilioMenuPresenter> menuPresenterProvider;
 
   public MenuActivity_MembersInjector(
-      a_2<LegacyJalvilioActivity<C>> supertypeInjector,
-      c.a.a_2<ActionBarPresenter> actionBarPresenterProvider,
-      c.a.a_2<JalvilioMenuPresenter> menuPresenterProvider) {
+      MembersInjector<LegacyJalvilioActivity<C>> supertypeInjector,
+      javax.inject.Provider<ActionBarPresenter> actionBarPresenterProvider,
+      javax.inject.Provider<JalvilioMenuPresenter> menuPresenterProvider) {
     assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
     assert actionBarPresenterProvider != null;
@@ -41,10 +41,10 @@ public final class MenuActivity_MembersInjector<C extends ActivityComponent> imp
     instance.menuPresenter = menuPresenterProvider.get();
   }
 
-  public static <C extends ActivityComponent> a_2<MenuActivity<C>> create(
-      a_2<LegacyJalvilioActivity<C>> supertypeInjector,
-      c.a.a_2<ActionBarPresenter> actionBarPresenterProvider,
-      c.a.a_2<JalvilioMenuPresenter> menuPresenterProvider) {
+  public static <C extends ActivityComponent> MembersInjector<MenuActivity<C>> create(
+      MembersInjector<LegacyJalvilioActivity<C>> supertypeInjector,
+      javax.inject.Provider<ActionBarPresenter> actionBarPresenterProvider,
+      javax.inject.Provider<JalvilioMenuPresenter> menuPresenterProvider) {
     return new MenuActivity_MembersInjector<C>(supertypeInjector, actionBarPresenterProvider, menuPresenterProvider);
   }
 }

@@ -1,7 +1,7 @@
 package com.jalvilio.app.menu;
 
-import a.a.Factory;
-import c.a.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;

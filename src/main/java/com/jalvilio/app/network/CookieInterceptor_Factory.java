@@ -1,6 +1,6 @@
 package com.jalvilio.app.network;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.authentication.AuthenticationManager;
 import com.jalvilio.app.utils.URLUtils;
@@ -9,14 +9,14 @@ import com.jalvilio.app.utils.URLUtils;
  * Each get() creates a new CookieInterceptor and fetches both dependencies at call time, not at
  * construction.
  */
-public final class CookieInterceptor_Factory implements a_2<CookieInterceptor> {
-  private final c.a.a_2<AuthenticationManager> authenticationManagerProvider;
+public final class CookieInterceptor_Factory implements Factory<CookieInterceptor> {
+  private final javax.inject.Provider<AuthenticationManager> authenticationManagerProvider;
 
-  private final c.a.a_2<URLUtils> urlUtilsProvider;
+  private final javax.inject.Provider<URLUtils> urlUtilsProvider;
 
   public CookieInterceptor_Factory(
-      c.a.a_2<AuthenticationManager> authenticationManagerProvider,
-      c.a.a_2<URLUtils> urlUtilsProvider) {
+      javax.inject.Provider<AuthenticationManager> authenticationManagerProvider,
+      javax.inject.Provider<URLUtils> urlUtilsProvider) {
     // Null providers are caught here only when assertions are enabled.
     assert authenticationManagerProvider != null;
     this.authenticationManagerProvider = authenticationManagerProvider;
@@ -29,9 +29,9 @@ public final class CookieInterceptor_Factory implements a_2<CookieInterceptor> {
     return new CookieInterceptor(authenticationManagerProvider.get(), urlUtilsProvider.get());
   }
 
-  public static a_2<CookieInterceptor> create(
-      c.a.a_2<AuthenticationManager> authenticationManagerProvider,
-      c.a.a_2<URLUtils> urlUtilsProvider) {
+  public static Factory<CookieInterceptor> create(
+      javax.inject.Provider<AuthenticationManager> authenticationManagerProvider,
+      javax.inject.Provider<URLUtils> urlUtilsProvider) {
     return new CookieInterceptor_Factory(authenticationManagerProvider, urlUtilsProvider);
   }
 }

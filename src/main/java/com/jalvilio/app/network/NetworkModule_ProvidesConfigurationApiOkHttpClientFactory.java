@@ -1,6 +1,6 @@
 package com.jalvilio.app.network;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import okhttp3.CookieJar;
 import okhttp3.Interceptor;
@@ -11,28 +11,28 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * Collects seven dependencies and hands them to the module's client method; each get() fetches all
  * of them again and reruns that method.
  */
-public final class NetworkModule_ProvidesConfigurationApiOkHttpClientFactory implements a_2<OkHttpClient> {
+public final class NetworkModule_ProvidesConfigurationApiOkHttpClientFactory implements Factory<OkHttpClient> {
   private final NetworkModule module;
 
-  private final c.a.a_2<CookieJar> cookieJarProvider;
+  private final javax.inject.Provider<CookieJar> cookieJarProvider;
 
-  private final c.a.a_2<UserAgentInterceptor> userAgentInterceptorProvider;
+  private final javax.inject.Provider<UserAgentInterceptor> userAgentInterceptorProvider;
 
-  private final c.a.a_2<ClientIdInterceptor> clientIdInterceptorProvider;
+  private final javax.inject.Provider<ClientIdInterceptor> clientIdInterceptorProvider;
 
-  private final c.a.a_2<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
+  private final javax.inject.Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
 
-  private final c.a.a_2<CookieInterceptor> cookieInterceptorProvider;
+  private final javax.inject.Provider<CookieInterceptor> cookieInterceptorProvider;
 
-  private final c.a.a_2<AppVersionInterceptor> appVersionInterceptorProvider;
+  private final javax.inject.Provider<AppVersionInterceptor> appVersionInterceptorProvider;
 
-  private final c.a.a_2<Interceptor> externalInterceptorProvider;
+  private final javax.inject.Provider<Interceptor> externalInterceptorProvider;
 
   /**
    * Null checks run only with assertions enabled; a null provider otherwise surfaces as a
    * NullPointerException in get().
    */
-  public NetworkModule_ProvidesConfigurationApiOkHttpClientFactory(NetworkModule module, c.a.a_2<CookieJar> cookieJarProvider, c.a.a_2<UserAgentInterceptor> userAgentInterceptorProvider, c.a.a_2<ClientIdInterceptor> clientIdInterceptorProvider, c.a.a_2<HttpLoggingInterceptor> httpLoggingInterceptorProvider, c.a.a_2<CookieInterceptor> cookieInterceptorProvider, c.a.a_2<AppVersionInterceptor> appVersionInterceptorProvider, c.a.a_2<Interceptor> externalInterceptorProvider) {
+  public NetworkModule_ProvidesConfigurationApiOkHttpClientFactory(NetworkModule module, javax.inject.Provider<CookieJar> cookieJarProvider, javax.inject.Provider<UserAgentInterceptor> userAgentInterceptorProvider, javax.inject.Provider<ClientIdInterceptor> clientIdInterceptorProvider, javax.inject.Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider, javax.inject.Provider<CookieInterceptor> cookieInterceptorProvider, javax.inject.Provider<AppVersionInterceptor> appVersionInterceptorProvider, javax.inject.Provider<Interceptor> externalInterceptorProvider) {
     assert module != null;
     this.module = module;
     assert cookieJarProvider != null;
@@ -63,7 +63,7 @@ public final class NetworkModule_ProvidesConfigurationApiOkHttpClientFactory imp
     return provided;
   }
 
-  public static a_2<OkHttpClient> create(NetworkModule module, c.a.a_2<CookieJar> cookieJarProvider, c.a.a_2<UserAgentInterceptor> userAgentInterceptorProvider, c.a.a_2<ClientIdInterceptor> clientIdInterceptorProvider, c.a.a_2<HttpLoggingInterceptor> httpLoggingInterceptorProvider, c.a.a_2<CookieInterceptor> cookieInterceptorProvider, c.a.a_2<AppVersionInterceptor> appVersionInterceptorProvider, c.a.a_2<Interceptor> externalInterceptorProvider) {
+  public static Factory<OkHttpClient> create(NetworkModule module, javax.inject.Provider<CookieJar> cookieJarProvider, javax.inject.Provider<UserAgentInterceptor> userAgentInterceptorProvider, javax.inject.Provider<ClientIdInterceptor> clientIdInterceptorProvider, javax.inject.Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider, javax.inject.Provider<CookieInterceptor> cookieInterceptorProvider, javax.inject.Provider<AppVersionInterceptor> appVersionInterceptorProvider, javax.inject.Provider<Interceptor> externalInterceptorProvider) {
     return new NetworkModule_ProvidesConfigurationApiOkHttpClientFactory(module, cookieJarProvider, userAgentInterceptorProvider, clientIdInterceptorProvider, httpLoggingInterceptorProvider, cookieInterceptorProvider, appVersionInterceptorProvider, externalInterceptorProvider);
   }
 }

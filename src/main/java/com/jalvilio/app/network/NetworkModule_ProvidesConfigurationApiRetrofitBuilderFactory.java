@@ -1,6 +1,6 @@
 package com.jalvilio.app.network;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
@@ -11,16 +11,16 @@ import retrofit2.Retrofit;
  * Assembles the configuration API Retrofit.Builder from a base URL, converter factory and client;
  * every get() invokes the module again.
  */
-public final class NetworkModule_ProvidesConfigurationApiRetrofitBuilderFactory implements a_2<Retrofit.Builder> {
+public final class NetworkModule_ProvidesConfigurationApiRetrofitBuilderFactory implements Factory<Retrofit.Builder> {
   private final NetworkModule module;
 
-  private final c.a.a_2<String> baseUrlProvider;
+  private final javax.inject.Provider<String> baseUrlProvider;
 
-  private final c.a.a_2<Converter.Factory> converterFactoryProvider;
+  private final javax.inject.Provider<Converter.Factory> converterFactoryProvider;
 
-  private final c.a.a_2<OkHttpClient> okHttpClientProvider;
+  private final javax.inject.Provider<OkHttpClient> okHttpClientProvider;
 
-  public NetworkModule_ProvidesConfigurationApiRetrofitBuilderFactory(NetworkModule module, c.a.a_2<String> baseUrlProvider, c.a.a_2<Converter.Factory> converterFactoryProvider, c.a.a_2<OkHttpClient> okHttpClientProvider) {
+  public NetworkModule_ProvidesConfigurationApiRetrofitBuilderFactory(NetworkModule module, javax.inject.Provider<String> baseUrlProvider, javax.inject.Provider<Converter.Factory> converterFactoryProvider, javax.inject.Provider<OkHttpClient> okHttpClientProvider) {
     assert module != null;
     this.module = module;
     assert baseUrlProvider != null;
@@ -42,7 +42,7 @@ public final class NetworkModule_ProvidesConfigurationApiRetrofitBuilderFactory 
     return provided;
   }
 
-  public static a_2<Retrofit.Builder> create(NetworkModule module, c.a.a_2<String> baseUrlProvider, c.a.a_2<Converter.Factory> converterFactoryProvider, c.a.a_2<OkHttpClient> okHttpClientProvider) {
+  public static Factory<Retrofit.Builder> create(NetworkModule module, javax.inject.Provider<String> baseUrlProvider, javax.inject.Provider<Converter.Factory> converterFactoryProvider, javax.inject.Provider<OkHttpClient> okHttpClientProvider) {
     return new NetworkModule_ProvidesConfigurationApiRetrofitBuilderFactory(module, baseUrlProvider, converterFactoryProvider, okHttpClientProvider);
   }
 }

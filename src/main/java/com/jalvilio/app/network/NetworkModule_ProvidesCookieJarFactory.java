@@ -1,6 +1,6 @@
 package com.jalvilio.app.network;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import java.net.CookieHandler;
 
@@ -10,12 +10,12 @@ import okhttp3.CookieJar;
  * Builds a CookieJar from a CookieHandler through the module; get() fetches the handler and reruns
  * the module every time.
  */
-public final class NetworkModule_ProvidesCookieJarFactory implements a_2<CookieJar> {
+public final class NetworkModule_ProvidesCookieJarFactory implements Factory<CookieJar> {
   private final NetworkModule module;
 
-  private final c.a.a_2<CookieHandler> cookieHandlerProvider;
+  private final javax.inject.Provider<CookieHandler> cookieHandlerProvider;
 
-  public NetworkModule_ProvidesCookieJarFactory(NetworkModule module, c.a.a_2<CookieHandler> cookieHandlerProvider) {
+  public NetworkModule_ProvidesCookieJarFactory(NetworkModule module, javax.inject.Provider<CookieHandler> cookieHandlerProvider) {
     assert module != null;
     this.module = module;
     assert cookieHandlerProvider != null;
@@ -32,7 +32,7 @@ public final class NetworkModule_ProvidesCookieJarFactory implements a_2<CookieJ
     return provided;
   }
 
-  public static a_2<CookieJar> create(NetworkModule module, c.a.a_2<CookieHandler> cookieHandlerProvider) {
+  public static Factory<CookieJar> create(NetworkModule module, javax.inject.Provider<CookieHandler> cookieHandlerProvider) {
     return new NetworkModule_ProvidesCookieJarFactory(module, cookieHandlerProvider);
   }
 }

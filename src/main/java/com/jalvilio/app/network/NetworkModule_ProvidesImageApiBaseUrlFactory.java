@@ -1,8 +1,8 @@
 package com.jalvilio.app.network;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
-public final class NetworkModule_ProvidesImageApiBaseUrlFactory implements a_2<String> {
+public final class NetworkModule_ProvidesImageApiBaseUrlFactory implements Factory<String> {
   private final NetworkModule module;
 
   public NetworkModule_ProvidesImageApiBaseUrlFactory(NetworkModule module) {
@@ -20,7 +20,7 @@ public final class NetworkModule_ProvidesImageApiBaseUrlFactory implements a_2<S
     return provided;
   }
 
-  public static a_2<String> create(NetworkModule module) {
+  public static Factory<String> create(NetworkModule module) {
     return new NetworkModule_ProvidesImageApiBaseUrlFactory(module);
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.network;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.logger.JalvilioLogger;
 
@@ -10,12 +10,12 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * Wraps an JalvilioLogger, fetched on each get(), into the HttpLoggingInterceptor.Logger the module
  * builds.
  */
-public final class NetworkModule_ProvidesLoggerFactory implements a_2<HttpLoggingInterceptor.Logger> {
+public final class NetworkModule_ProvidesLoggerFactory implements Factory<HttpLoggingInterceptor.Logger> {
   private final NetworkModule module;
 
-  private final c.a.a_2<JalvilioLogger> jalvilioLoggerProvider;
+  private final javax.inject.Provider<JalvilioLogger> jalvilioLoggerProvider;
 
-  public NetworkModule_ProvidesLoggerFactory(NetworkModule module, c.a.a_2<JalvilioLogger> jalvilioLoggerProvider) {
+  public NetworkModule_ProvidesLoggerFactory(NetworkModule module, javax.inject.Provider<JalvilioLogger> jalvilioLoggerProvider) {
     assert module != null;
     this.module = module;
     assert jalvilioLoggerProvider != null;
@@ -32,7 +32,7 @@ public final class NetworkModule_ProvidesLoggerFactory implements a_2<HttpLoggin
     return provided;
   }
 
-  public static a_2<HttpLoggingInterceptor.Logger> create(NetworkModule module, c.a.a_2<JalvilioLogger> jalvilioLoggerProvider) {
+  public static Factory<HttpLoggingInterceptor.Logger> create(NetworkModule module, javax.inject.Provider<JalvilioLogger> jalvilioLoggerProvider) {
     return new NetworkModule_ProvidesLoggerFactory(module, jalvilioLoggerProvider);
   }
 }

@@ -1,13 +1,13 @@
 package com.jalvilio.app.network;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.google.gson.TypeAdapterFactory;
 
 /**
  * The module method takes no inputs; each get() calls it again and rejects a null result.
  */
-public final class NetworkModule_ProvidesTypeAdapterFactoryFactory implements a_2<TypeAdapterFactory> {
+public final class NetworkModule_ProvidesTypeAdapterFactoryFactory implements Factory<TypeAdapterFactory> {
   private final NetworkModule module;
 
   public NetworkModule_ProvidesTypeAdapterFactoryFactory(NetworkModule module) {
@@ -24,7 +24,7 @@ public final class NetworkModule_ProvidesTypeAdapterFactoryFactory implements a_
     return provided;
   }
 
-  public static a_2<TypeAdapterFactory> create(NetworkModule module) {
+  public static Factory<TypeAdapterFactory> create(NetworkModule module) {
     return new NetworkModule_ProvidesTypeAdapterFactoryFactory(module);
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.offline;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.analytics.AnalyticsHelper;
 import com.jalvilio.app.analytics.AnalyticsTracker;
@@ -8,13 +8,13 @@ import com.jalvilio.app.analytics.AnalyticsTracker;
 /**
  * Each get() call builds a new OfflineReadlistAnalytics and reads both providers again.
  */
-public final class OfflineReadlistAnalytics_Factory implements a_2<OfflineReadlistAnalytics> {
+public final class OfflineReadlistAnalytics_Factory implements Factory<OfflineReadlistAnalytics> {
   
-  private final c.a.a_2<AnalyticsTracker> analyticsTrackerProvider;
+  private final javax.inject.Provider<AnalyticsTracker> analyticsTrackerProvider;
   
-  private final c.a.a_2<AnalyticsHelper> analyticsHelperProvider;
+  private final javax.inject.Provider<AnalyticsHelper> analyticsHelperProvider;
   
-  public OfflineReadlistAnalytics_Factory(c.a.a_2<AnalyticsTracker> analyticsTrackerProvider, c.a.a_2<AnalyticsHelper> analyticsHelperProvider) {  
+  public OfflineReadlistAnalytics_Factory(javax.inject.Provider<AnalyticsTracker> analyticsTrackerProvider, javax.inject.Provider<AnalyticsHelper> analyticsHelperProvider) {  
     // These checks run only when assertions are enabled. Otherwise a null provider gets past here
     // and fails only at get().
     assert analyticsTrackerProvider != null;
@@ -28,7 +28,7 @@ public final class OfflineReadlistAnalytics_Factory implements a_2<OfflineReadli
         analyticsTrackerProvider.get(), analyticsHelperProvider.get());
   }
   
-  public static a_2<OfflineReadlistAnalytics> create(c.a.a_2<AnalyticsTracker> analyticsTrackerProvider, c.a.a_2<AnalyticsHelper> analyticsHelperProvider) {  
+  public static Factory<OfflineReadlistAnalytics> create(javax.inject.Provider<AnalyticsTracker> analyticsTrackerProvider, javax.inject.Provider<AnalyticsHelper> analyticsHelperProvider) {  
     return new OfflineReadlistAnalytics_Factory(analyticsTrackerProvider, analyticsHelperProvider);
   }
 }

@@ -1,17 +1,17 @@
 package com.jalvilio.app.offline;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.offline.service.OfflineSyncer;
 
 /**
  * Each get() call makes a new listener from whatever syncer the provider returns at that moment.
  */
-public final class OfflineReadlistRetryClickListener_Factory implements a_2<OfflineReadlistRetryClickListener> {
+public final class OfflineReadlistRetryClickListener_Factory implements Factory<OfflineReadlistRetryClickListener> {
   
-  private final c.a.a_2<OfflineSyncer> offlineSyncerProvider;
+  private final javax.inject.Provider<OfflineSyncer> offlineSyncerProvider;
   
-  public OfflineReadlistRetryClickListener_Factory(c.a.a_2<OfflineSyncer> offlineSyncerProvider) {  
+  public OfflineReadlistRetryClickListener_Factory(javax.inject.Provider<OfflineSyncer> offlineSyncerProvider) {  
     // This check runs only when assertions are enabled.
     assert offlineSyncerProvider != null;
     this.offlineSyncerProvider = offlineSyncerProvider;
@@ -22,7 +22,7 @@ public final class OfflineReadlistRetryClickListener_Factory implements a_2<Offl
         offlineSyncerProvider.get());
   }
   
-  public static a_2<OfflineReadlistRetryClickListener> create(c.a.a_2<OfflineSyncer> offlineSyncerProvider) {  
+  public static Factory<OfflineReadlistRetryClickListener> create(javax.inject.Provider<OfflineSyncer> offlineSyncerProvider) {  
     return new OfflineReadlistRetryClickListener_Factory(offlineSyncerProvider);
   }
 }

@@ -1,16 +1,16 @@
 package com.jalvilio.app.offline;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() call returns a new tracker around whatever analytics object the provider returns
  * then.
  */
-public final class OfflineReadlistRetryTracking_Factory implements a_2<OfflineReadlistRetryTracking> {
+public final class OfflineReadlistRetryTracking_Factory implements Factory<OfflineReadlistRetryTracking> {
   
-  private final c.a.a_2<OfflineReadlistAnalytics> offlineReadlistAnalyticsProvider;
+  private final javax.inject.Provider<OfflineReadlistAnalytics> offlineReadlistAnalyticsProvider;
   
-  public OfflineReadlistRetryTracking_Factory(c.a.a_2<OfflineReadlistAnalytics> offlineReadlistAnalyticsProvider) {  
+  public OfflineReadlistRetryTracking_Factory(javax.inject.Provider<OfflineReadlistAnalytics> offlineReadlistAnalyticsProvider) {  
     // This runs only with assertions enabled. Otherwise a null provider fails later, at get().
     assert offlineReadlistAnalyticsProvider != null;
     this.offlineReadlistAnalyticsProvider = offlineReadlistAnalyticsProvider;
@@ -21,7 +21,7 @@ public final class OfflineReadlistRetryTracking_Factory implements a_2<OfflineRe
         offlineReadlistAnalyticsProvider.get());
   }
   
-  public static a_2<OfflineReadlistRetryTracking> create(c.a.a_2<OfflineReadlistAnalytics> offlineReadlistAnalyticsProvider) {  
+  public static Factory<OfflineReadlistRetryTracking> create(javax.inject.Provider<OfflineReadlistAnalytics> offlineReadlistAnalyticsProvider) {  
     return new OfflineReadlistRetryTracking_Factory(offlineReadlistAnalyticsProvider);
   }
 }

@@ -1,10 +1,10 @@
 package com.jalvilio.app.pingbacks;
 
-import a.a.b_2;
+import dagger.internal.MembersInjectors;
 
 import android.content.Context;
 
-import c.a.a_2;
+import javax.inject.Provider;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapterFactory;
@@ -63,59 +63,59 @@ import rx.Scheduler;
  * scheduler come from the parent ApplicationComponent.
  */
 public final class DaggerPingbackServiceComponent implements PingbackServiceComponent {
-  private a.a_2<OldPingbackService> oldPingbackServiceMembersInjector;
+  private dagger.MembersInjector<OldPingbackService> oldPingbackServiceMembersInjector;
 
-  private a.a_2<PingbackService> pingbackServiceMembersInjector;
+  private dagger.MembersInjector<PingbackService> pingbackServiceMembersInjector;
 
-  private a_2<PingbackSyncer> pingbackSyncerProvider;
+  private Provider<PingbackSyncer> pingbackSyncerProvider;
 
-  private a_2<PingbackApi> providesPingbackApiProvider;
+  private Provider<PingbackApi> providesPingbackApiProvider;
 
-  private a_2<Retrofit.Builder> providesPingbackApiRetrofitBuilderProvider;
+  private Provider<Retrofit.Builder> providesPingbackApiRetrofitBuilderProvider;
 
-  private a_2<String> providesPingbackApiBaseUrlProvider;
+  private Provider<String> providesPingbackApiBaseUrlProvider;
 
-  private a_2<Gson> providesGsonProvider;
+  private Provider<Gson> providesGsonProvider;
 
-  private a_2<TypeAdapterFactory> providesTypeAdapterFactoryProvider;
+  private Provider<TypeAdapterFactory> providesTypeAdapterFactoryProvider;
 
-  private a_2<Converter.Factory> providesConverterFactoryProvider;
+  private Provider<Converter.Factory> providesConverterFactoryProvider;
 
-  private a_2<OkHttpClient> providesPingbackApiOkHttpClientProvider;
+  private Provider<OkHttpClient> providesPingbackApiOkHttpClientProvider;
 
-  private a_2<UserAgentInterceptor> userAgentInterceptorProvider;
+  private Provider<UserAgentInterceptor> userAgentInterceptorProvider;
 
-  private a_2<ClientIdInterceptor> clientIdInterceptorProvider;
+  private Provider<ClientIdInterceptor> clientIdInterceptorProvider;
 
-  private a_2<ApplicationProperties> applicationPropertiesProvider;
+  private Provider<ApplicationProperties> applicationPropertiesProvider;
 
-  private a_2<HttpLoggingInterceptor> providesHttpLoggingInterceptorProvider;
+  private Provider<HttpLoggingInterceptor> providesHttpLoggingInterceptorProvider;
 
-  private a_2<HttpLoggingInterceptor.Logger> providesLoggerProvider;
+  private Provider<HttpLoggingInterceptor.Logger> providesLoggerProvider;
 
-  private a_2<JalvilioLogger> providesJalvilioLoggerProvider;
+  private Provider<JalvilioLogger> providesJalvilioLoggerProvider;
 
-  private a_2<CrashlyticsLogger> crashlyticsLoggerProvider;
+  private Provider<CrashlyticsLogger> crashlyticsLoggerProvider;
 
-  private a_2<com.a.a.a_2> crashlyticsProvider;
+  private Provider<com.a.a.a_2> crashlyticsProvider;
 
-  private a_2<CookieJar> providesCookieJarProvider;
+  private Provider<CookieJar> providesCookieJarProvider;
 
-  private a_2<CookieHandler> cookieHandlerProvider;
+  private Provider<CookieHandler> cookieHandlerProvider;
 
-  private a_2<AppVersionInterceptor> appVersionInterceptorProvider;
+  private Provider<AppVersionInterceptor> appVersionInterceptorProvider;
 
-  private a_2<Interceptor> providesExternalInterceptorProvider;
+  private Provider<Interceptor> providesExternalInterceptorProvider;
 
-  private a_2<CookieStore> cookieStoreProvider;
+  private Provider<CookieStore> cookieStoreProvider;
 
-  private a_2<PingbackSession> pingbackSessionProvider;
+  private Provider<PingbackSession> pingbackSessionProvider;
 
-  private a_2<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
-  private a_2<HttpCookieHandler> httpCookieHandlerProvider;
+  private Provider<HttpCookieHandler> httpCookieHandlerProvider;
 
-  private a_2<Scheduler> apiSchedulerProvider;
+  private Provider<Scheduler> apiSchedulerProvider;
 
   /**
    * The assert only runs with assertions enabled; build() is the only caller and always passes its
@@ -156,7 +156,7 @@ public final class DaggerPingbackServiceComponent implements PingbackServiceComp
 
     // Each bridge provider keeps the ApplicationComponent from the builder and asks it again on
     // every get(), so whatever scoping the parent applies still holds here.
-    this.crashlyticsProvider = new a.a.a_2<com.a.a.a_2>() {
+    this.crashlyticsProvider = new dagger.internal.Factory<com.a.a.a_2>() {
             private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
             @Override
@@ -188,7 +188,7 @@ public final class DaggerPingbackServiceComponent implements PingbackServiceComp
 
     // The cookie jar for the pingback HTTP client is built from the parent component's
     // CookieHandler, so requests share that handler.
-    this.cookieHandlerProvider = new a.a.a_2<CookieHandler>() {
+    this.cookieHandlerProvider = new dagger.internal.Factory<CookieHandler>() {
             private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
             @Override
@@ -238,7 +238,7 @@ public final class DaggerPingbackServiceComponent implements PingbackServiceComp
             builder.pingbackServiceModule, providesPingbackApiRetrofitBuilderProvider);
 
     // The same CookieStore provider is given to both OldPingbackService and PingbackSyncer below.
-    this.cookieStoreProvider = new a.a.a_2<CookieStore>() {
+    this.cookieStoreProvider = new dagger.internal.Factory<CookieStore>() {
             private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
             @Override
@@ -254,12 +254,12 @@ public final class DaggerPingbackServiceComponent implements PingbackServiceComp
 
     this.oldPingbackServiceMembersInjector =
         OldPingbackService_MembersInjector.create(
-            b_2.a(),
+            MembersInjectors.noOp(),
             providesPingbackApiProvider,
             cookieStoreProvider,
             providesJalvilioLoggerProvider);
 
-    this.pingbackSessionProvider = new a.a.a_2<PingbackSession>() {
+    this.pingbackSessionProvider = new dagger.internal.Factory<PingbackSession>() {
             private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
             @Override
@@ -273,7 +273,7 @@ public final class DaggerPingbackServiceComponent implements PingbackServiceComp
             }
           };
 
-    this.contextProvider = new a.a.a_2<Context>() {
+    this.contextProvider = new dagger.internal.Factory<Context>() {
             private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
             @Override
@@ -289,7 +289,7 @@ public final class DaggerPingbackServiceComponent implements PingbackServiceComp
 
     this.httpCookieHandlerProvider = HttpCookieHandler_Factory.create(contextProvider);
 
-    this.apiSchedulerProvider = new a.a.a_2<Scheduler>() {
+    this.apiSchedulerProvider = new dagger.internal.Factory<Scheduler>() {
             private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
             @Override
@@ -315,7 +315,7 @@ public final class DaggerPingbackServiceComponent implements PingbackServiceComp
             apiSchedulerProvider);
 
     this.pingbackServiceMembersInjector =
-        PingbackService_MembersInjector.create(b_2.a(), pingbackSyncerProvider);
+        PingbackService_MembersInjector.create(MembersInjectors.noOp(), pingbackSyncerProvider);
   }
 
   @Override

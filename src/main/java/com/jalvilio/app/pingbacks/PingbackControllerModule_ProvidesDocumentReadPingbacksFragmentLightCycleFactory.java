@@ -1,12 +1,12 @@
 package com.jalvilio.app.pingbacks;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.logger.JalvilioLogger;
 import com.jalvilio.app.pingbacks.session.ApiPingbackRequestCreator;
 import com.jalvilio.app.pingbacks.session.PingbackSession;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 import rx.Scheduler;
 

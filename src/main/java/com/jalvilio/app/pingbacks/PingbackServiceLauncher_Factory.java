@@ -1,10 +1,10 @@
 package com.jalvilio.app.pingbacks;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 public final class PingbackServiceLauncher_Factory implements Factory<PingbackServiceLauncher> {
   private final Provider<Context> contextProvider;

@@ -1,10 +1,10 @@
 package com.jalvilio.app.pingbacks;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import com.jalvilio.app.baseservices.BaseIntentService;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills PingbackService's fields after the base class's own injection.

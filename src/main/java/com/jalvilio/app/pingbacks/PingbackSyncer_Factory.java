@@ -1,6 +1,6 @@
 package com.jalvilio.app.pingbacks;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.logger.JalvilioLogger;
 import com.jalvilio.app.network.RequestBodyCreator;
@@ -10,7 +10,7 @@ import com.jalvilio.app.utils.HttpCookieHandler;
 
 import java.net.CookieStore;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 import rx.Scheduler;
 

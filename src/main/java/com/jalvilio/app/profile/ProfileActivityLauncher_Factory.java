@@ -1,11 +1,11 @@
 package com.jalvilio.app.profile;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 /**
  * There is one enum constant, but get() builds a new launcher on every call.
  */
-public enum ProfileActivityLauncher_Factory implements a_2<ProfileActivityLauncher> {
+public enum ProfileActivityLauncher_Factory implements Factory<ProfileActivityLauncher> {
   INSTANCE;
 
   @Override
@@ -13,7 +13,7 @@ public enum ProfileActivityLauncher_Factory implements a_2<ProfileActivityLaunch
     return new ProfileActivityLauncher();
   }
 
-  public static a_2<ProfileActivityLauncher> create() {
+  public static Factory<ProfileActivityLauncher> create() {
     return INSTANCE;
   }
 }

@@ -1,17 +1,17 @@
 package com.jalvilio.app.profile;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
 public final class UserProfileApiModule_ProvidesUserProfileApiFactory
-    implements a_2<UserProfileApi> {
+    implements Factory<UserProfileApi> {
   private final UserProfileApiModule module;
 
-  private final c.a.a_2<Retrofit.Builder> retrofitBuilderProvider;
+  private final javax.inject.Provider<Retrofit.Builder> retrofitBuilderProvider;
 
   public UserProfileApiModule_ProvidesUserProfileApiFactory(
-      UserProfileApiModule module, c.a.a_2<Retrofit.Builder> retrofitBuilderProvider) {
+      UserProfileApiModule module, javax.inject.Provider<Retrofit.Builder> retrofitBuilderProvider) {
     // Asserts only run when assertions are enabled; otherwise a null is stored and fails later in
     // get().
     assert module != null;
@@ -30,8 +30,8 @@ public final class UserProfileApiModule_ProvidesUserProfileApiFactory
     return provided;
   }
 
-  public static a_2<UserProfileApi> create(
-      UserProfileApiModule module, c.a.a_2<Retrofit.Builder> retrofitBuilderProvider) {
+  public static Factory<UserProfileApi> create(
+      UserProfileApiModule module, javax.inject.Provider<Retrofit.Builder> retrofitBuilderProvider) {
     return new UserProfileApiModule_ProvidesUserProfileApiFactory(module, retrofitBuilderProvider);
   }
 }

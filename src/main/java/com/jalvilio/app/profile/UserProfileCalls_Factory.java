@@ -1,11 +1,11 @@
 package com.jalvilio.app.profile;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
-public final class UserProfileCalls_Factory implements a_2<UserProfileCalls> {
-  private final c.a.a_2<UserProfileApi> userProfileApiProvider;
+public final class UserProfileCalls_Factory implements Factory<UserProfileCalls> {
+  private final javax.inject.Provider<UserProfileApi> userProfileApiProvider;
 
-  public UserProfileCalls_Factory(c.a.a_2<UserProfileApi> userProfileApiProvider) {
+  public UserProfileCalls_Factory(javax.inject.Provider<UserProfileApi> userProfileApiProvider) {
     // This is checked only when assertions are enabled; otherwise a null provider fails at get().
     assert userProfileApiProvider != null;
     this.userProfileApiProvider = userProfileApiProvider;
@@ -17,7 +17,7 @@ public final class UserProfileCalls_Factory implements a_2<UserProfileCalls> {
     return new UserProfileCalls(userProfileApiProvider.get());
   }
 
-  public static a_2<UserProfileCalls> create(c.a.a_2<UserProfileApi> userProfileApiProvider) {
+  public static Factory<UserProfileCalls> create(javax.inject.Provider<UserProfileApi> userProfileApiProvider) {
     return new UserProfileCalls_Factory(userProfileApiProvider);
   }
 }

@@ -1,23 +1,23 @@
 package com.jalvilio.app.profile;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import rx.Scheduler;
 
-public final class UserProfileOperations_Factory implements a_2<UserProfileOperations> {
-  private final c.a.a_2<UserProfileCalls> userProfileCallsProvider;
+public final class UserProfileOperations_Factory implements Factory<UserProfileOperations> {
+  private final javax.inject.Provider<UserProfileCalls> userProfileCallsProvider;
 
-  private final c.a.a_2<Scheduler> uiSchedulerProvider;
+  private final javax.inject.Provider<Scheduler> uiSchedulerProvider;
 
-  private final c.a.a_2<Scheduler> backgroundSchedulerProvider;
+  private final javax.inject.Provider<Scheduler> backgroundSchedulerProvider;
 
   /**
    * The providers are only stored here; none is resolved until get() runs.
    */
   public UserProfileOperations_Factory(
-      c.a.a_2<UserProfileCalls> userProfileCallsProvider,
-      c.a.a_2<Scheduler> uiSchedulerProvider,
-      c.a.a_2<Scheduler> backgroundSchedulerProvider) {
+      javax.inject.Provider<UserProfileCalls> userProfileCallsProvider,
+      javax.inject.Provider<Scheduler> uiSchedulerProvider,
+      javax.inject.Provider<Scheduler> backgroundSchedulerProvider) {
     assert userProfileCallsProvider != null;
     this.userProfileCallsProvider = userProfileCallsProvider;
     assert uiSchedulerProvider != null;
@@ -36,10 +36,10 @@ public final class UserProfileOperations_Factory implements a_2<UserProfileOpera
         backgroundSchedulerProvider.get());
   }
 
-  public static a_2<UserProfileOperations> create(
-      c.a.a_2<UserProfileCalls> userProfileCallsProvider,
-      c.a.a_2<Scheduler> uiSchedulerProvider,
-      c.a.a_2<Scheduler> backgroundSchedulerProvider) {
+  public static Factory<UserProfileOperations> create(
+      javax.inject.Provider<UserProfileCalls> userProfileCallsProvider,
+      javax.inject.Provider<Scheduler> uiSchedulerProvider,
+      javax.inject.Provider<Scheduler> backgroundSchedulerProvider) {
     return new UserProfileOperations_Factory(
         userProfileCallsProvider, uiSchedulerProvider, backgroundSchedulerProvider);
   }

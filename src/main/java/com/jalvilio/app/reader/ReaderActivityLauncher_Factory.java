@@ -1,6 +1,6 @@
 package com.jalvilio.app.reader;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.launcher.LauncherHelper;
 
@@ -8,10 +8,10 @@ import com.jalvilio.app.launcher.LauncherHelper;
  * Each get() builds a new ReaderActivityLauncher from a fresh provider value. The assert runs only
  * with assertions enabled.
  */
-public final class ReaderActivityLauncher_Factory implements a_2<ReaderActivityLauncher> {
-  private final c.a.a_2<LauncherHelper> launcherHelperProvider;
+public final class ReaderActivityLauncher_Factory implements Factory<ReaderActivityLauncher> {
+  private final javax.inject.Provider<LauncherHelper> launcherHelperProvider;
 
-  public ReaderActivityLauncher_Factory(c.a.a_2<LauncherHelper> launcherHelperProvider) {
+  public ReaderActivityLauncher_Factory(javax.inject.Provider<LauncherHelper> launcherHelperProvider) {
     assert launcherHelperProvider != null;
     this.launcherHelperProvider = launcherHelperProvider;
   }
@@ -21,7 +21,7 @@ public final class ReaderActivityLauncher_Factory implements a_2<ReaderActivityL
     return new ReaderActivityLauncher(launcherHelperProvider.get());
   }
 
-  public static a_2<ReaderActivityLauncher> create(c.a.a_2<LauncherHelper> launcherHelperProvider) {
+  public static Factory<ReaderActivityLauncher> create(javax.inject.Provider<LauncherHelper> launcherHelperProvider) {
     return new ReaderActivityLauncher_Factory(launcherHelperProvider);
   }
 }

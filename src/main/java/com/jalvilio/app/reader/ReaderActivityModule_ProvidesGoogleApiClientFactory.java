@@ -1,21 +1,21 @@
 package com.jalvilio.app.reader;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
 import com.google.android.gms.common.api.c_2;
 
-public final class ReaderActivityModule_ProvidesGoogleApiClientFactory implements a_2<c_2> {
+public final class ReaderActivityModule_ProvidesGoogleApiClientFactory implements Factory<c_2> {
   private final ReaderActivityModule module;
 
-  private final c.a.a_2<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
   /**
    * The asserts run only with assertions enabled, so null arguments may otherwise be stored.
    */
   public ReaderActivityModule_ProvidesGoogleApiClientFactory(
-      ReaderActivityModule module, c.a.a_2<Context> contextProvider) {
+      ReaderActivityModule module, javax.inject.Provider<Context> contextProvider) {
     assert module != null;
     this.module = module;
     assert contextProvider != null;
@@ -33,8 +33,8 @@ public final class ReaderActivityModule_ProvidesGoogleApiClientFactory implement
     return provided;
   }
 
-  public static a_2<c_2> create(
-      ReaderActivityModule module, c.a.a_2<Context> contextProvider) {
+  public static Factory<c_2> create(
+      ReaderActivityModule module, javax.inject.Provider<Context> contextProvider) {
     return new ReaderActivityModule_ProvidesGoogleApiClientFactory(module, contextProvider);
   }
 }

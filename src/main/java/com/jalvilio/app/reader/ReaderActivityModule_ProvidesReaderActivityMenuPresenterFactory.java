@@ -1,6 +1,6 @@
 package com.jalvilio.app.reader;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.view.MenuInflater;
 
@@ -20,27 +20,27 @@ import com.jalvilio.app.rx.JalvilioActivityLifecycleProvider;
  * ReaderActivityModule.providesReaderActivityMenuPresenter. Nothing is cached here, so each get()
  * asks the module again.
  */
-public final class ReaderActivityModule_ProvidesReaderActivityMenuPresenterFactory implements a_2<ReaderActionMenuPresenter> {
+public final class ReaderActivityModule_ProvidesReaderActivityMenuPresenterFactory implements Factory<ReaderActionMenuPresenter> {
   private final ReaderActivityModule module;
-  private final c.a.a_2<JalvilioActivityLifecycleProvider> jalvilioActivityLifecycleProvider;
-  private final c.a.a_2<MenuInflater> menuInflaterProvider;
-  private final c.a.a_2<ReaderOperations> readerOperationsProvider;
-  private final c.a.a_2<ProfileMenuItemPresenter> profileMenuItemPresenterProvider;
-  private final c.a.a_2<AddToStackMenuItemPresenter> addToStackMenuItemPresenterProvider;
-  private final c.a.a_2<ShareMenuItemPresenter> shareMenuItemPresenterProvider;
-  private final c.a.a_2<FlagDocumentMenuItemPresenter> flagDocumentMenuItemPresenterProvider;
-  private final c.a.a_2<DetailsMenuItemPresenter> detailsMenuItemPresenterProvider;
-  private final c.a.a_2<ToggleOfflineMenuItemPresenter> toggleOfflineMenuItemPresenterProvider;
-  private final c.a.a_2<LikeMenuItemPresenter> likeMenuItemPresenterProvider;
-  private final c.a.a_2<UpMenuItemPresenter> upMenuItemPresenterProvider;
-  private final c.a.a_2<JalvilioLogger> jalvilioLoggerProvider;
+  private final javax.inject.Provider<JalvilioActivityLifecycleProvider> jalvilioActivityLifecycleProvider;
+  private final javax.inject.Provider<MenuInflater> menuInflaterProvider;
+  private final javax.inject.Provider<ReaderOperations> readerOperationsProvider;
+  private final javax.inject.Provider<ProfileMenuItemPresenter> profileMenuItemPresenterProvider;
+  private final javax.inject.Provider<AddToStackMenuItemPresenter> addToStackMenuItemPresenterProvider;
+  private final javax.inject.Provider<ShareMenuItemPresenter> shareMenuItemPresenterProvider;
+  private final javax.inject.Provider<FlagDocumentMenuItemPresenter> flagDocumentMenuItemPresenterProvider;
+  private final javax.inject.Provider<DetailsMenuItemPresenter> detailsMenuItemPresenterProvider;
+  private final javax.inject.Provider<ToggleOfflineMenuItemPresenter> toggleOfflineMenuItemPresenterProvider;
+  private final javax.inject.Provider<LikeMenuItemPresenter> likeMenuItemPresenterProvider;
+  private final javax.inject.Provider<UpMenuItemPresenter> upMenuItemPresenterProvider;
+  private final javax.inject.Provider<JalvilioLogger> jalvilioLoggerProvider;
 
   
   /**
    * Stores the module and each dependency field unchanged. Nothing is fetched from them until
    * get() is called.
    */
-  public ReaderActivityModule_ProvidesReaderActivityMenuPresenterFactory(ReaderActivityModule module, c.a.a_2<JalvilioActivityLifecycleProvider> jalvilioActivityLifecycleProvider,c.a.a_2<MenuInflater> menuInflaterProvider,c.a.a_2<ReaderOperations> readerOperationsProvider,c.a.a_2<ProfileMenuItemPresenter> profileMenuItemPresenterProvider,c.a.a_2<AddToStackMenuItemPresenter> addToStackMenuItemPresenterProvider,c.a.a_2<ShareMenuItemPresenter> shareMenuItemPresenterProvider,c.a.a_2<FlagDocumentMenuItemPresenter> flagDocumentMenuItemPresenterProvider,c.a.a_2<DetailsMenuItemPresenter> detailsMenuItemPresenterProvider,c.a.a_2<ToggleOfflineMenuItemPresenter> toggleOfflineMenuItemPresenterProvider,c.a.a_2<LikeMenuItemPresenter> likeMenuItemPresenterProvider,c.a.a_2<UpMenuItemPresenter> upMenuItemPresenterProvider,c.a.a_2<JalvilioLogger> jalvilioLoggerProvider) {  
+  public ReaderActivityModule_ProvidesReaderActivityMenuPresenterFactory(ReaderActivityModule module, javax.inject.Provider<JalvilioActivityLifecycleProvider> jalvilioActivityLifecycleProvider,javax.inject.Provider<MenuInflater> menuInflaterProvider,javax.inject.Provider<ReaderOperations> readerOperationsProvider,javax.inject.Provider<ProfileMenuItemPresenter> profileMenuItemPresenterProvider,javax.inject.Provider<AddToStackMenuItemPresenter> addToStackMenuItemPresenterProvider,javax.inject.Provider<ShareMenuItemPresenter> shareMenuItemPresenterProvider,javax.inject.Provider<FlagDocumentMenuItemPresenter> flagDocumentMenuItemPresenterProvider,javax.inject.Provider<DetailsMenuItemPresenter> detailsMenuItemPresenterProvider,javax.inject.Provider<ToggleOfflineMenuItemPresenter> toggleOfflineMenuItemPresenterProvider,javax.inject.Provider<LikeMenuItemPresenter> likeMenuItemPresenterProvider,javax.inject.Provider<UpMenuItemPresenter> upMenuItemPresenterProvider,javax.inject.Provider<JalvilioLogger> jalvilioLoggerProvider) {  
     // These null checks run only when Java assertions are enabled. Otherwise a null is stored and
     // first fails as a NullPointerException inside get().
     assert module != null;
@@ -86,7 +86,7 @@ public final class ReaderActivityModule_ProvidesReaderActivityMenuPresenterFacto
    * Only forwards to the constructor. Every dependency has a distinct type, so passing two in the
    * wrong order does not compile. Keep this parameter list matching the constructor's.
    */
-  public static a_2<ReaderActionMenuPresenter> create(ReaderActivityModule module, c.a.a_2<JalvilioActivityLifecycleProvider> jalvilioActivityLifecycleProvider,c.a.a_2<MenuInflater> menuInflaterProvider,c.a.a_2<ReaderOperations> readerOperationsProvider,c.a.a_2<ProfileMenuItemPresenter> profileMenuItemPresenterProvider,c.a.a_2<AddToStackMenuItemPresenter> addToStackMenuItemPresenterProvider,c.a.a_2<ShareMenuItemPresenter> shareMenuItemPresenterProvider,c.a.a_2<FlagDocumentMenuItemPresenter> flagDocumentMenuItemPresenterProvider,c.a.a_2<DetailsMenuItemPresenter> detailsMenuItemPresenterProvider,c.a.a_2<ToggleOfflineMenuItemPresenter> toggleOfflineMenuItemPresenterProvider,c.a.a_2<LikeMenuItemPresenter> likeMenuItemPresenterProvider,c.a.a_2<UpMenuItemPresenter> upMenuItemPresenterProvider,c.a.a_2<JalvilioLogger> jalvilioLoggerProvider) {  
+  public static Factory<ReaderActionMenuPresenter> create(ReaderActivityModule module, javax.inject.Provider<JalvilioActivityLifecycleProvider> jalvilioActivityLifecycleProvider,javax.inject.Provider<MenuInflater> menuInflaterProvider,javax.inject.Provider<ReaderOperations> readerOperationsProvider,javax.inject.Provider<ProfileMenuItemPresenter> profileMenuItemPresenterProvider,javax.inject.Provider<AddToStackMenuItemPresenter> addToStackMenuItemPresenterProvider,javax.inject.Provider<ShareMenuItemPresenter> shareMenuItemPresenterProvider,javax.inject.Provider<FlagDocumentMenuItemPresenter> flagDocumentMenuItemPresenterProvider,javax.inject.Provider<DetailsMenuItemPresenter> detailsMenuItemPresenterProvider,javax.inject.Provider<ToggleOfflineMenuItemPresenter> toggleOfflineMenuItemPresenterProvider,javax.inject.Provider<LikeMenuItemPresenter> likeMenuItemPresenterProvider,javax.inject.Provider<UpMenuItemPresenter> upMenuItemPresenterProvider,javax.inject.Provider<JalvilioLogger> jalvilioLoggerProvider) {  
     return new ReaderActivityModule_ProvidesReaderActivityMenuPresenterFactory(module, jalvilioActivityLifecycleProvider, menuInflaterProvider, readerOperationsProvider, profileMenuItemPresenterProvider, addToStackMenuItemPresenterProvider, shareMenuItemPresenterProvider, flagDocumentMenuItemPresenterProvider, detailsMenuItemPresenterProvider, toggleOfflineMenuItemPresenterProvider, likeMenuItemPresenterProvider, upMenuItemPresenterProvider, jalvilioLoggerProvider);
   }
 }

@@ -1,14 +1,14 @@
 package com.jalvilio.app.reader;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
-public final class ReaderActivitySettings_Factory implements a_2<ReaderActivitySettings> {
-  private final c.a.a_2<SharedPreferences> sharedPreferencesProvider;
+public final class ReaderActivitySettings_Factory implements Factory<ReaderActivitySettings> {
+  private final javax.inject.Provider<SharedPreferences> sharedPreferencesProvider;
 
   
-  public ReaderActivitySettings_Factory(c.a.a_2<SharedPreferences> sharedPreferencesProvider) {  
+  public ReaderActivitySettings_Factory(javax.inject.Provider<SharedPreferences> sharedPreferencesProvider) {  
     // This check runs only with assertions enabled. Otherwise a null field fails at get().
     assert sharedPreferencesProvider != null;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
@@ -23,7 +23,7 @@ public final class ReaderActivitySettings_Factory implements a_2<ReaderActivityS
     return new ReaderActivitySettings(sharedPreferencesProvider.get());
   }
 
-  public static a_2<ReaderActivitySettings> create(c.a.a_2<SharedPreferences> sharedPreferencesProvider) {  
+  public static Factory<ReaderActivitySettings> create(javax.inject.Provider<SharedPreferences> sharedPreferencesProvider) {  
     return new ReaderActivitySettings_Factory(sharedPreferencesProvider);
   }
 }

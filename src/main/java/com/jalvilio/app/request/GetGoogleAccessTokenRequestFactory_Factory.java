@@ -1,6 +1,6 @@
 package com.jalvilio.app.request;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 public enum GetGoogleAccessTokenRequestFactory_Factory implements Factory<GetGoogleAccessTokenRequestFactory> {
   /**

@@ -1,11 +1,11 @@
 package com.jalvilio.app.request;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import android.content.Intent;
 import android.util.Pair;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 import com.jalvilio.app.logger.JalvilioLogger;
 

@@ -1,8 +1,8 @@
 package com.jalvilio.app.request;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 import com.jalvilio.app.utils.URLUtils;
 

@@ -1,13 +1,13 @@
 package com.jalvilio.app.request;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.utils.URLUtils;
 
-public final class SaveNotificationSettingsRequestFactory_Factory implements a_2<SaveNotificationSettingsRequestFactory> {
-  private final c.a.a_2<URLUtils> urlUtilsProvider;
+public final class SaveNotificationSettingsRequestFactory_Factory implements Factory<SaveNotificationSettingsRequestFactory> {
+  private final javax.inject.Provider<URLUtils> urlUtilsProvider;
 
-  public SaveNotificationSettingsRequestFactory_Factory(c.a.a_2<URLUtils> urlUtilsProvider) {  
+  public SaveNotificationSettingsRequestFactory_Factory(javax.inject.Provider<URLUtils> urlUtilsProvider) {  
     // Null is checked only by an assert, so with assertions disabled a null provider is stored and
     // fails later in get().
     assert urlUtilsProvider != null;
@@ -20,7 +20,7 @@ public final class SaveNotificationSettingsRequestFactory_Factory implements a_2
     return new SaveNotificationSettingsRequestFactory(urlUtilsProvider.get());
   }
 
-  public static a_2<SaveNotificationSettingsRequestFactory> create(c.a.a_2<URLUtils> urlUtilsProvider) {  
+  public static Factory<SaveNotificationSettingsRequestFactory> create(javax.inject.Provider<URLUtils> urlUtilsProvider) {  
     return new SaveNotificationSettingsRequestFactory_Factory(urlUtilsProvider);
   }
 }

@@ -1,13 +1,13 @@
 package com.jalvilio.app.request;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.utils.URLUtils;
 
-public final class SaveRegistrationIdInBackendRequestFactory_Factory implements a_2<SaveRegistrationIdInBackendRequestFactory> {
-  private final c.a.a_2<URLUtils> urlUtilsProvider;
+public final class SaveRegistrationIdInBackendRequestFactory_Factory implements Factory<SaveRegistrationIdInBackendRequestFactory> {
+  private final javax.inject.Provider<URLUtils> urlUtilsProvider;
 
-  public SaveRegistrationIdInBackendRequestFactory_Factory(c.a.a_2<URLUtils> urlUtilsProvider) {  
+  public SaveRegistrationIdInBackendRequestFactory_Factory(javax.inject.Provider<URLUtils> urlUtilsProvider) {  
     // Null is checked only by an assert, which does nothing unless assertions are enabled.
     assert urlUtilsProvider != null;
     this.urlUtilsProvider = urlUtilsProvider;
@@ -19,7 +19,7 @@ public final class SaveRegistrationIdInBackendRequestFactory_Factory implements 
     return new SaveRegistrationIdInBackendRequestFactory(urlUtilsProvider.get());
   }
 
-  public static a_2<SaveRegistrationIdInBackendRequestFactory> create(c.a.a_2<URLUtils> urlUtilsProvider) {  
+  public static Factory<SaveRegistrationIdInBackendRequestFactory> create(javax.inject.Provider<URLUtils> urlUtilsProvider) {  
     return new SaveRegistrationIdInBackendRequestFactory_Factory(urlUtilsProvider);
   }
 }

@@ -1,13 +1,13 @@
 package com.jalvilio.app.request;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.utils.URLUtils;
 
-public final class UnsubscribeUserFromPushNotificationRequestFactory_Factory implements a_2<UnsubscribeUserFromPushNotificationRequestFactory> {
-  private final c.a.a_2<URLUtils> urlUtilsProvider;
+public final class UnsubscribeUserFromPushNotificationRequestFactory_Factory implements Factory<UnsubscribeUserFromPushNotificationRequestFactory> {
+  private final javax.inject.Provider<URLUtils> urlUtilsProvider;
 
-  public UnsubscribeUserFromPushNotificationRequestFactory_Factory(c.a.a_2<URLUtils> urlUtilsProvider) {  
+  public UnsubscribeUserFromPushNotificationRequestFactory_Factory(javax.inject.Provider<URLUtils> urlUtilsProvider) {  
     // Null is checked only by an assert, so with assertions disabled a null provider surfaces
     // later in get().
     assert urlUtilsProvider != null;
@@ -20,7 +20,7 @@ public final class UnsubscribeUserFromPushNotificationRequestFactory_Factory imp
     return new UnsubscribeUserFromPushNotificationRequestFactory(urlUtilsProvider.get());
   }
 
-  public static a_2<UnsubscribeUserFromPushNotificationRequestFactory> create(c.a.a_2<URLUtils> urlUtilsProvider) {  
+  public static Factory<UnsubscribeUserFromPushNotificationRequestFactory> create(javax.inject.Provider<URLUtils> urlUtilsProvider) {  
     return new UnsubscribeUserFromPushNotificationRequestFactory_Factory(urlUtilsProvider);
   }
 }

@@ -1,13 +1,13 @@
 package com.jalvilio.app.request;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.utils.URLUtils;
 
-public final class UpdateUserExplicitRequestFactory_Factory implements a_2<UpdateUserExplicitRequestFactory> {
-  private final c.a.a_2<URLUtils> urlUtilsProvider;
+public final class UpdateUserExplicitRequestFactory_Factory implements Factory<UpdateUserExplicitRequestFactory> {
+  private final javax.inject.Provider<URLUtils> urlUtilsProvider;
 
-  public UpdateUserExplicitRequestFactory_Factory(c.a.a_2<URLUtils> urlUtilsProvider) {  
+  public UpdateUserExplicitRequestFactory_Factory(javax.inject.Provider<URLUtils> urlUtilsProvider) {  
     // Null is checked only by an assert, which is inert unless assertions are enabled.
     assert urlUtilsProvider != null;
     this.urlUtilsProvider = urlUtilsProvider;
@@ -19,7 +19,7 @@ public final class UpdateUserExplicitRequestFactory_Factory implements a_2<Updat
     return new UpdateUserExplicitRequestFactory(urlUtilsProvider.get());
   }
 
-  public static a_2<UpdateUserExplicitRequestFactory> create(c.a.a_2<URLUtils> urlUtilsProvider) {  
+  public static Factory<UpdateUserExplicitRequestFactory> create(javax.inject.Provider<URLUtils> urlUtilsProvider) {  
     return new UpdateUserExplicitRequestFactory_Factory(urlUtilsProvider);
   }
 }

@@ -1,11 +1,11 @@
 package com.jalvilio.app.rx;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
-public final class JalvilioActivityLifecycleProvider_Factory implements a_2<JalvilioActivityLifecycleProvider> {
-  private final a.a_2<JalvilioActivityLifecycleProvider> membersInjector;
+public final class JalvilioActivityLifecycleProvider_Factory implements Factory<JalvilioActivityLifecycleProvider> {
+  private final dagger.MembersInjector<JalvilioActivityLifecycleProvider> membersInjector;
 
-  public JalvilioActivityLifecycleProvider_Factory(a.a_2<JalvilioActivityLifecycleProvider> membersInjector) {  
+  public JalvilioActivityLifecycleProvider_Factory(dagger.MembersInjector<JalvilioActivityLifecycleProvider> membersInjector) {  
     assert membersInjector != null;
     this.membersInjector = membersInjector;
   }
@@ -19,7 +19,7 @@ public final class JalvilioActivityLifecycleProvider_Factory implements a_2<Jalv
     return provider;
   }
 
-  public static a_2<JalvilioActivityLifecycleProvider> create(a.a_2<JalvilioActivityLifecycleProvider> membersInjector) {  
+  public static Factory<JalvilioActivityLifecycleProvider> create(dagger.MembersInjector<JalvilioActivityLifecycleProvider> membersInjector) {  
     return new JalvilioActivityLifecycleProvider_Factory(membersInjector);
   }
 }

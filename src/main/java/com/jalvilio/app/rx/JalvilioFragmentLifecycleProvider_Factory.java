@@ -1,11 +1,11 @@
 package com.jalvilio.app.rx;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
-public final class JalvilioFragmentLifecycleProvider_Factory implements a_2<JalvilioFragmentLifecycleProvider> {
-  private final a.a_2<JalvilioFragmentLifecycleProvider> membersInjector;
+public final class JalvilioFragmentLifecycleProvider_Factory implements Factory<JalvilioFragmentLifecycleProvider> {
+  private final dagger.MembersInjector<JalvilioFragmentLifecycleProvider> membersInjector;
 
-  public JalvilioFragmentLifecycleProvider_Factory(a.a_2<JalvilioFragmentLifecycleProvider> membersInjector) {  
+  public JalvilioFragmentLifecycleProvider_Factory(dagger.MembersInjector<JalvilioFragmentLifecycleProvider> membersInjector) {  
     assert membersInjector != null;
     this.membersInjector = membersInjector;
   }
@@ -19,7 +19,7 @@ public final class JalvilioFragmentLifecycleProvider_Factory implements a_2<Jalv
     return provider;
   }
 
-  public static a_2<JalvilioFragmentLifecycleProvider> create(a.a_2<JalvilioFragmentLifecycleProvider> membersInjector) {  
+  public static Factory<JalvilioFragmentLifecycleProvider> create(dagger.MembersInjector<JalvilioFragmentLifecycleProvider> membersInjector) {  
     return new JalvilioFragmentLifecycleProvider_Factory(membersInjector);
   }
 }

@@ -8,7 +8,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 import com.a.a.Crashlytics;
 import com.c.b.BriteDatabase;
@@ -227,7 +227,7 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
 
   private Provider<FontOperations> fontOperationsProvider;
 
-  private a.MembersInjector<CustomFontTextView> customFontTextViewMembersInjector;
+  private dagger.MembersInjector<CustomFontTextView> customFontTextViewMembersInjector;
 
   private Provider<Scheduler> uiSchedulerProvider;
 
@@ -325,15 +325,15 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
 
   private Provider<ErrorHandler> providesErrorHandlerProvider;
 
-  private a.MembersInjector<YouTubePlayerView> youTubePlayerViewMembersInjector;
+  private dagger.MembersInjector<YouTubePlayerView> youTubePlayerViewMembersInjector;
 
-  private a.MembersInjector<JalvilioViewPager> jalvilioViewPagerMembersInjector;
+  private dagger.MembersInjector<JalvilioViewPager> jalvilioViewPagerMembersInjector;
 
   private Provider<AnalyticsSessionController> analyticsSessionControllerProvider;
 
   private Provider<JalvilioActivityLifecycleProvider> jalvilioActivityLifecycleProvider;
 
-  private a.MembersInjector<BaseActivity<SearchActivityComponent>> baseActivityMembersInjector;
+  private dagger.MembersInjector<BaseActivity<SearchActivityComponent>> baseActivityMembersInjector;
 
   private Provider<SaveRegistrationIdInBackendRequestFactory> saveRegistrationIdInBackendRequestFactoryProvider;
 
@@ -363,7 +363,7 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
 
   private Provider<Features> providesFeaturesProvider;
 
-  private a.MembersInjector<LegacyJalvilioActivity<SearchActivityComponent>> legacyJalvilioActivityMembersInjector;
+  private dagger.MembersInjector<LegacyJalvilioActivity<SearchActivityComponent>> legacyJalvilioActivityMembersInjector;
 
   private Provider<MenuAnalytics> menuAnalyticsProvider;
 
@@ -373,13 +373,13 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
 
   private Provider<JalvilioMenuPresenter> providesJalvilioMenuPresenterProvider;
 
-  private a.MembersInjector<MenuActivity<SearchActivityComponent>> menuActivityMembersInjector;
+  private dagger.MembersInjector<MenuActivity<SearchActivityComponent>> menuActivityMembersInjector;
 
-  private a.MembersInjector<SearchActivity> searchActivityMembersInjector;
+  private dagger.MembersInjector<SearchActivity> searchActivityMembersInjector;
 
   private Provider<SearchAnalytics> searchAnalyticsProvider;
 
-  private a.MembersInjector<SearchLanguageActivity> searchLanguageActivityMembersInjector;
+  private dagger.MembersInjector<SearchLanguageActivity> searchLanguageActivityMembersInjector;
 
   /**
    * Only build() calls this, after it has filled every module. The assert runs only when
@@ -406,29 +406,29 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
   @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
 
-    // The activity-bound objects are wrapped in ScopedProvider, while most bindings below call
+    // The activity-bound objects are wrapped in DoubleCheck, while most bindings below call
     // their factories directly. The accessor methods further down read the wrapped bindings.
     this.providesActivityProvider =
-        a.a.ScopedProvider.of(
+        dagger.internal.DoubleCheck.provider(
             AndroidActivityModule_ProvidesActivityFactory.create(builder.androidActivityModule));
 
     this.providesJalvilioActivityProvider =
-        a.a.ScopedProvider.of(
+        dagger.internal.DoubleCheck.provider(
             AndroidActivityModule_ProvidesJalvilioActivityFactory.create(
                 builder.androidActivityModule));
 
     this.providesAppCompatActivityProvider =
-        a.a.ScopedProvider.of(
+        dagger.internal.DoubleCheck.provider(
             AndroidActivityModule_ProvidesAppCompatActivityFactory.create(
                 builder.androidActivityModule));
 
     this.providesLayoutInflaterProvider =
-        a.a.ScopedProvider.of(
+        dagger.internal.DoubleCheck.provider(
             AndroidActivityModule_ProvidesLayoutInflaterFactory.create(
                 builder.androidActivityModule));
 
     this.providesFragmentManagerProvider =
-        a.a.ScopedProvider.of(
+        dagger.internal.DoubleCheck.provider(
             AndroidActivityModule_ProvidesFragmentManagerFactory.create(
                 builder.androidActivityModule));
 
@@ -436,7 +436,7 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
     // builder.applicationComponent when it is created, so calling the builder setter after build()
     // does not affect this component.
     this.resourcesProvider =
-        new a.a.Provider<Resources>() {
+        new dagger.internal.Provider<Resources>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           // A null from the application component is rejected here on every get(). The failure
@@ -451,10 +451,10 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
           }
         };
 
-    // The action bar presenter is also wrapped in ScopedProvider. It needs the AppCompatActivity,
+    // The action bar presenter is also wrapped in DoubleCheck. It needs the AppCompatActivity,
     // the application Resources and the activity LayoutInflater.
     this.actionBarPresenterProvider =
-        a.a.ScopedProvider.of(
+        dagger.internal.DoubleCheck.provider(
             ActionBarPresenter_Factory.create(
                 providesAppCompatActivityProvider, resourcesProvider, providesLayoutInflaterProvider));
 
@@ -464,7 +464,7 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
         ApplicationProperties_Factory.create(BuildConfigHelper_Factory.create());
 
     this.crashlyticsProvider =
-        new a.a.Provider<Crashlytics>() {
+        new dagger.internal.Provider<Crashlytics>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -501,7 +501,7 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
             flurryAnalyticsTrackerProvider);
 
     this.fontRegistryProvider =
-        new a.a.Provider<FontRegistry>() {
+        new dagger.internal.Provider<FontRegistry>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -515,7 +515,7 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
         };
 
     this.contextProvider =
-        new a.a.Provider<Context>() {
+        new dagger.internal.Provider<Context>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -534,12 +534,12 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
     // first argument is the shared noOp injector, used where no supertype members need injecting.
     this.customFontTextViewMembersInjector =
         CustomFontTextView_MembersInjector.create(
-            a.a.MembersInjectors.noOp(), fontOperationsProvider);
+            dagger.internal.MembersInjectors.noOp(), fontOperationsProvider);
 
     // The UI, background and API schedulers all come from the application component. Their order
     // matters wherever they are passed together.
     this.uiSchedulerProvider =
-        new a.a.Provider<Scheduler>() {
+        new dagger.internal.Provider<Scheduler>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -553,7 +553,7 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
         };
 
     this.backgroundSchedulerProvider =
-        new a.a.Provider<Scheduler>() {
+        new dagger.internal.Provider<Scheduler>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -567,7 +567,7 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
         };
 
     this.apiSchedulerProvider =
-        new a.a.Provider<Scheduler>() {
+        new dagger.internal.Provider<Scheduler>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -581,7 +581,7 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
         };
 
     this.authenticationManagerProvider =
-        new a.a.Provider<AuthenticationManager>() {
+        new dagger.internal.Provider<AuthenticationManager>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -622,7 +622,7 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
             builder.networkModule, providesLoggerProvider);
 
     this.cookieHandlerProvider =
-        new a.a.Provider<CookieHandler>() {
+        new dagger.internal.Provider<CookieHandler>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -676,7 +676,7 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
         AuthenticationCalls_Factory.create(contextProvider, providesAuthenticationApiProvider);
 
     this.accountsSharedPreferencesProvider =
-        new a.a.Provider<SharedPreferences>() {
+        new dagger.internal.Provider<SharedPreferences>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -698,7 +698,7 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
     this.uRLBuilderProvider = URLBuilder_Factory.create(contextProvider, providesJalvilioLoggerProvider);
 
     this.randomProvider =
-        new a.a.Provider<Random>() {
+        new dagger.internal.Provider<Random>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -757,7 +757,7 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
             builder.bucketingModule, providesConfigurationApiRetrofitBuilderProvider);
 
     this.cookieStoreProvider =
-        new a.a.Provider<CookieStore>() {
+        new dagger.internal.Provider<CookieStore>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -783,7 +783,7 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
         CookieStoreHandler_Factory.create(cookieStoreProvider, providesStandardApiUriProvider);
 
     this.briteDatabaseProvider =
-        new a.a.Provider<BriteDatabase>() {
+        new dagger.internal.Provider<BriteDatabase>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -873,32 +873,32 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
 
     this.youTubePlayerViewMembersInjector =
         YouTubePlayerView_MembersInjector.create(
-            a.a.MembersInjectors.noOp(),
+            dagger.internal.MembersInjectors.noOp(),
             providesErrorHandlerProvider,
             providesJalvilioLoggerProvider);
 
     this.jalvilioViewPagerMembersInjector =
         JalvilioViewPager_MembersInjector.create(
-            a.a.MembersInjectors.noOp(), providesJalvilioLoggerProvider);
+            dagger.internal.MembersInjectors.noOp(), providesJalvilioLoggerProvider);
 
     // The session controller receives the shared noOp members injector before the analytics
     // tracker, matching the order of its factory's create().
     this.analyticsSessionControllerProvider =
         AnalyticsSessionController_Factory.create(
-            a.a.MembersInjectors.noOp(), providesAnalyticsTrackerProvider);
+            dagger.internal.MembersInjectors.noOp(), providesAnalyticsTrackerProvider);
 
-    // JalvilioActivityLifecycleProvider is wrapped in ScopedProvider, like the activity bindings. Its
+    // JalvilioActivityLifecycleProvider is wrapped in DoubleCheck, like the activity bindings. Its
     // factory takes only the shared noOp members injector.
     this.jalvilioActivityLifecycleProvider =
-        a.a.ScopedProvider.of(
+        dagger.internal.DoubleCheck.provider(
             JalvilioActivityLifecycleProvider_Factory.create(
-                a.a.MembersInjectors.noOp()));
+                dagger.internal.MembersInjectors.noOp()));
 
     // The same jalvilioActivityLifecycleProvider object is also handed to OfflineSnackBarHandler. The
     // activity's base members and the offline snackbar read one lifecycle source.
     this.baseActivityMembersInjector =
         BaseActivity_MembersInjector.create(
-            a.a.MembersInjectors.noOp(),
+            dagger.internal.MembersInjectors.noOp(),
             analyticsSessionControllerProvider,
             jalvilioActivityLifecycleProvider);
 
@@ -927,7 +927,7 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
     // The offline sync session comes from the parent. It is passed to the snackbar operations, the
     // syncer and the snackbar presenter factory.
     this.offlineSyncSessionProvider =
-        new a.a.Provider<OfflineSyncSession>() {
+        new dagger.internal.Provider<OfflineSyncSession>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -1021,7 +1021,7 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
     this.menuAnalyticsProvider = MenuAnalytics_Factory.create(providesAnalyticsTrackerProvider);
 
     this.imageOperationsProvider =
-        new a.a.Provider<ImageOperations>() {
+        new dagger.internal.Provider<ImageOperations>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -1051,7 +1051,7 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
 
     // The menu presenter is scoped around the navigation view presenter.
     this.providesJalvilioMenuPresenterProvider =
-        a.a.ScopedProvider.of(
+        dagger.internal.DoubleCheck.provider(
             ActivityModule_ProvidesJalvilioMenuPresenterFactory.create(
                 builder.activityModule, navigationViewPresenterProvider));
 
@@ -1134,12 +1134,12 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
    */
   @Override
   public void inject(Spinner spinner) {
-    a.a.MembersInjectors.<Spinner>noOp().injectMembers(spinner);
+    dagger.internal.MembersInjectors.<Spinner>noOp().injectMembers(spinner);
   }
 
   @Override
   public void inject(ZoomView zoomView) {
-    a.a.MembersInjectors.<ZoomView>noOp().injectMembers(zoomView);
+    dagger.internal.MembersInjectors.<ZoomView>noOp().injectMembers(zoomView);
   }
 
   @Override
@@ -1154,22 +1154,22 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
 
   @Override
   public void inject(ClipRegionView clipRegionView) {
-    a.a.MembersInjectors.<ClipRegionView>noOp().injectMembers(clipRegionView);
+    dagger.internal.MembersInjectors.<ClipRegionView>noOp().injectMembers(clipRegionView);
   }
 
   @Override
   public void inject(DimmedView dimmedView) {
-    a.a.MembersInjectors.<DimmedView>noOp().injectMembers(dimmedView);
+    dagger.internal.MembersInjectors.<DimmedView>noOp().injectMembers(dimmedView);
   }
 
   @Override
   public void inject(CornerView cornerView) {
-    a.a.MembersInjectors.<CornerView>noOp().injectMembers(cornerView);
+    dagger.internal.MembersInjectors.<CornerView>noOp().injectMembers(cornerView);
   }
 
   @Override
   public void inject(ViewPager viewPager) {
-    a.a.MembersInjectors.<ViewPager>noOp().injectMembers(viewPager);
+    dagger.internal.MembersInjectors.<ViewPager>noOp().injectMembers(viewPager);
   }
 
   @Override

@@ -1,19 +1,19 @@
 package com.jalvilio.app.search;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.jalvilio.app.baseactivities.BaseActivity;
 
 /**
  * Fills the inherited members first, then the analytics field of SearchLanguageActivity.
  */
-public final class SearchLanguageActivity_MembersInjector implements a_2<SearchLanguageActivity> {
-  private final a_2<BaseActivity<SearchActivityComponent>> supertypeInjector;
-  private final c.a.a_2<SearchAnalytics> analyticsProvider;
+public final class SearchLanguageActivity_MembersInjector implements MembersInjector<SearchLanguageActivity> {
+  private final MembersInjector<BaseActivity<SearchActivityComponent>> supertypeInjector;
+  private final javax.inject.Provider<SearchAnalytics> analyticsProvider;
 
   public SearchLanguageActivity_MembersInjector(
-      a_2<BaseActivity<SearchActivityComponent>> supertypeInjector,
-      c.a.a_2<SearchAnalytics> analyticsProvider) {  
+      MembersInjector<BaseActivity<SearchActivityComponent>> supertypeInjector,
+      javax.inject.Provider<SearchAnalytics> analyticsProvider) {  
     assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
     assert analyticsProvider != null;
@@ -32,9 +32,9 @@ public final class SearchLanguageActivity_MembersInjector implements a_2<SearchL
     instance.analytics = analyticsProvider.get();
   }
 
-  public static a_2<SearchLanguageActivity> create(
-      a_2<BaseActivity<SearchActivityComponent>> supertypeInjector,
-      c.a.a_2<SearchAnalytics> analyticsProvider) {  
+  public static MembersInjector<SearchLanguageActivity> create(
+      MembersInjector<BaseActivity<SearchActivityComponent>> supertypeInjector,
+      javax.inject.Provider<SearchAnalytics> analyticsProvider) {  
       return new SearchLanguageActivity_MembersInjector(supertypeInjector, analyticsProvider);
   }
 }

@@ -1,11 +1,11 @@
 package com.jalvilio.app.service;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 /**
  * A single shared factory. Each get() still returns a new IntentRegistrar.
  */
-public enum IntentRegistrar_Factory implements a_2<IntentRegistrar> {
+public enum IntentRegistrar_Factory implements Factory<IntentRegistrar> {
   INSTANCE;
 
   @Override
@@ -13,7 +13,7 @@ public enum IntentRegistrar_Factory implements a_2<IntentRegistrar> {
     return new IntentRegistrar();
   }
 
-  public static a_2<IntentRegistrar> create() {  
+  public static Factory<IntentRegistrar> create() {  
     return INSTANCE;
   }
 }

@@ -1,11 +1,11 @@
 package com.jalvilio.app.settings;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 /**
  * A single shared factory. Each get() returns a new launcher.
  */
-public enum AppSettingsActivityLauncher_Factory implements a_2<AppSettingsActivityLauncher> {
+public enum AppSettingsActivityLauncher_Factory implements Factory<AppSettingsActivityLauncher> {
   INSTANCE;
 
   @Override
@@ -13,7 +13,7 @@ public enum AppSettingsActivityLauncher_Factory implements a_2<AppSettingsActivi
     return new AppSettingsActivityLauncher();
   }
 
-  public static a_2<AppSettingsActivityLauncher> create() {  
+  public static Factory<AppSettingsActivityLauncher> create() {  
     return INSTANCE;
   }
 }

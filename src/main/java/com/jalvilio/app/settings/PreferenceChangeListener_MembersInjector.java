@@ -1,13 +1,13 @@
 package com.jalvilio.app.settings;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.jalvilio.app.utils.ErrorHandler;
 
-public final class PreferenceChangeListener_MembersInjector implements a_2<PreferenceChangeListener> {
-  private final c.a.a_2<ErrorHandler> errorHandlerProvider;
+public final class PreferenceChangeListener_MembersInjector implements MembersInjector<PreferenceChangeListener> {
+  private final javax.inject.Provider<ErrorHandler> errorHandlerProvider;
 
-  public PreferenceChangeListener_MembersInjector(c.a.a_2<ErrorHandler> errorHandlerProvider) {
+  public PreferenceChangeListener_MembersInjector(javax.inject.Provider<ErrorHandler> errorHandlerProvider) {
     assert errorHandlerProvider != null;
     this.errorHandlerProvider = errorHandlerProvider;
   }
@@ -21,7 +21,7 @@ public final class PreferenceChangeListener_MembersInjector implements a_2<Prefe
     instance.errorHandler = errorHandlerProvider.get();
   }
 
-  public static a_2<PreferenceChangeListener> create(c.a.a_2<ErrorHandler> errorHandlerProvider) {
+  public static MembersInjector<PreferenceChangeListener> create(javax.inject.Provider<ErrorHandler> errorHandlerProvider) {
     return new PreferenceChangeListener_MembersInjector(errorHandlerProvider);
   }
 }

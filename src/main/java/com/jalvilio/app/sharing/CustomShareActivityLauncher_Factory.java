@@ -1,12 +1,12 @@
 package com.jalvilio.app.sharing;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 /**
  * The factory holds no state, so one enum constant serves all callers. get() still builds a new
  * launcher each time.
  */
-public enum CustomShareActivityLauncher_Factory implements a_2<CustomShareActivityLauncher> {
+public enum CustomShareActivityLauncher_Factory implements Factory<CustomShareActivityLauncher> {
     INSTANCE;
 
     @Override
@@ -14,7 +14,7 @@ public enum CustomShareActivityLauncher_Factory implements a_2<CustomShareActivi
         return new CustomShareActivityLauncher();
     }
 
-    public static a_2<CustomShareActivityLauncher> create() {
+    public static Factory<CustomShareActivityLauncher> create() {
         return INSTANCE;
     }
 }

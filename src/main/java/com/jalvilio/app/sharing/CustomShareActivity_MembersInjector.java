@@ -1,6 +1,6 @@
 package com.jalvilio.app.sharing;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.jalvilio.app.baseactivities.BaseActivity;
 import com.jalvilio.app.utils.URLUtils;
@@ -8,12 +8,12 @@ import com.jalvilio.app.utils.URLUtils;
 /**
  * Fills CustomShareActivity's injected fields after the base activity's own members.
  */
-public final class CustomShareActivity_MembersInjector implements a_2<CustomShareActivity> {
-  private final a_2<BaseActivity<SharingActivityComponent>> supertypeInjector;
-  private final c.a.a_2<SharingAnalytics> sharingAnalyticsProvider;
-  private final c.a.a_2<URLUtils> urlUtilsProvider;
+public final class CustomShareActivity_MembersInjector implements MembersInjector<CustomShareActivity> {
+  private final MembersInjector<BaseActivity<SharingActivityComponent>> supertypeInjector;
+  private final javax.inject.Provider<SharingAnalytics> sharingAnalyticsProvider;
+  private final javax.inject.Provider<URLUtils> urlUtilsProvider;
 
-  public CustomShareActivity_MembersInjector(a_2<BaseActivity<SharingActivityComponent>> supertypeInjector, c.a.a_2<SharingAnalytics> sharingAnalyticsProvider, c.a.a_2<URLUtils> urlUtilsProvider) {  
+  public CustomShareActivity_MembersInjector(MembersInjector<BaseActivity<SharingActivityComponent>> supertypeInjector, javax.inject.Provider<SharingAnalytics> sharingAnalyticsProvider, javax.inject.Provider<URLUtils> urlUtilsProvider) {  
     // These asserts act only with assertions enabled. Otherwise a null provider fails at its first
     // get().
     assert supertypeInjector != null;
@@ -37,7 +37,7 @@ public final class CustomShareActivity_MembersInjector implements a_2<CustomShar
     instance.urlUtils = urlUtilsProvider.get(); 
   }
 
-  public static a_2<CustomShareActivity> create(a_2<BaseActivity<SharingActivityComponent>> supertypeInjector, c.a.a_2<SharingAnalytics> sharingAnalyticsProvider, c.a.a_2<URLUtils> urlUtilsProvider) {  
+  public static MembersInjector<CustomShareActivity> create(MembersInjector<BaseActivity<SharingActivityComponent>> supertypeInjector, javax.inject.Provider<SharingAnalytics> sharingAnalyticsProvider, javax.inject.Provider<URLUtils> urlUtilsProvider) {  
       return new CustomShareActivity_MembersInjector(supertypeInjector, sharingAnalyticsProvider, urlUtilsProvider);
   }
 }

@@ -8,13 +8,13 @@ import android.support.v4.app.FragmentManager;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
-import a.a.DoubleCheck;
-import a.a.Factory;
-import a.a.MembersInjectors;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 import com.a.a.Crashlytics;
 import com.c.b.BriteDatabase;

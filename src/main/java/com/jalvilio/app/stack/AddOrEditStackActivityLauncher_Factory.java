@@ -1,12 +1,12 @@
 package com.jalvilio.app.stack;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so the single INSTANCE is returned from create, and each get() builds a fresh
  * launcher.
  */
-public enum AddOrEditStackActivityLauncher_Factory implements a_2<AddOrEditStackActivityLauncher> {
+public enum AddOrEditStackActivityLauncher_Factory implements Factory<AddOrEditStackActivityLauncher> {
   INSTANCE;
 
   @Override
@@ -14,7 +14,7 @@ public enum AddOrEditStackActivityLauncher_Factory implements a_2<AddOrEditStack
     return new AddOrEditStackActivityLauncher();
   }
 
-  public static a_2<AddOrEditStackActivityLauncher> create() {
+  public static Factory<AddOrEditStackActivityLauncher> create() {
     return INSTANCE;
   }
 }

@@ -1,12 +1,12 @@
 package com.jalvilio.app.stack;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so the single INSTANCE is returned from create, and each get() builds a fresh
  * launcher.
  */
-public enum StackActivityLauncher_Factory implements a_2<StackActivityLauncher> {
+public enum StackActivityLauncher_Factory implements Factory<StackActivityLauncher> {
   INSTANCE;
 
   @Override
@@ -14,7 +14,7 @@ public enum StackActivityLauncher_Factory implements a_2<StackActivityLauncher> 
     return new StackActivityLauncher();
   }
 
-  public static a_2<StackActivityLauncher> create() {
+  public static Factory<StackActivityLauncher> create() {
     return INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.stacks;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import android.support.v4.app.LoaderManager;
 

@@ -1,6 +1,6 @@
 package com.jalvilio.app.thumbnails;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so a single enum constant is shared; each get() still builds a new factory.

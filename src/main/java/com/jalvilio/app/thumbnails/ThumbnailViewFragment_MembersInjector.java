@@ -1,8 +1,8 @@
 package com.jalvilio.app.thumbnails;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
-import c.a.Provider;
+import javax.inject.Provider;
 import com.jalvilio.app.reader.ReaderChildFragment;
 import com.jalvilio.app.utils.LayoutObserverUtils;
 import com.jalvilio.app.utils.URLUtils;

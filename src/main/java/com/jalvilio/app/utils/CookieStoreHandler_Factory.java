@@ -1,20 +1,20 @@
 package com.jalvilio.app.utils;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import java.net.CookieStore;
 import java.net.URI;
 
-public final class CookieStoreHandler_Factory implements a_2<CookieStoreHandler> {
-  private final c.a.a_2<CookieStore> cookieStoreProvider;
-  private final c.a.a_2<URI> uriProvider;
+public final class CookieStoreHandler_Factory implements Factory<CookieStoreHandler> {
+  private final javax.inject.Provider<CookieStore> cookieStoreProvider;
+  private final javax.inject.Provider<URI> uriProvider;
 
   /**
    * These asserts run only when Java assertions are enabled. Otherwise null providers are stored
    * and fail later in get().
    */
   public CookieStoreHandler_Factory(
-      c.a.a_2<CookieStore> cookieStoreProvider, c.a.a_2<URI> uriProvider) {  assert cookieStoreProvider != null;
+      javax.inject.Provider<CookieStore> cookieStoreProvider, javax.inject.Provider<URI> uriProvider) {  assert cookieStoreProvider != null;
     this.cookieStoreProvider = cookieStoreProvider;
     assert uriProvider != null;
     this.uriProvider = uriProvider;
@@ -28,8 +28,8 @@ public final class CookieStoreHandler_Factory implements a_2<CookieStoreHandler>
     return new CookieStoreHandler(cookieStoreProvider.get(), uriProvider.get());
   }
 
-  public static a_2<CookieStoreHandler> create(
-      c.a.a_2<CookieStore> cookieStoreProvider, c.a.a_2<URI> uriProvider) {
+  public static Factory<CookieStoreHandler> create(
+      javax.inject.Provider<CookieStore> cookieStoreProvider, javax.inject.Provider<URI> uriProvider) {
     return new CookieStoreHandler_Factory(cookieStoreProvider, uriProvider);
   }
 }

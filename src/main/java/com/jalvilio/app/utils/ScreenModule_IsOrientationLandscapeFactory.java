@@ -1,8 +1,8 @@
 package com.jalvilio.app.utils;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 

@@ -1,11 +1,11 @@
 package com.jalvilio.app.activity.addtostack;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 /**
  * A single enum constant, but every get() builds a new launcher.
  */
-public enum AddToStackActivityLauncher_Factory implements a_2<AddToStackActivityLauncher> {
+public enum AddToStackActivityLauncher_Factory implements Factory<AddToStackActivityLauncher> {
     INSTANCE;
 
     @Override
@@ -13,7 +13,7 @@ public enum AddToStackActivityLauncher_Factory implements a_2<AddToStackActivity
         return new AddToStackActivityLauncher();
     }
 
-    public static a_2<AddToStackActivityLauncher> create() {
+    public static Factory<AddToStackActivityLauncher> create() {
         return INSTANCE;
     }
 }

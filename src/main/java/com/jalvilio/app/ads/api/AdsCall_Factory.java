@@ -1,11 +1,11 @@
 package com.jalvilio.app.ads.api;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
-public final class AdsCall_Factory implements a_2<AdsCall> {
-  private final c.a.a_2<AdsApi> adsApiProvider;
+public final class AdsCall_Factory implements Factory<AdsCall> {
+  private final javax.inject.Provider<AdsApi> adsApiProvider;
 
-  public AdsCall_Factory(c.a.a_2<AdsApi> adsApiProvider) {
+  public AdsCall_Factory(javax.inject.Provider<AdsApi> adsApiProvider) {
     // Checked only when assertions are enabled; otherwise a null provider fails later, in get().
     assert adsApiProvider != null;
     this.adsApiProvider = adsApiProvider;
@@ -16,7 +16,7 @@ public final class AdsCall_Factory implements a_2<AdsCall> {
     return new AdsCall(adsApiProvider.get());
   }
 
-  public static a_2<AdsCall> create(c.a.a_2<AdsApi> adsApiProvider) {
+  public static Factory<AdsCall> create(javax.inject.Provider<AdsApi> adsApiProvider) {
     return new AdsCall_Factory(adsApiProvider);
   }
 }

@@ -2,7 +2,7 @@ package com.jalvilio.app.ads.facebook;
 
 import android.content.Context;
 
-import c.a.a_2;
+import javax.inject.Provider;
 
 import com.b.a.a.b_2;
 import com.facebook.ads.c_2;
@@ -23,11 +23,11 @@ import rx.SingleSubscriber;
  * the SDK's error message.
  */
 public class FacebookAdLoader implements AdLoader {
-    private final a_2<j> nativeAdProvider;
-    private final a_2<h> interstitialAdProvider;
+    private final Provider<j> nativeAdProvider;
+    private final Provider<h> interstitialAdProvider;
     private final Context context;
 
-    public FacebookAdLoader(a_2<j> nativeAdProvider, a_2<h> interstitialAdProvider,
+    public FacebookAdLoader(Provider<j> nativeAdProvider, Provider<h> interstitialAdProvider,
                             b_2 features, Context context) {
         this.nativeAdProvider = nativeAdProvider;
         this.interstitialAdProvider = interstitialAdProvider;

@@ -1,6 +1,6 @@
 package com.jalvilio.app.ads.facebook;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -8,19 +8,19 @@ import com.b.a.a.b_2;
 import com.facebook.ads.h;
 import com.facebook.ads.j;
 
-public final class FacebookAdLoader_Factory implements a_2<FacebookAdLoader> {
-  private final c.a.a_2<j> nativeAdProvider;
+public final class FacebookAdLoader_Factory implements Factory<FacebookAdLoader> {
+  private final javax.inject.Provider<j> nativeAdProvider;
 
-  private final c.a.a_2<h> interstitialAdProvider;
+  private final javax.inject.Provider<h> interstitialAdProvider;
 
-  private final c.a.a_2<b_2> featuresProvider;
+  private final javax.inject.Provider<b_2> featuresProvider;
 
-  private final c.a.a_2<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
   /**
    * These asserts run only when assertions are enabled.
    */
-  public FacebookAdLoader_Factory(c.a.a_2<j> nativeAdProvider, c.a.a_2<h> interstitialAdProvider, c.a.a_2<b_2> featuresProvider, c.a.a_2<Context> contextProvider) {
+  public FacebookAdLoader_Factory(javax.inject.Provider<j> nativeAdProvider, javax.inject.Provider<h> interstitialAdProvider, javax.inject.Provider<b_2> featuresProvider, javax.inject.Provider<Context> contextProvider) {
     assert nativeAdProvider != null;
     this.nativeAdProvider = nativeAdProvider;
     assert interstitialAdProvider != null;
@@ -38,7 +38,7 @@ public final class FacebookAdLoader_Factory implements a_2<FacebookAdLoader> {
     return new FacebookAdLoader(nativeAdProvider, interstitialAdProvider, featuresProvider.get(), contextProvider.get());
   }
 
-  public static a_2<FacebookAdLoader> create(c.a.a_2<j> nativeAdProvider, c.a.a_2<h> interstitialAdProvider, c.a.a_2<b_2> featuresProvider, c.a.a_2<Context> contextProvider) {
+  public static Factory<FacebookAdLoader> create(javax.inject.Provider<j> nativeAdProvider, javax.inject.Provider<h> interstitialAdProvider, javax.inject.Provider<b_2> featuresProvider, javax.inject.Provider<Context> contextProvider) {
     return new FacebookAdLoader_Factory(nativeAdProvider, interstitialAdProvider, featuresProvider, contextProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.ads.interstitials;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.launcher.LauncherHelper;
 
@@ -8,10 +8,10 @@ import com.jalvilio.app.launcher.LauncherHelper;
  * Builds a new InterstitialAdActivityLauncher on every get, each using the LauncherHelper the
  * provider returns at that moment.
  */
-public final class InterstitialAdActivityLauncher_Factory implements a_2<InterstitialAdActivityLauncher> {
-  private final c.a.a_2<LauncherHelper> launcherHelperProvider;
+public final class InterstitialAdActivityLauncher_Factory implements Factory<InterstitialAdActivityLauncher> {
+  private final javax.inject.Provider<LauncherHelper> launcherHelperProvider;
 
-  public InterstitialAdActivityLauncher_Factory(c.a.a_2<LauncherHelper> launcherHelperProvider) {  
+  public InterstitialAdActivityLauncher_Factory(javax.inject.Provider<LauncherHelper> launcherHelperProvider) {  
     // Assertions run only when enabled; otherwise a null provider surfaces on the first get.
     assert launcherHelperProvider != null;
     this.launcherHelperProvider = launcherHelperProvider;
@@ -22,7 +22,7 @@ public final class InterstitialAdActivityLauncher_Factory implements a_2<Interst
     return new InterstitialAdActivityLauncher(launcherHelperProvider.get());
   }
 
-  public static a_2<InterstitialAdActivityLauncher> create(c.a.a_2<LauncherHelper> launcherHelperProvider) {  
+  public static Factory<InterstitialAdActivityLauncher> create(javax.inject.Provider<LauncherHelper> launcherHelperProvider) {  
     return new InterstitialAdActivityLauncher_Factory(launcherHelperProvider);
   }
 }

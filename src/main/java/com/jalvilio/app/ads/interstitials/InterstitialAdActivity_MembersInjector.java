@@ -1,6 +1,6 @@
 package com.jalvilio.app.ads.interstitials;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.jalvilio.app.ads.AdsActivityComponent;
 import com.jalvilio.app.menu.LegacyJalvilioActivity;
@@ -8,11 +8,11 @@ import com.jalvilio.app.menu.LegacyJalvilioActivity;
 /**
  * Sets the activity's injected fields, superclass members first and then the fragment factory.
  */
-public final class InterstitialAdActivity_MembersInjector implements a_2<InterstitialAdActivity> {
-  private final a_2<LegacyJalvilioActivity<AdsActivityComponent>> supertypeInjector;
-  private final c.a.a_2<InterstitialAdFragmentFactory> interstitialAdFragmentFactoryProvider;
+public final class InterstitialAdActivity_MembersInjector implements MembersInjector<InterstitialAdActivity> {
+  private final MembersInjector<LegacyJalvilioActivity<AdsActivityComponent>> supertypeInjector;
+  private final javax.inject.Provider<InterstitialAdFragmentFactory> interstitialAdFragmentFactoryProvider;
 
-  public InterstitialAdActivity_MembersInjector(a_2<LegacyJalvilioActivity<AdsActivityComponent>> supertypeInjector, c.a.a_2<InterstitialAdFragmentFactory> interstitialAdFragmentFactoryProvider) {  
+  public InterstitialAdActivity_MembersInjector(MembersInjector<LegacyJalvilioActivity<AdsActivityComponent>> supertypeInjector, javax.inject.Provider<InterstitialAdFragmentFactory> interstitialAdFragmentFactoryProvider) {  
     assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
     assert interstitialAdFragmentFactoryProvider != null;
@@ -31,7 +31,7 @@ public final class InterstitialAdActivity_MembersInjector implements a_2<Interst
     instance.interstitialAdFragmentFactory = interstitialAdFragmentFactoryProvider.get();
   }
 
-  public static a_2<InterstitialAdActivity> create(a_2<LegacyJalvilioActivity<AdsActivityComponent>> supertypeInjector, c.a.a_2<InterstitialAdFragmentFactory> interstitialAdFragmentFactoryProvider) {  
+  public static MembersInjector<InterstitialAdActivity> create(MembersInjector<LegacyJalvilioActivity<AdsActivityComponent>> supertypeInjector, javax.inject.Provider<InterstitialAdFragmentFactory> interstitialAdFragmentFactoryProvider) {  
     return new InterstitialAdActivity_MembersInjector(supertypeInjector, interstitialAdFragmentFactoryProvider);
   }
 }

@@ -1,11 +1,11 @@
 package com.jalvilio.app.ads.interstitials;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 /**
  * A single stateless instance, though each get still returns a new factory.
  */
-public enum InterstitialAdFragmentFactory_Factory implements a_2<InterstitialAdFragmentFactory> {
+public enum InterstitialAdFragmentFactory_Factory implements Factory<InterstitialAdFragmentFactory> {
   INSTANCE;
 
   @Override
@@ -13,7 +13,7 @@ public enum InterstitialAdFragmentFactory_Factory implements a_2<InterstitialAdF
     return new InterstitialAdFragmentFactory();
   }
 
-  public static a_2<InterstitialAdFragmentFactory> create() {  
+  public static Factory<InterstitialAdFragmentFactory> create() {  
     return INSTANCE;
   }
 }

@@ -1,11 +1,11 @@
 package com.jalvilio.app.ads.interstitials;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 /**
  * Delegates to the module on every get, so each call receives a fresh listener.
  */
-public final class InterstitialAdFragmentModule_ProvidesInterstitialAdAppearanceListenerFactory implements a_2<InterstitialAdPresenter.InterstitialAdAppearanceListener> {
+public final class InterstitialAdFragmentModule_ProvidesInterstitialAdAppearanceListenerFactory implements Factory<InterstitialAdPresenter.InterstitialAdAppearanceListener> {
   private final InterstitialAdFragmentModule module;
 
   public InterstitialAdFragmentModule_ProvidesInterstitialAdAppearanceListenerFactory(InterstitialAdFragmentModule module) {  
@@ -24,7 +24,7 @@ public final class InterstitialAdFragmentModule_ProvidesInterstitialAdAppearance
     return result;
   }
 
-  public static a_2<InterstitialAdPresenter.InterstitialAdAppearanceListener> create(InterstitialAdFragmentModule module) {  
+  public static Factory<InterstitialAdPresenter.InterstitialAdAppearanceListener> create(InterstitialAdFragmentModule module) {  
     return new InterstitialAdFragmentModule_ProvidesInterstitialAdAppearanceListenerFactory(module);
   }
 }

@@ -1,28 +1,28 @@
 package com.jalvilio.app.ads.interstitials;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter from the module and four listener sources. Each get() reads every source
  * again and calls the module again, so nothing is cached here.
  */
-public final class InterstitialAdFragmentModule_ProvidesInterstitialAdPresenterFactory implements a_2<InterstitialAdPresenter> {
+public final class InterstitialAdFragmentModule_ProvidesInterstitialAdPresenterFactory implements Factory<InterstitialAdPresenter> {
   private final InterstitialAdFragmentModule module;
 
-  private final c.a.a_2<InterstitialAdPresenter.InterstitialAdAppearanceListener> appearanceListenerProvider;
+  private final javax.inject.Provider<InterstitialAdPresenter.InterstitialAdAppearanceListener> appearanceListenerProvider;
 
-  private final c.a.a_2<TrackingInterstitialAdAppearanceListener> trackingInterstitialAdAppearanceListenerProvider;
+  private final javax.inject.Provider<TrackingInterstitialAdAppearanceListener> trackingInterstitialAdAppearanceListenerProvider;
 
-  private final c.a.a_2<SettingsInterstitialAdAppearanceListener> settingsInterstitialAdAppearanceListenerProvider;
+  private final javax.inject.Provider<SettingsInterstitialAdAppearanceListener> settingsInterstitialAdAppearanceListenerProvider;
 
-  private final c.a.a_2<TrackingInterstitialAdClickListener> trackingInterstitialAdClickListenerProvider;
+  private final javax.inject.Provider<TrackingInterstitialAdClickListener> trackingInterstitialAdClickListenerProvider;
 
   public InterstitialAdFragmentModule_ProvidesInterstitialAdPresenterFactory(
       InterstitialAdFragmentModule module,
-      c.a.a_2<InterstitialAdPresenter.InterstitialAdAppearanceListener> appearanceListenerProvider,
-      c.a.a_2<TrackingInterstitialAdAppearanceListener> trackingInterstitialAdAppearanceListenerProvider,
-      c.a.a_2<SettingsInterstitialAdAppearanceListener> settingsInterstitialAdAppearanceListenerProvider,
-      c.a.a_2<TrackingInterstitialAdClickListener> trackingInterstitialAdClickListenerProvider) {  
+      javax.inject.Provider<InterstitialAdPresenter.InterstitialAdAppearanceListener> appearanceListenerProvider,
+      javax.inject.Provider<TrackingInterstitialAdAppearanceListener> trackingInterstitialAdAppearanceListenerProvider,
+      javax.inject.Provider<SettingsInterstitialAdAppearanceListener> settingsInterstitialAdAppearanceListenerProvider,
+      javax.inject.Provider<TrackingInterstitialAdClickListener> trackingInterstitialAdClickListenerProvider) {  
     // These are Java asserts, so they only run when assertions are enabled. Otherwise a null
     // argument shows up later, as a NullPointerException in get().
     assert module != null;
@@ -51,12 +51,12 @@ public final class InterstitialAdFragmentModule_ProvidesInterstitialAdPresenterF
   /**
    * Same as calling the constructor directly.
    */
-  public static a_2<InterstitialAdPresenter> create(
+  public static Factory<InterstitialAdPresenter> create(
       InterstitialAdFragmentModule module,
-      c.a.a_2<InterstitialAdPresenter.InterstitialAdAppearanceListener> appearanceListenerProvider,
-      c.a.a_2<TrackingInterstitialAdAppearanceListener> trackingInterstitialAdAppearanceListenerProvider,
-      c.a.a_2<SettingsInterstitialAdAppearanceListener> settingsInterstitialAdAppearanceListenerProvider,
-      c.a.a_2<TrackingInterstitialAdClickListener> trackingInterstitialAdClickListenerProvider) {  
+      javax.inject.Provider<InterstitialAdPresenter.InterstitialAdAppearanceListener> appearanceListenerProvider,
+      javax.inject.Provider<TrackingInterstitialAdAppearanceListener> trackingInterstitialAdAppearanceListenerProvider,
+      javax.inject.Provider<SettingsInterstitialAdAppearanceListener> settingsInterstitialAdAppearanceListenerProvider,
+      javax.inject.Provider<TrackingInterstitialAdClickListener> trackingInterstitialAdClickListenerProvider) {  
     return new InterstitialAdFragmentModule_ProvidesInterstitialAdPresenterFactory(module, appearanceListenerProvider, trackingInterstitialAdAppearanceListenerProvider, settingsInterstitialAdAppearanceListenerProvider, trackingInterstitialAdClickListenerProvider);
   }
 }

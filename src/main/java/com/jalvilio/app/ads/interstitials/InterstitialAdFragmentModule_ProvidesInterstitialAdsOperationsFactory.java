@@ -1,6 +1,6 @@
 package com.jalvilio.app.ads.interstitials;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.ads.AdLoader;
 import com.jalvilio.app.ads.AdsSettings;
@@ -11,26 +11,26 @@ import rx.Scheduler;
 /**
  * Each get() builds a new operations object from the module, reading all five sources again.
  */
-public final class InterstitialAdFragmentModule_ProvidesInterstitialAdsOperationsFactory implements a_2<InterstitialAdsOperations> {
+public final class InterstitialAdFragmentModule_ProvidesInterstitialAdsOperationsFactory implements Factory<InterstitialAdsOperations> {
   private final InterstitialAdFragmentModule module;
 
-  private final c.a.a_2<Scheduler> uiSchedulerProvider;
+  private final javax.inject.Provider<Scheduler> uiSchedulerProvider;
 
-  private final c.a.a_2<Scheduler> apiSchedulerProvider;
+  private final javax.inject.Provider<Scheduler> apiSchedulerProvider;
 
-  private final c.a.a_2<AdLoader> adLoaderProvider;
+  private final javax.inject.Provider<AdLoader> adLoaderProvider;
 
-  private final c.a.a_2<AdsCall> adsCallProvider;
+  private final javax.inject.Provider<AdsCall> adsCallProvider;
 
-  private final c.a.a_2<AdsSettings> adsSettingsProvider;
+  private final javax.inject.Provider<AdsSettings> adsSettingsProvider;
 
   public InterstitialAdFragmentModule_ProvidesInterstitialAdsOperationsFactory(
       InterstitialAdFragmentModule module,
-      c.a.a_2<Scheduler> uiSchedulerProvider,
-      c.a.a_2<Scheduler> apiSchedulerProvider,
-      c.a.a_2<AdLoader> adLoaderProvider,
-      c.a.a_2<AdsCall> adsCallProvider,
-      c.a.a_2<AdsSettings> adsSettingsProvider) {  
+      javax.inject.Provider<Scheduler> uiSchedulerProvider,
+      javax.inject.Provider<Scheduler> apiSchedulerProvider,
+      javax.inject.Provider<AdLoader> adLoaderProvider,
+      javax.inject.Provider<AdsCall> adsCallProvider,
+      javax.inject.Provider<AdsSettings> adsSettingsProvider) {  
     // As in the other factories, these asserts are skipped unless assertions are enabled.
     assert module != null;
     this.module = module;
@@ -58,13 +58,13 @@ public final class InterstitialAdFragmentModule_ProvidesInterstitialAdsOperation
     return result;
   }
 
-  public static a_2<InterstitialAdsOperations> create(
+  public static Factory<InterstitialAdsOperations> create(
       InterstitialAdFragmentModule module,
-      c.a.a_2<Scheduler> uiSchedulerProvider,
-      c.a.a_2<Scheduler> apiSchedulerProvider,
-      c.a.a_2<AdLoader> adLoaderProvider,
-      c.a.a_2<AdsCall> adsCallProvider,
-      c.a.a_2<AdsSettings> adsSettingsProvider) {  
+      javax.inject.Provider<Scheduler> uiSchedulerProvider,
+      javax.inject.Provider<Scheduler> apiSchedulerProvider,
+      javax.inject.Provider<AdLoader> adLoaderProvider,
+      javax.inject.Provider<AdsCall> adsCallProvider,
+      javax.inject.Provider<AdsSettings> adsSettingsProvider) {  
     return new InterstitialAdFragmentModule_ProvidesInterstitialAdsOperationsFactory(module, uiSchedulerProvider, apiSchedulerProvider, adLoaderProvider, adsCallProvider, adsSettingsProvider);
   }
 }

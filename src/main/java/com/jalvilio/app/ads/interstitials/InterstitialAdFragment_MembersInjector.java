@@ -1,6 +1,6 @@
 package com.jalvilio.app.ads.interstitials;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.jalvilio.app.ads.InterstitialAdComponent;
 import com.jalvilio.app.baseactivities.JalvilioActivity;
@@ -14,32 +14,32 @@ import com.jalvilio.app.rx.JalvilioFragmentLifecycleProvider;
  * Fills the fragment's fields. Each injection reads every source anew, so two fragments share a
  * value only if a source hands back the same object.
  */
-public final class InterstitialAdFragment_MembersInjector implements a_2<InterstitialAdFragment> {
-  private final a_2<BaseFragment<InterstitialAdComponent>> supertypeInjector;
+public final class InterstitialAdFragment_MembersInjector implements MembersInjector<InterstitialAdFragment> {
+  private final MembersInjector<BaseFragment<InterstitialAdComponent>> supertypeInjector;
 
-  private final c.a.a_2<InterstitialAdsOperations> interstitialAdsOperationsProvider;
+  private final javax.inject.Provider<InterstitialAdsOperations> interstitialAdsOperationsProvider;
 
-  private final c.a.a_2<LoadingStatePresenter> loadingStatePresenterProvider;
+  private final javax.inject.Provider<LoadingStatePresenter> loadingStatePresenterProvider;
 
-  private final c.a.a_2<InterstitialAdPresenter> adsPresenterProvider;
+  private final javax.inject.Provider<InterstitialAdPresenter> adsPresenterProvider;
 
-  private final c.a.a_2<ReaderActivityLauncher> readerActivityLauncherProvider;
+  private final javax.inject.Provider<ReaderActivityLauncher> readerActivityLauncherProvider;
 
-  private final c.a.a_2<JalvilioLogger> loggerProvider;
+  private final javax.inject.Provider<JalvilioLogger> loggerProvider;
 
-  private final c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider;
+  private final javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider;
 
-  private final c.a.a_2<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider;
+  private final javax.inject.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider;
 
   public InterstitialAdFragment_MembersInjector(
-      a_2<BaseFragment<InterstitialAdComponent>> supertypeInjector,
-      c.a.a_2<InterstitialAdsOperations> interstitialAdsOperationsProvider,
-      c.a.a_2<LoadingStatePresenter> loadingStatePresenterProvider,
-      c.a.a_2<InterstitialAdPresenter> adsPresenterProvider,
-      c.a.a_2<ReaderActivityLauncher> readerActivityLauncherProvider,
-      c.a.a_2<JalvilioLogger> loggerProvider,
-      c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider,
-      c.a.a_2<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {  
+      MembersInjector<BaseFragment<InterstitialAdComponent>> supertypeInjector,
+      javax.inject.Provider<InterstitialAdsOperations> interstitialAdsOperationsProvider,
+      javax.inject.Provider<LoadingStatePresenter> loadingStatePresenterProvider,
+      javax.inject.Provider<InterstitialAdPresenter> adsPresenterProvider,
+      javax.inject.Provider<ReaderActivityLauncher> readerActivityLauncherProvider,
+      javax.inject.Provider<JalvilioLogger> loggerProvider,
+      javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider,
+      javax.inject.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {  
     assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
     assert interstitialAdsOperationsProvider != null;
@@ -77,15 +77,15 @@ public final class InterstitialAdFragment_MembersInjector implements a_2<Interst
     instance.jalvilioFragmentLifecycleProvider = jalvilioFragmentLifecycleProvider.get();
   }
 
-  public static a_2<InterstitialAdFragment> create(
-      a_2<BaseFragment<InterstitialAdComponent>> supertypeInjector,
-      c.a.a_2<InterstitialAdsOperations> interstitialAdsOperationsProvider,
-      c.a.a_2<LoadingStatePresenter> loadingStatePresenterProvider,
-      c.a.a_2<InterstitialAdPresenter> adsPresenterProvider,
-      c.a.a_2<ReaderActivityLauncher> readerActivityLauncherProvider,
-      c.a.a_2<JalvilioLogger> loggerProvider,
-      c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider,
-      c.a.a_2<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {  
+  public static MembersInjector<InterstitialAdFragment> create(
+      MembersInjector<BaseFragment<InterstitialAdComponent>> supertypeInjector,
+      javax.inject.Provider<InterstitialAdsOperations> interstitialAdsOperationsProvider,
+      javax.inject.Provider<LoadingStatePresenter> loadingStatePresenterProvider,
+      javax.inject.Provider<InterstitialAdPresenter> adsPresenterProvider,
+      javax.inject.Provider<ReaderActivityLauncher> readerActivityLauncherProvider,
+      javax.inject.Provider<JalvilioLogger> loggerProvider,
+      javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider,
+      javax.inject.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {  
     return new InterstitialAdFragment_MembersInjector(supertypeInjector, interstitialAdsOperationsProvider, loadingStatePresenterProvider, adsPresenterProvider, readerActivityLauncherProvider, loggerProvider, jalvilioActivityProvider, jalvilioFragmentLifecycleProvider);
   }
 }

@@ -1,11 +1,11 @@
 package com.jalvilio.app.ads.interstitials;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so one enum constant is enough. Each get() still returns a new factory.
  */
-public enum NativeInterstitialAdFragmentFactory_Factory implements a_2<NativeInterstitialAdFragmentFactory> {
+public enum NativeInterstitialAdFragmentFactory_Factory implements Factory<NativeInterstitialAdFragmentFactory> {
     INSTANCE;
 
     @Override
@@ -13,7 +13,7 @@ public enum NativeInterstitialAdFragmentFactory_Factory implements a_2<NativeInt
         return new NativeInterstitialAdFragmentFactory();
     }
 
-    public static a_2<NativeInterstitialAdFragmentFactory> create() {
+    public static Factory<NativeInterstitialAdFragmentFactory> create() {
         return INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.ads.interstitials;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.ads.interstitials.InterstitialAdPresenter.InterstitialAdAppearanceListener;
 
@@ -8,7 +8,7 @@ import com.jalvilio.app.ads.interstitials.InterstitialAdPresenter.InterstitialAd
  * Calls the module on every get(), so each call returns a new listener tied to the module's
  * fragment.
  */
-public final class NativeInterstitialAdFragmentModule_ProvidesInterstitialAdAppearanceListenerFactory implements a_2<InterstitialAdAppearanceListener> {
+public final class NativeInterstitialAdFragmentModule_ProvidesInterstitialAdAppearanceListenerFactory implements Factory<InterstitialAdAppearanceListener> {
     private final NativeInterstitialAdFragmentModule module;
 
     public NativeInterstitialAdFragmentModule_ProvidesInterstitialAdAppearanceListenerFactory(NativeInterstitialAdFragmentModule module) {
@@ -26,7 +26,7 @@ public final class NativeInterstitialAdFragmentModule_ProvidesInterstitialAdAppe
         return provided;
     }
 
-    public static a_2<InterstitialAdAppearanceListener> create(NativeInterstitialAdFragmentModule module) {
+    public static Factory<InterstitialAdAppearanceListener> create(NativeInterstitialAdFragmentModule module) {
         return new NativeInterstitialAdFragmentModule_ProvidesInterstitialAdAppearanceListenerFactory(module);
     }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.ads.interstitials;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
@@ -10,20 +10,20 @@ import com.jalvilio.app.ads.interstitials.InterstitialAdPresenter.InterstitialAd
  * Builds the presenter by resolving all five providers and calling the module again on every
  * get(). Each call therefore produces a new presenter.
  */
-public final class NativeInterstitialAdFragmentModule_ProvidesInterstitialAdPresenterFactory implements a_2<InterstitialAdPresenter> {
+public final class NativeInterstitialAdFragmentModule_ProvidesInterstitialAdPresenterFactory implements Factory<InterstitialAdPresenter> {
     private final NativeInterstitialAdFragmentModule module;
-    private final c.a.a_2<LayoutInflater> layoutInflaterProvider;
-    private final c.a.a_2<InterstitialAdAppearanceListener> appearanceListenerProvider;
-    private final c.a.a_2<TrackingInterstitialAdAppearanceListener> trackingInterstitialAdAppearanceListenerProvider;
-    private final c.a.a_2<SettingsInterstitialAdAppearanceListener> settingsInterstitialAdAppearanceListenerProvider;
-    private final c.a.a_2<TrackingInterstitialAdClickListener> trackingInterstitialAdClickListenerProvider;
+    private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
+    private final javax.inject.Provider<InterstitialAdAppearanceListener> appearanceListenerProvider;
+    private final javax.inject.Provider<TrackingInterstitialAdAppearanceListener> trackingInterstitialAdAppearanceListenerProvider;
+    private final javax.inject.Provider<SettingsInterstitialAdAppearanceListener> settingsInterstitialAdAppearanceListenerProvider;
+    private final javax.inject.Provider<TrackingInterstitialAdClickListener> trackingInterstitialAdClickListenerProvider;
 
     public NativeInterstitialAdFragmentModule_ProvidesInterstitialAdPresenterFactory(NativeInterstitialAdFragmentModule module,
-                                                                                     c.a.a_2<LayoutInflater> layoutInflaterProvider,
-                                                                                     c.a.a_2<InterstitialAdAppearanceListener> appearanceListenerProvider,
-                                                                                     c.a.a_2<TrackingInterstitialAdAppearanceListener> trackingInterstitialAdAppearanceListenerProvider,
-                                                                                     c.a.a_2<SettingsInterstitialAdAppearanceListener> settingsInterstitialAdAppearanceListenerProvider,
-                                                                                     c.a.a_2<TrackingInterstitialAdClickListener> trackingInterstitialAdClickListenerProvider) {
+                                                                                     javax.inject.Provider<LayoutInflater> layoutInflaterProvider,
+                                                                                     javax.inject.Provider<InterstitialAdAppearanceListener> appearanceListenerProvider,
+                                                                                     javax.inject.Provider<TrackingInterstitialAdAppearanceListener> trackingInterstitialAdAppearanceListenerProvider,
+                                                                                     javax.inject.Provider<SettingsInterstitialAdAppearanceListener> settingsInterstitialAdAppearanceListenerProvider,
+                                                                                     javax.inject.Provider<TrackingInterstitialAdClickListener> trackingInterstitialAdClickListenerProvider) {
         // These asserts only run when assertions are enabled. Otherwise a null provider fails
         // later, at get(), with a NullPointerException.
         assert module != null;
@@ -61,12 +61,12 @@ public final class NativeInterstitialAdFragmentModule_ProvidesInterstitialAdPres
     /**
      * Only wraps the constructor, so the same null assertions apply.
      */
-    public static a_2<InterstitialAdPresenter> create(NativeInterstitialAdFragmentModule module,
-                                                      c.a.a_2<LayoutInflater> layoutInflaterProvider,
-                                                      c.a.a_2<InterstitialAdAppearanceListener> appearanceListenerProvider,
-                                                      c.a.a_2<TrackingInterstitialAdAppearanceListener> trackingInterstitialAdAppearanceListenerProvider,
-                                                      c.a.a_2<SettingsInterstitialAdAppearanceListener> settingsInterstitialAdAppearanceListenerProvider,
-                                                      c.a.a_2<TrackingInterstitialAdClickListener> trackingInterstitialAdClickListenerProvider) {
+    public static Factory<InterstitialAdPresenter> create(NativeInterstitialAdFragmentModule module,
+                                                      javax.inject.Provider<LayoutInflater> layoutInflaterProvider,
+                                                      javax.inject.Provider<InterstitialAdAppearanceListener> appearanceListenerProvider,
+                                                      javax.inject.Provider<TrackingInterstitialAdAppearanceListener> trackingInterstitialAdAppearanceListenerProvider,
+                                                      javax.inject.Provider<SettingsInterstitialAdAppearanceListener> settingsInterstitialAdAppearanceListenerProvider,
+                                                      javax.inject.Provider<TrackingInterstitialAdClickListener> trackingInterstitialAdClickListenerProvider) {
         return new NativeInterstitialAdFragmentModule_ProvidesInterstitialAdPresenterFactory(module,
                 layoutInflaterProvider,
                 appearanceListenerProvider,

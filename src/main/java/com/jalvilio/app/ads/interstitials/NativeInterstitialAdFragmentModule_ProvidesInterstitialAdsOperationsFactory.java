@@ -1,6 +1,6 @@
 package com.jalvilio.app.ads.interstitials;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.ads.AdLoader;
 import com.jalvilio.app.ads.AdsSettings;
@@ -12,20 +12,20 @@ import rx.Scheduler;
  * Builds InterstitialAdsOperations by resolving all five providers and calling the module again on
  * every get(). Each call therefore produces a new instance.
  */
-public final class NativeInterstitialAdFragmentModule_ProvidesInterstitialAdsOperationsFactory implements a_2<InterstitialAdsOperations> {
+public final class NativeInterstitialAdFragmentModule_ProvidesInterstitialAdsOperationsFactory implements Factory<InterstitialAdsOperations> {
     private final NativeInterstitialAdFragmentModule module;
-    private final c.a.a_2<Scheduler> uiSchedulerProvider;
-    private final c.a.a_2<Scheduler> apiSchedulerProvider;
-    private final c.a.a_2<AdLoader> adLoaderProvider;
-    private final c.a.a_2<AdsCall> adsCallProvider;
-    private final c.a.a_2<AdsSettings> adsSettingsProvider;
+    private final javax.inject.Provider<Scheduler> uiSchedulerProvider;
+    private final javax.inject.Provider<Scheduler> apiSchedulerProvider;
+    private final javax.inject.Provider<AdLoader> adLoaderProvider;
+    private final javax.inject.Provider<AdsCall> adsCallProvider;
+    private final javax.inject.Provider<AdsSettings> adsSettingsProvider;
 
     public NativeInterstitialAdFragmentModule_ProvidesInterstitialAdsOperationsFactory(NativeInterstitialAdFragmentModule module,
-                                                                                       c.a.a_2<Scheduler> uiSchedulerProvider,
-                                                                                       c.a.a_2<Scheduler> apiSchedulerProvider,
-                                                                                       c.a.a_2<AdLoader> adLoaderProvider,
-                                                                                       c.a.a_2<AdsCall> adsCallProvider,
-                                                                                       c.a.a_2<AdsSettings> adsSettingsProvider) {
+                                                                                       javax.inject.Provider<Scheduler> uiSchedulerProvider,
+                                                                                       javax.inject.Provider<Scheduler> apiSchedulerProvider,
+                                                                                       javax.inject.Provider<AdLoader> adLoaderProvider,
+                                                                                       javax.inject.Provider<AdsCall> adsCallProvider,
+                                                                                       javax.inject.Provider<AdsSettings> adsSettingsProvider) {
         // These asserts only run when assertions are enabled. Otherwise a null provider fails
         // later, at get().
         assert module != null;
@@ -59,12 +59,12 @@ public final class NativeInterstitialAdFragmentModule_ProvidesInterstitialAdsOpe
         return provided;
     }
 
-    public static a_2<InterstitialAdsOperations> create(NativeInterstitialAdFragmentModule module,
-                                                        c.a.a_2<Scheduler> uiSchedulerProvider,
-                                                        c.a.a_2<Scheduler> apiSchedulerProvider,
-                                                        c.a.a_2<AdLoader> adLoaderProvider,
-                                                        c.a.a_2<AdsCall> adsCallProvider,
-                                                        c.a.a_2<AdsSettings> adsSettingsProvider) {
+    public static Factory<InterstitialAdsOperations> create(NativeInterstitialAdFragmentModule module,
+                                                        javax.inject.Provider<Scheduler> uiSchedulerProvider,
+                                                        javax.inject.Provider<Scheduler> apiSchedulerProvider,
+                                                        javax.inject.Provider<AdLoader> adLoaderProvider,
+                                                        javax.inject.Provider<AdsCall> adsCallProvider,
+                                                        javax.inject.Provider<AdsSettings> adsSettingsProvider) {
         return new NativeInterstitialAdFragmentModule_ProvidesInterstitialAdsOperationsFactory(module,
                 uiSchedulerProvider,
                 apiSchedulerProvider,

@@ -1,6 +1,6 @@
 package com.jalvilio.app.ads.interstitials;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.b.a.a.b_2;
 import com.jalvilio.app.ads.NativeInterstitialAdComponent;
@@ -15,26 +15,26 @@ import com.jalvilio.app.rx.JalvilioFragmentLifecycleProvider;
  * Fills the fragment's package-visible fields. The base class's injection runs first, then this
  * class's fields.
  */
-public final class NativeInterstitialAdFragment_MembersInjector implements a_2<NativeInterstitialAdFragment> {
-    private final a_2<BaseFragment<NativeInterstitialAdComponent>> supertypeInjector;
-    private final c.a.a_2<InterstitialAdsOperations> interstitialAdsOperationsProvider;
-    private final c.a.a_2<LoadingStatePresenter> loadingStatePresenterProvider;
-    private final c.a.a_2<InterstitialAdPresenter> adsPresenterProvider;
-    private final c.a.a_2<ReaderActivityLauncher> readerActivityLauncherProvider;
-    private final c.a.a_2<JalvilioLogger> loggerProvider;
-    private final c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider;
-    private final c.a.a_2<b_2> featuresProvider;
-    private final c.a.a_2<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider;
+public final class NativeInterstitialAdFragment_MembersInjector implements MembersInjector<NativeInterstitialAdFragment> {
+    private final MembersInjector<BaseFragment<NativeInterstitialAdComponent>> supertypeInjector;
+    private final javax.inject.Provider<InterstitialAdsOperations> interstitialAdsOperationsProvider;
+    private final javax.inject.Provider<LoadingStatePresenter> loadingStatePresenterProvider;
+    private final javax.inject.Provider<InterstitialAdPresenter> adsPresenterProvider;
+    private final javax.inject.Provider<ReaderActivityLauncher> readerActivityLauncherProvider;
+    private final javax.inject.Provider<JalvilioLogger> loggerProvider;
+    private final javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider;
+    private final javax.inject.Provider<b_2> featuresProvider;
+    private final javax.inject.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider;
 
-    public NativeInterstitialAdFragment_MembersInjector(a_2<BaseFragment<NativeInterstitialAdComponent>> supertypeInjector,
-                                                        c.a.a_2<InterstitialAdsOperations> interstitialAdsOperationsProvider,
-                                                        c.a.a_2<LoadingStatePresenter> loadingStatePresenterProvider,
-                                                        c.a.a_2<InterstitialAdPresenter> adsPresenterProvider,
-                                                        c.a.a_2<ReaderActivityLauncher> readerActivityLauncherProvider,
-                                                        c.a.a_2<JalvilioLogger> loggerProvider,
-                                                        c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider,
-                                                        c.a.a_2<b_2> featuresProvider,
-                                                        c.a.a_2<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {
+    public NativeInterstitialAdFragment_MembersInjector(MembersInjector<BaseFragment<NativeInterstitialAdComponent>> supertypeInjector,
+                                                        javax.inject.Provider<InterstitialAdsOperations> interstitialAdsOperationsProvider,
+                                                        javax.inject.Provider<LoadingStatePresenter> loadingStatePresenterProvider,
+                                                        javax.inject.Provider<InterstitialAdPresenter> adsPresenterProvider,
+                                                        javax.inject.Provider<ReaderActivityLauncher> readerActivityLauncherProvider,
+                                                        javax.inject.Provider<JalvilioLogger> loggerProvider,
+                                                        javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider,
+                                                        javax.inject.Provider<b_2> featuresProvider,
+                                                        javax.inject.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {
         // These asserts only run when assertions are enabled. Otherwise a missing provider fails
         // during injectMembers.
         assert supertypeInjector != null;
@@ -82,15 +82,15 @@ public final class NativeInterstitialAdFragment_MembersInjector implements a_2<N
      * Only wraps the constructor. The argument order must match the field list above, because
      * several providers share a wrapper type.
      */
-    public static a_2<NativeInterstitialAdFragment> create(a_2<BaseFragment<NativeInterstitialAdComponent>> supertypeInjector,
-                                                           c.a.a_2<InterstitialAdsOperations> interstitialAdsOperationsProvider,
-                                                           c.a.a_2<LoadingStatePresenter> loadingStatePresenterProvider,
-                                                           c.a.a_2<InterstitialAdPresenter> adsPresenterProvider,
-                                                           c.a.a_2<ReaderActivityLauncher> readerActivityLauncherProvider,
-                                                           c.a.a_2<JalvilioLogger> loggerProvider,
-                                                           c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider,
-                                                           c.a.a_2<b_2> featuresProvider,
-                                                           c.a.a_2<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {
+    public static MembersInjector<NativeInterstitialAdFragment> create(MembersInjector<BaseFragment<NativeInterstitialAdComponent>> supertypeInjector,
+                                                           javax.inject.Provider<InterstitialAdsOperations> interstitialAdsOperationsProvider,
+                                                           javax.inject.Provider<LoadingStatePresenter> loadingStatePresenterProvider,
+                                                           javax.inject.Provider<InterstitialAdPresenter> adsPresenterProvider,
+                                                           javax.inject.Provider<ReaderActivityLauncher> readerActivityLauncherProvider,
+                                                           javax.inject.Provider<JalvilioLogger> loggerProvider,
+                                                           javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider,
+                                                           javax.inject.Provider<b_2> featuresProvider,
+                                                           javax.inject.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {
         return new NativeInterstitialAdFragment_MembersInjector(supertypeInjector,
                 interstitialAdsOperationsProvider,
                 loadingStatePresenterProvider,

@@ -1,13 +1,13 @@
 package com.jalvilio.app.ads.interstitials;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.ads.AdsSettings;
 
-public final class SettingsInterstitialAdAppearanceListener_Factory implements a_2<SettingsInterstitialAdAppearanceListener> {
-  private final c.a.a_2<AdsSettings> adsSettingsProvider;
+public final class SettingsInterstitialAdAppearanceListener_Factory implements Factory<SettingsInterstitialAdAppearanceListener> {
+  private final javax.inject.Provider<AdsSettings> adsSettingsProvider;
 
-  public SettingsInterstitialAdAppearanceListener_Factory(c.a.a_2<AdsSettings> adsSettingsProvider) {  
+  public SettingsInterstitialAdAppearanceListener_Factory(javax.inject.Provider<AdsSettings> adsSettingsProvider) {  
     assert adsSettingsProvider != null;
     this.adsSettingsProvider = adsSettingsProvider;
   }
@@ -19,7 +19,7 @@ public final class SettingsInterstitialAdAppearanceListener_Factory implements a
     return new SettingsInterstitialAdAppearanceListener(adsSettingsProvider.get());
   }
 
-  public static a_2<SettingsInterstitialAdAppearanceListener> create(c.a.a_2<AdsSettings> adsSettingsProvider) {  
+  public static Factory<SettingsInterstitialAdAppearanceListener> create(javax.inject.Provider<AdsSettings> adsSettingsProvider) {  
     return new SettingsInterstitialAdAppearanceListener_Factory(adsSettingsProvider);
   }
 }

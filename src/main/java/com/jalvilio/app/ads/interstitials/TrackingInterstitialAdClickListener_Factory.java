@@ -1,6 +1,6 @@
 package com.jalvilio.app.ads.interstitials;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.ads.AdsAnalytics;
 import com.jalvilio.app.baseactivities.JalvilioActivity;
@@ -9,12 +9,12 @@ import com.jalvilio.app.baseactivities.JalvilioActivity;
  * Each get() creates a new click listener from fresh reads of both sources. The asserts run only
  * when assertions are enabled.
  */
-public final class TrackingInterstitialAdClickListener_Factory implements a_2<TrackingInterstitialAdClickListener> {
-  private final c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider;
+public final class TrackingInterstitialAdClickListener_Factory implements Factory<TrackingInterstitialAdClickListener> {
+  private final javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider;
 
-  private final c.a.a_2<AdsAnalytics> adsAnalyticsProvider;
+  private final javax.inject.Provider<AdsAnalytics> adsAnalyticsProvider;
 
-  public TrackingInterstitialAdClickListener_Factory(c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider, c.a.a_2<AdsAnalytics> adsAnalyticsProvider) {  
+  public TrackingInterstitialAdClickListener_Factory(javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider, javax.inject.Provider<AdsAnalytics> adsAnalyticsProvider) {  
     assert jalvilioActivityProvider != null;
     this.jalvilioActivityProvider = jalvilioActivityProvider;
     assert adsAnalyticsProvider != null;
@@ -26,7 +26,7 @@ public final class TrackingInterstitialAdClickListener_Factory implements a_2<Tr
     return new TrackingInterstitialAdClickListener(jalvilioActivityProvider.get(), adsAnalyticsProvider.get());
   }
 
-  public static a_2<TrackingInterstitialAdClickListener> create(c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider, c.a.a_2<AdsAnalytics> adsAnalyticsProvider) {  
+  public static Factory<TrackingInterstitialAdClickListener> create(javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider, javax.inject.Provider<AdsAnalytics> adsAnalyticsProvider) {  
     return new TrackingInterstitialAdClickListener_Factory(jalvilioActivityProvider, adsAnalyticsProvider);
   }
 }

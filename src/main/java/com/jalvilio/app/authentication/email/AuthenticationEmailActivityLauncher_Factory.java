@@ -1,6 +1,6 @@
 package com.jalvilio.app.authentication.email;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 /**
  * Single-instance factory, but get() still returns a new launcher on every call.

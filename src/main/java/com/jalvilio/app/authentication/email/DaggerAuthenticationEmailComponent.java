@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
-import dagger.internal.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -206,31 +206,31 @@ public final class DaggerAuthenticationEmailComponent implements AuthenticationE
    */
   private void initialize(final Builder builder) {
 
-    // ScopedProvider keeps the first instance it creates and returns it on every later get(). The
+    // DoubleCheck keeps the first instance it creates and returns it on every later get(). The
     // activity, JalvilioActivity, AppCompatActivity, LayoutInflater, FragmentManager,
     // ActionBarPresenter and lifecycle provider are therefore one per component, and all come from
     // the same androidActivityModule.
     this.providesActivityProvider =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             AndroidActivityModule_ProvidesActivityFactory.create(builder.androidActivityModule));
 
     this.providesJalvilioActivityProvider =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             AndroidActivityModule_ProvidesJalvilioActivityFactory.create(
                 builder.androidActivityModule));
 
     this.providesAppCompatActivityProvider =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             AndroidActivityModule_ProvidesAppCompatActivityFactory.create(
                 builder.androidActivityModule));
 
     this.providesLayoutInflaterProvider =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             AndroidActivityModule_ProvidesLayoutInflaterFactory.create(
                 builder.androidActivityModule));
 
     this.providesFragmentManagerProvider =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             AndroidActivityModule_ProvidesFragmentManagerFactory.create(
                 builder.androidActivityModule));
 
@@ -258,7 +258,7 @@ public final class DaggerAuthenticationEmailComponent implements AuthenticationE
     // Scoped, so actionBarPresenter() and anything else in this component share one presenter
     // bound to the scoped AppCompatActivity and LayoutInflater.
     this.actionBarPresenterProvider =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             ActionBarPresenter_Factory.create(
                 providesAppCompatActivityProvider,
                 resourcesProvider,
@@ -723,7 +723,7 @@ public final class DaggerAuthenticationEmailComponent implements AuthenticationE
 
     // Scoped, so every injection in this component receives the same lifecycle provider.
     this.jalvilioActivityLifecycleProvider =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             JalvilioActivityLifecycleProvider_Factory.create(
                 MembersInjectors.<JalvilioActivityLifecycleProvider>noOp()));
 

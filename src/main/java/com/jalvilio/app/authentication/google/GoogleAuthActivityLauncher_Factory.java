@@ -1,6 +1,6 @@
 package com.jalvilio.app.authentication.google;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 /**
  * Enum singleton factory; each get() still creates a fresh launcher.

@@ -1,11 +1,11 @@
 package com.jalvilio.app.authentication.google;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 /**
  * Calls module.platformVersion() on every get(); nothing is cached.
  */
-public final class GoogleAuthApiModule_PlatformVersionFactory implements a_2<String> {
+public final class GoogleAuthApiModule_PlatformVersionFactory implements Factory<String> {
   private final GoogleAuthApiModule module;
 
   public GoogleAuthApiModule_PlatformVersionFactory(GoogleAuthApiModule module) {  
@@ -24,7 +24,7 @@ public final class GoogleAuthApiModule_PlatformVersionFactory implements a_2<Str
     return result;
   }
 
-  public static a_2<String> create(GoogleAuthApiModule module) {  
+  public static Factory<String> create(GoogleAuthApiModule module) {  
     return new GoogleAuthApiModule_PlatformVersionFactory(module);
   }
 }

@@ -1,14 +1,14 @@
 package com.jalvilio.app.authentication.google;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
-public final class GoogleAuthApiModule_ProvidesGoogleAuthApiFactory implements a_2<GoogleAuthApi> {
+public final class GoogleAuthApiModule_ProvidesGoogleAuthApiFactory implements Factory<GoogleAuthApi> {
   private final GoogleAuthApiModule module;
-  private final c.a.a_2<Retrofit.Builder> retrofitBuilderProvider;
+  private final javax.inject.Provider<Retrofit.Builder> retrofitBuilderProvider;
 
-  public GoogleAuthApiModule_ProvidesGoogleAuthApiFactory(GoogleAuthApiModule module, c.a.a_2<Retrofit.Builder> retrofitBuilderProvider) {  
+  public GoogleAuthApiModule_ProvidesGoogleAuthApiFactory(GoogleAuthApiModule module, javax.inject.Provider<Retrofit.Builder> retrofitBuilderProvider) {  
     assert module != null;
     this.module = module;
     assert retrofitBuilderProvider != null;
@@ -27,7 +27,7 @@ public final class GoogleAuthApiModule_ProvidesGoogleAuthApiFactory implements a
     return result;
   }
 
-  public static a_2<GoogleAuthApi> create(GoogleAuthApiModule module, c.a.a_2<Retrofit.Builder> retrofitBuilderProvider) {  
+  public static Factory<GoogleAuthApi> create(GoogleAuthApiModule module, javax.inject.Provider<Retrofit.Builder> retrofitBuilderProvider) {  
     return new GoogleAuthApiModule_ProvidesGoogleAuthApiFactory(module, retrofitBuilderProvider);
   }
 }

@@ -1,14 +1,14 @@
 package com.jalvilio.app.authentication.google;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 
-public final class GoogleAuthApiModule_ProvidesGoogleClientIdFactory implements a_2<String> {
+public final class GoogleAuthApiModule_ProvidesGoogleClientIdFactory implements Factory<String> {
   private final GoogleAuthApiModule module;
-  private final c.a.a_2<Resources> resourcesProvider;
+  private final javax.inject.Provider<Resources> resourcesProvider;
 
-  public GoogleAuthApiModule_ProvidesGoogleClientIdFactory(GoogleAuthApiModule module, c.a.a_2<Resources> resourcesProvider) {  
+  public GoogleAuthApiModule_ProvidesGoogleClientIdFactory(GoogleAuthApiModule module, javax.inject.Provider<Resources> resourcesProvider) {  
     assert module != null;
     this.module = module;
     assert resourcesProvider != null;
@@ -27,7 +27,7 @@ public final class GoogleAuthApiModule_ProvidesGoogleClientIdFactory implements 
     return result;
   }
 
-  public static a_2<String> create(GoogleAuthApiModule module, c.a.a_2<Resources> resourcesProvider) {  
+  public static Factory<String> create(GoogleAuthApiModule module, javax.inject.Provider<Resources> resourcesProvider) {  
     return new GoogleAuthApiModule_ProvidesGoogleClientIdFactory(module, resourcesProvider);
   }
 }

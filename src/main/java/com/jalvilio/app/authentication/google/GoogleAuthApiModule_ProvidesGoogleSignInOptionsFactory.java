@@ -1,14 +1,14 @@
 package com.jalvilio.app.authentication.google;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
-public final class GoogleAuthApiModule_ProvidesGoogleSignInOptionsFactory implements a_2<GoogleSignInOptions> {
+public final class GoogleAuthApiModule_ProvidesGoogleSignInOptionsFactory implements Factory<GoogleSignInOptions> {
   private final GoogleAuthApiModule module;
-  private final c.a.a_2<String> googleClientIdProvider;
+  private final javax.inject.Provider<String> googleClientIdProvider;
 
-  public GoogleAuthApiModule_ProvidesGoogleSignInOptionsFactory(GoogleAuthApiModule module, c.a.a_2<String> googleClientIdProvider) {  
+  public GoogleAuthApiModule_ProvidesGoogleSignInOptionsFactory(GoogleAuthApiModule module, javax.inject.Provider<String> googleClientIdProvider) {  
     assert module != null;
     this.module = module;
     assert googleClientIdProvider != null;
@@ -26,7 +26,7 @@ public final class GoogleAuthApiModule_ProvidesGoogleSignInOptionsFactory implem
     return result;
   }
 
-  public static a_2<GoogleSignInOptions> create(GoogleAuthApiModule module, c.a.a_2<String> googleClientIdProvider) {  
+  public static Factory<GoogleSignInOptions> create(GoogleAuthApiModule module, javax.inject.Provider<String> googleClientIdProvider) {  
     return new GoogleAuthApiModule_ProvidesGoogleSignInOptionsFactory(module, googleClientIdProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.authentication.google;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.google.gson.Gson;
 
@@ -9,16 +9,16 @@ import rx.Scheduler;
 /**
  * Builds a new GoogleAuthOperations on every get(), reading each provider at that moment.
  */
-public final class GoogleAuthOperations_Factory implements a_2<GoogleAuthOperations> {
-  private final c.a.a_2<Scheduler> uiSchedulerProvider;
-  private final c.a.a_2<Scheduler> apiSchedulerProvider;
-  private final c.a.a_2<GoogleAuthApi> googleAuthApiProvider;
-  private final c.a.a_2<Gson> gsonProvider;
-  private final c.a.a_2<String> versionNameProvider;
-  private final c.a.a_2<String> platformVersionProvider;
-  private final c.a.a_2<String> appVersionProvider;
+public final class GoogleAuthOperations_Factory implements Factory<GoogleAuthOperations> {
+  private final javax.inject.Provider<Scheduler> uiSchedulerProvider;
+  private final javax.inject.Provider<Scheduler> apiSchedulerProvider;
+  private final javax.inject.Provider<GoogleAuthApi> googleAuthApiProvider;
+  private final javax.inject.Provider<Gson> gsonProvider;
+  private final javax.inject.Provider<String> versionNameProvider;
+  private final javax.inject.Provider<String> platformVersionProvider;
+  private final javax.inject.Provider<String> appVersionProvider;
 
-  public GoogleAuthOperations_Factory(c.a.a_2<Scheduler> uiSchedulerProvider, c.a.a_2<Scheduler> apiSchedulerProvider, c.a.a_2<GoogleAuthApi> googleAuthApiProvider, c.a.a_2<Gson> gsonProvider, c.a.a_2<String> versionNameProvider, c.a.a_2<String> platformVersionProvider, c.a.a_2<String> appVersionProvider) {  
+  public GoogleAuthOperations_Factory(javax.inject.Provider<Scheduler> uiSchedulerProvider, javax.inject.Provider<Scheduler> apiSchedulerProvider, javax.inject.Provider<GoogleAuthApi> googleAuthApiProvider, javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<String> versionNameProvider, javax.inject.Provider<String> platformVersionProvider, javax.inject.Provider<String> appVersionProvider) {  
     // These asserts run only when assertions are enabled; otherwise a null provider only surfaces
     // at the first get().
     assert uiSchedulerProvider != null;
@@ -44,7 +44,7 @@ public final class GoogleAuthOperations_Factory implements a_2<GoogleAuthOperati
     return new GoogleAuthOperations(uiSchedulerProvider.get(), apiSchedulerProvider.get(), googleAuthApiProvider.get(), gsonProvider.get(), versionNameProvider.get(), platformVersionProvider.get(), appVersionProvider.get());
   }
 
-  public static a_2<GoogleAuthOperations> create(c.a.a_2<Scheduler> uiSchedulerProvider, c.a.a_2<Scheduler> apiSchedulerProvider, c.a.a_2<GoogleAuthApi> googleAuthApiProvider, c.a.a_2<Gson> gsonProvider, c.a.a_2<String> versionNameProvider, c.a.a_2<String> platformVersionProvider, c.a.a_2<String> appVersionProvider) {  
+  public static Factory<GoogleAuthOperations> create(javax.inject.Provider<Scheduler> uiSchedulerProvider, javax.inject.Provider<Scheduler> apiSchedulerProvider, javax.inject.Provider<GoogleAuthApi> googleAuthApiProvider, javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<String> versionNameProvider, javax.inject.Provider<String> platformVersionProvider, javax.inject.Provider<String> appVersionProvider) {  
     return new GoogleAuthOperations_Factory(uiSchedulerProvider, apiSchedulerProvider, googleAuthApiProvider, gsonProvider, versionNameProvider, platformVersionProvider, appVersionProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.authentication.smartlock;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.authentication.AuthenticationOperations;
 import com.jalvilio.app.authentication.SmartLockSettings;
@@ -12,35 +12,35 @@ import com.jalvilio.app.ui.presenter.ProgressDialogPresenter;
  * Builds a new controller on every get() call from the providers it holds. It keeps no instance
  * between calls.
  */
-public final class SmartLockRetrieveCredentialsLightCycleController_Factory implements a_2<SmartLockRetrieveCredentialsLightCycleController> {
-  private final a.a_2<SmartLockRetrieveCredentialsLightCycleController> smartLockRetrieveCredentialsLightCycleControllerMembersInjector;
+public final class SmartLockRetrieveCredentialsLightCycleController_Factory implements Factory<SmartLockRetrieveCredentialsLightCycleController> {
+  private final dagger.MembersInjector<SmartLockRetrieveCredentialsLightCycleController> smartLockRetrieveCredentialsLightCycleControllerMembersInjector;
 
-  private final c.a.a_2<JalvilioLogger> loggerProvider;
+  private final javax.inject.Provider<JalvilioLogger> loggerProvider;
 
-  private final c.a.a_2<SmartLockPasswordCredentialHandler> smartLockPasswordCredentialHandlerProvider;
+  private final javax.inject.Provider<SmartLockPasswordCredentialHandler> smartLockPasswordCredentialHandlerProvider;
 
-  private final c.a.a_2<SmartLockGoogleCredentialHandler> smartLockGoogleCredentialHandlerProvider;
+  private final javax.inject.Provider<SmartLockGoogleCredentialHandler> smartLockGoogleCredentialHandlerProvider;
 
-  private final c.a.a_2<SmartLockCredentialsListener> smartLockCredentialsListenerProvider;
+  private final javax.inject.Provider<SmartLockCredentialsListener> smartLockCredentialsListenerProvider;
 
-  private final c.a.a_2<AuthenticationOperations> authenticationOperationsProvider;
+  private final javax.inject.Provider<AuthenticationOperations> authenticationOperationsProvider;
 
-  private final c.a.a_2<JalvilioActivityLifecycleProvider> jalvilioActivityLifecycleProvider;
+  private final javax.inject.Provider<JalvilioActivityLifecycleProvider> jalvilioActivityLifecycleProvider;
 
-  private final c.a.a_2<SmartLockSettings> smartLockSettingsProvider;
+  private final javax.inject.Provider<SmartLockSettings> smartLockSettingsProvider;
 
-  private final c.a.a_2<ProgressDialogPresenter> progressDialogPresenterProvider;
+  private final javax.inject.Provider<ProgressDialogPresenter> progressDialogPresenterProvider;
 
   public SmartLockRetrieveCredentialsLightCycleController_Factory(
-      a.a_2<SmartLockRetrieveCredentialsLightCycleController> smartLockRetrieveCredentialsLightCycleControllerMembersInjector,
-      c.a.a_2<JalvilioLogger> loggerProvider,
-      c.a.a_2<SmartLockPasswordCredentialHandler> smartLockPasswordCredentialHandlerProvider,
-      c.a.a_2<SmartLockGoogleCredentialHandler> smartLockGoogleCredentialHandlerProvider,
-      c.a.a_2<SmartLockCredentialsListener> smartLockCredentialsListenerProvider,
-      c.a.a_2<AuthenticationOperations> authenticationOperationsProvider,
-      c.a.a_2<JalvilioActivityLifecycleProvider> jalvilioActivityLifecycleProvider,
-      c.a.a_2<SmartLockSettings> smartLockSettingsProvider,
-      c.a.a_2<ProgressDialogPresenter> progressDialogPresenterProvider) {
+      dagger.MembersInjector<SmartLockRetrieveCredentialsLightCycleController> smartLockRetrieveCredentialsLightCycleControllerMembersInjector,
+      javax.inject.Provider<JalvilioLogger> loggerProvider,
+      javax.inject.Provider<SmartLockPasswordCredentialHandler> smartLockPasswordCredentialHandlerProvider,
+      javax.inject.Provider<SmartLockGoogleCredentialHandler> smartLockGoogleCredentialHandlerProvider,
+      javax.inject.Provider<SmartLockCredentialsListener> smartLockCredentialsListenerProvider,
+      javax.inject.Provider<AuthenticationOperations> authenticationOperationsProvider,
+      javax.inject.Provider<JalvilioActivityLifecycleProvider> jalvilioActivityLifecycleProvider,
+      javax.inject.Provider<SmartLockSettings> smartLockSettingsProvider,
+      javax.inject.Provider<ProgressDialogPresenter> progressDialogPresenterProvider) {
     // These asserts run only when the JVM has assertions enabled. Otherwise a null argument is
     // stored unchecked and only fails later in get().
     assert smartLockRetrieveCredentialsLightCycleControllerMembersInjector != null;
@@ -79,16 +79,16 @@ public final class SmartLockRetrieveCredentialsLightCycleController_Factory impl
   /**
    * Static shortcut for the constructor, returned as the interface type.
    */
-  public static a_2<SmartLockRetrieveCredentialsLightCycleController> create(
-      a.a_2<SmartLockRetrieveCredentialsLightCycleController> smartLockRetrieveCredentialsLightCycleControllerMembersInjector,
-      c.a.a_2<JalvilioLogger> loggerProvider,
-      c.a.a_2<SmartLockPasswordCredentialHandler> smartLockPasswordCredentialHandlerProvider,
-      c.a.a_2<SmartLockGoogleCredentialHandler> smartLockGoogleCredentialHandlerProvider,
-      c.a.a_2<SmartLockCredentialsListener> smartLockCredentialsListenerProvider,
-      c.a.a_2<AuthenticationOperations> authenticationOperationsProvider,
-      c.a.a_2<JalvilioActivityLifecycleProvider> jalvilioActivityLifecycleProvider,
-      c.a.a_2<SmartLockSettings> smartLockSettingsProvider,
-      c.a.a_2<ProgressDialogPresenter> progressDialogPresenterProvider) {
+  public static Factory<SmartLockRetrieveCredentialsLightCycleController> create(
+      dagger.MembersInjector<SmartLockRetrieveCredentialsLightCycleController> smartLockRetrieveCredentialsLightCycleControllerMembersInjector,
+      javax.inject.Provider<JalvilioLogger> loggerProvider,
+      javax.inject.Provider<SmartLockPasswordCredentialHandler> smartLockPasswordCredentialHandlerProvider,
+      javax.inject.Provider<SmartLockGoogleCredentialHandler> smartLockGoogleCredentialHandlerProvider,
+      javax.inject.Provider<SmartLockCredentialsListener> smartLockCredentialsListenerProvider,
+      javax.inject.Provider<AuthenticationOperations> authenticationOperationsProvider,
+      javax.inject.Provider<JalvilioActivityLifecycleProvider> jalvilioActivityLifecycleProvider,
+      javax.inject.Provider<SmartLockSettings> smartLockSettingsProvider,
+      javax.inject.Provider<ProgressDialogPresenter> progressDialogPresenterProvider) {
     return new SmartLockRetrieveCredentialsLightCycleController_Factory(
         smartLockRetrieveCredentialsLightCycleControllerMembersInjector, loggerProvider, smartLockPasswordCredentialHandlerProvider, smartLockGoogleCredentialHandlerProvider, smartLockCredentialsListenerProvider, authenticationOperationsProvider, jalvilioActivityLifecycleProvider, smartLockSettingsProvider, progressDialogPresenterProvider);
   }

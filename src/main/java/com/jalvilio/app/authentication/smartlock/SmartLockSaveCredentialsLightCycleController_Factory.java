@@ -1,12 +1,12 @@
 package com.jalvilio.app.authentication.smartlock;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import android.support.v7.app.AppCompatActivity;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 import com.jalvilio.app.authentication.AuthenticationOperations;
 import com.jalvilio.app.authentication.SmartLockSettings;

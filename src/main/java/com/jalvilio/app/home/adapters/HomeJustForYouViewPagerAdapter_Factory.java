@@ -1,12 +1,12 @@
 package com.jalvilio.app.home.adapters;
 
-import a.MembersInjector;
-import a.a.Factory;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 import android.support.v4.app.x;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 import com.b.a.a.Features;
 import com.jalvilio.app.baseactivities.JalvilioActivity;

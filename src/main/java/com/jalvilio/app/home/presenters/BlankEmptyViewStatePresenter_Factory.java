@@ -1,6 +1,6 @@
 package com.jalvilio.app.home.presenters;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
  * Each get() builds a new BlankEmptyViewStatePresenter from the provider's current LayoutInflater;
  * nothing is cached.
  */
-public final class BlankEmptyViewStatePresenter_Factory implements a_2<BlankEmptyViewStatePresenter> {
-  private final c.a.a_2<LayoutInflater> layoutInflaterProvider;
+public final class BlankEmptyViewStatePresenter_Factory implements Factory<BlankEmptyViewStatePresenter> {
+  private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
 
-  public BlankEmptyViewStatePresenter_Factory(c.a.a_2<LayoutInflater> layoutInflaterProvider) {  
+  public BlankEmptyViewStatePresenter_Factory(javax.inject.Provider<LayoutInflater> layoutInflaterProvider) {  
     // This check only runs when assertions are enabled; otherwise a null provider is stored and
     // fails later in get().
     assert layoutInflaterProvider != null;
@@ -23,7 +23,7 @@ public final class BlankEmptyViewStatePresenter_Factory implements a_2<BlankEmpt
     return new BlankEmptyViewStatePresenter(layoutInflaterProvider.get());
   }
 
-  public static a_2<BlankEmptyViewStatePresenter> create(c.a.a_2<LayoutInflater> layoutInflaterProvider) {  
+  public static Factory<BlankEmptyViewStatePresenter> create(javax.inject.Provider<LayoutInflater> layoutInflaterProvider) {  
     return new BlankEmptyViewStatePresenter_Factory(layoutInflaterProvider);
   }
 }

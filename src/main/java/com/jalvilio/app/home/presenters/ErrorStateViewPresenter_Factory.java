@@ -1,6 +1,6 @@
 package com.jalvilio.app.home.presenters;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
  * Each get() builds a new ErrorStateViewPresenter from the provider's current LayoutInflater;
  * nothing is cached.
  */
-public final class ErrorStateViewPresenter_Factory implements a_2<ErrorStateViewPresenter> {
-  private final c.a.a_2<LayoutInflater> layoutInflaterProvider;
+public final class ErrorStateViewPresenter_Factory implements Factory<ErrorStateViewPresenter> {
+  private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
 
-  public ErrorStateViewPresenter_Factory(c.a.a_2<LayoutInflater> layoutInflaterProvider) {  
+  public ErrorStateViewPresenter_Factory(javax.inject.Provider<LayoutInflater> layoutInflaterProvider) {  
     // This check only runs when assertions are enabled; otherwise a null provider is stored and
     // fails in get().
     assert layoutInflaterProvider != null;
@@ -23,7 +23,7 @@ public final class ErrorStateViewPresenter_Factory implements a_2<ErrorStateView
     return new ErrorStateViewPresenter(layoutInflaterProvider.get());
   }
 
-  public static a_2<ErrorStateViewPresenter> create(c.a.a_2<LayoutInflater> layoutInflaterProvider) {  
+  public static Factory<ErrorStateViewPresenter> create(javax.inject.Provider<LayoutInflater> layoutInflaterProvider) {  
     return new ErrorStateViewPresenter_Factory(layoutInflaterProvider);
   }
 }

@@ -1,12 +1,12 @@
 package com.jalvilio.app.home.presenters;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 /**
  * With no dependencies, one enum constant serves every caller, but get() still returns a new
  * presenter each time.
  */
-public enum HomeContentViewPresenter_Factory implements a_2<HomeContentViewPresenter> {
+public enum HomeContentViewPresenter_Factory implements Factory<HomeContentViewPresenter> {
   INSTANCE;
 
   @Override
@@ -14,7 +14,7 @@ public enum HomeContentViewPresenter_Factory implements a_2<HomeContentViewPrese
     return new HomeContentViewPresenter();
   }
 
-  public static a_2<HomeContentViewPresenter> create() {  
+  public static Factory<HomeContentViewPresenter> create() {  
     return INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.home.presenters;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
  * Each get() builds a new LoadingStatePresenter from the provider's current LayoutInflater;
  * nothing is cached.
  */
-public final class LoadingStatePresenter_Factory implements a_2<LoadingStatePresenter> {
-  private final c.a.a_2<LayoutInflater> layoutInflaterProvider;
+public final class LoadingStatePresenter_Factory implements Factory<LoadingStatePresenter> {
+  private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
 
-  public LoadingStatePresenter_Factory(c.a.a_2<LayoutInflater> layoutInflaterProvider) {  
+  public LoadingStatePresenter_Factory(javax.inject.Provider<LayoutInflater> layoutInflaterProvider) {  
     // This check only runs with assertions enabled; otherwise a null provider is stored and fails
     // in get().
     assert layoutInflaterProvider != null;
@@ -23,7 +23,7 @@ public final class LoadingStatePresenter_Factory implements a_2<LoadingStatePres
     return new LoadingStatePresenter(layoutInflaterProvider.get());
   }
 
-  public static a_2<LoadingStatePresenter> create(c.a.a_2<LayoutInflater> layoutInflaterProvider) {  
+  public static Factory<LoadingStatePresenter> create(javax.inject.Provider<LayoutInflater> layoutInflaterProvider) {  
     return new LoadingStatePresenter_Factory(layoutInflaterProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.home.presenters;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.app.Activity;
 import android.content.res.Resources;
@@ -9,12 +9,12 @@ import android.content.res.Resources;
  * Each get() reads both providers again, so every presenter gets whatever Activity and Resources
  * they supply at that moment.
  */
-public final class RecentReadItemRemoveDialogPresenter_Factory implements a_2<RecentReadItemRemoveDialogPresenter> {
-  private final c.a.a_2<Activity> activityProvider;
+public final class RecentReadItemRemoveDialogPresenter_Factory implements Factory<RecentReadItemRemoveDialogPresenter> {
+  private final javax.inject.Provider<Activity> activityProvider;
 
-  private final c.a.a_2<Resources> resourcesProvider;
+  private final javax.inject.Provider<Resources> resourcesProvider;
 
-  public RecentReadItemRemoveDialogPresenter_Factory(c.a.a_2<Activity> activityProvider, c.a.a_2<Resources> resourcesProvider) {  
+  public RecentReadItemRemoveDialogPresenter_Factory(javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<Resources> resourcesProvider) {  
     // These checks run only when assertions are enabled. Otherwise a null provider is stored and
     // fails in get().
     assert activityProvider != null;
@@ -28,7 +28,7 @@ public final class RecentReadItemRemoveDialogPresenter_Factory implements a_2<Re
     return new RecentReadItemRemoveDialogPresenter(activityProvider.get(), resourcesProvider.get());
   }
 
-  public static a_2<RecentReadItemRemoveDialogPresenter> create(c.a.a_2<Activity> activityProvider, c.a.a_2<Resources> resourcesProvider) {  
+  public static Factory<RecentReadItemRemoveDialogPresenter> create(javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<Resources> resourcesProvider) {  
     return new RecentReadItemRemoveDialogPresenter_Factory(activityProvider, resourcesProvider);
   }
 }

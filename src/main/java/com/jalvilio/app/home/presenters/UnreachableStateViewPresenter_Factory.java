@@ -1,6 +1,6 @@
 package com.jalvilio.app.home.presenters;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
  * Each get() builds a new UnreachableStateViewPresenter from the provider's current
  * LayoutInflater; nothing is cached.
  */
-public final class UnreachableStateViewPresenter_Factory implements a_2<UnreachableStateViewPresenter> {
-  private final c.a.a_2<LayoutInflater> layoutInflaterProvider;
+public final class UnreachableStateViewPresenter_Factory implements Factory<UnreachableStateViewPresenter> {
+  private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
 
-  public UnreachableStateViewPresenter_Factory(c.a.a_2<LayoutInflater> layoutInflaterProvider) {  
+  public UnreachableStateViewPresenter_Factory(javax.inject.Provider<LayoutInflater> layoutInflaterProvider) {  
     // This check only runs when assertions are enabled; otherwise a null provider is stored and
     // fails in get().
     assert layoutInflaterProvider != null;
@@ -23,7 +23,7 @@ public final class UnreachableStateViewPresenter_Factory implements a_2<Unreacha
     return new UnreachableStateViewPresenter(layoutInflaterProvider.get());
   }
 
-  public static a_2<UnreachableStateViewPresenter> create(c.a.a_2<LayoutInflater> layoutInflaterProvider) {  
+  public static Factory<UnreachableStateViewPresenter> create(javax.inject.Provider<LayoutInflater> layoutInflaterProvider) {  
     return new UnreachableStateViewPresenter_Factory(layoutInflaterProvider);
   }
 }

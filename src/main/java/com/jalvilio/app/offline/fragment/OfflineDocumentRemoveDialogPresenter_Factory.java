@@ -1,6 +1,6 @@
 package com.jalvilio.app.offline.fragment;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.app.Activity;
 import android.content.res.Resources;
@@ -9,13 +9,13 @@ import android.content.res.Resources;
  * Each get() call returns a new presenter, using the current Activity and Resources from the
  * providers.
  */
-public final class OfflineDocumentRemoveDialogPresenter_Factory implements a_2<OfflineDocumentRemoveDialogPresenter> {
+public final class OfflineDocumentRemoveDialogPresenter_Factory implements Factory<OfflineDocumentRemoveDialogPresenter> {
   
-  private final c.a.a_2<Activity> activityProvider;
+  private final javax.inject.Provider<Activity> activityProvider;
   
-  private final c.a.a_2<Resources> resourcesProvider;
+  private final javax.inject.Provider<Resources> resourcesProvider;
   
-  public OfflineDocumentRemoveDialogPresenter_Factory(c.a.a_2<Activity> activityProvider, c.a.a_2<Resources> resourcesProvider) {  
+  public OfflineDocumentRemoveDialogPresenter_Factory(javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<Resources> resourcesProvider) {  
     // These checks run only when assertions are enabled; otherwise nulls show up at get().
     assert activityProvider != null;
     this.activityProvider = activityProvider;
@@ -28,7 +28,7 @@ public final class OfflineDocumentRemoveDialogPresenter_Factory implements a_2<O
         activityProvider.get(), resourcesProvider.get());
   }
   
-  public static a_2<OfflineDocumentRemoveDialogPresenter> create(c.a.a_2<Activity> activityProvider, c.a.a_2<Resources> resourcesProvider) {  
+  public static Factory<OfflineDocumentRemoveDialogPresenter> create(javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<Resources> resourcesProvider) {  
     return new OfflineDocumentRemoveDialogPresenter_Factory(activityProvider, resourcesProvider);
   }
 }

@@ -1,11 +1,11 @@
 package com.jalvilio.app.offline.fragment;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 /**
  * There is one shared INSTANCE, yet get() still creates a new factory on each call.
  */
-public enum OfflineReadlistFragmentFactory_Factory implements a_2<OfflineReadlistFragmentFactory> {
+public enum OfflineReadlistFragmentFactory_Factory implements Factory<OfflineReadlistFragmentFactory> {
   INSTANCE;
 
   @Override
@@ -13,7 +13,7 @@ public enum OfflineReadlistFragmentFactory_Factory implements a_2<OfflineReadlis
     return new OfflineReadlistFragmentFactory();
   }
   
-  public static a_2<OfflineReadlistFragmentFactory> create() {  
+  public static Factory<OfflineReadlistFragmentFactory> create() {  
     return INSTANCE;
   }
 }

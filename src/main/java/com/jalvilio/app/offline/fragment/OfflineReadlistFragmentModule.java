@@ -5,7 +5,7 @@ import android.content.Context;
 import android.support.v7.widget.GridLayoutManager;
 import android.view.LayoutInflater;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 import com.c.a.ImageLoader;
 import com.jalvilio.app.R;

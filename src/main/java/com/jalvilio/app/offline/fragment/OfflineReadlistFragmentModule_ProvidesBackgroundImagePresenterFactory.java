@@ -1,11 +1,11 @@
 package com.jalvilio.app.offline.fragment;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
 

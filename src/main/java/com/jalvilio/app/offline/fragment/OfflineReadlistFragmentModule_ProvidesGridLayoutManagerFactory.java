@@ -1,11 +1,11 @@
 package com.jalvilio.app.offline.fragment;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.support.v7.widget.GridLayoutManager;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a new non-scrolling grid layout manager on every get().

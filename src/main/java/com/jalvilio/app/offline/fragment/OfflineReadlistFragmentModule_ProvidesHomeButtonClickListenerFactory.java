@@ -1,10 +1,10 @@
 package com.jalvilio.app.offline.fragment;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import android.app.Activity;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 import com.jalvilio.app.activity.MainActivityLauncher;
 import com.jalvilio.app.baseactivities.JalvilioActivity;

@@ -1,6 +1,6 @@
 package com.jalvilio.app.offline.fragment;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
@@ -19,33 +19,33 @@ import com.jalvilio.app.utils.URLUtils;
  * Supplies the item presenter for offline readlist rows by passing eleven dependencies to the
  * module's provides method.
  */
-public final class OfflineReadlistFragmentModule_ProvidesOfflineReadlistDataPresenterFactory implements a_2<RecyclerViewItemPresenter<OfflineReadlistData>> {
+public final class OfflineReadlistFragmentModule_ProvidesOfflineReadlistDataPresenterFactory implements Factory<RecyclerViewItemPresenter<OfflineReadlistData>> {
   private final OfflineReadlistFragmentModule module;
-  private final c.a.a_2<LayoutInflater> layoutInflaterProvider;
-  private final c.a.a_2<u> picassoProvider;
-  private final c.a.a_2<URLUtils> urlUtilsProvider;
-  private final c.a.a_2<OfflineReadlistOperations> offlineReadlistOperationsProvider;
-  private final c.a.a_2<JalvilioLogger> jalvilioLoggerProvider;
-  private final c.a.a_2<RemoveOfflineReadlistItemLongClickListener> removeOfflineReadlistItemLongClickListenerProvider;
-  private final c.a.a_2<OpenReaderOfflineReadlistClickListener> openReaderOfflineReadlistClickListenerProvider;
-  private final c.a.a_2<OfflineReadlistRetryClickListener> offlineReadlistRetryClickListenerProvider;
-  private final c.a.a_2<OfflineReadlistRetryTracking> offlineReadlistRetryTrackingProvider;
-  private final c.a.a_2<JalvilioFragmentLifecycleProvider> fragmentLifecycleProvider;
-  private final c.a.a_2<OfflineProgressBarPresenter> offlineProgressBarPresenterProvider;
+  private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
+  private final javax.inject.Provider<u> picassoProvider;
+  private final javax.inject.Provider<URLUtils> urlUtilsProvider;
+  private final javax.inject.Provider<OfflineReadlistOperations> offlineReadlistOperationsProvider;
+  private final javax.inject.Provider<JalvilioLogger> jalvilioLoggerProvider;
+  private final javax.inject.Provider<RemoveOfflineReadlistItemLongClickListener> removeOfflineReadlistItemLongClickListenerProvider;
+  private final javax.inject.Provider<OpenReaderOfflineReadlistClickListener> openReaderOfflineReadlistClickListenerProvider;
+  private final javax.inject.Provider<OfflineReadlistRetryClickListener> offlineReadlistRetryClickListenerProvider;
+  private final javax.inject.Provider<OfflineReadlistRetryTracking> offlineReadlistRetryTrackingProvider;
+  private final javax.inject.Provider<JalvilioFragmentLifecycleProvider> fragmentLifecycleProvider;
+  private final javax.inject.Provider<OfflineProgressBarPresenter> offlineProgressBarPresenterProvider;
 
   public OfflineReadlistFragmentModule_ProvidesOfflineReadlistDataPresenterFactory(
       OfflineReadlistFragmentModule module,
-      c.a.a_2<LayoutInflater> layoutInflaterProvider,
-      c.a.a_2<u> picassoProvider,
-      c.a.a_2<URLUtils> urlUtilsProvider,
-      c.a.a_2<OfflineReadlistOperations> offlineReadlistOperationsProvider,
-      c.a.a_2<JalvilioLogger> jalvilioLoggerProvider,
-      c.a.a_2<RemoveOfflineReadlistItemLongClickListener> removeOfflineReadlistItemLongClickListenerProvider,
-      c.a.a_2<OpenReaderOfflineReadlistClickListener> openReaderOfflineReadlistClickListenerProvider,
-      c.a.a_2<OfflineReadlistRetryClickListener> offlineReadlistRetryClickListenerProvider,
-      c.a.a_2<OfflineReadlistRetryTracking> offlineReadlistRetryTrackingProvider,
-      c.a.a_2<JalvilioFragmentLifecycleProvider> fragmentLifecycleProvider,
-      c.a.a_2<OfflineProgressBarPresenter> offlineProgressBarPresenterProvider) {  
+      javax.inject.Provider<LayoutInflater> layoutInflaterProvider,
+      javax.inject.Provider<u> picassoProvider,
+      javax.inject.Provider<URLUtils> urlUtilsProvider,
+      javax.inject.Provider<OfflineReadlistOperations> offlineReadlistOperationsProvider,
+      javax.inject.Provider<JalvilioLogger> jalvilioLoggerProvider,
+      javax.inject.Provider<RemoveOfflineReadlistItemLongClickListener> removeOfflineReadlistItemLongClickListenerProvider,
+      javax.inject.Provider<OpenReaderOfflineReadlistClickListener> openReaderOfflineReadlistClickListenerProvider,
+      javax.inject.Provider<OfflineReadlistRetryClickListener> offlineReadlistRetryClickListenerProvider,
+      javax.inject.Provider<OfflineReadlistRetryTracking> offlineReadlistRetryTrackingProvider,
+      javax.inject.Provider<JalvilioFragmentLifecycleProvider> fragmentLifecycleProvider,
+      javax.inject.Provider<OfflineProgressBarPresenter> offlineProgressBarPresenterProvider) {  
     // These asserts run only when the JVM has assertions enabled. Otherwise a null provider is
     // stored here and fails later in get().
     assert module != null;
@@ -93,19 +93,19 @@ public final class OfflineReadlistFragmentModule_ProvidesOfflineReadlistDataPres
    * Same as calling the constructor. The parameter order is identical and must stay in line with
    * it.
    */
-  public static a_2<RecyclerViewItemPresenter<OfflineReadlistData>> create(
+  public static Factory<RecyclerViewItemPresenter<OfflineReadlistData>> create(
       OfflineReadlistFragmentModule module,
-      c.a.a_2<LayoutInflater> layoutInflaterProvider,
-      c.a.a_2<u> picassoProvider,
-      c.a.a_2<URLUtils> urlUtilsProvider,
-      c.a.a_2<OfflineReadlistOperations> offlineReadlistOperationsProvider,
-      c.a.a_2<JalvilioLogger> jalvilioLoggerProvider,
-      c.a.a_2<RemoveOfflineReadlistItemLongClickListener> removeOfflineReadlistItemLongClickListenerProvider,
-      c.a.a_2<OpenReaderOfflineReadlistClickListener> openReaderOfflineReadlistClickListenerProvider,
-      c.a.a_2<OfflineReadlistRetryClickListener> offlineReadlistRetryClickListenerProvider,
-      c.a.a_2<OfflineReadlistRetryTracking> offlineReadlistRetryTrackingProvider,
-      c.a.a_2<JalvilioFragmentLifecycleProvider> fragmentLifecycleProvider,
-      c.a.a_2<OfflineProgressBarPresenter> offlineProgressBarPresenterProvider) {  
+      javax.inject.Provider<LayoutInflater> layoutInflaterProvider,
+      javax.inject.Provider<u> picassoProvider,
+      javax.inject.Provider<URLUtils> urlUtilsProvider,
+      javax.inject.Provider<OfflineReadlistOperations> offlineReadlistOperationsProvider,
+      javax.inject.Provider<JalvilioLogger> jalvilioLoggerProvider,
+      javax.inject.Provider<RemoveOfflineReadlistItemLongClickListener> removeOfflineReadlistItemLongClickListenerProvider,
+      javax.inject.Provider<OpenReaderOfflineReadlistClickListener> openReaderOfflineReadlistClickListenerProvider,
+      javax.inject.Provider<OfflineReadlistRetryClickListener> offlineReadlistRetryClickListenerProvider,
+      javax.inject.Provider<OfflineReadlistRetryTracking> offlineReadlistRetryTrackingProvider,
+      javax.inject.Provider<JalvilioFragmentLifecycleProvider> fragmentLifecycleProvider,
+      javax.inject.Provider<OfflineProgressBarPresenter> offlineProgressBarPresenterProvider) {  
     return new OfflineReadlistFragmentModule_ProvidesOfflineReadlistDataPresenterFactory(module, layoutInflaterProvider, picassoProvider, urlUtilsProvider, offlineReadlistOperationsProvider, jalvilioLoggerProvider, removeOfflineReadlistItemLongClickListenerProvider, openReaderOfflineReadlistClickListenerProvider, offlineReadlistRetryClickListenerProvider, offlineReadlistRetryTrackingProvider, fragmentLifecycleProvider, offlineProgressBarPresenterProvider);
   }
 }

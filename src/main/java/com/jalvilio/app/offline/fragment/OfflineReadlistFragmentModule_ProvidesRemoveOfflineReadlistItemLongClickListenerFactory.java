@@ -1,6 +1,6 @@
 package com.jalvilio.app.offline.fragment;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.baseactivities.JalvilioActivity;
 import com.jalvilio.app.logger.JalvilioLogger;
@@ -12,23 +12,23 @@ import com.jalvilio.app.offline.service.OfflineSyncSession;
  * Supplies the long-click listener that removes an offline readlist item. The module builds it
  * from six dependencies.
  */
-public final class OfflineReadlistFragmentModule_ProvidesRemoveOfflineReadlistItemLongClickListenerFactory implements a_2<RemoveOfflineReadlistItemLongClickListener> {
+public final class OfflineReadlistFragmentModule_ProvidesRemoveOfflineReadlistItemLongClickListenerFactory implements Factory<RemoveOfflineReadlistItemLongClickListener> {
   private final OfflineReadlistFragmentModule module;
-  private final c.a.a_2<JalvilioLogger> loggerProvider;
-  private final c.a.a_2<OfflineDocumentRemoveDialogPresenter> offlineDocumentRemoveDialogPresenterProvider;
-  private final c.a.a_2<OfflineReadlistOperations> offlineReadlistOperationsProvider;
-  private final c.a.a_2<JalvilioActivity<?>> activityProvider;
-  private final c.a.a_2<OfflineReadlistAnalytics> offlineReadlistAnalyticsProvider;
-  private final c.a.a_2<OfflineSyncSession> offlineSyncSessionProvider;
+  private final javax.inject.Provider<JalvilioLogger> loggerProvider;
+  private final javax.inject.Provider<OfflineDocumentRemoveDialogPresenter> offlineDocumentRemoveDialogPresenterProvider;
+  private final javax.inject.Provider<OfflineReadlistOperations> offlineReadlistOperationsProvider;
+  private final javax.inject.Provider<JalvilioActivity<?>> activityProvider;
+  private final javax.inject.Provider<OfflineReadlistAnalytics> offlineReadlistAnalyticsProvider;
+  private final javax.inject.Provider<OfflineSyncSession> offlineSyncSessionProvider;
 
   public OfflineReadlistFragmentModule_ProvidesRemoveOfflineReadlistItemLongClickListenerFactory(
       OfflineReadlistFragmentModule module,
-      c.a.a_2<JalvilioLogger> loggerProvider,
-      c.a.a_2<OfflineDocumentRemoveDialogPresenter> offlineDocumentRemoveDialogPresenterProvider,
-      c.a.a_2<OfflineReadlistOperations> offlineReadlistOperationsProvider,
-      c.a.a_2<JalvilioActivity<?>> activityProvider,
-      c.a.a_2<OfflineReadlistAnalytics> offlineReadlistAnalyticsProvider,
-      c.a.a_2<OfflineSyncSession> offlineSyncSessionProvider) {  
+      javax.inject.Provider<JalvilioLogger> loggerProvider,
+      javax.inject.Provider<OfflineDocumentRemoveDialogPresenter> offlineDocumentRemoveDialogPresenterProvider,
+      javax.inject.Provider<OfflineReadlistOperations> offlineReadlistOperationsProvider,
+      javax.inject.Provider<JalvilioActivity<?>> activityProvider,
+      javax.inject.Provider<OfflineReadlistAnalytics> offlineReadlistAnalyticsProvider,
+      javax.inject.Provider<OfflineSyncSession> offlineSyncSessionProvider) {  
     // Checked only with assertions enabled. Otherwise a null provider is stored and first fails
     // inside get().
     assert module != null;
@@ -61,14 +61,14 @@ public final class OfflineReadlistFragmentModule_ProvidesRemoveOfflineReadlistIt
     return provided;
   }
 
-  public static a_2<RemoveOfflineReadlistItemLongClickListener> create(
+  public static Factory<RemoveOfflineReadlistItemLongClickListener> create(
       OfflineReadlistFragmentModule module,
-      c.a.a_2<JalvilioLogger> loggerProvider,
-      c.a.a_2<OfflineDocumentRemoveDialogPresenter> offlineDocumentRemoveDialogPresenterProvider,
-      c.a.a_2<OfflineReadlistOperations> offlineReadlistOperationsProvider,
-      c.a.a_2<JalvilioActivity<?>> activityProvider,
-      c.a.a_2<OfflineReadlistAnalytics> offlineReadlistAnalyticsProvider,
-      c.a.a_2<OfflineSyncSession> offlineSyncSessionProvider) {  
+      javax.inject.Provider<JalvilioLogger> loggerProvider,
+      javax.inject.Provider<OfflineDocumentRemoveDialogPresenter> offlineDocumentRemoveDialogPresenterProvider,
+      javax.inject.Provider<OfflineReadlistOperations> offlineReadlistOperationsProvider,
+      javax.inject.Provider<JalvilioActivity<?>> activityProvider,
+      javax.inject.Provider<OfflineReadlistAnalytics> offlineReadlistAnalyticsProvider,
+      javax.inject.Provider<OfflineSyncSession> offlineSyncSessionProvider) {  
     return new OfflineReadlistFragmentModule_ProvidesRemoveOfflineReadlistItemLongClickListenerFactory(module, loggerProvider, offlineDocumentRemoveDialogPresenterProvider, offlineReadlistOperationsProvider, activityProvider, offlineReadlistAnalyticsProvider, offlineSyncSessionProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.offline.fragment;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import android.support.v7.widget.StaggeredGridLayoutManager;
 
@@ -17,29 +17,29 @@ import com.jalvilio.app.ui.presenter.ActionBarPresenter;
  * Fills the injected fields of an OfflineReadlistFragment. Fields declared on the base fragment
  * are left to supertypeInjector.
  */
-public final class OfflineReadlistFragment_MembersInjector implements a_2<OfflineReadlistFragment> {
-  private final a_2<BaseCategoryFragment<OfflineReadlistFragmentComponent>> supertypeInjector;
-  private final c.a.a_2<OfflineReadlistOperations> offlineReadlistOperationsProvider;
-  private final c.a.a_2<LoadingRecyclerViewItemAdapter<OfflineReadlistData>> adapterProvider;
-  private final c.a.a_2<ViewStatePresenter> emptyViewStatePresenterProvider;
-  private final c.a.a_2<StaggeredGridLayoutManager> layoutManagerProvider;
-  private final c.a.a_2<StaggeredGridViewItemDecorator> staggeredGridViewItemDecoratorProvider;
-  private final c.a.a_2<JalvilioActivity<?>> activityProvider;
-  private final c.a.a_2<OfflineReadlistAnalytics> offlineReadlistAnalyticsProvider;
-  private final c.a.a_2<ActionBarPresenter> actionBarPresenterProvider;
-  private final c.a.a_2<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider;
+public final class OfflineReadlistFragment_MembersInjector implements MembersInjector<OfflineReadlistFragment> {
+  private final MembersInjector<BaseCategoryFragment<OfflineReadlistFragmentComponent>> supertypeInjector;
+  private final javax.inject.Provider<OfflineReadlistOperations> offlineReadlistOperationsProvider;
+  private final javax.inject.Provider<LoadingRecyclerViewItemAdapter<OfflineReadlistData>> adapterProvider;
+  private final javax.inject.Provider<ViewStatePresenter> emptyViewStatePresenterProvider;
+  private final javax.inject.Provider<StaggeredGridLayoutManager> layoutManagerProvider;
+  private final javax.inject.Provider<StaggeredGridViewItemDecorator> staggeredGridViewItemDecoratorProvider;
+  private final javax.inject.Provider<JalvilioActivity<?>> activityProvider;
+  private final javax.inject.Provider<OfflineReadlistAnalytics> offlineReadlistAnalyticsProvider;
+  private final javax.inject.Provider<ActionBarPresenter> actionBarPresenterProvider;
+  private final javax.inject.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider;
 
   public OfflineReadlistFragment_MembersInjector(
-      a_2<BaseCategoryFragment<OfflineReadlistFragmentComponent>> supertypeInjector,
-      c.a.a_2<OfflineReadlistOperations> offlineReadlistOperationsProvider,
-      c.a.a_2<LoadingRecyclerViewItemAdapter<OfflineReadlistData>> adapterProvider,
-      c.a.a_2<ViewStatePresenter> emptyViewStatePresenterProvider,
-      c.a.a_2<StaggeredGridLayoutManager> layoutManagerProvider,
-      c.a.a_2<StaggeredGridViewItemDecorator> staggeredGridViewItemDecoratorProvider,
-      c.a.a_2<JalvilioActivity<?>> activityProvider,
-      c.a.a_2<OfflineReadlistAnalytics> offlineReadlistAnalyticsProvider,
-      c.a.a_2<ActionBarPresenter> actionBarPresenterProvider,
-      c.a.a_2<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {  
+      MembersInjector<BaseCategoryFragment<OfflineReadlistFragmentComponent>> supertypeInjector,
+      javax.inject.Provider<OfflineReadlistOperations> offlineReadlistOperationsProvider,
+      javax.inject.Provider<LoadingRecyclerViewItemAdapter<OfflineReadlistData>> adapterProvider,
+      javax.inject.Provider<ViewStatePresenter> emptyViewStatePresenterProvider,
+      javax.inject.Provider<StaggeredGridLayoutManager> layoutManagerProvider,
+      javax.inject.Provider<StaggeredGridViewItemDecorator> staggeredGridViewItemDecoratorProvider,
+      javax.inject.Provider<JalvilioActivity<?>> activityProvider,
+      javax.inject.Provider<OfflineReadlistAnalytics> offlineReadlistAnalyticsProvider,
+      javax.inject.Provider<ActionBarPresenter> actionBarPresenterProvider,
+      javax.inject.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {  
     assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
     assert offlineReadlistOperationsProvider != null;
@@ -89,17 +89,17 @@ public final class OfflineReadlistFragment_MembersInjector implements a_2<Offlin
   /**
    * Same as calling the constructor. The parameter order matches it and must stay that way.
    */
-  public static a_2<OfflineReadlistFragment> create(
-      a_2<BaseCategoryFragment<OfflineReadlistFragmentComponent>> supertypeInjector,
-      c.a.a_2<OfflineReadlistOperations> offlineReadlistOperationsProvider,
-      c.a.a_2<LoadingRecyclerViewItemAdapter<OfflineReadlistData>> adapterProvider,
-      c.a.a_2<ViewStatePresenter> emptyViewStatePresenterProvider,
-      c.a.a_2<StaggeredGridLayoutManager> layoutManagerProvider,
-      c.a.a_2<StaggeredGridViewItemDecorator> staggeredGridViewItemDecoratorProvider,
-      c.a.a_2<JalvilioActivity<?>> activityProvider,
-      c.a.a_2<OfflineReadlistAnalytics> offlineReadlistAnalyticsProvider,
-      c.a.a_2<ActionBarPresenter> actionBarPresenterProvider,
-      c.a.a_2<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {  
+  public static MembersInjector<OfflineReadlistFragment> create(
+      MembersInjector<BaseCategoryFragment<OfflineReadlistFragmentComponent>> supertypeInjector,
+      javax.inject.Provider<OfflineReadlistOperations> offlineReadlistOperationsProvider,
+      javax.inject.Provider<LoadingRecyclerViewItemAdapter<OfflineReadlistData>> adapterProvider,
+      javax.inject.Provider<ViewStatePresenter> emptyViewStatePresenterProvider,
+      javax.inject.Provider<StaggeredGridLayoutManager> layoutManagerProvider,
+      javax.inject.Provider<StaggeredGridViewItemDecorator> staggeredGridViewItemDecoratorProvider,
+      javax.inject.Provider<JalvilioActivity<?>> activityProvider,
+      javax.inject.Provider<OfflineReadlistAnalytics> offlineReadlistAnalyticsProvider,
+      javax.inject.Provider<ActionBarPresenter> actionBarPresenterProvider,
+      javax.inject.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {  
     return new OfflineReadlistFragment_MembersInjector(supertypeInjector, offlineReadlistOperationsProvider, adapterProvider, emptyViewStatePresenterProvider, layoutManagerProvider, staggeredGridViewItemDecoratorProvider, activityProvider, offlineReadlistAnalyticsProvider, actionBarPresenterProvider, jalvilioFragmentLifecycleProvider);
   }
 }

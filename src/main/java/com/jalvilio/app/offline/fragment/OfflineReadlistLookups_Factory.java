@@ -1,14 +1,14 @@
 package com.jalvilio.app.offline.fragment;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
-public final class OfflineReadlistLookups_Factory implements a_2<OfflineReadlistLookups> {
-  private final c.a.a_2<com.c.b.a_2> briteDatabaseProvider;
+public final class OfflineReadlistLookups_Factory implements Factory<OfflineReadlistLookups> {
+  private final javax.inject.Provider<com.c.b.a_2> briteDatabaseProvider;
 
   /**
    * Checked only with assertions enabled. Otherwise a null provider fails on the first get().
    */
-  public OfflineReadlistLookups_Factory(c.a.a_2<com.c.b.a_2> briteDatabaseProvider) {  
+  public OfflineReadlistLookups_Factory(javax.inject.Provider<com.c.b.a_2> briteDatabaseProvider) {  
     assert briteDatabaseProvider != null;
     this.briteDatabaseProvider = briteDatabaseProvider;
   }
@@ -21,7 +21,7 @@ public final class OfflineReadlistLookups_Factory implements a_2<OfflineReadlist
     return new OfflineReadlistLookups(briteDatabaseProvider.get());
   }
 
-  public static a_2<OfflineReadlistLookups> create(c.a.a_2<com.c.b.a_2> briteDatabaseProvider) {  
+  public static Factory<OfflineReadlistLookups> create(javax.inject.Provider<com.c.b.a_2> briteDatabaseProvider) {  
     return new OfflineReadlistLookups_Factory(briteDatabaseProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.offline.fragment;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.database.model.repositories.OfflineDocumentRepository;
 import com.jalvilio.app.offline.service.OfflineSyncSession;
@@ -10,23 +10,23 @@ import rx.Scheduler;
 /**
  * Builds a new OfflineReadlistOperations on every get(). No instance is cached here.
  */
-public final class OfflineReadlistOperations_Factory implements a_2<OfflineReadlistOperations> {
-  private final c.a.a_2<Scheduler> uiSchedulerProvider;
-  private final c.a.a_2<Scheduler> backgroundSchedulerProvider;
-  private final c.a.a_2<OfflineDocumentRepository> offlineDocumentRepositoryProvider;
-  private final c.a.a_2<OfflineSyncSession> offlineSyncSessionProvider;
-  private final c.a.a_2<OfflineReadlistLookups> offlineReadlistLookupsProvider;
+public final class OfflineReadlistOperations_Factory implements Factory<OfflineReadlistOperations> {
+  private final javax.inject.Provider<Scheduler> uiSchedulerProvider;
+  private final javax.inject.Provider<Scheduler> backgroundSchedulerProvider;
+  private final javax.inject.Provider<OfflineDocumentRepository> offlineDocumentRepositoryProvider;
+  private final javax.inject.Provider<OfflineSyncSession> offlineSyncSessionProvider;
+  private final javax.inject.Provider<OfflineReadlistLookups> offlineReadlistLookupsProvider;
 
   /**
    * uiSchedulerProvider and backgroundSchedulerProvider share the type Scheduler. Swapping them
    * still compiles, but each step of the chains would then get the other scheduler.
    */
   public OfflineReadlistOperations_Factory(
-      c.a.a_2<Scheduler> uiSchedulerProvider,
-      c.a.a_2<Scheduler> backgroundSchedulerProvider,
-      c.a.a_2<OfflineDocumentRepository> offlineDocumentRepositoryProvider,
-      c.a.a_2<OfflineSyncSession> offlineSyncSessionProvider,
-      c.a.a_2<OfflineReadlistLookups> offlineReadlistLookupsProvider) {  
+      javax.inject.Provider<Scheduler> uiSchedulerProvider,
+      javax.inject.Provider<Scheduler> backgroundSchedulerProvider,
+      javax.inject.Provider<OfflineDocumentRepository> offlineDocumentRepositoryProvider,
+      javax.inject.Provider<OfflineSyncSession> offlineSyncSessionProvider,
+      javax.inject.Provider<OfflineReadlistLookups> offlineReadlistLookupsProvider) {  
     assert uiSchedulerProvider != null;
     this.uiSchedulerProvider = uiSchedulerProvider;
     assert backgroundSchedulerProvider != null;
@@ -49,12 +49,12 @@ public final class OfflineReadlistOperations_Factory implements a_2<OfflineReadl
   /**
    * Same order as the constructor, including UI scheduler before background scheduler.
    */
-  public static a_2<OfflineReadlistOperations> create(
-      c.a.a_2<Scheduler> uiSchedulerProvider,
-      c.a.a_2<Scheduler> backgroundSchedulerProvider,
-      c.a.a_2<OfflineDocumentRepository> offlineDocumentRepositoryProvider,
-      c.a.a_2<OfflineSyncSession> offlineSyncSessionProvider,
-      c.a.a_2<OfflineReadlistLookups> offlineReadlistLookupsProvider) {  
+  public static Factory<OfflineReadlistOperations> create(
+      javax.inject.Provider<Scheduler> uiSchedulerProvider,
+      javax.inject.Provider<Scheduler> backgroundSchedulerProvider,
+      javax.inject.Provider<OfflineDocumentRepository> offlineDocumentRepositoryProvider,
+      javax.inject.Provider<OfflineSyncSession> offlineSyncSessionProvider,
+      javax.inject.Provider<OfflineReadlistLookups> offlineReadlistLookupsProvider) {  
     return new OfflineReadlistOperations_Factory(uiSchedulerProvider, backgroundSchedulerProvider, offlineDocumentRepositoryProvider, offlineSyncSessionProvider, offlineReadlistLookupsProvider);
   }
 }

@@ -1,10 +1,10 @@
 package com.jalvilio.app.offline.service;
 
-import a.a.b_2;
+import dagger.internal.MembersInjectors;
 
 import android.content.Context;
 
-import c.a.a_2;
+import javax.inject.Provider;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapterFactory;
@@ -57,61 +57,61 @@ import rx.Scheduler;
  * reachable through the providers assigned in initialize.
  */
 public final class DaggerOfflineServiceComponent implements OfflineServiceComponent {
-  private a_2<ApplicationProperties> applicationPropertiesProvider;
+  private Provider<ApplicationProperties> applicationPropertiesProvider;
 
-  private a_2<com.a.a.a_2> crashlyticsProvider;
+  private Provider<com.a.a.a_2> crashlyticsProvider;
 
-  private a_2<CrashlyticsLogger> crashlyticsLoggerProvider;
+  private Provider<CrashlyticsLogger> crashlyticsLoggerProvider;
 
-  private a_2<JalvilioLogger> providesJalvilioLoggerProvider;
+  private Provider<JalvilioLogger> providesJalvilioLoggerProvider;
 
-  private a_2<com.c.b.a_2> briteDatabaseProvider;
+  private Provider<com.c.b.a_2> briteDatabaseProvider;
 
-  private a_2<OfflineSyncLookups> offlineSyncLookupsProvider;
+  private Provider<OfflineSyncLookups> offlineSyncLookupsProvider;
 
-  private a_2<String> providesImageApiBaseUrlProvider;
+  private Provider<String> providesImageApiBaseUrlProvider;
 
-  private a_2<TypeAdapterFactory> providesTypeAdapterFactoryProvider;
+  private Provider<TypeAdapterFactory> providesTypeAdapterFactoryProvider;
 
-  private a_2<Gson> providesGsonProvider;
+  private Provider<Gson> providesGsonProvider;
 
-  private a_2<Converter.Factory> providesConverterFactoryProvider;
+  private Provider<Converter.Factory> providesConverterFactoryProvider;
 
-  private a_2<UserAgentInterceptor> userAgentInterceptorProvider;
+  private Provider<UserAgentInterceptor> userAgentInterceptorProvider;
 
-  private a_2<ClientIdInterceptor> clientIdInterceptorProvider;
+  private Provider<ClientIdInterceptor> clientIdInterceptorProvider;
 
-  private a_2<HttpLoggingInterceptor.Logger> providesLoggerProvider;
+  private Provider<HttpLoggingInterceptor.Logger> providesLoggerProvider;
 
-  private a_2<HttpLoggingInterceptor> providesHttpLoggingInterceptorProvider;
+  private Provider<HttpLoggingInterceptor> providesHttpLoggingInterceptorProvider;
 
-  private a_2<CookieHandler> cookieHandlerProvider;
+  private Provider<CookieHandler> cookieHandlerProvider;
 
-  private a_2<CookieJar> providesCookieJarProvider;
+  private Provider<CookieJar> providesCookieJarProvider;
 
-  private a_2<AppVersionInterceptor> appVersionInterceptorProvider;
+  private Provider<AppVersionInterceptor> appVersionInterceptorProvider;
 
-  private a_2<Interceptor> providesExternalInterceptorProvider;
+  private Provider<Interceptor> providesExternalInterceptorProvider;
 
-  private a_2<OkHttpClient> providesImageApiOkHttpClientProvider;
+  private Provider<OkHttpClient> providesImageApiOkHttpClientProvider;
 
-  private a_2<Retrofit.Builder> providesImageApiRetrofitBuilderProvider;
+  private Provider<Retrofit.Builder> providesImageApiRetrofitBuilderProvider;
 
-  private a_2<OfflineApi> providesOfflineApiProvider;
+  private Provider<OfflineApi> providesOfflineApiProvider;
 
-  private a_2<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
-  private a_2<DocumentImageStorage> documentImageStorageProvider;
+  private Provider<DocumentImageStorage> documentImageStorageProvider;
 
-  private a_2<OfflineSyncSession> offlineSyncSessionProvider;
+  private Provider<OfflineSyncSession> offlineSyncSessionProvider;
 
-  private a_2<Scheduler> backgroundSchedulerProvider;
+  private Provider<Scheduler> backgroundSchedulerProvider;
 
-  private a_2<Scheduler> apiSchedulerProvider;
+  private Provider<Scheduler> apiSchedulerProvider;
 
-  private a_2<OfflineSyncer> offlineSyncerProvider;
+  private Provider<OfflineSyncer> offlineSyncerProvider;
 
-  private a.a_2<OfflineSyncService> offlineSyncServiceMembersInjector;
+  private dagger.MembersInjector<OfflineSyncService> offlineSyncServiceMembersInjector;
 
   /**
    * Builder.build has already checked the required fields and filled in default modules, so
@@ -141,7 +141,7 @@ public final class DaggerOfflineServiceComponent implements OfflineServiceCompon
     this.applicationPropertiesProvider = ApplicationProperties_Factory.create(BuildConfigHelper_Factory.create());
     // Reads crashlytics() from the application component on every get. A null result throws here,
     // so a missing binding fails at first use rather than deeper in the graph.
-    this.crashlyticsProvider = new a.a.a_2<com.a.a.a_2>() {
+    this.crashlyticsProvider = new dagger.internal.Factory<com.a.a.a_2>() {
       // Copied when the provider is created, so later changes to the builder do not affect it.
       private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
@@ -158,7 +158,7 @@ public final class DaggerOfflineServiceComponent implements OfflineServiceCompon
     // loggerModule is never null here, because build supplies a default when none was set.
     this.providesJalvilioLoggerProvider = LoggerModule_ProvidesJalvilioLoggerFactory.create(builder.loggerModule, applicationPropertiesProvider, crashlyticsLoggerProvider);
     // Same null-rejecting bridge, for briteDatabase() of the application component.
-    this.briteDatabaseProvider = new a.a.a_2<com.c.b.a_2>() {
+    this.briteDatabaseProvider = new dagger.internal.Factory<com.c.b.a_2>() {
       private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
       @Override
@@ -181,7 +181,7 @@ public final class DaggerOfflineServiceComponent implements OfflineServiceCompon
     this.providesLoggerProvider = NetworkModule_ProvidesLoggerFactory.create(builder.networkModule, providesJalvilioLoggerProvider);
     this.providesHttpLoggingInterceptorProvider = NetworkModule_ProvidesHttpLoggingInterceptorFactory.create(builder.networkModule, providesLoggerProvider);
     // Null-rejecting bridge for cookieHandler(), which backs the cookie jar below.
-    this.cookieHandlerProvider = new a.a.a_2<CookieHandler>() {
+    this.cookieHandlerProvider = new dagger.internal.Factory<CookieHandler>() {
       private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
       @Override
@@ -204,7 +204,7 @@ public final class DaggerOfflineServiceComponent implements OfflineServiceCompon
     // and converter setup.
     this.providesOfflineApiProvider = OfflineSyncModule_ProvidesOfflineApiFactory.create(builder.offlineSyncModule, providesImageApiRetrofitBuilderProvider);
     // Null-rejecting bridge for the application context used by image storage.
-    this.contextProvider = new a.a.a_2<Context>() {
+    this.contextProvider = new dagger.internal.Factory<Context>() {
       private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
       @Override
@@ -219,7 +219,7 @@ public final class DaggerOfflineServiceComponent implements OfflineServiceCompon
     this.documentImageStorageProvider = DocumentImageStorage_Factory.create(contextProvider);
     // The sync session comes from the application component. A null result is rejected on every
     // get.
-    this.offlineSyncSessionProvider = new a.a.a_2<OfflineSyncSession>() {
+    this.offlineSyncSessionProvider = new dagger.internal.Factory<OfflineSyncSession>() {
       private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
       @Override
@@ -233,7 +233,7 @@ public final class DaggerOfflineServiceComponent implements OfflineServiceCompon
     };
     // Both scheduler bridges have type Scheduler; only the component method called tells them
     // apart. Swapping the two would compile but run work on the other scheduler.
-    this.backgroundSchedulerProvider = new a.a.a_2<Scheduler>() {
+    this.backgroundSchedulerProvider = new dagger.internal.Factory<Scheduler>() {
       private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
       @Override
@@ -245,7 +245,7 @@ public final class DaggerOfflineServiceComponent implements OfflineServiceCompon
         return result;
       }
     };
-    this.apiSchedulerProvider = new a.a.a_2<Scheduler>() {
+    this.apiSchedulerProvider = new dagger.internal.Factory<Scheduler>() {
       private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
       @Override
@@ -262,7 +262,7 @@ public final class DaggerOfflineServiceComponent implements OfflineServiceCompon
     this.offlineSyncerProvider = OfflineSyncer_Factory.create(providesJalvilioLoggerProvider, offlineSyncLookupsProvider, providesOfflineApiProvider, documentImageStorageProvider, offlineSyncSessionProvider, backgroundSchedulerProvider, apiSchedulerProvider);
     // The first argument is the injector run for BaseIntentService members before offlineSyncer is
     // assigned.
-    this.offlineSyncServiceMembersInjector = OfflineSyncService_MembersInjector.create(b_2.a(), offlineSyncerProvider);
+    this.offlineSyncServiceMembersInjector = OfflineSyncService_MembersInjector.create(MembersInjectors.noOp(), offlineSyncerProvider);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.jalvilio.app.offline.service;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.offline.OfflineApi;
 
@@ -10,12 +10,12 @@ import retrofit2.Retrofit;
  * Each get takes a Retrofit builder from the provider and builds a new OfflineApi. Nothing here
  * keeps the result.
  */
-public final class OfflineSyncModule_ProvidesOfflineApiFactory implements a_2<OfflineApi> {
+public final class OfflineSyncModule_ProvidesOfflineApiFactory implements Factory<OfflineApi> {
   private final OfflineSyncModule module;
 
-  private final c.a.a_2<Retrofit.Builder> retrofitBuilderProvider;
+  private final javax.inject.Provider<Retrofit.Builder> retrofitBuilderProvider;
 
-  public OfflineSyncModule_ProvidesOfflineApiFactory(OfflineSyncModule module, c.a.a_2<Retrofit.Builder> retrofitBuilderProvider) {  
+  public OfflineSyncModule_ProvidesOfflineApiFactory(OfflineSyncModule module, javax.inject.Provider<Retrofit.Builder> retrofitBuilderProvider) {  
     assert module != null;
     this.module = module;
     assert retrofitBuilderProvider != null;
@@ -32,7 +32,7 @@ public final class OfflineSyncModule_ProvidesOfflineApiFactory implements a_2<Of
     return provided;
   }
 
-  public static a_2<OfflineApi> create(OfflineSyncModule module, c.a.a_2<Retrofit.Builder> retrofitBuilderProvider) {  
+  public static Factory<OfflineApi> create(OfflineSyncModule module, javax.inject.Provider<Retrofit.Builder> retrofitBuilderProvider) {  
     return new OfflineSyncModule_ProvidesOfflineApiFactory(module, retrofitBuilderProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.offline.service;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -8,10 +8,10 @@ import android.content.Context;
  * Builds a new launcher on every get. The context is read from its provider at that moment, not
  * once up front.
  */
-public final class OfflineSyncServiceLauncher_Factory implements a_2<OfflineSyncServiceLauncher> {
-  private final c.a.a_2<Context> contextProvider;
+public final class OfflineSyncServiceLauncher_Factory implements Factory<OfflineSyncServiceLauncher> {
+  private final javax.inject.Provider<Context> contextProvider;
 
-  public OfflineSyncServiceLauncher_Factory(c.a.a_2<Context> contextProvider) {  
+  public OfflineSyncServiceLauncher_Factory(javax.inject.Provider<Context> contextProvider) {  
     assert contextProvider != null;
     this.contextProvider = contextProvider;
   }
@@ -21,7 +21,7 @@ public final class OfflineSyncServiceLauncher_Factory implements a_2<OfflineSync
     return new OfflineSyncServiceLauncher(contextProvider.get());
   }
 
-  public static a_2<OfflineSyncServiceLauncher> create(c.a.a_2<Context> contextProvider) {  
+  public static Factory<OfflineSyncServiceLauncher> create(javax.inject.Provider<Context> contextProvider) {  
     return new OfflineSyncServiceLauncher_Factory(contextProvider);
   }
 }

@@ -1,17 +1,17 @@
 package com.jalvilio.app.offline.service;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.jalvilio.app.baseservices.BaseIntentService;
 
 /**
  * Fills OfflineSyncService fields in two steps: base-class members first, then offlineSyncer.
  */
-public final class OfflineSyncService_MembersInjector implements a_2<OfflineSyncService> {
-  private final a_2<BaseIntentService<OfflineServiceComponent>> supertypeInjector;
-  private final c.a.a_2<OfflineSyncer> offlineSyncerProvider;
+public final class OfflineSyncService_MembersInjector implements MembersInjector<OfflineSyncService> {
+  private final MembersInjector<BaseIntentService<OfflineServiceComponent>> supertypeInjector;
+  private final javax.inject.Provider<OfflineSyncer> offlineSyncerProvider;
 
-  public OfflineSyncService_MembersInjector(a_2<BaseIntentService<OfflineServiceComponent>> supertypeInjector, c.a.a_2<OfflineSyncer> offlineSyncerProvider) {  
+  public OfflineSyncService_MembersInjector(MembersInjector<BaseIntentService<OfflineServiceComponent>> supertypeInjector, javax.inject.Provider<OfflineSyncer> offlineSyncerProvider) {  
     assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
     assert offlineSyncerProvider != null;
@@ -32,7 +32,7 @@ public final class OfflineSyncService_MembersInjector implements a_2<OfflineSync
     instance.offlineSyncer = offlineSyncerProvider.get();
   }
 
-  public static a_2<OfflineSyncService> create(a_2<BaseIntentService<OfflineServiceComponent>> supertypeInjector, c.a.a_2<OfflineSyncer> offlineSyncerProvider) {  
+  public static MembersInjector<OfflineSyncService> create(MembersInjector<BaseIntentService<OfflineServiceComponent>> supertypeInjector, javax.inject.Provider<OfflineSyncer> offlineSyncerProvider) {  
     return new OfflineSyncService_MembersInjector(supertypeInjector, offlineSyncerProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.offline.snackbar;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.app.Activity;
 import android.content.res.Resources;
@@ -13,18 +13,18 @@ import com.jalvilio.app.offline.service.OfflineSyncer;
  * Creates a new SnackBarPresenter on every get(). All five providers are read at that call, so
  * each presenter gets whatever Activity the provider returns then.
  */
-public final class SnackBarPresenter_Factory implements a_2<SnackBarPresenter> {
-  private final c.a.a_2<Activity> appCompatActivityProvider;
+public final class SnackBarPresenter_Factory implements Factory<SnackBarPresenter> {
+  private final javax.inject.Provider<Activity> appCompatActivityProvider;
 
-  private final c.a.a_2<Resources> resourcesProvider;
+  private final javax.inject.Provider<Resources> resourcesProvider;
 
-  private final c.a.a_2<OfflineSyncer> offlineSyncerProvider;
+  private final javax.inject.Provider<OfflineSyncer> offlineSyncerProvider;
 
-  private final c.a.a_2<OfflineDocumentRepository> offlineDocumentRepositoryProvider;
+  private final javax.inject.Provider<OfflineDocumentRepository> offlineDocumentRepositoryProvider;
 
-  private final c.a.a_2<OfflineSyncSession> offlineSyncSessionProvider;
+  private final javax.inject.Provider<OfflineSyncSession> offlineSyncSessionProvider;
 
-  public SnackBarPresenter_Factory(c.a.a_2<Activity> appCompatActivityProvider, c.a.a_2<Resources> resourcesProvider, c.a.a_2<OfflineSyncer> offlineSyncerProvider, c.a.a_2<OfflineDocumentRepository> offlineDocumentRepositoryProvider, c.a.a_2<OfflineSyncSession> offlineSyncSessionProvider) {  
+  public SnackBarPresenter_Factory(javax.inject.Provider<Activity> appCompatActivityProvider, javax.inject.Provider<Resources> resourcesProvider, javax.inject.Provider<OfflineSyncer> offlineSyncerProvider, javax.inject.Provider<OfflineDocumentRepository> offlineDocumentRepositoryProvider, javax.inject.Provider<OfflineSyncSession> offlineSyncSessionProvider) {  
     // The asserts run only when Java assertions are enabled; otherwise a null provider surfaces as
     // an exception inside get().
     assert appCompatActivityProvider != null;
@@ -40,6 +40,6 @@ public final class SnackBarPresenter_Factory implements a_2<SnackBarPresenter> {
     // repository, session.
     return new SnackBarPresenter(appCompatActivityProvider.get(), resourcesProvider.get(), offlineSyncerProvider.get(), offlineDocumentRepositoryProvider.get(), offlineSyncSessionProvider.get());  }
 
-  public static a_2<SnackBarPresenter> create(c.a.a_2<Activity> appCompatActivityProvider, c.a.a_2<Resources> resourcesProvider, c.a.a_2<OfflineSyncer> offlineSyncerProvider, c.a.a_2<OfflineDocumentRepository> offlineDocumentRepositoryProvider, c.a.a_2<OfflineSyncSession> offlineSyncSessionProvider) {  
+  public static Factory<SnackBarPresenter> create(javax.inject.Provider<Activity> appCompatActivityProvider, javax.inject.Provider<Resources> resourcesProvider, javax.inject.Provider<OfflineSyncer> offlineSyncerProvider, javax.inject.Provider<OfflineDocumentRepository> offlineDocumentRepositoryProvider, javax.inject.Provider<OfflineSyncSession> offlineSyncSessionProvider) {  
     return new SnackBarPresenter_Factory(appCompatActivityProvider, resourcesProvider, offlineSyncerProvider, offlineDocumentRepositoryProvider, offlineSyncSessionProvider);  }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.pingbacks.old;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.jalvilio.app.logger.JalvilioLogger;
 import com.jalvilio.app.pingbacks.PingbackServiceComponent;
@@ -9,17 +9,17 @@ import com.jalvilio.app.service.IntentReceiverService;
 
 import java.net.CookieStore;
 
-public final class OldPingbackService_MembersInjector implements a_2<OldPingbackService> {
-  private final a_2<IntentReceiverService<PingbackServiceComponent>> supertypeInjector;
-  private final c.a.a_2<PingbackApi> pingbackApiProvider;
-  private final c.a.a_2<CookieStore> cookieStoreProvider;
-  private final c.a.a_2<JalvilioLogger> loggerProvider;
+public final class OldPingbackService_MembersInjector implements MembersInjector<OldPingbackService> {
+  private final MembersInjector<IntentReceiverService<PingbackServiceComponent>> supertypeInjector;
+  private final javax.inject.Provider<PingbackApi> pingbackApiProvider;
+  private final javax.inject.Provider<CookieStore> cookieStoreProvider;
+  private final javax.inject.Provider<JalvilioLogger> loggerProvider;
 
   public OldPingbackService_MembersInjector(
-      a_2<IntentReceiverService<PingbackServiceComponent>> supertypeInjector,
-      c.a.a_2<PingbackApi> pingbackApiProvider,
-      c.a.a_2<CookieStore> cookieStoreProvider,
-      c.a.a_2<JalvilioLogger> loggerProvider) {  
+      MembersInjector<IntentReceiverService<PingbackServiceComponent>> supertypeInjector,
+      javax.inject.Provider<PingbackApi> pingbackApiProvider,
+      javax.inject.Provider<CookieStore> cookieStoreProvider,
+      javax.inject.Provider<JalvilioLogger> loggerProvider) {  
     // These checks only run when Java assertions are enabled. Otherwise a null provider fails
     // later, at injection.
     assert supertypeInjector != null;
@@ -45,11 +45,11 @@ public final class OldPingbackService_MembersInjector implements a_2<OldPingback
     instance.logger = loggerProvider.get();
   }
 
-  public static a_2<OldPingbackService> create(
-      a_2<IntentReceiverService<PingbackServiceComponent>> supertypeInjector,
-      c.a.a_2<PingbackApi> pingbackApiProvider,
-      c.a.a_2<CookieStore> cookieStoreProvider,
-      c.a.a_2<JalvilioLogger> loggerProvider) {  
+  public static MembersInjector<OldPingbackService> create(
+      MembersInjector<IntentReceiverService<PingbackServiceComponent>> supertypeInjector,
+      javax.inject.Provider<PingbackApi> pingbackApiProvider,
+      javax.inject.Provider<CookieStore> cookieStoreProvider,
+      javax.inject.Provider<JalvilioLogger> loggerProvider) {  
     return new OldPingbackService_MembersInjector(supertypeInjector, pingbackApiProvider, cookieStoreProvider, loggerProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.profile.publications;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
@@ -11,17 +11,17 @@ import com.jalvilio.app.home.presenters.ViewStatePresenter;
  * Factory for the empty-state presenter of profile publications. Each get() asks both providers
  * afresh and builds a new presenter; nothing is cached.
  */
-public final class ProfilePublicationsModule_ProvidesEmptyViewStatePresenterFactory implements a_2<ViewStatePresenter> {
+public final class ProfilePublicationsModule_ProvidesEmptyViewStatePresenterFactory implements Factory<ViewStatePresenter> {
   private final ProfilePublicationsModule module;
 
-  private final c.a.a_2<LayoutInflater> layoutInflaterProvider;
+  private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
 
-  private final c.a.a_2<AuthenticationManager> authenticationManagerProvider;
+  private final javax.inject.Provider<AuthenticationManager> authenticationManagerProvider;
 
   public ProfilePublicationsModule_ProvidesEmptyViewStatePresenterFactory(
       ProfilePublicationsModule module,
-      c.a.a_2<LayoutInflater> layoutInflaterProvider,
-      c.a.a_2<AuthenticationManager> authenticationManagerProvider) {
+      javax.inject.Provider<LayoutInflater> layoutInflaterProvider,
+      javax.inject.Provider<AuthenticationManager> authenticationManagerProvider) {
     // These asserts run only when assertions are enabled, so otherwise a null argument is stored
     // here and fails later, in get().
     assert module != null;
@@ -42,10 +42,10 @@ public final class ProfilePublicationsModule_ProvidesEmptyViewStatePresenterFact
     return provided;
   }
 
-  public static a_2<ViewStatePresenter> create(
+  public static Factory<ViewStatePresenter> create(
       ProfilePublicationsModule module,
-      c.a.a_2<LayoutInflater> layoutInflaterProvider,
-      c.a.a_2<AuthenticationManager> authenticationManagerProvider) {
+      javax.inject.Provider<LayoutInflater> layoutInflaterProvider,
+      javax.inject.Provider<AuthenticationManager> authenticationManagerProvider) {
     return new ProfilePublicationsModule_ProvidesEmptyViewStatePresenterFactory(module, layoutInflaterProvider, authenticationManagerProvider);
   }
 }

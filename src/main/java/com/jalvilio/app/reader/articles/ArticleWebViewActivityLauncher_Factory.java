@@ -1,12 +1,12 @@
 package com.jalvilio.app.reader.articles;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 /**
  * The launcher holds no state, so this single constant serves every request, with a new launcher
  * per get().
  */
-public enum ArticleWebViewActivityLauncher_Factory implements a_2<ArticleWebViewActivityLauncher> {
+public enum ArticleWebViewActivityLauncher_Factory implements Factory<ArticleWebViewActivityLauncher> {
   INSTANCE;
 
   @Override
@@ -14,7 +14,7 @@ public enum ArticleWebViewActivityLauncher_Factory implements a_2<ArticleWebView
     return new ArticleWebViewActivityLauncher();
   }
 
-  public static a_2<ArticleWebViewActivityLauncher> create() {
+  public static Factory<ArticleWebViewActivityLauncher> create() {
     return INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.reader.articles;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import android.view.MenuInflater;
 
@@ -15,23 +15,23 @@ import com.jalvilio.app.reader.articles.analytics.WebViewTrackingEventBuilder;
  * Fills the injected fields of ArticleWebViewActivity. They are package-private because this class
  * assigns them directly.
  */
-public final class ArticleWebViewActivity_MembersInjector implements a_2<ArticleWebViewActivity> {
-  private final a_2<WebViewActivity> supertypeInjector;
-  private final c.a.a_2<ArticleAnalytics> articleAnalyticsProvider;
-  private final c.a.a_2<WebViewTrackingEventBuilder> trackingEventBuilderProvider;
-  private final c.a.a_2<MenuInflater> menuInflaterProvider;
-  private final c.a.a_2<AuthenticationManager> authenticationManagerProvider;
-  private final c.a.a_2<b_2> featuresProvider;
-  private final c.a.a_2<AuthenticationActivityLauncher> authenticationActivityLauncherProvider;
+public final class ArticleWebViewActivity_MembersInjector implements MembersInjector<ArticleWebViewActivity> {
+  private final MembersInjector<WebViewActivity> supertypeInjector;
+  private final javax.inject.Provider<ArticleAnalytics> articleAnalyticsProvider;
+  private final javax.inject.Provider<WebViewTrackingEventBuilder> trackingEventBuilderProvider;
+  private final javax.inject.Provider<MenuInflater> menuInflaterProvider;
+  private final javax.inject.Provider<AuthenticationManager> authenticationManagerProvider;
+  private final javax.inject.Provider<b_2> featuresProvider;
+  private final javax.inject.Provider<AuthenticationActivityLauncher> authenticationActivityLauncherProvider;
 
   public ArticleWebViewActivity_MembersInjector(
-      a_2<WebViewActivity> supertypeInjector,
-      c.a.a_2<ArticleAnalytics> articleAnalyticsProvider,
-      c.a.a_2<WebViewTrackingEventBuilder> trackingEventBuilderProvider,
-      c.a.a_2<MenuInflater> menuInflaterProvider,
-      c.a.a_2<AuthenticationManager> authenticationManagerProvider,
-      c.a.a_2<b_2> featuresProvider,
-      c.a.a_2<AuthenticationActivityLauncher> authenticationActivityLauncherProvider) {
+      MembersInjector<WebViewActivity> supertypeInjector,
+      javax.inject.Provider<ArticleAnalytics> articleAnalyticsProvider,
+      javax.inject.Provider<WebViewTrackingEventBuilder> trackingEventBuilderProvider,
+      javax.inject.Provider<MenuInflater> menuInflaterProvider,
+      javax.inject.Provider<AuthenticationManager> authenticationManagerProvider,
+      javax.inject.Provider<b_2> featuresProvider,
+      javax.inject.Provider<AuthenticationActivityLauncher> authenticationActivityLauncherProvider) {
     // These checks run only with assertions enabled. Otherwise a null provider surfaces as an
     // exception later in injectMembers.
     assert supertypeInjector != null;
@@ -68,14 +68,14 @@ public final class ArticleWebViewActivity_MembersInjector implements a_2<Article
     instance.authenticationActivityLauncher = authenticationActivityLauncherProvider.get();
   }
 
-  public static a_2<ArticleWebViewActivity> create(
-      a_2<WebViewActivity> supertypeInjector,
-      c.a.a_2<ArticleAnalytics> articleAnalyticsProvider,
-      c.a.a_2<WebViewTrackingEventBuilder> trackingEventBuilderProvider,
-      c.a.a_2<MenuInflater> menuInflaterProvider,
-      c.a.a_2<AuthenticationManager> authenticationManagerProvider,
-      c.a.a_2<b_2> featuresProvider,
-      c.a.a_2<AuthenticationActivityLauncher> authenticationActivityLauncherProvider) {
+  public static MembersInjector<ArticleWebViewActivity> create(
+      MembersInjector<WebViewActivity> supertypeInjector,
+      javax.inject.Provider<ArticleAnalytics> articleAnalyticsProvider,
+      javax.inject.Provider<WebViewTrackingEventBuilder> trackingEventBuilderProvider,
+      javax.inject.Provider<MenuInflater> menuInflaterProvider,
+      javax.inject.Provider<AuthenticationManager> authenticationManagerProvider,
+      javax.inject.Provider<b_2> featuresProvider,
+      javax.inject.Provider<AuthenticationActivityLauncher> authenticationActivityLauncherProvider) {
     return new ArticleWebViewActivity_MembersInjector(supertypeInjector, articleAnalyticsProvider,
         trackingEventBuilderProvider, menuInflaterProvider, authenticationManagerProvider,
         featuresProvider, authenticationActivityLauncherProvider);

@@ -1,6 +1,6 @@
 package com.jalvilio.app.reader.bottomsheetmenu;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.reader.bottomsheetmenu.listeners.DismissDialogClickListener;
 import com.jalvilio.app.reader.listeners.CreateClipMenuItemClickListener;
@@ -8,17 +8,17 @@ import com.jalvilio.app.reader.listeners.MenuItemClickListener;
 
 import java.util.List;
 
-public final class BottomSheetMenuFragmentModule_ProvidesCreateClipClickListenersFactory implements a_2<List<MenuItemClickListener>> {
+public final class BottomSheetMenuFragmentModule_ProvidesCreateClipClickListenersFactory implements Factory<List<MenuItemClickListener>> {
   private final BottomSheetMenuFragmentModule module;
 
-  private final c.a.a_2<CreateClipMenuItemClickListener> createClipMenuItemClickListenerProvider;
+  private final javax.inject.Provider<CreateClipMenuItemClickListener> createClipMenuItemClickListenerProvider;
 
-  private final c.a.a_2<DismissDialogClickListener> dismissDialogClickListenerProvider;
+  private final javax.inject.Provider<DismissDialogClickListener> dismissDialogClickListenerProvider;
 
   public BottomSheetMenuFragmentModule_ProvidesCreateClipClickListenersFactory(
       BottomSheetMenuFragmentModule module,
-      c.a.a_2<CreateClipMenuItemClickListener> createClipMenuItemClickListenerProvider,
-      c.a.a_2<DismissDialogClickListener> dismissDialogClickListenerProvider) {
+      javax.inject.Provider<CreateClipMenuItemClickListener> createClipMenuItemClickListenerProvider,
+      javax.inject.Provider<DismissDialogClickListener> dismissDialogClickListenerProvider) {
     // The asserts run only with assertions enabled. Otherwise a null argument surfaces at the
     // first get().
     assert module != null;
@@ -43,10 +43,10 @@ public final class BottomSheetMenuFragmentModule_ProvidesCreateClipClickListener
     return list;
   }
 
-  public static a_2<List<MenuItemClickListener>> create(
+  public static Factory<List<MenuItemClickListener>> create(
       BottomSheetMenuFragmentModule module,
-      c.a.a_2<CreateClipMenuItemClickListener> createClipMenuItemClickListenerProvider,
-      c.a.a_2<DismissDialogClickListener> dismissDialogClickListenerProvider) {
+      javax.inject.Provider<CreateClipMenuItemClickListener> createClipMenuItemClickListenerProvider,
+      javax.inject.Provider<DismissDialogClickListener> dismissDialogClickListenerProvider) {
     return new BottomSheetMenuFragmentModule_ProvidesCreateClipClickListenersFactory(
         module, createClipMenuItemClickListenerProvider, dismissDialogClickListenerProvider);
   }

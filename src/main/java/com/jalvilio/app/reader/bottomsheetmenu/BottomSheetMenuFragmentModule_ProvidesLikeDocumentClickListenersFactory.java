@@ -1,6 +1,6 @@
 package com.jalvilio.app.reader.bottomsheetmenu;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.reader.bottomsheetmenu.listeners.DismissDialogClickListener;
 import com.jalvilio.app.reader.listeners.LikeDocumentMenuItemClickListener;
@@ -8,17 +8,17 @@ import com.jalvilio.app.reader.listeners.MenuItemClickListener;
 
 import java.util.List;
 
-public final class BottomSheetMenuFragmentModule_ProvidesLikeDocumentClickListenersFactory implements a_2<List<MenuItemClickListener>> {
+public final class BottomSheetMenuFragmentModule_ProvidesLikeDocumentClickListenersFactory implements Factory<List<MenuItemClickListener>> {
   private final BottomSheetMenuFragmentModule module;
 
-  private final c.a.a_2<LikeDocumentMenuItemClickListener> likeDocumentMenuItemClickListenerProvider;
+  private final javax.inject.Provider<LikeDocumentMenuItemClickListener> likeDocumentMenuItemClickListenerProvider;
 
-  private final c.a.a_2<DismissDialogClickListener> dismissDialogClickListenerProvider;
+  private final javax.inject.Provider<DismissDialogClickListener> dismissDialogClickListenerProvider;
 
   public BottomSheetMenuFragmentModule_ProvidesLikeDocumentClickListenersFactory(
       BottomSheetMenuFragmentModule module,
-      c.a.a_2<LikeDocumentMenuItemClickListener> likeDocumentMenuItemClickListenerProvider,
-      c.a.a_2<DismissDialogClickListener> dismissDialogClickListenerProvider) {
+      javax.inject.Provider<LikeDocumentMenuItemClickListener> likeDocumentMenuItemClickListenerProvider,
+      javax.inject.Provider<DismissDialogClickListener> dismissDialogClickListenerProvider) {
     // The asserts run only with assertions enabled. Otherwise a null argument surfaces at the
     // first get().
     assert module != null;
@@ -43,10 +43,10 @@ public final class BottomSheetMenuFragmentModule_ProvidesLikeDocumentClickListen
     return list;
   }
 
-  public static a_2<List<MenuItemClickListener>> create(
+  public static Factory<List<MenuItemClickListener>> create(
       BottomSheetMenuFragmentModule module,
-      c.a.a_2<LikeDocumentMenuItemClickListener> likeDocumentMenuItemClickListenerProvider,
-      c.a.a_2<DismissDialogClickListener> dismissDialogClickListenerProvider) {
+      javax.inject.Provider<LikeDocumentMenuItemClickListener> likeDocumentMenuItemClickListenerProvider,
+      javax.inject.Provider<DismissDialogClickListener> dismissDialogClickListenerProvider) {
     return new BottomSheetMenuFragmentModule_ProvidesLikeDocumentClickListenersFactory(
         module, likeDocumentMenuItemClickListenerProvider, dismissDialogClickListenerProvider);
   }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.reader.bottomsheetmenu;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.reader.bottomsheetmenu.listeners.DismissDialogClickListener;
 import com.jalvilio.app.reader.listeners.MenuItemClickListener;
@@ -8,17 +8,17 @@ import com.jalvilio.app.reader.listeners.ToggleOfflineMenuItemClickListener;
 
 import java.util.List;
 
-public final class BottomSheetMenuFragmentModule_ProvidesToggleOfflineClickListenersFactory implements a_2<List<MenuItemClickListener>> {
+public final class BottomSheetMenuFragmentModule_ProvidesToggleOfflineClickListenersFactory implements Factory<List<MenuItemClickListener>> {
   private final BottomSheetMenuFragmentModule module;
 
-  private final c.a.a_2<ToggleOfflineMenuItemClickListener> toggleOfflineMenuItemClickListenerProvider;
+  private final javax.inject.Provider<ToggleOfflineMenuItemClickListener> toggleOfflineMenuItemClickListenerProvider;
 
-  private final c.a.a_2<DismissDialogClickListener> dismissDialogClickListenerProvider;
+  private final javax.inject.Provider<DismissDialogClickListener> dismissDialogClickListenerProvider;
 
   public BottomSheetMenuFragmentModule_ProvidesToggleOfflineClickListenersFactory(
       BottomSheetMenuFragmentModule module,
-      c.a.a_2<ToggleOfflineMenuItemClickListener> toggleOfflineMenuItemClickListenerProvider,
-      c.a.a_2<DismissDialogClickListener> dismissDialogClickListenerProvider) {
+      javax.inject.Provider<ToggleOfflineMenuItemClickListener> toggleOfflineMenuItemClickListenerProvider,
+      javax.inject.Provider<DismissDialogClickListener> dismissDialogClickListenerProvider) {
     // The asserts run only with assertions enabled. Otherwise a null argument surfaces at the
     // first get().
     assert module != null;
@@ -43,10 +43,10 @@ public final class BottomSheetMenuFragmentModule_ProvidesToggleOfflineClickListe
     return list;
   }
 
-  public static a_2<List<MenuItemClickListener>> create(
+  public static Factory<List<MenuItemClickListener>> create(
       BottomSheetMenuFragmentModule module,
-      c.a.a_2<ToggleOfflineMenuItemClickListener> toggleOfflineMenuItemClickListenerProvider,
-      c.a.a_2<DismissDialogClickListener> dismissDialogClickListenerProvider) {
+      javax.inject.Provider<ToggleOfflineMenuItemClickListener> toggleOfflineMenuItemClickListenerProvider,
+      javax.inject.Provider<DismissDialogClickListener> dismissDialogClickListenerProvider) {
     return new BottomSheetMenuFragmentModule_ProvidesToggleOfflineClickListenersFactory(
         module, toggleOfflineMenuItemClickListenerProvider, dismissDialogClickListenerProvider);
   }

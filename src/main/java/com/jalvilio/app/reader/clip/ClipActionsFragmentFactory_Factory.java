@@ -1,6 +1,6 @@
 package com.jalvilio.app.reader.clip;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 public enum ClipActionsFragmentFactory_Factory implements Factory<ClipActionsFragmentFactory> 
 {

@@ -1,6 +1,6 @@
 package com.jalvilio.app.reader.clip;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import com.jalvilio.app.fragment.LegacyJalvilioFragment;
 import com.jalvilio.app.reader.ReaderFragmentComponent;
@@ -12,11 +12,11 @@ import com.jalvilio.app.utils.LayoutObserverUtils;
 public final class ClipActionsFragment_MembersInjector implements MembersInjector<ClipActionsFragment> 
 {
   private final MembersInjector<LegacyJalvilioFragment<ReaderFragmentComponent>> supertypeInjector;
-  private final c.a.Provider<LayoutObserverUtils> layoutObserverUtilsProvider;
+  private final javax.inject.Provider<LayoutObserverUtils> layoutObserverUtilsProvider;
   
   public ClipActionsFragment_MembersInjector(
       MembersInjector<LegacyJalvilioFragment<ReaderFragmentComponent>> supertypeInjector,
-      c.a.Provider<LayoutObserverUtils> layoutObserverUtilsProvider) {  
+      javax.inject.Provider<LayoutObserverUtils> layoutObserverUtilsProvider) {  
     // These null checks are asserts and run only when assertions are enabled; otherwise a null
     // provider fails later, in injectMembers.
     assert supertypeInjector != null;  
@@ -39,6 +39,6 @@ public final class ClipActionsFragment_MembersInjector implements MembersInjecto
   
   public static MembersInjector<ClipActionsFragment> create(
       MembersInjector<LegacyJalvilioFragment<ReaderFragmentComponent>> supertypeInjector,
-      c.a.Provider<LayoutObserverUtils> layoutObserverUtilsProvider) 
+      javax.inject.Provider<LayoutObserverUtils> layoutObserverUtilsProvider) 
   {    return new ClipActionsFragment_MembersInjector(supertypeInjector, layoutObserverUtilsProvider);  }
 }

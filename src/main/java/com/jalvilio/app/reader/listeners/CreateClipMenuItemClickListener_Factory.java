@@ -1,6 +1,6 @@
 package com.jalvilio.app.reader.listeners;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import android.support.v7.app.AppCompatActivity;
 
@@ -13,16 +13,16 @@ import com.jalvilio.app.reader.OnClipCreateAction;
  */
 public final class CreateClipMenuItemClickListener_Factory implements Factory<CreateClipMenuItemClickListener> 
 {
-  private final c.a.Provider<OnClipCreateAction> onClipCreateActionProvider;
-  private final c.a.Provider<AuthenticationManager> authenticationManagerProvider;
-  private final c.a.Provider<AuthenticationActivityLauncher> authenticationActivityLauncherProvider;
-  private final c.a.Provider<AppCompatActivity> appCompatActivityProvider;
+  private final javax.inject.Provider<OnClipCreateAction> onClipCreateActionProvider;
+  private final javax.inject.Provider<AuthenticationManager> authenticationManagerProvider;
+  private final javax.inject.Provider<AuthenticationActivityLauncher> authenticationActivityLauncherProvider;
+  private final javax.inject.Provider<AppCompatActivity> appCompatActivityProvider;
   
   public CreateClipMenuItemClickListener_Factory(
-      c.a.Provider<OnClipCreateAction> onClipCreateActionProvider,
-      c.a.Provider<AuthenticationManager> authenticationManagerProvider,
-      c.a.Provider<AuthenticationActivityLauncher> authenticationActivityLauncherProvider,
-      c.a.Provider<AppCompatActivity> appCompatActivityProvider) 
+      javax.inject.Provider<OnClipCreateAction> onClipCreateActionProvider,
+      javax.inject.Provider<AuthenticationManager> authenticationManagerProvider,
+      javax.inject.Provider<AuthenticationActivityLauncher> authenticationActivityLauncherProvider,
+      javax.inject.Provider<AppCompatActivity> appCompatActivityProvider) 
   {    assert onClipCreateActionProvider != null;  
     this.onClipCreateActionProvider = onClipCreateActionProvider;    
     // These null checks are asserts and run only when assertions are enabled. Without them, a null
@@ -47,10 +47,10 @@ public final class CreateClipMenuItemClickListener_Factory implements Factory<Cr
   
   
   public static Factory<CreateClipMenuItemClickListener> create(
-      c.a.Provider<OnClipCreateAction> onClipCreateActionProvider,
-      c.a.Provider<AuthenticationManager> authenticationManagerProvider,
-      c.a.Provider<AuthenticationActivityLauncher> authenticationActivityLauncherProvider,
-      c.a.Provider<AppCompatActivity> appCompatActivityProvider) 
+      javax.inject.Provider<OnClipCreateAction> onClipCreateActionProvider,
+      javax.inject.Provider<AuthenticationManager> authenticationManagerProvider,
+      javax.inject.Provider<AuthenticationActivityLauncher> authenticationActivityLauncherProvider,
+      javax.inject.Provider<AppCompatActivity> appCompatActivityProvider) 
   {    return new CreateClipMenuItemClickListener_Factory(
         onClipCreateActionProvider, authenticationManagerProvider, authenticationActivityLauncherProvider, appCompatActivityProvider);  
   }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.reader.listeners;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 import android.support.v7.app.AppCompatActivity;
@@ -18,28 +18,28 @@ import com.jalvilio.app.snackbar.MessageSnackBarPresenterFactory;
  */
 public final class LikeDocumentMenuItemClickListenerFactory_Factory implements Factory<LikeDocumentMenuItemClickListenerFactory> 
 {
-  private final c.a.Provider<ReaderOperations> readerOperationsProvider;
+  private final javax.inject.Provider<ReaderOperations> readerOperationsProvider;
   /**
    * This is the provider of LifecycleProvider. It lacks the Provider suffix that the other fields
    * carry.
    */
-  private final c.a.Provider<LifecycleProvider> jalvilioLifecycleProvider;
-  private final c.a.Provider<EngagementAnalytics> engagementAnalyticsProvider;
-  private final c.a.Provider<AuthenticationManager> authenticationManagerProvider;
-  private final c.a.Provider<AuthenticationActivityLauncher> authenticationActivityLauncherProvider;
-  private final c.a.Provider<AppCompatActivity> appCompatActivityProvider;
-  private final c.a.Provider<MessageSnackBarPresenterFactory> messageSnackBarPresenterProvider;
-  private final c.a.Provider<Resources> resourcesProvider;
+  private final javax.inject.Provider<LifecycleProvider> jalvilioLifecycleProvider;
+  private final javax.inject.Provider<EngagementAnalytics> engagementAnalyticsProvider;
+  private final javax.inject.Provider<AuthenticationManager> authenticationManagerProvider;
+  private final javax.inject.Provider<AuthenticationActivityLauncher> authenticationActivityLauncherProvider;
+  private final javax.inject.Provider<AppCompatActivity> appCompatActivityProvider;
+  private final javax.inject.Provider<MessageSnackBarPresenterFactory> messageSnackBarPresenterProvider;
+  private final javax.inject.Provider<Resources> resourcesProvider;
   
   public LikeDocumentMenuItemClickListenerFactory_Factory(
-      c.a.Provider<ReaderOperations> readerOperationsProvider,
-      c.a.Provider<LifecycleProvider> jalvilioLifecycleProvider,
-      c.a.Provider<EngagementAnalytics> engagementAnalyticsProvider,
-      c.a.Provider<AuthenticationManager> authenticationManagerProvider,
-      c.a.Provider<AuthenticationActivityLauncher> authenticationActivityLauncherProvider,
-      c.a.Provider<AppCompatActivity> appCompatActivityProvider,
-      c.a.Provider<MessageSnackBarPresenterFactory> messageSnackBarPresenterProvider,
-      c.a.Provider<Resources> resourcesProvider) {  
+      javax.inject.Provider<ReaderOperations> readerOperationsProvider,
+      javax.inject.Provider<LifecycleProvider> jalvilioLifecycleProvider,
+      javax.inject.Provider<EngagementAnalytics> engagementAnalyticsProvider,
+      javax.inject.Provider<AuthenticationManager> authenticationManagerProvider,
+      javax.inject.Provider<AuthenticationActivityLauncher> authenticationActivityLauncherProvider,
+      javax.inject.Provider<AppCompatActivity> appCompatActivityProvider,
+      javax.inject.Provider<MessageSnackBarPresenterFactory> messageSnackBarPresenterProvider,
+      javax.inject.Provider<Resources> resourcesProvider) {  
     // These null checks are asserts and run only when assertions are enabled. Without them, a null
     // provider surfaces as a NullPointerException in get().
     assert readerOperationsProvider != null;  
@@ -79,14 +79,14 @@ public final class LikeDocumentMenuItemClickListenerFactory_Factory implements F
    * Takes the same eight providers, in the same order as the constructor.
    */
   public static Factory<LikeDocumentMenuItemClickListenerFactory> create(
-      c.a.Provider<ReaderOperations> readerOperationsProvider,
-      c.a.Provider<LifecycleProvider> jalvilioLifecycleProvider,
-      c.a.Provider<EngagementAnalytics> engagementAnalyticsProvider,
-      c.a.Provider<AuthenticationManager> authenticationManagerProvider,
-      c.a.Provider<AuthenticationActivityLauncher> authenticationActivityLauncherProvider,
-      c.a.Provider<AppCompatActivity> appCompatActivityProvider,
-      c.a.Provider<MessageSnackBarPresenterFactory> messageSnackBarPresenterProvider,
-      c.a.Provider<Resources> resourcesProvider) 
+      javax.inject.Provider<ReaderOperations> readerOperationsProvider,
+      javax.inject.Provider<LifecycleProvider> jalvilioLifecycleProvider,
+      javax.inject.Provider<EngagementAnalytics> engagementAnalyticsProvider,
+      javax.inject.Provider<AuthenticationManager> authenticationManagerProvider,
+      javax.inject.Provider<AuthenticationActivityLauncher> authenticationActivityLauncherProvider,
+      javax.inject.Provider<AppCompatActivity> appCompatActivityProvider,
+      javax.inject.Provider<MessageSnackBarPresenterFactory> messageSnackBarPresenterProvider,
+      javax.inject.Provider<Resources> resourcesProvider) 
   {    return new LikeDocumentMenuItemClickListenerFactory_Factory(
         readerOperationsProvider,
         jalvilioLifecycleProvider,

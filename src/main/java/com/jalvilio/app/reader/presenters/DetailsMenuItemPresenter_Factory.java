@@ -1,11 +1,11 @@
 package com.jalvilio.app.reader.presenters;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.ui.presenter.DetailsDialogPresenter;
 
-import a.MembersInjector;
-import c.a.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Builds a new DetailsMenuItemPresenter on every get(), using a fresh dialog presenter from the

@@ -1,6 +1,6 @@
 package com.jalvilio.app.reader.presenters;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import android.app.Activity;
 
@@ -8,8 +8,8 @@ import com.jalvilio.app.authentication.AuthenticationActivityLauncher;
 import com.jalvilio.app.authentication.AuthenticationManager;
 import com.jalvilio.app.flagging.FlagDocumentActivityLauncher;
 
-import a.MembersInjector;
-import c.a.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Builds a new FlagDocumentMenuItemPresenter on every get(); nothing is cached between calls.

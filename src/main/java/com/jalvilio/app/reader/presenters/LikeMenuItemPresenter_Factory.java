@@ -1,6 +1,6 @@
 package com.jalvilio.app.reader.presenters;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import android.app.Activity;
 import android.content.res.Resources;
@@ -10,8 +10,8 @@ import com.jalvilio.app.authentication.AuthenticationManager;
 import com.jalvilio.app.engagement.EngagementAnalytics;
 import com.jalvilio.app.reader.ReaderOperations;
 
-import a.MembersInjector;
-import c.a.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Builds a new LikeMenuItemPresenter on every get(), pulling fresh values from all six providers.

@@ -1,14 +1,14 @@
 package com.jalvilio.app.reader.presenters;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import android.app.Activity;
 
 import com.jalvilio.app.profile.ProfileActivityLauncher;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ProfileMenuItemPresenter on every get(), pulling fresh values from both providers

@@ -1,15 +1,15 @@
 package com.jalvilio.app.reader.presenters;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import android.app.Activity;
 
 import com.jalvilio.app.authentication.AuthenticationManager;
 import com.jalvilio.app.sharing.CustomShareActivityLauncher;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ShareMenuItemPresenter per get(); each of the three providers is asked again on

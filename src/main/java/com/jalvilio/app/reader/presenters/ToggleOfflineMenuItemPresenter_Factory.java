@@ -1,8 +1,8 @@
 package com.jalvilio.app.reader.presenters;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import com.jalvilio.app.authentication.AuthenticationManager;
 import com.jalvilio.app.logger.JalvilioLogger;
@@ -10,7 +10,7 @@ import com.jalvilio.app.offline.OfflineReadlistAnalytics;
 import com.jalvilio.app.reader.ReaderOperations;
 import com.jalvilio.app.rx.JalvilioActivityLifecycleProvider;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ToggleOfflineMenuItemPresenter per get(); all five dependencies are fetched again

@@ -132,7 +132,7 @@ import com.squareup.sqlbrite.BriteDatabase;
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
-import dagger.internal.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
 import java.net.CookieHandler;
 import java.net.CookieStore;
@@ -340,12 +340,12 @@ public final class DaggerRelatedPublicationsFragmentComponent implements Related
    */
   @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
-    // Wrapped in ScopedProvider, so one JalvilioFragmentLifecycleProvider exists per component
+    // Wrapped in DoubleCheck, so one JalvilioFragmentLifecycleProvider exists per component
     // instance. The same provider goes to both the BaseFragment injector and the
     // BaseCategoryFragment injector, so both levels of the fragment see a single lifecycle
     // instance. Without the wrapper each would get its own.
     this.jalvilioFragmentLifecycleProvider =
-        ScopedProvider.create(JalvilioFragmentLifecycleProvider_Factory.create(MembersInjectors.<JalvilioFragmentLifecycleProvider>noOp()));
+        DoubleCheck.provider(JalvilioFragmentLifecycleProvider_Factory.create(MembersInjectors.<JalvilioFragmentLifecycleProvider>noOp()));
     // BaseFragment is the root of the injector chain. The noOp supertype injector means no fields
     // above BaseFragment are injected. The raw cast lets the untyped noOp injector stand in for
     // the generic supertype's injector.
@@ -765,10 +765,10 @@ public final class DaggerRelatedPublicationsFragmentComponent implements Related
         RelatedPublicationsModule_ProvidesPublicationItemTrackingClickListenerFactory.create(
             builder.relatedPublicationsModule, activityProvider);
     // Scoped so that the item presenter and the publications adapter receive the same
-    // PublicationItemAppearanceListener. Without ScopedProvider each would get a separate
+    // PublicationItemAppearanceListener. Without DoubleCheck each would get a separate
     // listener, and appearance events seen by one would not reach the other.
     this.providesItemAppearanceListenerProvider =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             RelatedPublicationsModule_ProvidesItemAppearanceListenerFactory.create(
                 builder.relatedPublicationsModule, contextProvider));
     this.providesPublicationItemPresenterProvider =

@@ -1,12 +1,12 @@
 package com.jalvilio.app.reader.related;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 /**
  * Single shared factory instance, but each get returns a new RelatedPublicationsFragmentFactory.
  */
 public enum RelatedPublicationsFragmentFactory_Factory
-    implements a_2<RelatedPublicationsFragmentFactory> {
+    implements Factory<RelatedPublicationsFragmentFactory> {
   INSTANCE;
 
   @Override
@@ -14,7 +14,7 @@ public enum RelatedPublicationsFragmentFactory_Factory
     return new RelatedPublicationsFragmentFactory();
   }
 
-  public static a_2<RelatedPublicationsFragmentFactory> create() {
+  public static Factory<RelatedPublicationsFragmentFactory> create() {
     return INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.reader.related;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import android.support.v7.widget.StaggeredGridLayoutManager;
 
@@ -18,27 +18,27 @@ import com.jalvilio.app.request.GetRelatedRequestFactory;
  * private.
  */
 public final class RelatedPublicationsFragment_MembersInjector
-    implements a_2<RelatedPublicationsFragment> {
-  private final a_2<BaseCategoryFragment<RelatedPublicationsFragmentComponent>>
+    implements MembersInjector<RelatedPublicationsFragment> {
+  private final MembersInjector<BaseCategoryFragment<RelatedPublicationsFragmentComponent>>
       supertypeInjector;
-  private final c.a.a_2<LoadingRecyclerViewItemAdapter<Document>> adapterProvider;
-  private final c.a.a_2<ReaderAnalytics> analyticsProvider;
-  private final c.a.a_2<ViewStatePresenter> emptyViewStatePresenterProvider;
-  private final c.a.a_2<GetRelatedRequestFactory> getRelatedRequestFactoryProvider;
-  private final c.a.a_2<StaggeredGridLayoutManager> layoutManagerProvider;
-  private final c.a.a_2<StaggeredGridViewItemDecorator> staggeredGridViewItemDecoratorProvider;
-  private final c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider;
+  private final javax.inject.Provider<LoadingRecyclerViewItemAdapter<Document>> adapterProvider;
+  private final javax.inject.Provider<ReaderAnalytics> analyticsProvider;
+  private final javax.inject.Provider<ViewStatePresenter> emptyViewStatePresenterProvider;
+  private final javax.inject.Provider<GetRelatedRequestFactory> getRelatedRequestFactoryProvider;
+  private final javax.inject.Provider<StaggeredGridLayoutManager> layoutManagerProvider;
+  private final javax.inject.Provider<StaggeredGridViewItemDecorator> staggeredGridViewItemDecoratorProvider;
+  private final javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider;
 
   public RelatedPublicationsFragment_MembersInjector(
-      a_2<BaseCategoryFragment<RelatedPublicationsFragmentComponent>>
+      MembersInjector<BaseCategoryFragment<RelatedPublicationsFragmentComponent>>
           supertypeInjector,
-      c.a.a_2<LoadingRecyclerViewItemAdapter<Document>> adapterProvider,
-      c.a.a_2<ReaderAnalytics> analyticsProvider,
-      c.a.a_2<ViewStatePresenter> emptyViewStatePresenterProvider,
-      c.a.a_2<GetRelatedRequestFactory> getRelatedRequestFactoryProvider,
-      c.a.a_2<StaggeredGridLayoutManager> layoutManagerProvider,
-      c.a.a_2<StaggeredGridViewItemDecorator> staggeredGridViewItemDecoratorProvider,
-      c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider) {
+      javax.inject.Provider<LoadingRecyclerViewItemAdapter<Document>> adapterProvider,
+      javax.inject.Provider<ReaderAnalytics> analyticsProvider,
+      javax.inject.Provider<ViewStatePresenter> emptyViewStatePresenterProvider,
+      javax.inject.Provider<GetRelatedRequestFactory> getRelatedRequestFactoryProvider,
+      javax.inject.Provider<StaggeredGridLayoutManager> layoutManagerProvider,
+      javax.inject.Provider<StaggeredGridViewItemDecorator> staggeredGridViewItemDecoratorProvider,
+      javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider) {
     // These checks run only when Java assertions are enabled; otherwise null providers are
     // accepted here and fail later in injectMembers.
     assert supertypeInjector != null;
@@ -82,16 +82,16 @@ public final class RelatedPublicationsFragment_MembersInjector
   /**
    * Same as calling the constructor; provider order must match the constructor parameters.
    */
-  public static a_2<RelatedPublicationsFragment> create(
-      a_2<BaseCategoryFragment<RelatedPublicationsFragmentComponent>>
+  public static MembersInjector<RelatedPublicationsFragment> create(
+      MembersInjector<BaseCategoryFragment<RelatedPublicationsFragmentComponent>>
           supertypeInjector,
-      c.a.a_2<LoadingRecyclerViewItemAdapter<Document>> adapterProvider,
-      c.a.a_2<ReaderAnalytics> analyticsProvider,
-      c.a.a_2<ViewStatePresenter> emptyViewStatePresenterProvider,
-      c.a.a_2<GetRelatedRequestFactory> getRelatedRequestFactoryProvider,
-      c.a.a_2<StaggeredGridLayoutManager> layoutManagerProvider,
-      c.a.a_2<StaggeredGridViewItemDecorator> staggeredGridViewItemDecoratorProvider,
-      c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider) {
+      javax.inject.Provider<LoadingRecyclerViewItemAdapter<Document>> adapterProvider,
+      javax.inject.Provider<ReaderAnalytics> analyticsProvider,
+      javax.inject.Provider<ViewStatePresenter> emptyViewStatePresenterProvider,
+      javax.inject.Provider<GetRelatedRequestFactory> getRelatedRequestFactoryProvider,
+      javax.inject.Provider<StaggeredGridLayoutManager> layoutManagerProvider,
+      javax.inject.Provider<StaggeredGridViewItemDecorator> staggeredGridViewItemDecoratorProvider,
+      javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider) {
     return new RelatedPublicationsFragment_MembersInjector(
         supertypeInjector,
         adapterProvider,

@@ -1,6 +1,6 @@
 package com.jalvilio.app.reader.related;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.home.presenters.BlankEmptyViewStatePresenter;
 import com.jalvilio.app.home.presenters.ViewStatePresenter;
@@ -9,13 +9,13 @@ import com.jalvilio.app.home.presenters.ViewStatePresenter;
  * Builds the empty-state presenter from the module and the blank presenter provider.
  */
 public final class RelatedPublicationsModule_ProvidesEmptyViewStatePresenterFactory
-    implements a_2<ViewStatePresenter> {
+    implements Factory<ViewStatePresenter> {
   private final RelatedPublicationsModule module;
-  private final c.a.a_2<BlankEmptyViewStatePresenter> blankEmptyViewStatePresenterProvider;
+  private final javax.inject.Provider<BlankEmptyViewStatePresenter> blankEmptyViewStatePresenterProvider;
 
   public RelatedPublicationsModule_ProvidesEmptyViewStatePresenterFactory(
       RelatedPublicationsModule module,
-      c.a.a_2<BlankEmptyViewStatePresenter> blankEmptyViewStatePresenterProvider) {
+      javax.inject.Provider<BlankEmptyViewStatePresenter> blankEmptyViewStatePresenterProvider) {
     // These checks are skipped unless assertions are enabled.
     assert module != null;
     this.module = module;
@@ -35,9 +35,9 @@ public final class RelatedPublicationsModule_ProvidesEmptyViewStatePresenterFact
     return provided;
   }
 
-  public static a_2<ViewStatePresenter> create(
+  public static Factory<ViewStatePresenter> create(
       RelatedPublicationsModule module,
-      c.a.a_2<BlankEmptyViewStatePresenter> blankEmptyViewStatePresenterProvider) {
+      javax.inject.Provider<BlankEmptyViewStatePresenter> blankEmptyViewStatePresenterProvider) {
     return new RelatedPublicationsModule_ProvidesEmptyViewStatePresenterFactory(
         module, blankEmptyViewStatePresenterProvider);
   }

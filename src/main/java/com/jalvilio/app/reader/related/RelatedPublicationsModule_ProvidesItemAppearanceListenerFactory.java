@@ -1,6 +1,6 @@
 package com.jalvilio.app.reader.related;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -10,12 +10,12 @@ import com.jalvilio.app.profile.publications.PublicationItemAppearanceListener;
  * Builds the appearance listener from the module and a context provider.
  */
 public final class RelatedPublicationsModule_ProvidesItemAppearanceListenerFactory
-    implements a_2<PublicationItemAppearanceListener> {
+    implements Factory<PublicationItemAppearanceListener> {
   private final RelatedPublicationsModule module;
-  private final c.a.a_2<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
   public RelatedPublicationsModule_ProvidesItemAppearanceListenerFactory(
-      RelatedPublicationsModule module, c.a.a_2<Context> contextProvider) {
+      RelatedPublicationsModule module, javax.inject.Provider<Context> contextProvider) {
     assert module != null;
     this.module = module;
     assert contextProvider != null;
@@ -33,8 +33,8 @@ public final class RelatedPublicationsModule_ProvidesItemAppearanceListenerFacto
     return provided;
   }
 
-  public static a_2<PublicationItemAppearanceListener> create(
-      RelatedPublicationsModule module, c.a.a_2<Context> contextProvider) {
+  public static Factory<PublicationItemAppearanceListener> create(
+      RelatedPublicationsModule module, javax.inject.Provider<Context> contextProvider) {
     return new RelatedPublicationsModule_ProvidesItemAppearanceListenerFactory(
         module, contextProvider);
   }

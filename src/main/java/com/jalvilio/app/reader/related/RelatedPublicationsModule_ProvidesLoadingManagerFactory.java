@@ -1,6 +1,6 @@
 package com.jalvilio.app.reader.related;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.support.v4.app.v;
 
@@ -8,7 +8,7 @@ import android.support.v4.app.v;
  * Returns the loader manager held by the module.
  */
 public final class RelatedPublicationsModule_ProvidesLoadingManagerFactory
-    implements a_2<v> {
+    implements Factory<v> {
   private final RelatedPublicationsModule module;
 
   public RelatedPublicationsModule_ProvidesLoadingManagerFactory(
@@ -28,7 +28,7 @@ public final class RelatedPublicationsModule_ProvidesLoadingManagerFactory
     return provided;
   }
 
-  public static a_2<v> create(RelatedPublicationsModule module) {
+  public static Factory<v> create(RelatedPublicationsModule module) {
     return new RelatedPublicationsModule_ProvidesLoadingManagerFactory(module);
   }
 }

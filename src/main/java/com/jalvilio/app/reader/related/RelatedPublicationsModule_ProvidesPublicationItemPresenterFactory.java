@@ -1,6 +1,6 @@
 package com.jalvilio.app.reader.related;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
@@ -16,31 +16,31 @@ import com.jalvilio.app.utils.URLUtils;
  * presenter.
  */
 public final class RelatedPublicationsModule_ProvidesPublicationItemPresenterFactory
-    implements a_2<RecyclerViewItemPresenter<Document>> {
+    implements Factory<RecyclerViewItemPresenter<Document>> {
   private final RelatedPublicationsModule module;
-  private final c.a.a_2<LayoutInflater> layoutInflaterProvider;
-  private final c.a.a_2<u> picassoProvider;
-  private final c.a.a_2<URLUtils> urlUtilsProvider;
+  private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
+  private final javax.inject.Provider<u> picassoProvider;
+  private final javax.inject.Provider<URLUtils> urlUtilsProvider;
   /**
    * Despite its name, this holds the RelatedPublicationItemClickListener provider, passed in as
    * the module's item click listener.
    */
-  private final c.a.a_2<RelatedPublicationItemClickListener>
+  private final javax.inject.Provider<RelatedPublicationItemClickListener>
       profilePublicationItemClickListenerProvider;
-  private final c.a.a_2<PublicationItemTrackingClickListener>
+  private final javax.inject.Provider<PublicationItemTrackingClickListener>
       publicationItemTrackingClickListenerProvider;
-  private final c.a.a_2<PublicationItemAppearanceListener>
+  private final javax.inject.Provider<PublicationItemAppearanceListener>
       publicationItemAppearanceListenerProvider;
 
   public RelatedPublicationsModule_ProvidesPublicationItemPresenterFactory(
       RelatedPublicationsModule module,
-      c.a.a_2<LayoutInflater> layoutInflaterProvider,
-      c.a.a_2<u> picassoProvider,
-      c.a.a_2<URLUtils> urlUtilsProvider,
-      c.a.a_2<RelatedPublicationItemClickListener> profilePublicationItemClickListenerProvider,
-      c.a.a_2<PublicationItemTrackingClickListener>
+      javax.inject.Provider<LayoutInflater> layoutInflaterProvider,
+      javax.inject.Provider<u> picassoProvider,
+      javax.inject.Provider<URLUtils> urlUtilsProvider,
+      javax.inject.Provider<RelatedPublicationItemClickListener> profilePublicationItemClickListenerProvider,
+      javax.inject.Provider<PublicationItemTrackingClickListener>
           publicationItemTrackingClickListenerProvider,
-      c.a.a_2<PublicationItemAppearanceListener> publicationItemAppearanceListenerProvider) {
+      javax.inject.Provider<PublicationItemAppearanceListener> publicationItemAppearanceListenerProvider) {
     // With assertions disabled, a null provider is only discovered inside get.
     assert module != null;
     this.module = module;
@@ -78,16 +78,16 @@ public final class RelatedPublicationsModule_ProvidesPublicationItemPresenterFac
     return provided;
   }
 
-  public static a_2<RecyclerViewItemPresenter<Document>>
+  public static Factory<RecyclerViewItemPresenter<Document>>
       create(
           RelatedPublicationsModule module,
-          c.a.a_2<LayoutInflater> layoutInflaterProvider,
-          c.a.a_2<u> picassoProvider,
-          c.a.a_2<URLUtils> urlUtilsProvider,
-          c.a.a_2<RelatedPublicationItemClickListener> profilePublicationItemClickListenerProvider,
-          c.a.a_2<PublicationItemTrackingClickListener>
+          javax.inject.Provider<LayoutInflater> layoutInflaterProvider,
+          javax.inject.Provider<u> picassoProvider,
+          javax.inject.Provider<URLUtils> urlUtilsProvider,
+          javax.inject.Provider<RelatedPublicationItemClickListener> profilePublicationItemClickListenerProvider,
+          javax.inject.Provider<PublicationItemTrackingClickListener>
               publicationItemTrackingClickListenerProvider,
-          c.a.a_2<PublicationItemAppearanceListener> publicationItemAppearanceListenerProvider) {
+          javax.inject.Provider<PublicationItemAppearanceListener> publicationItemAppearanceListenerProvider) {
     // Same as calling the constructor; parameters follow the constructor order.
     return new RelatedPublicationsModule_ProvidesPublicationItemPresenterFactory(
         module,

@@ -1,13 +1,13 @@
 package com.jalvilio.app.search.publications;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.support.v4.app.ad;
 
 /**
  * Calls SearchPublicationsModule.providesLoaderManager on every get, with no caching here.
  */
-public final class SearchPublicationsModule_ProvidesLoaderManagerFactory implements a_2<ad> {
+public final class SearchPublicationsModule_ProvidesLoaderManagerFactory implements Factory<ad> {
   private final SearchPublicationsModule module;
 
   public SearchPublicationsModule_ProvidesLoaderManagerFactory(SearchPublicationsModule module) {  
@@ -25,7 +25,7 @@ public final class SearchPublicationsModule_ProvidesLoaderManagerFactory impleme
     return provided;
   }
 
-  public static a_2<ad> create(SearchPublicationsModule module) {  
+  public static Factory<ad> create(SearchPublicationsModule module) {  
     return new SearchPublicationsModule_ProvidesLoaderManagerFactory(module);
   }
 }

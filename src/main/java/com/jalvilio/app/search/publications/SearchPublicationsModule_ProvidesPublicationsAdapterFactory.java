@@ -1,6 +1,6 @@
 package com.jalvilio.app.search.publications;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.adapter.presenters.LoadingItemPresenter;
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
@@ -12,16 +12,16 @@ import com.jalvilio.app.profile.publications.PublicationItemAppearanceListener;
  * Builds the publications adapter by passing one value from each of the three providers to the
  * module, on every get call; nothing is cached here.
  */
-public final class SearchPublicationsModule_ProvidesPublicationsAdapterFactory implements a_2<LoadingRecyclerViewItemAdapter<Document>> {
+public final class SearchPublicationsModule_ProvidesPublicationsAdapterFactory implements Factory<LoadingRecyclerViewItemAdapter<Document>> {
   private final SearchPublicationsModule module;
-  private final c.a.a_2<RecyclerViewItemPresenter<Document>> publicationPresenterProvider;
-  private final c.a.a_2<LoadingItemPresenter> loadingItemPresenterProvider;
-  private final c.a.a_2<PublicationItemAppearanceListener> publicationItemAppearanceListenerProvider;
+  private final javax.inject.Provider<RecyclerViewItemPresenter<Document>> publicationPresenterProvider;
+  private final javax.inject.Provider<LoadingItemPresenter> loadingItemPresenterProvider;
+  private final javax.inject.Provider<PublicationItemAppearanceListener> publicationItemAppearanceListenerProvider;
 
   /**
    * All four dependencies must be non-null; each is asserted before being stored.
    */
-  public SearchPublicationsModule_ProvidesPublicationsAdapterFactory(SearchPublicationsModule module, c.a.a_2<RecyclerViewItemPresenter<Document>> publicationPresenterProvider, c.a.a_2<LoadingItemPresenter> loadingItemPresenterProvider, c.a.a_2<PublicationItemAppearanceListener> publicationItemAppearanceListenerProvider) {  
+  public SearchPublicationsModule_ProvidesPublicationsAdapterFactory(SearchPublicationsModule module, javax.inject.Provider<RecyclerViewItemPresenter<Document>> publicationPresenterProvider, javax.inject.Provider<LoadingItemPresenter> loadingItemPresenterProvider, javax.inject.Provider<PublicationItemAppearanceListener> publicationItemAppearanceListenerProvider) {  
     assert module != null;
     this.module = module;
     assert publicationPresenterProvider != null;
@@ -44,7 +44,7 @@ public final class SearchPublicationsModule_ProvidesPublicationsAdapterFactory i
     return provided;
   }
 
-  public static a_2<LoadingRecyclerViewItemAdapter<Document>> create(SearchPublicationsModule module, c.a.a_2<RecyclerViewItemPresenter<Document>> publicationPresenterProvider, c.a.a_2<LoadingItemPresenter> loadingItemPresenterProvider, c.a.a_2<PublicationItemAppearanceListener> publicationItemAppearanceListenerProvider) {  
+  public static Factory<LoadingRecyclerViewItemAdapter<Document>> create(SearchPublicationsModule module, javax.inject.Provider<RecyclerViewItemPresenter<Document>> publicationPresenterProvider, javax.inject.Provider<LoadingItemPresenter> loadingItemPresenterProvider, javax.inject.Provider<PublicationItemAppearanceListener> publicationItemAppearanceListenerProvider) {  
     return new SearchPublicationsModule_ProvidesPublicationsAdapterFactory(module, publicationPresenterProvider, loadingItemPresenterProvider, publicationItemAppearanceListenerProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.search.stacks;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
@@ -10,11 +10,11 @@ import com.jalvilio.app.home.presenters.ViewStatePresenter;
  * Builds the empty-state presenter for stack search from a LayoutInflater fetched anew on each
  * get.
  */
-public final class SearchStacksModule_ProvidesEmptyViewStatePresenterFactory implements a_2<ViewStatePresenter> {
+public final class SearchStacksModule_ProvidesEmptyViewStatePresenterFactory implements Factory<ViewStatePresenter> {
   private final SearchStacksModule module;
-  private final c.a.a_2<LayoutInflater> layoutInflaterProvider;
+  private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
 
-  public SearchStacksModule_ProvidesEmptyViewStatePresenterFactory(SearchStacksModule module, c.a.a_2<LayoutInflater> layoutInflaterProvider) {  
+  public SearchStacksModule_ProvidesEmptyViewStatePresenterFactory(SearchStacksModule module, javax.inject.Provider<LayoutInflater> layoutInflaterProvider) {  
     assert module != null;
     this.module = module;
     assert layoutInflaterProvider != null;
@@ -31,7 +31,7 @@ public final class SearchStacksModule_ProvidesEmptyViewStatePresenterFactory imp
     return provided;
   }
 
-  public static a_2<ViewStatePresenter> create(SearchStacksModule module, c.a.a_2<LayoutInflater> layoutInflaterProvider) {  
+  public static Factory<ViewStatePresenter> create(SearchStacksModule module, javax.inject.Provider<LayoutInflater> layoutInflaterProvider) {  
     return new SearchStacksModule_ProvidesEmptyViewStatePresenterFactory(module, layoutInflaterProvider);
   }
 }

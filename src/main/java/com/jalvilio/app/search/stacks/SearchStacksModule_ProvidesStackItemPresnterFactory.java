@@ -1,6 +1,6 @@
 package com.jalvilio.app.search.stacks;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -16,19 +16,19 @@ import com.jalvilio.app.utils.URLUtils;
  * Passes six dependencies to the module and returns its stack item presenter; each get fetches
  * every dependency again, and a new presenter is built unless the module hands back a shared one.
  */
-public final class SearchStacksModule_ProvidesStackItemPresnterFactory implements a_2<RecyclerViewItemPresenter<Stack>> {
+public final class SearchStacksModule_ProvidesStackItemPresnterFactory implements Factory<RecyclerViewItemPresenter<Stack>> {
   private final SearchStacksModule module;
-  private final c.a.a_2<Resources> resourcesProvider;
-  private final c.a.a_2<LayoutInflater> layoutInflaterProvider;
-  private final c.a.a_2<StackItemPresenter.StackItemClickListener> stackItemClickListenerProvider;
-  private final c.a.a_2<URLUtils> urlUtilsProvider;
-  private final c.a.a_2<u> picassoProvider;
-  private final c.a.a_2<CoverGlossTransformation> coverGlossTransformationProvider;
+  private final javax.inject.Provider<Resources> resourcesProvider;
+  private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
+  private final javax.inject.Provider<StackItemPresenter.StackItemClickListener> stackItemClickListenerProvider;
+  private final javax.inject.Provider<URLUtils> urlUtilsProvider;
+  private final javax.inject.Provider<u> picassoProvider;
+  private final javax.inject.Provider<CoverGlossTransformation> coverGlossTransformationProvider;
 
   /**
    * Every provider is asserted non-null and stored in the same order as the module's parameters.
    */
-  public SearchStacksModule_ProvidesStackItemPresnterFactory(SearchStacksModule module, c.a.a_2<Resources> resourcesProvider, c.a.a_2<LayoutInflater> layoutInflaterProvider, c.a.a_2<StackItemPresenter.StackItemClickListener> stackItemClickListenerProvider, c.a.a_2<URLUtils> urlUtilsProvider, c.a.a_2<u> picassoProvider, c.a.a_2<CoverGlossTransformation> coverGlossTransformationProvider) {  
+  public SearchStacksModule_ProvidesStackItemPresnterFactory(SearchStacksModule module, javax.inject.Provider<Resources> resourcesProvider, javax.inject.Provider<LayoutInflater> layoutInflaterProvider, javax.inject.Provider<StackItemPresenter.StackItemClickListener> stackItemClickListenerProvider, javax.inject.Provider<URLUtils> urlUtilsProvider, javax.inject.Provider<u> picassoProvider, javax.inject.Provider<CoverGlossTransformation> coverGlossTransformationProvider) {  
     assert module != null;
     this.module = module;
     assert resourcesProvider != null;
@@ -60,7 +60,7 @@ public final class SearchStacksModule_ProvidesStackItemPresnterFactory implement
   /**
    * Takes the same arguments, in the same order, as the constructor.
    */
-  public static a_2<RecyclerViewItemPresenter<Stack>> create(SearchStacksModule module, c.a.a_2<Resources> resourcesProvider, c.a.a_2<LayoutInflater> layoutInflaterProvider, c.a.a_2<StackItemPresenter.StackItemClickListener> stackItemClickListenerProvider, c.a.a_2<URLUtils> urlUtilsProvider, c.a.a_2<u> picassoProvider, c.a.a_2<CoverGlossTransformation> coverGlossTransformationProvider) {  
+  public static Factory<RecyclerViewItemPresenter<Stack>> create(SearchStacksModule module, javax.inject.Provider<Resources> resourcesProvider, javax.inject.Provider<LayoutInflater> layoutInflaterProvider, javax.inject.Provider<StackItemPresenter.StackItemClickListener> stackItemClickListenerProvider, javax.inject.Provider<URLUtils> urlUtilsProvider, javax.inject.Provider<u> picassoProvider, javax.inject.Provider<CoverGlossTransformation> coverGlossTransformationProvider) {  
     return new SearchStacksModule_ProvidesStackItemPresnterFactory(module, resourcesProvider, layoutInflaterProvider, stackItemClickListenerProvider, urlUtilsProvider, picassoProvider, coverGlossTransformationProvider);
   }
 }

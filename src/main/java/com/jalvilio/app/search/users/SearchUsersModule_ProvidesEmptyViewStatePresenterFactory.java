@@ -1,6 +1,6 @@
 package com.jalvilio.app.search.users;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
@@ -10,12 +10,12 @@ import com.jalvilio.app.home.presenters.ViewStatePresenter;
  * Supplies the ViewStatePresenter that SearchUsersModule builds from a LayoutInflater. Each get()
  * call asks the module again and does no caching.
  */
-public final class SearchUsersModule_ProvidesEmptyViewStatePresenterFactory implements a_2<ViewStatePresenter> {
+public final class SearchUsersModule_ProvidesEmptyViewStatePresenterFactory implements Factory<ViewStatePresenter> {
   private final SearchUsersModule module;
-  private final c.a.a_2<LayoutInflater> layoutInflaterProvider;
+  private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
 
   public SearchUsersModule_ProvidesEmptyViewStatePresenterFactory(
-      SearchUsersModule module, c.a.a_2<LayoutInflater> layoutInflaterProvider) {
+      SearchUsersModule module, javax.inject.Provider<LayoutInflater> layoutInflaterProvider) {
     // These asserts only run when assertions are enabled, so a null argument can otherwise pass
     // through unnoticed.
     assert module != null;
@@ -35,8 +35,8 @@ public final class SearchUsersModule_ProvidesEmptyViewStatePresenterFactory impl
     return result;
   }
 
-  public static a_2<ViewStatePresenter> create(
-      SearchUsersModule module, c.a.a_2<LayoutInflater> layoutInflaterProvider) {
+  public static Factory<ViewStatePresenter> create(
+      SearchUsersModule module, javax.inject.Provider<LayoutInflater> layoutInflaterProvider) {
     return new SearchUsersModule_ProvidesEmptyViewStatePresenterFactory(module, layoutInflaterProvider);
   }
 }

@@ -1,12 +1,12 @@
 package com.jalvilio.app.ui.presenter;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 public final class ActionBarPresenter_Factory implements Factory<ActionBarPresenter> {
   private final Provider<AppCompatActivity> appCompatActivityProvider;

@@ -1,6 +1,6 @@
 package com.jalvilio.app.home.category.editorschoice;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 /**
  * The factory is stateless, so one INSTANCE serves all callers, yet each get() still builds a new

@@ -1,6 +1,6 @@
 package com.jalvilio.app.home.category.editorschoice;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 /**
  * The factory is stateless, so one INSTANCE is enough, yet get() still returns a new factory each

@@ -1,10 +1,10 @@
 package com.jalvilio.app.home.category.editorschoice;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 import com.jalvilio.app.authentication.AuthenticationManager;
 import com.jalvilio.app.home.HomeStreamItemAppearanceListener;

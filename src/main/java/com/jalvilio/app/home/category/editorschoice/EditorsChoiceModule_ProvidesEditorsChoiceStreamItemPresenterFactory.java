@@ -1,10 +1,10 @@
 package com.jalvilio.app.home.category.editorschoice;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 import com.c.a.Picasso;
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;

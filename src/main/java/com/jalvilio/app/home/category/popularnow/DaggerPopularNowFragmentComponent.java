@@ -9,7 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.view.LayoutInflater;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 import com.c.a.Picasso;
 import com.c.b.BriteDatabase;
@@ -195,7 +195,7 @@ import rx.Scheduler;
 public final class DaggerPopularNowFragmentComponent implements PopularNowFragmentComponent {
     private Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider;
 
-    private a.MembersInjector<BaseFragment<PopularNowFragmentComponent>> baseFragmentMembersInjector;
+    private dagger.MembersInjector<BaseFragment<PopularNowFragmentComponent>> baseFragmentMembersInjector;
 
     private Provider<AuthenticationManager> authenticationManagerProvider;
 
@@ -309,7 +309,7 @@ public final class DaggerPopularNowFragmentComponent implements PopularNowFragme
 
     private Provider<ErrorHandler> providesErrorHandlerProvider;
 
-    private a.MembersInjector<LegacyJalvilioFragment<PopularNowFragmentComponent>> legacyJalvilioFragmentMembersInjector;
+    private dagger.MembersInjector<LegacyJalvilioFragment<PopularNowFragmentComponent>> legacyJalvilioFragmentMembersInjector;
 
     private Provider<AnalyticsTracker> analyticsTrackerProvider;
 
@@ -319,7 +319,7 @@ public final class DaggerPopularNowFragmentComponent implements PopularNowFragme
 
     private Provider<ActionBarPresenter> actionBarPresenterProvider;
 
-    private a.MembersInjector<ActionBarFragment<PopularNowFragmentComponent>> actionBarFragmentMembersInjector;
+    private dagger.MembersInjector<ActionBarFragment<PopularNowFragmentComponent>> actionBarFragmentMembersInjector;
 
     private Provider<NetworkManager> networkManagerProvider;
 
@@ -335,7 +335,7 @@ public final class DaggerPopularNowFragmentComponent implements PopularNowFragme
 
     private Provider<RecyclerView.ItemAnimator> providesRecyclerViewItemAnimatorProvider;
 
-    private a.MembersInjector<BaseCategoryFragment<PopularNowFragmentComponent>> baseCategoryFragmentMembersInjector;
+    private dagger.MembersInjector<BaseCategoryFragment<PopularNowFragmentComponent>> baseCategoryFragmentMembersInjector;
 
     private Provider<InvalidTokenInterceptor> invalidTokenInterceptorProvider;
 
@@ -361,7 +361,7 @@ public final class DaggerPopularNowFragmentComponent implements PopularNowFragme
 
     private Provider<HomeOperations> homeOperationsProvider;
 
-    private a.MembersInjector<HomeCategoryFragment<PopularNowFragmentComponent>> homeCategoryFragmentMembersInjector;
+    private dagger.MembersInjector<HomeCategoryFragment<PopularNowFragmentComponent>> homeCategoryFragmentMembersInjector;
 
     private Provider<Picasso> providesPicassoProvider;
 
@@ -387,7 +387,7 @@ public final class DaggerPopularNowFragmentComponent implements PopularNowFragme
 
     private Provider<StaggeredGridViewItemDecorator> providesHomeCategoryStaggeredGridViewItemDecoratorProvider;
 
-    private a.MembersInjector<PopularNowFragment> popularNowFragmentMembersInjector;
+    private dagger.MembersInjector<PopularNowFragment> popularNowFragmentMembersInjector;
 
     private DaggerPopularNowFragmentComponent(Builder builder) {
         // This is only checked when assertions are enabled. build() is the only caller and always
@@ -422,15 +422,15 @@ public final class DaggerPopularNowFragmentComponent implements PopularNowFragme
         // this single field. Creating a fresh one at each use would give those injectors separate
         // providers.
         this.jalvilioFragmentLifecycleProvider =
-                a.a.Providers.<JalvilioFragmentLifecycleProvider>scoped(
-                    JalvilioFragmentLifecycleProvider_Factory.create(a.a.Instances.empty()));
+                dagger.internal.DoubleCheck.<JalvilioFragmentLifecycleProvider>provider(
+                    JalvilioFragmentLifecycleProvider_Factory.create(dagger.internal.MembersInjectors.noOp()));
         // First link of the injector chain. It takes the shared lifecycle provider, so it must
         // follow that assignment.
         this.baseFragmentMembersInjector =
                 BaseFragment_MembersInjector.create(
-                        a.a.Instances.empty(), this.jalvilioFragmentLifecycleProvider);
+                        dagger.internal.MembersInjectors.noOp(), this.jalvilioFragmentLifecycleProvider);
         this.authenticationManagerProvider =
-                new a.a.Factory<AuthenticationManager>() {
+                new dagger.internal.Factory<AuthenticationManager>() {
                     // The parent component is read from the builder when this factory object is
                     // created. Later calls to the builder's setters do not change what this
                     // component returns.
@@ -451,7 +451,7 @@ public final class DaggerPopularNowFragmentComponent implements PopularNowFragme
                     }
                 };
         this.activityProvider =
-                new a.a.Factory<Activity>() {
+                new dagger.internal.Factory<Activity>() {
                     private final ActivityComponent activityComponent =
                             builder.activityComponent;
 
@@ -469,7 +469,7 @@ public final class DaggerPopularNowFragmentComponent implements PopularNowFragme
                 ApplicationProperties_Factory.create(BuildConfigHelper_Factory.create());
 
         this.crashlyticsProvider =
-                new a.a.Factory<Crashlytics>() {
+                new dagger.internal.Factory<Crashlytics>() {
                     private final ApplicationComponent applicationComponent =
                             builder.applicationComponent;
 
@@ -494,7 +494,7 @@ public final class DaggerPopularNowFragmentComponent implements PopularNowFragme
         // Like every anonymous factory in this class, this one asks the application component
         // again on each get(). Nothing is cached at this level.
         this.uiSchedulerProvider =
-                new a.a.Factory<Scheduler>() {
+                new dagger.internal.Factory<Scheduler>() {
                     private final ApplicationComponent applicationComponent =
                             builder.applicationComponent;
 
@@ -509,7 +509,7 @@ public final class DaggerPopularNowFragmentComponent implements PopularNowFragme
                     }
                 };
         this.backgroundSchedulerProvider =
-                new a.a.Factory<Scheduler>() {
+                new dagger.internal.Factory<Scheduler>() {
                     private final ApplicationComponent applicationComponent =
                             builder.applicationComponent;
 
@@ -524,7 +524,7 @@ public final class DaggerPopularNowFragmentComponent implements PopularNowFragme
                     }
                 };
         this.apiSchedulerProvider =
-                new a.a.Factory<Scheduler>() {
+                new dagger.internal.Factory<Scheduler>() {
                     private final ApplicationComponent applicationComponent =
                             builder.applicationComponent;
 
@@ -539,7 +539,7 @@ public final class DaggerPopularNowFragmentComponent implements PopularNowFragme
                     }
                 };
         this.contextProvider =
-                new a.a.Factory<Context>() {
+                new dagger.internal.Factory<Context>() {
                     private final ApplicationComponent applicationComponent =
                             builder.applicationComponent;
 
@@ -581,7 +581,7 @@ public final class DaggerPopularNowFragmentComponent implements PopularNowFragme
                 NetworkModule_ProvidesHttpLoggingInterceptorFactory.create(
                         builder.networkModule, this.providesLoggerProvider);
         this.cookieHandlerProvider =
-                new a.a.Factory<CookieHandler>() {
+                new dagger.internal.Factory<CookieHandler>() {
                     private final ApplicationComponent applicationComponent =
                             builder.applicationComponent;
 
@@ -635,7 +635,7 @@ public final class DaggerPopularNowFragmentComponent implements PopularNowFragme
                 AuthenticationCalls_Factory.create(
                         this.contextProvider, this.providesAuthenticationApiProvider);
         this.accountsSharedPreferencesProvider =
-                new a.a.Factory<SharedPreferences>() {
+                new dagger.internal.Factory<SharedPreferences>() {
                     private final ApplicationComponent applicationComponent =
                             builder.applicationComponent;
 
@@ -657,7 +657,7 @@ public final class DaggerPopularNowFragmentComponent implements PopularNowFragme
         this.uRLBuilderProvider =
                 URLBuilder_Factory.create(this.contextProvider, this.providesJalvilioLoggerProvider);
         this.randomProvider =
-                new a.a.Factory<Random>() {
+                new dagger.internal.Factory<Random>() {
                     private final ApplicationComponent applicationComponent =
                             builder.applicationComponent;
 
@@ -712,7 +712,7 @@ public final class DaggerPopularNowFragmentComponent implements PopularNowFragme
                         builder.bucketingModule,
                         this.providesConfigurationApiRetrofitBuilderProvider);
         this.cookieStoreProvider =
-                new a.a.Factory<CookieStore>() {
+                new dagger.internal.Factory<CookieStore>() {
                     private final ApplicationComponent applicationComponent =
                             builder.applicationComponent;
 
@@ -738,7 +738,7 @@ public final class DaggerPopularNowFragmentComponent implements PopularNowFragme
                 CookieStoreHandler_Factory.create(
                         this.cookieStoreProvider, this.providesStandardApiUriProvider);
         this.briteDatabaseProvider =
-                new a.a.Factory<BriteDatabase>() {
+                new dagger.internal.Factory<BriteDatabase>() {
                     private final ApplicationComponent applicationComponent =
                             builder.applicationComponent;
 
@@ -757,7 +757,7 @@ public final class DaggerPopularNowFragmentComponent implements PopularNowFragme
         this.providesCredentialsApiProvider =
                 GoogleAuthModule_ProvidesCredentialsApiFactory.create(builder.googleAuthModule);
         this.resourcesProvider =
-                new a.a.Factory<Resources>() {
+                new dagger.internal.Factory<Resources>() {
                     private final ApplicationComponent applicationComponent =
                             builder.applicationComponent;
 
@@ -826,7 +826,7 @@ public final class DaggerPopularNowFragmentComponent implements PopularNowFragme
                         this.smartLockManagerProvider,
                         this.googleSignInProvider);
         this.appCompatActivityProvider =
-                new a.a.Factory<AppCompatActivity>() {
+                new dagger.internal.Factory<AppCompatActivity>() {
                     private final ActivityComponent activityComponent =
                             builder.activityComponent;
 
@@ -860,7 +860,7 @@ public final class DaggerPopularNowFragmentComponent implements PopularNowFragme
                         this.authenticationManagerProvider,
                         this.providesErrorHandlerProvider);
         this.analyticsTrackerProvider =
-                new a.a.Factory<AnalyticsTracker>() {
+                new dagger.internal.Factory<AnalyticsTracker>() {
                     private final ActivityComponent activityComponent =
                             builder.activityComponent;
 
@@ -878,7 +878,7 @@ public final class DaggerPopularNowFragmentComponent implements PopularNowFragme
                 SearchAnalytics_Factory.create(
                         AnalyticsHelper_Factory.create(), this.analyticsTrackerProvider);
         this.jalvilioActivityProvider =
-                new a.a.Factory<JalvilioActivity<?>>() {
+                new dagger.internal.Factory<JalvilioActivity<?>>() {
                     private final ActivityComponent activityComponent =
                             builder.activityComponent;
 
@@ -893,7 +893,7 @@ public final class DaggerPopularNowFragmentComponent implements PopularNowFragme
                     }
                 };
         this.actionBarPresenterProvider =
-                new a.a.Factory<ActionBarPresenter>() {
+                new dagger.internal.Factory<ActionBarPresenter>() {
                     private final ActivityComponent activityComponent =
                             builder.activityComponent;
 
@@ -918,7 +918,7 @@ public final class DaggerPopularNowFragmentComponent implements PopularNowFragme
                         this.appCompatActivityProvider,
                         this.actionBarPresenterProvider);
         this.networkManagerProvider =
-                new a.a.Factory<NetworkManager>() {
+                new dagger.internal.Factory<NetworkManager>() {
                     private final ApplicationComponent applicationComponent =
                             builder.applicationComponent;
 
@@ -938,7 +938,7 @@ public final class DaggerPopularNowFragmentComponent implements PopularNowFragme
         // The layout inflater comes from activityComponent. The state, loading and item presenters
         // built from it depend on the activity, not on the application.
         this.layoutInflaterProvider =
-                new a.a.Factory<LayoutInflater>() {
+                new dagger.internal.Factory<LayoutInflater>() {
                     private final ActivityComponent activityComponent =
                             builder.activityComponent;
 
@@ -1072,7 +1072,7 @@ public final class DaggerPopularNowFragmentComponent implements PopularNowFragme
         // goes both to the item presenter below and to the category adapter in initialize1, so
         // both receive the same provider object.
         this.providesPopularNowStreamItemAppearanceListenerProvider =
-                a.a.Providers.<HomeStreamItemAppearanceListener>scoped(
+                dagger.internal.DoubleCheck.<HomeStreamItemAppearanceListener>provider(
                     PopularNowModule_ProvidesPopularNowStreamItemAppearanceListenerFactory.create(
                             builder.popularNowModule,
                             this.contextProvider,

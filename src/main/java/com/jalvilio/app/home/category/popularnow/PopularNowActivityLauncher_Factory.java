@@ -1,6 +1,6 @@
 package com.jalvilio.app.home.category.popularnow;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 /**
  * Single enum instance, but get still returns a new launcher each call.

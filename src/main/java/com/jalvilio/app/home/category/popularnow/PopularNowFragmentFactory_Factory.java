@@ -1,6 +1,6 @@
 package com.jalvilio.app.home.category.popularnow;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 /**
  * Enum singleton factory; each get returns a new PopularNowFragmentFactory.

@@ -1,10 +1,10 @@
 package com.jalvilio.app.home.category.popularnow;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import android.support.v7.widget.StaggeredGridLayoutManager;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 import com.jalvilio.app.home.category.base.HomeCategoryFragment;
 import com.jalvilio.app.home.category.base.LoadingRecyclerViewItemAdapter;

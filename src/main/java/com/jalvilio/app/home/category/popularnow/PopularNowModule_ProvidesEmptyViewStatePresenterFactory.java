@@ -1,8 +1,8 @@
 package com.jalvilio.app.home.category.popularnow;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 import com.jalvilio.app.home.presenters.BlankEmptyViewStatePresenter;
 import com.jalvilio.app.home.presenters.ViewStatePresenter;

@@ -1,6 +1,6 @@
 package com.jalvilio.app.home.category.popularnow;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.adapter.presenters.LoadingItemPresenter;
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
@@ -12,20 +12,20 @@ import com.jalvilio.app.home.models.StreamItem;
  * Supplies the Popular Now category adapter by handing three injected dependencies to
  * PopularNowModule. A null result is rejected, so callers never receive a null adapter.
  */
-public final class PopularNowModule_ProvidesPopularNowCategoryAdapterFactory implements a_2<LoadingRecyclerViewItemAdapter<StreamItem>> {
+public final class PopularNowModule_ProvidesPopularNowCategoryAdapterFactory implements Factory<LoadingRecyclerViewItemAdapter<StreamItem>> {
   private final PopularNowModule module;
 
-  private final c.a.a_2<RecyclerViewItemPresenter<StreamItem>> streamItemPresenterProvider;
+  private final javax.inject.Provider<RecyclerViewItemPresenter<StreamItem>> streamItemPresenterProvider;
 
-  private final c.a.a_2<LoadingItemPresenter> loadingItemPresenterProvider;
+  private final javax.inject.Provider<LoadingItemPresenter> loadingItemPresenterProvider;
 
-  private final c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider;
+  private final javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider;
 
   public PopularNowModule_ProvidesPopularNowCategoryAdapterFactory(
       PopularNowModule module,
-      c.a.a_2<RecyclerViewItemPresenter<StreamItem>> streamItemPresenterProvider,
-      c.a.a_2<LoadingItemPresenter> loadingItemPresenterProvider,
-      c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider) {
+      javax.inject.Provider<RecyclerViewItemPresenter<StreamItem>> streamItemPresenterProvider,
+      javax.inject.Provider<LoadingItemPresenter> loadingItemPresenterProvider,
+      javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider) {
     // These null checks run only when Java assertions are enabled. Otherwise a null provider is
     // caught only later, at get().
     assert module != null;
@@ -56,11 +56,11 @@ public final class PopularNowModule_ProvidesPopularNowCategoryAdapterFactory imp
     return provided;
   }
 
-  public static a_2<LoadingRecyclerViewItemAdapter<StreamItem>> create(
+  public static Factory<LoadingRecyclerViewItemAdapter<StreamItem>> create(
       PopularNowModule module,
-      c.a.a_2<RecyclerViewItemPresenter<StreamItem>> streamItemPresenterProvider,
-      c.a.a_2<LoadingItemPresenter> loadingItemPresenterProvider,
-      c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider) {
+      javax.inject.Provider<RecyclerViewItemPresenter<StreamItem>> streamItemPresenterProvider,
+      javax.inject.Provider<LoadingItemPresenter> loadingItemPresenterProvider,
+      javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider) {
     return new PopularNowModule_ProvidesPopularNowCategoryAdapterFactory(module, streamItemPresenterProvider, loadingItemPresenterProvider, appearanceListenerProvider);
   }
 }

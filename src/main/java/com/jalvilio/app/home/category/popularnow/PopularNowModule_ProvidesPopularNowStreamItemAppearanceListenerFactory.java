@@ -1,6 +1,6 @@
 package com.jalvilio.app.home.category.popularnow;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -11,17 +11,17 @@ import com.jalvilio.app.home.HomeStreamItemAppearanceListener;
  * Builds the appearance listener from a Context and the AuthenticationManager through
  * PopularNowModule. Null results are refused.
  */
-public final class PopularNowModule_ProvidesPopularNowStreamItemAppearanceListenerFactory implements a_2<HomeStreamItemAppearanceListener> {
+public final class PopularNowModule_ProvidesPopularNowStreamItemAppearanceListenerFactory implements Factory<HomeStreamItemAppearanceListener> {
   private final PopularNowModule module;
 
-  private final c.a.a_2<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
-  private final c.a.a_2<AuthenticationManager> authenticationManagerProvider;
+  private final javax.inject.Provider<AuthenticationManager> authenticationManagerProvider;
 
   public PopularNowModule_ProvidesPopularNowStreamItemAppearanceListenerFactory(
       PopularNowModule module,
-      c.a.a_2<Context> contextProvider,
-      c.a.a_2<AuthenticationManager> authenticationManagerProvider) {
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<AuthenticationManager> authenticationManagerProvider) {
     // Checked only when assertions are enabled.
     assert module != null;
     this.module = module;
@@ -46,10 +46,10 @@ public final class PopularNowModule_ProvidesPopularNowStreamItemAppearanceListen
     return provided;
   }
 
-  public static a_2<HomeStreamItemAppearanceListener> create(
+  public static Factory<HomeStreamItemAppearanceListener> create(
       PopularNowModule module,
-      c.a.a_2<Context> contextProvider,
-      c.a.a_2<AuthenticationManager> authenticationManagerProvider) {
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<AuthenticationManager> authenticationManagerProvider) {
     return new PopularNowModule_ProvidesPopularNowStreamItemAppearanceListenerFactory(module, contextProvider, authenticationManagerProvider);
   }
 }

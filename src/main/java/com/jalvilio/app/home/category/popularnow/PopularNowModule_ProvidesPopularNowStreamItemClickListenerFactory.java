@@ -1,6 +1,6 @@
 package com.jalvilio.app.home.category.popularnow;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.app.Activity;
 
@@ -12,20 +12,20 @@ import com.jalvilio.app.home.presenters.items.HomeBasicStreamItemPresenter;
  * Builds the click listener for Popular Now items. It needs the Activity, the same screen typed as
  * JalvilioActivity, and the interstitial ad launcher.
  */
-public final class PopularNowModule_ProvidesPopularNowStreamItemClickListenerFactory implements a_2<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> {
+public final class PopularNowModule_ProvidesPopularNowStreamItemClickListenerFactory implements Factory<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> {
   private final PopularNowModule module;
 
-  private final c.a.a_2<Activity> activityProvider;
+  private final javax.inject.Provider<Activity> activityProvider;
 
-  private final c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider;
+  private final javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider;
 
-  private final c.a.a_2<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider;
+  private final javax.inject.Provider<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider;
 
   public PopularNowModule_ProvidesPopularNowStreamItemClickListenerFactory(
       PopularNowModule module,
-      c.a.a_2<Activity> activityProvider,
-      c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider,
-      c.a.a_2<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider) {
+      javax.inject.Provider<Activity> activityProvider,
+      javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider,
+      javax.inject.Provider<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider) {
     // Checked only when assertions are enabled. A null provider otherwise fails at the first
     // get().
     assert module != null;
@@ -56,11 +56,11 @@ public final class PopularNowModule_ProvidesPopularNowStreamItemClickListenerFac
     return provided;
   }
 
-  public static a_2<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> create(
+  public static Factory<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> create(
       PopularNowModule module,
-      c.a.a_2<Activity> activityProvider,
-      c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider,
-      c.a.a_2<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider) {
+      javax.inject.Provider<Activity> activityProvider,
+      javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider,
+      javax.inject.Provider<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider) {
     return new PopularNowModule_ProvidesPopularNowStreamItemClickListenerFactory(module, activityProvider, jalvilioActivityProvider, interstitialAdActivityLauncherProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.home.category.popularnow;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
@@ -16,29 +16,29 @@ import com.jalvilio.app.utils.URLUtils;
  * Builds the item presenter for Popular Now entries from six injected collaborators, including the
  * appearance and click listeners built by the sibling factories.
  */
-public final class PopularNowModule_ProvidesPopularNowStreamItemPresenterFactory implements a_2<RecyclerViewItemPresenter<StreamItem>> {
+public final class PopularNowModule_ProvidesPopularNowStreamItemPresenterFactory implements Factory<RecyclerViewItemPresenter<StreamItem>> {
   private final PopularNowModule module;
 
-  private final c.a.a_2<LayoutInflater> layoutInflaterProvider;
+  private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
 
-  private final c.a.a_2<u> picassoProvider;
+  private final javax.inject.Provider<u> picassoProvider;
 
-  private final c.a.a_2<URLUtils> urlUtilsProvider;
+  private final javax.inject.Provider<URLUtils> urlUtilsProvider;
 
-  private final c.a.a_2<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider;
+  private final javax.inject.Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider;
 
-  private final c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider;
+  private final javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider;
 
-  private final c.a.a_2<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> streamItemClickListenerProvider;
+  private final javax.inject.Provider<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> streamItemClickListenerProvider;
 
   public PopularNowModule_ProvidesPopularNowStreamItemPresenterFactory(
       PopularNowModule module,
-      c.a.a_2<LayoutInflater> layoutInflaterProvider,
-      c.a.a_2<u> picassoProvider,
-      c.a.a_2<URLUtils> urlUtilsProvider,
-      c.a.a_2<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider,
-      c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider,
-      c.a.a_2<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> streamItemClickListenerProvider) {
+      javax.inject.Provider<LayoutInflater> layoutInflaterProvider,
+      javax.inject.Provider<u> picassoProvider,
+      javax.inject.Provider<URLUtils> urlUtilsProvider,
+      javax.inject.Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider,
+      javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider,
+      javax.inject.Provider<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> streamItemClickListenerProvider) {
     // Checked only when assertions are enabled.
     assert module != null;
     this.module = module;
@@ -77,14 +77,14 @@ public final class PopularNowModule_ProvidesPopularNowStreamItemPresenterFactory
     return provided;
   }
 
-  public static a_2<RecyclerViewItemPresenter<StreamItem>> create(
+  public static Factory<RecyclerViewItemPresenter<StreamItem>> create(
       PopularNowModule module,
-      c.a.a_2<LayoutInflater> layoutInflaterProvider,
-      c.a.a_2<u> picassoProvider,
-      c.a.a_2<URLUtils> urlUtilsProvider,
-      c.a.a_2<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider,
-      c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider,
-      c.a.a_2<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> streamItemClickListenerProvider) {
+      javax.inject.Provider<LayoutInflater> layoutInflaterProvider,
+      javax.inject.Provider<u> picassoProvider,
+      javax.inject.Provider<URLUtils> urlUtilsProvider,
+      javax.inject.Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider,
+      javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider,
+      javax.inject.Provider<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> streamItemClickListenerProvider) {
     return new PopularNowModule_ProvidesPopularNowStreamItemPresenterFactory(module, layoutInflaterProvider, picassoProvider, urlUtilsProvider, pingbackClickListenerProvider, appearanceListenerProvider, streamItemClickListenerProvider);
   }
 }

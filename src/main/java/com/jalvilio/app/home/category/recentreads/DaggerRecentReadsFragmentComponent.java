@@ -9,7 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.view.LayoutInflater;
 
-import c.a.a_2;
+import javax.inject.Provider;
 
 import com.c.a.u;
 import com.facebook.ads.h;
@@ -198,207 +198,207 @@ public final class DaggerRecentReadsFragmentComponent implements RecentReadsFrag
    * Every field below is assigned exactly once, inside initialize or initialize1, and never
    * reassigned. A field read before its assignment is still null.
    */
-  private a.a_2<BaseFragment<RecentReadsFragmentComponent>> baseFragmentMembersInjector;
+  private dagger.MembersInjector<BaseFragment<RecentReadsFragmentComponent>> baseFragmentMembersInjector;
 
-  private a_2<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider;
+  private Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider;
 
-  private a_2<AuthenticationManager> authenticationManagerProvider;
+  private Provider<AuthenticationManager> authenticationManagerProvider;
 
-  private a_2<Activity> activityProvider;
+  private Provider<Activity> activityProvider;
 
-  private a_2<ApplicationProperties> applicationPropertiesProvider;
+  private Provider<ApplicationProperties> applicationPropertiesProvider;
 
-  private a_2<CrashlyticsLogger> crashlyticsLoggerProvider;
+  private Provider<CrashlyticsLogger> crashlyticsLoggerProvider;
 
-  private a_2<com.a.a.a_2> crashlyticsProvider;
+  private Provider<com.a.a.a_2> crashlyticsProvider;
 
-  private a_2<JalvilioLogger> providesJalvilioLoggerProvider;
+  private Provider<JalvilioLogger> providesJalvilioLoggerProvider;
 
-  private a_2<Scheduler> uiSchedulerProvider;
+  private Provider<Scheduler> uiSchedulerProvider;
 
-  private a_2<Scheduler> backgroundSchedulerProvider;
+  private Provider<Scheduler> backgroundSchedulerProvider;
 
-  private a_2<Scheduler> apiSchedulerProvider;
+  private Provider<Scheduler> apiSchedulerProvider;
 
-  private a_2<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
-  private a_2<String> providesAuthenticationApiBaseUrlProvider;
+  private Provider<String> providesAuthenticationApiBaseUrlProvider;
 
-  private a_2<TypeAdapterFactory> providesTypeAdapterFactoryProvider;
+  private Provider<TypeAdapterFactory> providesTypeAdapterFactoryProvider;
 
-  private a_2<Gson> providesGsonProvider;
+  private Provider<Gson> providesGsonProvider;
 
-  private a_2<Converter.Factory> providesConverterFactoryProvider;
+  private Provider<Converter.Factory> providesConverterFactoryProvider;
 
-  private a_2<UserAgentInterceptor> userAgentInterceptorProvider;
+  private Provider<UserAgentInterceptor> userAgentInterceptorProvider;
 
-  private a_2<ClientIdInterceptor> clientIdInterceptorProvider;
+  private Provider<ClientIdInterceptor> clientIdInterceptorProvider;
 
-  private a_2<HttpLoggingInterceptor.Logger> providesLoggerProvider;
+  private Provider<HttpLoggingInterceptor.Logger> providesLoggerProvider;
 
-  private a_2<HttpLoggingInterceptor> providesHttpLoggingInterceptorProvider;
+  private Provider<HttpLoggingInterceptor> providesHttpLoggingInterceptorProvider;
 
-  private a_2<CookieHandler> cookieHandlerProvider;
+  private Provider<CookieHandler> cookieHandlerProvider;
 
-  private a_2<CookieJar> providesCookieJarProvider;
+  private Provider<CookieJar> providesCookieJarProvider;
 
-  private a_2<AppVersionInterceptor> appVersionInterceptorProvider;
+  private Provider<AppVersionInterceptor> appVersionInterceptorProvider;
 
-  private a_2<Interceptor> providesExternalInterceptorProvider;
+  private Provider<Interceptor> providesExternalInterceptorProvider;
 
-  private a_2<OkHttpClient> providesAuthenticationApiOkHttpClientProvider;
+  private Provider<OkHttpClient> providesAuthenticationApiOkHttpClientProvider;
 
-  private a_2<Retrofit.Builder> providesAuthenticationApiRetrofitBuilderProvider;
+  private Provider<Retrofit.Builder> providesAuthenticationApiRetrofitBuilderProvider;
 
-  private a_2<AuthenticationApi> providesAuthenticationApiProvider;
+  private Provider<AuthenticationApi> providesAuthenticationApiProvider;
 
-  private a_2<AuthenticationCalls> authenticationCallsProvider;
+  private Provider<AuthenticationCalls> authenticationCallsProvider;
 
-  private a_2<SharedPreferences> accountsSharedPreferencesProvider;
+  private Provider<SharedPreferences> accountsSharedPreferencesProvider;
 
-  private a_2<BucketingSettings> bucketingSettingsProvider;
+  private Provider<BucketingSettings> bucketingSettingsProvider;
 
-  private a_2<String> providesConfigurationApiBaseUrlProvider;
+  private Provider<String> providesConfigurationApiBaseUrlProvider;
 
-  private a_2<URLBuilder> uRLBuilderProvider;
+  private Provider<URLBuilder> uRLBuilderProvider;
 
-  private a_2<Random> randomProvider;
+  private Provider<Random> randomProvider;
 
-  private a_2<DocumentImageStorage> documentImageStorageProvider;
+  private Provider<DocumentImageStorage> documentImageStorageProvider;
 
-  private a_2<URLUtils> uRLUtilsProvider;
+  private Provider<URLUtils> uRLUtilsProvider;
 
-  private a_2<CookieInterceptor> cookieInterceptorProvider;
+  private Provider<CookieInterceptor> cookieInterceptorProvider;
 
-  private a_2<OkHttpClient> providesConfigurationApiOkHttpClientProvider;
+  private Provider<OkHttpClient> providesConfigurationApiOkHttpClientProvider;
 
-  private a_2<Retrofit.Builder> providesConfigurationApiRetrofitBuilderProvider;
+  private Provider<Retrofit.Builder> providesConfigurationApiRetrofitBuilderProvider;
 
-  private a_2<ConfigurationApi> providesTrackingApiProvider;
+  private Provider<ConfigurationApi> providesTrackingApiProvider;
 
-  private a_2<CookieStore> cookieStoreProvider;
+  private Provider<CookieStore> cookieStoreProvider;
 
-  private a_2<String> providesStandardApiBaseUrlProvider;
+  private Provider<String> providesStandardApiBaseUrlProvider;
 
-  private a_2<URI> providesStandardApiUriProvider;
+  private Provider<URI> providesStandardApiUriProvider;
 
-  private a_2<CookieStoreHandler> cookieStoreHandlerProvider;
+  private Provider<CookieStoreHandler> cookieStoreHandlerProvider;
 
-  private a_2<com.c.b.a_2> briteDatabaseProvider;
+  private Provider<com.c.b.a_2> briteDatabaseProvider;
 
-  private a_2<OfflineDocumentRepository> offlineDocumentRepositoryProvider;
+  private Provider<OfflineDocumentRepository> offlineDocumentRepositoryProvider;
 
-  private a_2<c_2> providesGoogleApiClientProvider;
+  private Provider<c_2> providesGoogleApiClientProvider;
 
-  private a_2<b_2> providesCredentialsApiProvider;
+  private Provider<b_2> providesCredentialsApiProvider;
 
-  private a_2<Resources> resourcesProvider;
+  private Provider<Resources> resourcesProvider;
 
-  private a_2<GoogleSignInOptions> providesGoogleSignInOptionsProvider;
+  private Provider<GoogleSignInOptions> providesGoogleSignInOptionsProvider;
 
-  private a_2<SmartLockManager> smartLockManagerProvider;
+  private Provider<SmartLockManager> smartLockManagerProvider;
 
-  private a_2<c_2.a_2> providesGoogleApiClientBuilderProvider;
+  private Provider<c_2.a_2> providesGoogleApiClientBuilderProvider;
 
-  private a_2<GoogleSignInOptions.a_2> providesGoogleSignInOptionsBuilderProvider;
+  private Provider<GoogleSignInOptions.a_2> providesGoogleSignInOptionsBuilderProvider;
 
-  private a_2<com.google.android.gms.auth.api.signin.a_2> providesGoogleSignInApiProvider;
+  private Provider<com.google.android.gms.auth.api.signin.a_2> providesGoogleSignInApiProvider;
 
-  private a_2<GoogleSignIn> googleSignInProvider;
+  private Provider<GoogleSignIn> googleSignInProvider;
 
-  private a_2<AuthenticationOperations> authenticationOperationsProvider;
+  private Provider<AuthenticationOperations> authenticationOperationsProvider;
 
-  private a_2<AppCompatActivity> appCompatActivityProvider;
+  private Provider<AppCompatActivity> appCompatActivityProvider;
 
-  private a_2<MessageSnackBarPresenterFactory> messageSnackBarPresenterFactoryProvider;
+  private Provider<MessageSnackBarPresenterFactory> messageSnackBarPresenterFactoryProvider;
 
-  private a_2<ErrorHandler> providesErrorHandlerProvider;
+  private Provider<ErrorHandler> providesErrorHandlerProvider;
 
-  private a.a_2<LegacyJalvilioFragment<RecentReadsFragmentComponent>> jalvilioFragmentMembersInjector;
+  private dagger.MembersInjector<LegacyJalvilioFragment<RecentReadsFragmentComponent>> jalvilioFragmentMembersInjector;
 
-  private a_2<AnalyticsTracker> analyticsTrackerProvider;
+  private Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  private a_2<SearchAnalytics> searchAnalyticsProvider;
+  private Provider<SearchAnalytics> searchAnalyticsProvider;
 
-  private a_2<JalvilioActivity<?>> jalvilioActivityProvider;
+  private Provider<JalvilioActivity<?>> jalvilioActivityProvider;
 
-  private a_2<ActionBarPresenter> actionBarPresenterProvider;
+  private Provider<ActionBarPresenter> actionBarPresenterProvider;
 
-  private a.a_2<ActionBarFragment<RecentReadsFragmentComponent>> actionBarFragmentMembersInjector;
+  private dagger.MembersInjector<ActionBarFragment<RecentReadsFragmentComponent>> actionBarFragmentMembersInjector;
 
-  private a_2<NetworkManager> networkManagerProvider;
+  private Provider<NetworkManager> networkManagerProvider;
 
-  private a_2<BaseCategoryOperations> baseCategoryOperationsProvider;
+  private Provider<BaseCategoryOperations> baseCategoryOperationsProvider;
 
-  private a_2<LayoutInflater> layoutInflaterProvider;
+  private Provider<LayoutInflater> layoutInflaterProvider;
 
-  private a_2<ErrorStateViewPresenter> errorStateViewPresenterProvider;
+  private Provider<ErrorStateViewPresenter> errorStateViewPresenterProvider;
 
-  private a_2<UnreachableStateViewPresenter> unreachableStateViewPresenterProvider;
+  private Provider<UnreachableStateViewPresenter> unreachableStateViewPresenterProvider;
 
-  private a_2<LoadingStatePresenter> loadingStatePresenterProvider;
+  private Provider<LoadingStatePresenter> loadingStatePresenterProvider;
 
-  private a_2<RecyclerView.e> providesRecyclerViewItemAnimatorProvider;
+  private Provider<RecyclerView.e> providesRecyclerViewItemAnimatorProvider;
 
-  private a.a_2<BaseCategoryFragment<RecentReadsFragmentComponent>> baseCategoryFragmentMembersInjector;
+  private dagger.MembersInjector<BaseCategoryFragment<RecentReadsFragmentComponent>> baseCategoryFragmentMembersInjector;
 
-  private a_2<InvalidTokenInterceptor> invalidTokenInterceptorProvider;
+  private Provider<InvalidTokenInterceptor> invalidTokenInterceptorProvider;
 
-  private a_2<OkHttpClient> providesStandardApiOkHttpClientProvider;
+  private Provider<OkHttpClient> providesStandardApiOkHttpClientProvider;
 
-  private a_2<Retrofit.Builder> providesStandardApiRetrofitBuilderProvider;
+  private Provider<Retrofit.Builder> providesStandardApiRetrofitBuilderProvider;
 
-  private a_2<HomeApi> providesHomeApiProvider;
+  private Provider<HomeApi> providesHomeApiProvider;
 
-  private a_2<HomeCall> homeCallProvider;
+  private Provider<HomeCall> homeCallProvider;
 
-  private a_2<j> providesFacebookNativeAdProvider;
+  private Provider<j> providesFacebookNativeAdProvider;
 
-  private a_2<h> providesFacebookInterstitialAdProvider;
+  private Provider<h> providesFacebookInterstitialAdProvider;
 
-  private a_2<com.b.a.a.b_2> providesFeaturesProvider;
+  private Provider<com.b.a.a.b_2> providesFeaturesProvider;
 
-  private a_2<FacebookAdLoader> facebookAdLoaderProvider;
+  private Provider<FacebookAdLoader> facebookAdLoaderProvider;
 
-  private a_2<AdLoader> providesAdLoaderProvider;
+  private Provider<AdLoader> providesAdLoaderProvider;
 
-  private a_2<NativeAdsOperations> nativeAdsOperationsProvider;
+  private Provider<NativeAdsOperations> nativeAdsOperationsProvider;
 
-  private a_2<HomeOperations> homeOperationsProvider;
+  private Provider<HomeOperations> homeOperationsProvider;
 
-  private a.a_2<HomeCategoryFragment<RecentReadsFragmentComponent>> homeCategoryFragmentMembersInjector;
+  private dagger.MembersInjector<HomeCategoryFragment<RecentReadsFragmentComponent>> homeCategoryFragmentMembersInjector;
 
-  private a_2<u> providesPicassoProvider;
+  private Provider<u> providesPicassoProvider;
 
-  private a_2<HomeStreamItemPingbackClickListener> homeStreamItemPingbackClickListenerProvider;
+  private Provider<HomeStreamItemPingbackClickListener> homeStreamItemPingbackClickListenerProvider;
 
-  private a_2<HomeStreamItemAppearanceListener> providesRecentReadsStreamItemAppearanceListenerProvider;
+  private Provider<HomeStreamItemAppearanceListener> providesRecentReadsStreamItemAppearanceListenerProvider;
 
-  private a_2<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider;
+  private Provider<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider;
 
-  private a_2<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> providesRecentReadsStreamItemClickListenerProvider;
+  private Provider<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> providesRecentReadsStreamItemClickListenerProvider;
 
-  private a_2<HomeAnalytics> homeAnalyticsProvider;
+  private Provider<HomeAnalytics> homeAnalyticsProvider;
 
-  private a_2<RecentReadItemRemoveDialogPresenter> recentReadItemRemoveDialogPresenterProvider;
+  private Provider<RecentReadItemRemoveDialogPresenter> recentReadItemRemoveDialogPresenterProvider;
 
-  private a_2<HomeBasicStreamItemPresenter.HomeBasicStreamItemLongClickListener> providesRecentReadsStreamItemLongClickListenerProvider;
+  private Provider<HomeBasicStreamItemPresenter.HomeBasicStreamItemLongClickListener> providesRecentReadsStreamItemLongClickListenerProvider;
 
-  private a_2<RecyclerViewItemPresenter<StreamItem>> providesRecentReadsStreamItemPresenterProvider;
+  private Provider<RecyclerViewItemPresenter<StreamItem>> providesRecentReadsStreamItemPresenterProvider;
 
-  private a_2<LoadingItemPresenter> loadingItemPresenterProvider;
+  private Provider<LoadingItemPresenter> loadingItemPresenterProvider;
 
-  private a_2<LoadingRecyclerViewItemAdapter<StreamItem>> providesRecentReadsCategoryAdapterProvider;
+  private Provider<LoadingRecyclerViewItemAdapter<StreamItem>> providesRecentReadsCategoryAdapterProvider;
 
-  private a_2<BlankEmptyViewStatePresenter> blankEmptyViewStatePresenterProvider;
+  private Provider<BlankEmptyViewStatePresenter> blankEmptyViewStatePresenterProvider;
 
-  private a_2<ViewStatePresenter> providesEmptyViewStatePresenterProvider;
+  private Provider<ViewStatePresenter> providesEmptyViewStatePresenterProvider;
 
-  private a_2<StaggeredGridLayoutManager> providesStandardStaggeredGridLayoutManagerProvider;
+  private Provider<StaggeredGridLayoutManager> providesStandardStaggeredGridLayoutManagerProvider;
 
-  private a_2<StaggeredGridViewItemDecorator> providesHomeCategoryStaggeredGridViewItemDecoratorProvider;
+  private Provider<StaggeredGridViewItemDecorator> providesHomeCategoryStaggeredGridViewItemDecoratorProvider;
 
-  private a.a_2<RecentReadsFragment> recentReadsFragmentMembersInjector;
+  private dagger.MembersInjector<RecentReadsFragment> recentReadsFragmentMembersInjector;
 
   /**
    * Only Builder.build() calls this, passing itself after checking the required parts.
@@ -428,18 +428,18 @@ public final class DaggerRecentReadsFragmentComponent implements RecentReadsFrag
     // This one provider object is shared by several consumers. The same field goes to the
     // BaseFragment, BaseCategoryFragment and HomeCategoryFragment injectors, and to the long-click
     // listener factory in initialize1. Only this field and the appearance listener provider are
-    // wrapped in a.a.c_2.a.
-    this.jalvilioFragmentLifecycleProvider = a.a.c_2.a(JalvilioFragmentLifecycleProvider_Factory.create(a.a.b_2.a()));
+    // wrapped in dagger.internal.DoubleCheck.provider.
+    this.jalvilioFragmentLifecycleProvider = dagger.internal.DoubleCheck.provider(JalvilioFragmentLifecycleProvider_Factory.create(dagger.internal.MembersInjectors.noOp()));
 
     this.baseFragmentMembersInjector =
-        BaseFragment_MembersInjector.create(a.a.b_2.a(), this.jalvilioFragmentLifecycleProvider);
+        BaseFragment_MembersInjector.create(dagger.internal.MembersInjectors.noOp(), this.jalvilioFragmentLifecycleProvider);
 
     // All anonymous providers follow this pattern. The parent component is copied from the builder
     // when the provider is created, so later setter calls on the same Builder do not affect this
     // component. get() asks the parent component on every call. A null answer becomes a
     // NullPointerException here instead of reaching a dependant.
     this.authenticationManagerProvider =
-        new a.a.a_2<AuthenticationManager>() {
+        new dagger.internal.Factory<AuthenticationManager>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -456,7 +456,7 @@ public final class DaggerRecentReadsFragmentComponent implements RecentReadsFrag
     // same holds for appCompatActivity, analyticsTracker, jalvilioActivity, actionBarPresenter and
     // layoutInflater below.
     this.activityProvider =
-        new a.a.a_2<Activity>() {
+        new dagger.internal.Factory<Activity>() {
           private final ActivityComponent activityComponent = builder.activityComponent;
 
           @Override
@@ -473,7 +473,7 @@ public final class DaggerRecentReadsFragmentComponent implements RecentReadsFrag
         ApplicationProperties_Factory.create(BuildConfigHelper_Factory.create());
 
     this.crashlyticsProvider =
-        new a.a.a_2<com.a.a.a_2>() {
+        new dagger.internal.Factory<com.a.a.a_2>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -501,7 +501,7 @@ public final class DaggerRecentReadsFragmentComponent implements RecentReadsFrag
     // background, api, and HomeOperations takes ui, api. Swapping two of them still compiles but
     // changes which scheduler the work runs on.
     this.uiSchedulerProvider =
-        new a.a.a_2<Scheduler>() {
+        new dagger.internal.Factory<Scheduler>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -515,7 +515,7 @@ public final class DaggerRecentReadsFragmentComponent implements RecentReadsFrag
         };
 
     this.backgroundSchedulerProvider =
-        new a.a.a_2<Scheduler>() {
+        new dagger.internal.Factory<Scheduler>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -529,7 +529,7 @@ public final class DaggerRecentReadsFragmentComponent implements RecentReadsFrag
         };
 
     this.apiSchedulerProvider =
-        new a.a.a_2<Scheduler>() {
+        new dagger.internal.Factory<Scheduler>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -543,7 +543,7 @@ public final class DaggerRecentReadsFragmentComponent implements RecentReadsFrag
         };
 
     this.contextProvider =
-        new a.a.a_2<Context>() {
+        new dagger.internal.Factory<Context>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -591,7 +591,7 @@ public final class DaggerRecentReadsFragmentComponent implements RecentReadsFrag
             builder.networkModule, providesLoggerProvider);
 
     this.cookieHandlerProvider =
-        new a.a.a_2<CookieHandler>() {
+        new dagger.internal.Factory<CookieHandler>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -649,7 +649,7 @@ public final class DaggerRecentReadsFragmentComponent implements RecentReadsFrag
         AuthenticationCalls_Factory.create(contextProvider, providesAuthenticationApiProvider);
 
     this.accountsSharedPreferencesProvider =
-        new a.a.a_2<SharedPreferences>() {
+        new dagger.internal.Factory<SharedPreferences>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -672,7 +672,7 @@ public final class DaggerRecentReadsFragmentComponent implements RecentReadsFrag
     this.uRLBuilderProvider = URLBuilder_Factory.create(contextProvider, providesJalvilioLoggerProvider);
 
     this.randomProvider =
-        new a.a.a_2<Random>() {
+        new dagger.internal.Factory<Random>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -730,7 +730,7 @@ public final class DaggerRecentReadsFragmentComponent implements RecentReadsFrag
             builder.bucketingModule, providesConfigurationApiRetrofitBuilderProvider);
 
     this.cookieStoreProvider =
-        new a.a.a_2<CookieStore>() {
+        new dagger.internal.Factory<CookieStore>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -756,7 +756,7 @@ public final class DaggerRecentReadsFragmentComponent implements RecentReadsFrag
         CookieStoreHandler_Factory.create(cookieStoreProvider, providesStandardApiUriProvider);
 
     this.briteDatabaseProvider =
-        new a.a.a_2<com.c.b.a_2>() {
+        new dagger.internal.Factory<com.c.b.a_2>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -776,7 +776,7 @@ public final class DaggerRecentReadsFragmentComponent implements RecentReadsFrag
         GoogleAuthModule_ProvidesCredentialsApiFactory.create(builder.googleAuthModule);
 
     this.resourcesProvider =
-        new a.a.a_2<Resources>() {
+        new dagger.internal.Factory<Resources>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -844,7 +844,7 @@ public final class DaggerRecentReadsFragmentComponent implements RecentReadsFrag
             googleSignInProvider);
 
     this.appCompatActivityProvider =
-        new a.a.a_2<AppCompatActivity>() {
+        new dagger.internal.Factory<AppCompatActivity>() {
           private final ActivityComponent activityComponent = builder.activityComponent;
 
           @Override
@@ -878,7 +878,7 @@ public final class DaggerRecentReadsFragmentComponent implements RecentReadsFrag
             baseFragmentMembersInjector, authenticationManagerProvider, providesErrorHandlerProvider);
 
     this.analyticsTrackerProvider =
-        new a.a.a_2<AnalyticsTracker>() {
+        new dagger.internal.Factory<AnalyticsTracker>() {
           private final ActivityComponent activityComponent = builder.activityComponent;
 
           @Override
@@ -895,7 +895,7 @@ public final class DaggerRecentReadsFragmentComponent implements RecentReadsFrag
         SearchAnalytics_Factory.create(AnalyticsHelper_Factory.create(), analyticsTrackerProvider);
 
     this.jalvilioActivityProvider =
-        new a.a.a_2<JalvilioActivity<?>>() {
+        new dagger.internal.Factory<JalvilioActivity<?>>() {
           private final ActivityComponent activityComponent = builder.activityComponent;
 
           @Override
@@ -909,7 +909,7 @@ public final class DaggerRecentReadsFragmentComponent implements RecentReadsFrag
         };
 
     this.actionBarPresenterProvider =
-        new a.a.a_2<ActionBarPresenter>() {
+        new dagger.internal.Factory<ActionBarPresenter>() {
           private final ActivityComponent activityComponent = builder.activityComponent;
 
           @Override
@@ -932,7 +932,7 @@ public final class DaggerRecentReadsFragmentComponent implements RecentReadsFrag
             actionBarPresenterProvider);
 
     this.networkManagerProvider =
-        new a.a.a_2<NetworkManager>() {
+        new dagger.internal.Factory<NetworkManager>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -950,7 +950,7 @@ public final class DaggerRecentReadsFragmentComponent implements RecentReadsFrag
         BaseCategoryOperations_Factory.create(uiSchedulerProvider, networkManagerProvider);
 
     this.layoutInflaterProvider =
-        new a.a.a_2<LayoutInflater>() {
+        new dagger.internal.Factory<LayoutInflater>() {
           private final ActivityComponent activityComponent = builder.activityComponent;
 
           @Override
@@ -1082,7 +1082,7 @@ public final class DaggerRecentReadsFragmentComponent implements RecentReadsFrag
     // The same provider object is handed to both the item presenter and the category adapter
     // factory in initialize1.
     this.providesRecentReadsStreamItemAppearanceListenerProvider =
-        a.a.c_2.a(
+        dagger.internal.DoubleCheck.provider(
             RecentReadsModule_ProvidesRecentReadsStreamItemAppearanceListenerFactory.create(
                 builder.recentReadsModule, contextProvider, authenticationManagerProvider));
 

@@ -1,11 +1,11 @@
 package com.jalvilio.app.home.category.recentreads;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 /**
  * Single enum instance. get() still creates a new launcher on every call.
  */
-public enum RecentReadsActivityLauncher_Factory implements a_2<RecentReadsActivityLauncher> {
+public enum RecentReadsActivityLauncher_Factory implements Factory<RecentReadsActivityLauncher> {
   INSTANCE;
 
   @Override
@@ -13,7 +13,7 @@ public enum RecentReadsActivityLauncher_Factory implements a_2<RecentReadsActivi
     return new RecentReadsActivityLauncher();
   }
 
-  public static a_2<RecentReadsActivityLauncher> create() {
+  public static Factory<RecentReadsActivityLauncher> create() {
     return INSTANCE;
   }
 }

@@ -1,19 +1,19 @@
 package com.jalvilio.app.home.category.recentreads;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.jalvilio.app.home.category.base.BaseCategoryActivity;
 
 /**
  * Fills RecentReadsActivity's own field after the inherited BaseCategoryActivity members.
  */
-public final class RecentReadsActivity_MembersInjector implements a_2<RecentReadsActivity> {
-  private final a_2<BaseCategoryActivity> supertypeInjector;
-  private final c.a.a_2<RecentReadsFragmentFactory> recentReadsFragmentFactoryProvider;
+public final class RecentReadsActivity_MembersInjector implements MembersInjector<RecentReadsActivity> {
+  private final MembersInjector<BaseCategoryActivity> supertypeInjector;
+  private final javax.inject.Provider<RecentReadsFragmentFactory> recentReadsFragmentFactoryProvider;
 
   public RecentReadsActivity_MembersInjector(
-      a_2<BaseCategoryActivity> supertypeInjector,
-      c.a.a_2<RecentReadsFragmentFactory> recentReadsFragmentFactoryProvider) {
+      MembersInjector<BaseCategoryActivity> supertypeInjector,
+      javax.inject.Provider<RecentReadsFragmentFactory> recentReadsFragmentFactoryProvider) {
     assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
     assert recentReadsFragmentFactoryProvider != null;
@@ -32,9 +32,9 @@ public final class RecentReadsActivity_MembersInjector implements a_2<RecentRead
     instance.recentReadsFragmentFactory = recentReadsFragmentFactoryProvider.get();
   }
 
-  public static a_2<RecentReadsActivity> create(
-      a_2<BaseCategoryActivity> supertypeInjector,
-      c.a.a_2<RecentReadsFragmentFactory> recentReadsFragmentFactoryProvider) {
+  public static MembersInjector<RecentReadsActivity> create(
+      MembersInjector<BaseCategoryActivity> supertypeInjector,
+      javax.inject.Provider<RecentReadsFragmentFactory> recentReadsFragmentFactoryProvider) {
     return new RecentReadsActivity_MembersInjector(supertypeInjector, recentReadsFragmentFactoryProvider);
   }
 }

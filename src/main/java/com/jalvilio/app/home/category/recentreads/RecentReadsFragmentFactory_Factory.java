@@ -1,11 +1,11 @@
 package com.jalvilio.app.home.category.recentreads;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 /**
  * Single enum instance. get() still returns a new factory on each call.
  */
-public enum RecentReadsFragmentFactory_Factory implements a_2<RecentReadsFragmentFactory> {
+public enum RecentReadsFragmentFactory_Factory implements Factory<RecentReadsFragmentFactory> {
   INSTANCE;
 
   @Override
@@ -13,7 +13,7 @@ public enum RecentReadsFragmentFactory_Factory implements a_2<RecentReadsFragmen
     return new RecentReadsFragmentFactory();
   }
 
-  public static a_2<RecentReadsFragmentFactory> create() {
+  public static Factory<RecentReadsFragmentFactory> create() {
     return INSTANCE;
   }
 }

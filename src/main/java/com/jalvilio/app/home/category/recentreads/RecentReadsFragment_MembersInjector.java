@@ -1,7 +1,7 @@
 package com.jalvilio.app.home.category.recentreads;
 
-import a.MembersInjector;
-import c.a.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.support.v7.widget.StaggeredGridLayoutManager;
 

@@ -1,7 +1,7 @@
 package com.jalvilio.app.home.category.recentreads;
 
-import a.a.Factory;
-import c.a.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.content.Context;
 

@@ -1,7 +1,7 @@
 package com.jalvilio.app.home.category.recentreads;
 
-import a.a.Factory;
-import c.a.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import com.jalvilio.app.home.HomeAnalytics;
 import com.jalvilio.app.home.HomeOperations;

@@ -1,6 +1,6 @@
 package com.jalvilio.app.home.category.toppicks;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 /**
  * A single enum constant acts as a stateless factory, but get() still builds a new launcher on

@@ -1,6 +1,6 @@
 package com.jalvilio.app.home.category.toppicks;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless single-constant factory. get() still returns a new JustForYouFragmentFactory each

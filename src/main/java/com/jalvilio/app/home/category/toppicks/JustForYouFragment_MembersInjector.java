@@ -1,8 +1,8 @@
 package com.jalvilio.app.home.category.toppicks;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 import com.jalvilio.app.fragment.ActionBarFragment;
 import com.jalvilio.app.home.adapters.HomeJustForYouViewPagerAdapter;

@@ -1,6 +1,6 @@
 package com.jalvilio.app.home.category.toppicks;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -12,15 +12,15 @@ import com.jalvilio.app.home.HomeStreamItemAppearanceListener;
  * the module on every get() call. Nothing is cached here.
  */
 public final class JustForYouModule_ProvidesTopPicksStreamItemAppearanceListenerFactory
-    implements a_2<HomeStreamItemAppearanceListener> {
+    implements Factory<HomeStreamItemAppearanceListener> {
   private final JustForYouModule module;
-  private final c.a.a_2<Context> contextProvider;
-  private final c.a.a_2<AuthenticationManager> authenticationManagerProvider;
+  private final javax.inject.Provider<Context> contextProvider;
+  private final javax.inject.Provider<AuthenticationManager> authenticationManagerProvider;
 
   public JustForYouModule_ProvidesTopPicksStreamItemAppearanceListenerFactory(
       JustForYouModule module,
-      c.a.a_2<Context> contextProvider,
-      c.a.a_2<AuthenticationManager> authenticationManagerProvider) {
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<AuthenticationManager> authenticationManagerProvider) {
     // These asserts run only when assertions are enabled, so a null argument can otherwise get
     // through and fail later inside get().
     assert module != null;
@@ -43,11 +43,11 @@ public final class JustForYouModule_ProvidesTopPicksStreamItemAppearanceListener
     return listener;
   }
 
-  public static a_2<HomeStreamItemAppearanceListener>
+  public static Factory<HomeStreamItemAppearanceListener>
       create(
           JustForYouModule module,
-          c.a.a_2<Context> contextProvider,
-          c.a.a_2<AuthenticationManager> authenticationManagerProvider) {
+          javax.inject.Provider<Context> contextProvider,
+          javax.inject.Provider<AuthenticationManager> authenticationManagerProvider) {
     return new JustForYouModule_ProvidesTopPicksStreamItemAppearanceListenerFactory(
         module, contextProvider, authenticationManagerProvider);
   }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.home.category.toppicks;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.app.Activity;
 
@@ -13,17 +13,17 @@ import com.jalvilio.app.home.presenters.items.HomeBasicStreamItemPresenter;
  * from all three providers.
  */
 public final class JustForYouModule_ProvidesTopPicksStreamItemClickListenerFactory
-    implements a_2<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> {
+    implements Factory<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> {
   private final JustForYouModule module;
-  private final c.a.a_2<Activity> activityProvider;
-  private final c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider;
-  private final c.a.a_2<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider;
+  private final javax.inject.Provider<Activity> activityProvider;
+  private final javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider;
+  private final javax.inject.Provider<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider;
 
   public JustForYouModule_ProvidesTopPicksStreamItemClickListenerFactory(
       JustForYouModule module,
-      c.a.a_2<Activity> activityProvider,
-      c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider,
-      c.a.a_2<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider) {
+      javax.inject.Provider<Activity> activityProvider,
+      javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider,
+      javax.inject.Provider<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider) {
     // These checks apply only with assertions enabled. Otherwise a null provider shows up as a
     // NullPointerException when get() uses it.
     assert module != null;
@@ -52,12 +52,12 @@ public final class JustForYouModule_ProvidesTopPicksStreamItemClickListenerFacto
     return listener;
   }
 
-  public static a_2<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener>
+  public static Factory<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener>
       create(
           JustForYouModule module,
-          c.a.a_2<Activity> activityProvider,
-          c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider,
-          c.a.a_2<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider) {
+          javax.inject.Provider<Activity> activityProvider,
+          javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider,
+          javax.inject.Provider<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider) {
     return new JustForYouModule_ProvidesTopPicksStreamItemClickListenerFactory(
         module, activityProvider, jalvilioActivityProvider, interstitialAdActivityLauncherProvider);
   }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.home.category.toppicks;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
@@ -17,23 +17,23 @@ import com.jalvilio.app.utils.URLUtils;
  * yields whatever the module returns for that call, with new values from every provider.
  */
 public final class JustForYouModule_ProvidesTopPicksStreamItemPresenterFactory
-    implements a_2<RecyclerViewItemPresenter<StreamItem>> {
+    implements Factory<RecyclerViewItemPresenter<StreamItem>> {
   private final JustForYouModule module;
-  private final c.a.a_2<LayoutInflater> layoutInflaterProvider;
-  private final c.a.a_2<u> picassoProvider;
-  private final c.a.a_2<URLUtils> urlUtilsProvider;
-  private final c.a.a_2<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider;
-  private final c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider;
-  private final c.a.a_2<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> streamItemClickListenerProvider;
+  private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
+  private final javax.inject.Provider<u> picassoProvider;
+  private final javax.inject.Provider<URLUtils> urlUtilsProvider;
+  private final javax.inject.Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider;
+  private final javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider;
+  private final javax.inject.Provider<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> streamItemClickListenerProvider;
 
   public JustForYouModule_ProvidesTopPicksStreamItemPresenterFactory(
       JustForYouModule module,
-      c.a.a_2<LayoutInflater> layoutInflaterProvider,
-      c.a.a_2<u> picassoProvider,
-      c.a.a_2<URLUtils> urlUtilsProvider,
-      c.a.a_2<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider,
-      c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider,
-      c.a.a_2<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> streamItemClickListenerProvider) {
+      javax.inject.Provider<LayoutInflater> layoutInflaterProvider,
+      javax.inject.Provider<u> picassoProvider,
+      javax.inject.Provider<URLUtils> urlUtilsProvider,
+      javax.inject.Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider,
+      javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider,
+      javax.inject.Provider<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> streamItemClickListenerProvider) {
     // Assertions are usually off at runtime, so these checks cannot be relied on to reject null
     // providers. A null would only show up at get().
     assert module != null;
@@ -75,15 +75,15 @@ public final class JustForYouModule_ProvidesTopPicksStreamItemPresenterFactory
    * Static counterpart of the constructor, with the same argument order and the same assert-only
    * null checks.
    */
-  public static a_2<RecyclerViewItemPresenter<StreamItem>>
+  public static Factory<RecyclerViewItemPresenter<StreamItem>>
       create(
           JustForYouModule module,
-          c.a.a_2<LayoutInflater> layoutInflaterProvider,
-          c.a.a_2<u> picassoProvider,
-          c.a.a_2<URLUtils> urlUtilsProvider,
-          c.a.a_2<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider,
-          c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider,
-          c.a.a_2<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> streamItemClickListenerProvider) {
+          javax.inject.Provider<LayoutInflater> layoutInflaterProvider,
+          javax.inject.Provider<u> picassoProvider,
+          javax.inject.Provider<URLUtils> urlUtilsProvider,
+          javax.inject.Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider,
+          javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider,
+          javax.inject.Provider<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> streamItemClickListenerProvider) {
     return new JustForYouModule_ProvidesTopPicksStreamItemPresenterFactory(
         module,
         layoutInflaterProvider,

@@ -1,6 +1,6 @@
 package com.jalvilio.app.home.category.toppicks;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.adapter.presenters.LoadingItemPresenter;
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
@@ -13,17 +13,17 @@ import com.jalvilio.app.home.models.StreamItem;
  * presenter and an appearance listener through the module.
  */
 public final class JustForYouModule_ProvidesYourInterestsCategoryAdapterFactory
-    implements a_2<LoadingRecyclerViewItemAdapter<StreamItem>> {
+    implements Factory<LoadingRecyclerViewItemAdapter<StreamItem>> {
   private final JustForYouModule module;
-  private final c.a.a_2<RecyclerViewItemPresenter<StreamItem>> streamItemPresenterProvider;
-  private final c.a.a_2<LoadingItemPresenter> loadingItemPresenterProvider;
-  private final c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider;
+  private final javax.inject.Provider<RecyclerViewItemPresenter<StreamItem>> streamItemPresenterProvider;
+  private final javax.inject.Provider<LoadingItemPresenter> loadingItemPresenterProvider;
+  private final javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider;
 
   public JustForYouModule_ProvidesYourInterestsCategoryAdapterFactory(
       JustForYouModule module,
-      c.a.a_2<RecyclerViewItemPresenter<StreamItem>> streamItemPresenterProvider,
-      c.a.a_2<LoadingItemPresenter> loadingItemPresenterProvider,
-      c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider) {
+      javax.inject.Provider<RecyclerViewItemPresenter<StreamItem>> streamItemPresenterProvider,
+      javax.inject.Provider<LoadingItemPresenter> loadingItemPresenterProvider,
+      javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider) {
     // These null checks apply only with assertions enabled.
     assert module != null;
     this.module = module;
@@ -51,12 +51,12 @@ public final class JustForYouModule_ProvidesYourInterestsCategoryAdapterFactory
     return adapter;
   }
 
-  public static a_2<LoadingRecyclerViewItemAdapter<StreamItem>>
+  public static Factory<LoadingRecyclerViewItemAdapter<StreamItem>>
       create(
           JustForYouModule module,
-          c.a.a_2<RecyclerViewItemPresenter<StreamItem>> streamItemPresenterProvider,
-          c.a.a_2<LoadingItemPresenter> loadingItemPresenterProvider,
-          c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider) {
+          javax.inject.Provider<RecyclerViewItemPresenter<StreamItem>> streamItemPresenterProvider,
+          javax.inject.Provider<LoadingItemPresenter> loadingItemPresenterProvider,
+          javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider) {
     return new JustForYouModule_ProvidesYourInterestsCategoryAdapterFactory(
         module, streamItemPresenterProvider, loadingItemPresenterProvider, appearanceListenerProvider);
   }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.home.category.toppicks;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.home.presenters.BlankEmptyViewStatePresenter;
 import com.jalvilio.app.home.presenters.ViewStatePresenter;
@@ -10,13 +10,13 @@ import com.jalvilio.app.home.presenters.ViewStatePresenter;
  * result is typed only as ViewStatePresenter.
  */
 public final class JustForYouModule_ProvidesYourInterestsEmptyViewStatePresenterFactory
-    implements a_2<ViewStatePresenter> {
+    implements Factory<ViewStatePresenter> {
   private final JustForYouModule module;
-  private final c.a.a_2<BlankEmptyViewStatePresenter> blankEmptyViewStatePresenterProvider;
+  private final javax.inject.Provider<BlankEmptyViewStatePresenter> blankEmptyViewStatePresenterProvider;
 
   public JustForYouModule_ProvidesYourInterestsEmptyViewStatePresenterFactory(
       JustForYouModule module,
-      c.a.a_2<BlankEmptyViewStatePresenter> blankEmptyViewStatePresenterProvider) {
+      javax.inject.Provider<BlankEmptyViewStatePresenter> blankEmptyViewStatePresenterProvider) {
     // Enforced only when assertions are enabled.
     assert module != null;
     this.module = module;
@@ -35,10 +35,10 @@ public final class JustForYouModule_ProvidesYourInterestsEmptyViewStatePresenter
     return presenter;
   }
 
-  public static a_2<ViewStatePresenter>
+  public static Factory<ViewStatePresenter>
       create(
           JustForYouModule module,
-          c.a.a_2<BlankEmptyViewStatePresenter> blankEmptyViewStatePresenterProvider) {
+          javax.inject.Provider<BlankEmptyViewStatePresenter> blankEmptyViewStatePresenterProvider) {
     return new JustForYouModule_ProvidesYourInterestsEmptyViewStatePresenterFactory(
         module, blankEmptyViewStatePresenterProvider);
   }

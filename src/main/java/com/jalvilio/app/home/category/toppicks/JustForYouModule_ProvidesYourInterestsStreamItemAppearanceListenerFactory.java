@@ -1,6 +1,6 @@
 package com.jalvilio.app.home.category.toppicks;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -12,15 +12,15 @@ import com.jalvilio.app.home.HomeStreamItemAppearanceListener;
  * separate module method, so the two listeners can differ.
  */
 public final class JustForYouModule_ProvidesYourInterestsStreamItemAppearanceListenerFactory
-    implements a_2<HomeStreamItemAppearanceListener> {
+    implements Factory<HomeStreamItemAppearanceListener> {
   private final JustForYouModule module;
-  private final c.a.a_2<Context> contextProvider;
-  private final c.a.a_2<AuthenticationManager> authenticationManagerProvider;
+  private final javax.inject.Provider<Context> contextProvider;
+  private final javax.inject.Provider<AuthenticationManager> authenticationManagerProvider;
 
   public JustForYouModule_ProvidesYourInterestsStreamItemAppearanceListenerFactory(
       JustForYouModule module,
-      c.a.a_2<Context> contextProvider,
-      c.a.a_2<AuthenticationManager> authenticationManagerProvider) {
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<AuthenticationManager> authenticationManagerProvider) {
     // Asserts run only when assertions are enabled. Otherwise a null provider fails later inside
     // get().
     assert module != null;
@@ -43,11 +43,11 @@ public final class JustForYouModule_ProvidesYourInterestsStreamItemAppearanceLis
     return listener;
   }
 
-  public static a_2<HomeStreamItemAppearanceListener>
+  public static Factory<HomeStreamItemAppearanceListener>
       create(
           JustForYouModule module,
-          c.a.a_2<Context> contextProvider,
-          c.a.a_2<AuthenticationManager> authenticationManagerProvider) {
+          javax.inject.Provider<Context> contextProvider,
+          javax.inject.Provider<AuthenticationManager> authenticationManagerProvider) {
     return new JustForYouModule_ProvidesYourInterestsStreamItemAppearanceListenerFactory(
         module, contextProvider, authenticationManagerProvider);
   }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.home.category.toppicks;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.app.Activity;
 
@@ -13,17 +13,17 @@ import com.jalvilio.app.home.presenters.items.HomeBasicStreamItemPresenter;
  * interstitial ad launcher. No result is kept between get() calls.
  */
 public final class JustForYouModule_ProvidesYourInterestsStreamItemClickListenerFactory
-    implements a_2<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> {
+    implements Factory<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> {
   private final JustForYouModule module;
-  private final c.a.a_2<Activity> activityProvider;
-  private final c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider;
-  private final c.a.a_2<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider;
+  private final javax.inject.Provider<Activity> activityProvider;
+  private final javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider;
+  private final javax.inject.Provider<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider;
 
   public JustForYouModule_ProvidesYourInterestsStreamItemClickListenerFactory(
       JustForYouModule module,
-      c.a.a_2<Activity> activityProvider,
-      c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider,
-      c.a.a_2<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider) {
+      javax.inject.Provider<Activity> activityProvider,
+      javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider,
+      javax.inject.Provider<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider) {
     // With assertions disabled these lines only assign, so nulls pass through unchecked.
     assert module != null;
     this.module = module;
@@ -51,12 +51,12 @@ public final class JustForYouModule_ProvidesYourInterestsStreamItemClickListener
     return listener;
   }
 
-  public static a_2<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener>
+  public static Factory<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener>
       create(
           JustForYouModule module,
-          c.a.a_2<Activity> activityProvider,
-          c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider,
-          c.a.a_2<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider) {
+          javax.inject.Provider<Activity> activityProvider,
+          javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider,
+          javax.inject.Provider<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider) {
     return new JustForYouModule_ProvidesYourInterestsStreamItemClickListenerFactory(
         module, activityProvider, jalvilioActivityProvider, interstitialAdActivityLauncherProvider);
   }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.home.category.toppicks;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
@@ -18,23 +18,23 @@ import com.jalvilio.app.utils.URLUtils;
  * lists can get different presenters.
  */
 public final class JustForYouModule_ProvidesYourInterestsStreamItemPresenterFactory
-    implements a_2<RecyclerViewItemPresenter<StreamItem>> {
+    implements Factory<RecyclerViewItemPresenter<StreamItem>> {
   private final JustForYouModule module;
-  private final c.a.a_2<LayoutInflater> layoutInflaterProvider;
-  private final c.a.a_2<u> picassoProvider;
-  private final c.a.a_2<URLUtils> urlUtilsProvider;
-  private final c.a.a_2<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider;
-  private final c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider;
-  private final c.a.a_2<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> streamItemClickListenerProvider;
+  private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
+  private final javax.inject.Provider<u> picassoProvider;
+  private final javax.inject.Provider<URLUtils> urlUtilsProvider;
+  private final javax.inject.Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider;
+  private final javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider;
+  private final javax.inject.Provider<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> streamItemClickListenerProvider;
 
   public JustForYouModule_ProvidesYourInterestsStreamItemPresenterFactory(
       JustForYouModule module,
-      c.a.a_2<LayoutInflater> layoutInflaterProvider,
-      c.a.a_2<u> picassoProvider,
-      c.a.a_2<URLUtils> urlUtilsProvider,
-      c.a.a_2<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider,
-      c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider,
-      c.a.a_2<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> streamItemClickListenerProvider) {
+      javax.inject.Provider<LayoutInflater> layoutInflaterProvider,
+      javax.inject.Provider<u> picassoProvider,
+      javax.inject.Provider<URLUtils> urlUtilsProvider,
+      javax.inject.Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider,
+      javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider,
+      javax.inject.Provider<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> streamItemClickListenerProvider) {
     // Checked only when assertions are enabled. Without them a null provider is stored and fails
     // at get().
     assert module != null;
@@ -72,15 +72,15 @@ public final class JustForYouModule_ProvidesYourInterestsStreamItemPresenterFact
     return presenter;
   }
 
-  public static a_2<RecyclerViewItemPresenter<StreamItem>>
+  public static Factory<RecyclerViewItemPresenter<StreamItem>>
       create(
           JustForYouModule module,
-          c.a.a_2<LayoutInflater> layoutInflaterProvider,
-          c.a.a_2<u> picassoProvider,
-          c.a.a_2<URLUtils> urlUtilsProvider,
-          c.a.a_2<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider,
-          c.a.a_2<HomeStreamItemAppearanceListener> appearanceListenerProvider,
-          c.a.a_2<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> streamItemClickListenerProvider) {
+          javax.inject.Provider<LayoutInflater> layoutInflaterProvider,
+          javax.inject.Provider<u> picassoProvider,
+          javax.inject.Provider<URLUtils> urlUtilsProvider,
+          javax.inject.Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider,
+          javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider,
+          javax.inject.Provider<HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener> streamItemClickListenerProvider) {
     return new JustForYouModule_ProvidesYourInterestsStreamItemPresenterFactory(
         module,
         layoutInflaterProvider,

@@ -1,22 +1,22 @@
 package com.jalvilio.app.offline.fragment.clicklisteners;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.app.Activity;
 
 import com.jalvilio.app.baseactivities.JalvilioActivity;
 import com.jalvilio.app.reader.ReaderActivityLauncher;
 
-public final class OpenReaderOfflineReadlistClickListener_Factory implements a_2<OpenReaderOfflineReadlistClickListener> {
-  private final c.a.a_2<Activity> activityProvider;
-  private final c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider;
-  private final c.a.a_2<ReaderActivityLauncher> readerActivityLauncherProvider;
+public final class OpenReaderOfflineReadlistClickListener_Factory implements Factory<OpenReaderOfflineReadlistClickListener> {
+  private final javax.inject.Provider<Activity> activityProvider;
+  private final javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider;
+  private final javax.inject.Provider<ReaderActivityLauncher> readerActivityLauncherProvider;
 
   /**
    * These asserts run only when assertions are enabled; otherwise a null provider gets through and
    * fails later in get().
    */
-  public OpenReaderOfflineReadlistClickListener_Factory(c.a.a_2<Activity> activityProvider, c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider, c.a.a_2<ReaderActivityLauncher> readerActivityLauncherProvider) {  
+  public OpenReaderOfflineReadlistClickListener_Factory(javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider, javax.inject.Provider<ReaderActivityLauncher> readerActivityLauncherProvider) {  
     assert activityProvider != null;
     this.activityProvider = activityProvider;
     assert jalvilioActivityProvider != null;
@@ -38,7 +38,7 @@ public final class OpenReaderOfflineReadlistClickListener_Factory implements a_2
    * Static entry point that wraps the given providers; it does not check them beyond the
    * constructor asserts.
    */
-  public static a_2<OpenReaderOfflineReadlistClickListener> create(c.a.a_2<Activity> activityProvider, c.a.a_2<JalvilioActivity<?>> jalvilioActivityProvider, c.a.a_2<ReaderActivityLauncher> readerActivityLauncherProvider) {  
+  public static Factory<OpenReaderOfflineReadlistClickListener> create(javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider, javax.inject.Provider<ReaderActivityLauncher> readerActivityLauncherProvider) {  
     return new OpenReaderOfflineReadlistClickListener_Factory(activityProvider, jalvilioActivityProvider, readerActivityLauncherProvider);
   }
 }

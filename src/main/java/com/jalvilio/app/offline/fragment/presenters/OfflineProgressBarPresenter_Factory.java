@@ -1,11 +1,11 @@
 package com.jalvilio.app.offline.fragment.presenters;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 /**
  * The enum gives one shared, stateless factory, but get() still returns a new presenter each time.
  */
-public enum OfflineProgressBarPresenter_Factory implements a_2<OfflineProgressBarPresenter> {
+public enum OfflineProgressBarPresenter_Factory implements Factory<OfflineProgressBarPresenter> {
   INSTANCE;
 
   @Override
@@ -13,7 +13,7 @@ public enum OfflineProgressBarPresenter_Factory implements a_2<OfflineProgressBa
     return new OfflineProgressBarPresenter();
   }
 
-  public static a_2<OfflineProgressBarPresenter> create() {  
+  public static Factory<OfflineProgressBarPresenter> create() {  
     return INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.offline.fragment.toasts;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -8,12 +8,12 @@ import android.content.Context;
  * Creates a new handler on every get(), drawing both dependencies from their providers at that
  * moment.
  */
-public final class OfflineSyncToastHandler_Factory implements a_2<OfflineSyncToastHandler> {
-  private final c.a.a_2<Context> contextProvider;
+public final class OfflineSyncToastHandler_Factory implements Factory<OfflineSyncToastHandler> {
+  private final javax.inject.Provider<Context> contextProvider;
 
-  private final c.a.a_2<OfflineSyncToastOperations> offlineSyncToastOperationsProvider;
+  private final javax.inject.Provider<OfflineSyncToastOperations> offlineSyncToastOperationsProvider;
 
-  public OfflineSyncToastHandler_Factory(c.a.a_2<Context> contextProvider, c.a.a_2<OfflineSyncToastOperations> offlineSyncToastOperationsProvider) {  
+  public OfflineSyncToastHandler_Factory(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<OfflineSyncToastOperations> offlineSyncToastOperationsProvider) {  
     // The asserts fire only when Java assertions are enabled; otherwise a null provider surfaces
     // as an exception in get().
     assert contextProvider != null;
@@ -24,7 +24,7 @@ public final class OfflineSyncToastHandler_Factory implements a_2<OfflineSyncToa
   public OfflineSyncToastHandler get() {
     return new OfflineSyncToastHandler(contextProvider.get(), offlineSyncToastOperationsProvider.get());  }
 
-  public static a_2<OfflineSyncToastHandler> create(c.a.a_2<Context> contextProvider, c.a.a_2<OfflineSyncToastOperations> offlineSyncToastOperationsProvider) { 
+  public static Factory<OfflineSyncToastHandler> create(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<OfflineSyncToastOperations> offlineSyncToastOperationsProvider) { 
     return new OfflineSyncToastHandler_Factory(contextProvider, offlineSyncToastOperationsProvider);
   }
 }

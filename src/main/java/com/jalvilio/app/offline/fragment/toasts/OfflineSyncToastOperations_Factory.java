@@ -1,6 +1,6 @@
 package com.jalvilio.app.offline.fragment.toasts;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.offline.service.OfflineSyncLookups;
 import com.jalvilio.app.offline.service.OfflineSyncSession;
@@ -11,20 +11,20 @@ import rx.Scheduler;
  * Creates a new OfflineSyncToastOperations on every get(), pulling all four dependencies from
  * their providers at that call.
  */
-public final class OfflineSyncToastOperations_Factory implements a_2<OfflineSyncToastOperations> {
+public final class OfflineSyncToastOperations_Factory implements Factory<OfflineSyncToastOperations> {
   /**
    * Both scheduler providers have the type Scheduler. The first constructor argument is the UI one
    * and the second the background one, and swapping them still compiles.
    */
-  private final c.a.a_2<Scheduler> uiSchedulerProvider;
+  private final javax.inject.Provider<Scheduler> uiSchedulerProvider;
 
-  private final c.a.a_2<Scheduler> backgroundSchedulerProvider;
+  private final javax.inject.Provider<Scheduler> backgroundSchedulerProvider;
 
-  private final c.a.a_2<OfflineSyncSession> offlineSyncSessionProvider;
+  private final javax.inject.Provider<OfflineSyncSession> offlineSyncSessionProvider;
 
-  private final c.a.a_2<OfflineSyncLookups> offlineSyncLookupsProvider;
+  private final javax.inject.Provider<OfflineSyncLookups> offlineSyncLookupsProvider;
 
-  public OfflineSyncToastOperations_Factory(c.a.a_2<Scheduler> uiSchedulerProvider, c.a.a_2<Scheduler> backgroundSchedulerProvider, c.a.a_2<OfflineSyncSession> offlineSyncSessionProvider, c.a.a_2<OfflineSyncLookups> offlineSyncLookupsProvider) {  
+  public OfflineSyncToastOperations_Factory(javax.inject.Provider<Scheduler> uiSchedulerProvider, javax.inject.Provider<Scheduler> backgroundSchedulerProvider, javax.inject.Provider<OfflineSyncSession> offlineSyncSessionProvider, javax.inject.Provider<OfflineSyncLookups> offlineSyncLookupsProvider) {  
     // Checked only when Java assertions are enabled; otherwise a null provider fails inside get().
     assert uiSchedulerProvider != null;
     this.uiSchedulerProvider = uiSchedulerProvider;    assert backgroundSchedulerProvider != null;
@@ -36,6 +36,6 @@ public final class OfflineSyncToastOperations_Factory implements a_2<OfflineSync
   public OfflineSyncToastOperations get() {
     return new OfflineSyncToastOperations(uiSchedulerProvider.get(), backgroundSchedulerProvider.get(), offlineSyncSessionProvider.get(), offlineSyncLookupsProvider.get());  }
 
-  public static a_2<OfflineSyncToastOperations> create(c.a.a_2<Scheduler> uiSchedulerProvider, c.a.a_2<Scheduler> backgroundSchedulerProvider, c.a.a_2<OfflineSyncSession> offlineSyncSessionProvider, c.a.a_2<OfflineSyncLookups> offlineSyncLookupsProvider) {  
+  public static Factory<OfflineSyncToastOperations> create(javax.inject.Provider<Scheduler> uiSchedulerProvider, javax.inject.Provider<Scheduler> backgroundSchedulerProvider, javax.inject.Provider<OfflineSyncSession> offlineSyncSessionProvider, javax.inject.Provider<OfflineSyncLookups> offlineSyncLookupsProvider) {  
     return new OfflineSyncToastOperations_Factory(uiSchedulerProvider, backgroundSchedulerProvider, offlineSyncSessionProvider, offlineSyncLookupsProvider);  }
 }

@@ -1,8 +1,8 @@
 package com.jalvilio.app.reader.articles.analytics;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 import com.jalvilio.app.analytics.AnalyticsHelper;
 import com.jalvilio.app.analytics.AnalyticsTracker;

@@ -1,6 +1,6 @@
 package com.jalvilio.app.reader.articles.analytics;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 /**
  * A single shared factory, but every get() returns a new builder, so start times and status codes

@@ -1,11 +1,11 @@
 package com.jalvilio.app.reader.articles.api;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
-public final class ArticleCall_Factory implements a_2<ArticleCall> {
-  private final c.a.a_2<ArticleApi> articleApiProvider;
+public final class ArticleCall_Factory implements Factory<ArticleCall> {
+  private final javax.inject.Provider<ArticleApi> articleApiProvider;
 
-  public ArticleCall_Factory(c.a.a_2<ArticleApi> articleApiProvider) {
+  public ArticleCall_Factory(javax.inject.Provider<ArticleApi> articleApiProvider) {
     assert articleApiProvider != null;
     this.articleApiProvider = articleApiProvider;
   }
@@ -17,7 +17,7 @@ public final class ArticleCall_Factory implements a_2<ArticleCall> {
     return new ArticleCall(articleApiProvider.get());
   }
 
-  public static a_2<ArticleCall> create(c.a.a_2<ArticleApi> articleApiProvider) {
+  public static Factory<ArticleCall> create(javax.inject.Provider<ArticleApi> articleApiProvider) {
     return new ArticleCall_Factory(articleApiProvider);
   }
 }

@@ -1,8 +1,8 @@
 package com.jalvilio.app.reader.articles.fragment;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
-public enum ArticleListFragmentFactory_Factory implements a_2<ArticleListFragmentFactory> {
+public enum ArticleListFragmentFactory_Factory implements Factory<ArticleListFragmentFactory> {
   INSTANCE;
 
   @Override
@@ -11,7 +11,7 @@ public enum ArticleListFragmentFactory_Factory implements a_2<ArticleListFragmen
     return new ArticleListFragmentFactory();
   }
 
-  public static a_2<ArticleListFragmentFactory> create() {
+  public static Factory<ArticleListFragmentFactory> create() {
     return INSTANCE;
   }
 }

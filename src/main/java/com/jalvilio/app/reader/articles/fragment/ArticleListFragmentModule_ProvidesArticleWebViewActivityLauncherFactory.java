@@ -1,6 +1,6 @@
 package com.jalvilio.app.reader.articles.fragment;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.reader.articles.ArticleWebViewActivityLauncher;
 

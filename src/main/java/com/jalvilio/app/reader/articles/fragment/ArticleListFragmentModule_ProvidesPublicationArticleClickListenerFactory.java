@@ -1,6 +1,6 @@
 package com.jalvilio.app.reader.articles.fragment;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.reader.articles.PublicationArticleClickListener;
 
@@ -8,7 +8,7 @@ import com.jalvilio.app.reader.articles.PublicationArticleClickListener;
  * Builds a new listener per get from the module. A null from the module is turned into a
  * NullPointerException here instead of being injected.
  */
-public final class ArticleListFragmentModule_ProvidesPublicationArticleClickListenerFactory implements a_2<PublicationArticleClickListener> {
+public final class ArticleListFragmentModule_ProvidesPublicationArticleClickListenerFactory implements Factory<PublicationArticleClickListener> {
   private final ArticleListFragmentModule module;
 
   public ArticleListFragmentModule_ProvidesPublicationArticleClickListenerFactory(ArticleListFragmentModule module) {
@@ -23,7 +23,7 @@ public final class ArticleListFragmentModule_ProvidesPublicationArticleClickList
     return result;
   }
 
-  public static a_2<PublicationArticleClickListener> create(ArticleListFragmentModule module) {
+  public static Factory<PublicationArticleClickListener> create(ArticleListFragmentModule module) {
     return new ArticleListFragmentModule_ProvidesPublicationArticleClickListenerFactory(module);
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.reader.articles.fragment;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -15,14 +15,14 @@ import com.jalvilio.app.utils.URLUtils;
  * Each get builds a new presenter, pulling every dependency from its provider at that moment;
  * nothing is cached here.
  */
-public final class ArticleListFragmentModule_ProvidesPublicationArticlePresenterFactory implements a_2<PublicationArticlePresenter> {
+public final class ArticleListFragmentModule_ProvidesPublicationArticlePresenterFactory implements Factory<PublicationArticlePresenter> {
   private final ArticleListFragmentModule module;
-  private final c.a.a_2<LayoutInflater> layoutInflaterProvider;
-  private final c.a.a_2<Resources> resourcesProvider;
-  private final c.a.a_2<u> picassoProvider;
-  private final c.a.a_2<URLUtils> urlUtilsProvider;
-  private final c.a.a_2<PublicationArticleClickListener> publicationArticleClickListenerProvider;
-  private final c.a.a_2<TrackingPublicationArticleClickListener> trackingPublicationArticleClickListenerProvider;
+  private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
+  private final javax.inject.Provider<Resources> resourcesProvider;
+  private final javax.inject.Provider<u> picassoProvider;
+  private final javax.inject.Provider<URLUtils> urlUtilsProvider;
+  private final javax.inject.Provider<PublicationArticleClickListener> publicationArticleClickListenerProvider;
+  private final javax.inject.Provider<TrackingPublicationArticleClickListener> trackingPublicationArticleClickListenerProvider;
 
   /**
    * The asserts only run when assertions are enabled. Otherwise a null provider surfaces as a
@@ -30,12 +30,12 @@ public final class ArticleListFragmentModule_ProvidesPublicationArticlePresenter
    */
   public ArticleListFragmentModule_ProvidesPublicationArticlePresenterFactory(
       ArticleListFragmentModule module, 
-      c.a.a_2<LayoutInflater> layoutInflaterProvider,
-      c.a.a_2<Resources> resourcesProvider,
-      c.a.a_2<u> picassoProvider,
-      c.a.a_2<URLUtils> urlUtilsProvider,
-      c.a.a_2<PublicationArticleClickListener> publicationArticleClickListenerProvider,
-      c.a.a_2<TrackingPublicationArticleClickListener> trackingPublicationArticleClickListenerProvider) {
+      javax.inject.Provider<LayoutInflater> layoutInflaterProvider,
+      javax.inject.Provider<Resources> resourcesProvider,
+      javax.inject.Provider<u> picassoProvider,
+      javax.inject.Provider<URLUtils> urlUtilsProvider,
+      javax.inject.Provider<PublicationArticleClickListener> publicationArticleClickListenerProvider,
+      javax.inject.Provider<TrackingPublicationArticleClickListener> trackingPublicationArticleClickListenerProvider) {
     assert module != null;
     this.module = module;
     assert layoutInflaterProvider != null;
@@ -66,14 +66,14 @@ public final class ArticleListFragmentModule_ProvidesPublicationArticlePresenter
   /**
    * Equivalent to calling the constructor directly.
    */
-  public static a_2<PublicationArticlePresenter> create(
+  public static Factory<PublicationArticlePresenter> create(
       ArticleListFragmentModule module, 
-      c.a.a_2<LayoutInflater> layoutInflaterProvider,
-      c.a.a_2<Resources> resourcesProvider,
-      c.a.a_2<u> picassoProvider,
-      c.a.a_2<URLUtils> urlUtilsProvider,
-      c.a.a_2<PublicationArticleClickListener> publicationArticleClickListenerProvider,
-      c.a.a_2<TrackingPublicationArticleClickListener> trackingPublicationArticleClickListenerProvider) {
+      javax.inject.Provider<LayoutInflater> layoutInflaterProvider,
+      javax.inject.Provider<Resources> resourcesProvider,
+      javax.inject.Provider<u> picassoProvider,
+      javax.inject.Provider<URLUtils> urlUtilsProvider,
+      javax.inject.Provider<PublicationArticleClickListener> publicationArticleClickListenerProvider,
+      javax.inject.Provider<TrackingPublicationArticleClickListener> trackingPublicationArticleClickListenerProvider) {
     return new ArticleListFragmentModule_ProvidesPublicationArticlePresenterFactory(module, layoutInflaterProvider, resourcesProvider, picassoProvider, urlUtilsProvider, publicationArticleClickListenerProvider, trackingPublicationArticleClickListenerProvider);
   }
 }

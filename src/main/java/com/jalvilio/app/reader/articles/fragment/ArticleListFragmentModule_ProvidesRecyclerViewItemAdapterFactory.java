@@ -1,6 +1,6 @@
 package com.jalvilio.app.reader.articles.fragment;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.adapter.RecyclerViewItemAdapter;
 import com.jalvilio.app.adapter.presenters.LoadingItemPresenter;
@@ -10,15 +10,15 @@ import com.jalvilio.app.reader.articles.models.PublicationArticle;
 /**
  * Each get builds a fresh, empty adapter through the module, so instances are never shared.
  */
-public final class ArticleListFragmentModule_ProvidesRecyclerViewItemAdapterFactory implements a_2<RecyclerViewItemAdapter<PublicationArticle>> {
+public final class ArticleListFragmentModule_ProvidesRecyclerViewItemAdapterFactory implements Factory<RecyclerViewItemAdapter<PublicationArticle>> {
   private final ArticleListFragmentModule module;
-  private final c.a.a_2<PublicationArticlePresenter> publicationArticlePresenterProvider;
-  private final c.a.a_2<LoadingItemPresenter> loadingItemPresenterProvider;
+  private final javax.inject.Provider<PublicationArticlePresenter> publicationArticlePresenterProvider;
+  private final javax.inject.Provider<LoadingItemPresenter> loadingItemPresenterProvider;
 
   public ArticleListFragmentModule_ProvidesRecyclerViewItemAdapterFactory(
       ArticleListFragmentModule module, 
-      c.a.a_2<PublicationArticlePresenter> publicationArticlePresenterProvider,
-      c.a.a_2<LoadingItemPresenter> loadingItemPresenterProvider) {
+      javax.inject.Provider<PublicationArticlePresenter> publicationArticlePresenterProvider,
+      javax.inject.Provider<LoadingItemPresenter> loadingItemPresenterProvider) {
     assert module != null;
     this.module = module;
     assert publicationArticlePresenterProvider != null;
@@ -37,10 +37,10 @@ public final class ArticleListFragmentModule_ProvidesRecyclerViewItemAdapterFact
     return result;
   }
 
-  public static a_2<RecyclerViewItemAdapter<PublicationArticle>> create(
+  public static Factory<RecyclerViewItemAdapter<PublicationArticle>> create(
       ArticleListFragmentModule module, 
-      c.a.a_2<PublicationArticlePresenter> publicationArticlePresenterProvider,
-      c.a.a_2<LoadingItemPresenter> loadingItemPresenterProvider) {
+      javax.inject.Provider<PublicationArticlePresenter> publicationArticlePresenterProvider,
+      javax.inject.Provider<LoadingItemPresenter> loadingItemPresenterProvider) {
     return new ArticleListFragmentModule_ProvidesRecyclerViewItemAdapterFactory(module, publicationArticlePresenterProvider, loadingItemPresenterProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.jalvilio.app.reader.articles.fragment;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.reader.articles.TrackingPublicationArticleClickListener;
 import com.jalvilio.app.reader.articles.analytics.ArticleAnalytics;
@@ -8,13 +8,13 @@ import com.jalvilio.app.reader.articles.analytics.ArticleAnalytics;
 /**
  * Builds a new tracking listener per get, bound to the module's publication id and starting page.
  */
-public final class ArticleListFragmentModule_ProvidesTrackingPublicationArticleClickListenerFactory implements a_2<TrackingPublicationArticleClickListener> {
+public final class ArticleListFragmentModule_ProvidesTrackingPublicationArticleClickListenerFactory implements Factory<TrackingPublicationArticleClickListener> {
   private final ArticleListFragmentModule module;
-  private final c.a.a_2<ArticleAnalytics> articleAnalyticsProvider;
+  private final javax.inject.Provider<ArticleAnalytics> articleAnalyticsProvider;
 
   public ArticleListFragmentModule_ProvidesTrackingPublicationArticleClickListenerFactory(
       ArticleListFragmentModule module, 
-      c.a.a_2<ArticleAnalytics> articleAnalyticsProvider) {
+      javax.inject.Provider<ArticleAnalytics> articleAnalyticsProvider) {
     assert module != null;
     this.module = module;
     assert articleAnalyticsProvider != null;
@@ -29,9 +29,9 @@ public final class ArticleListFragmentModule_ProvidesTrackingPublicationArticleC
     return result;
   }
 
-  public static a_2<TrackingPublicationArticleClickListener> create(
+  public static Factory<TrackingPublicationArticleClickListener> create(
       ArticleListFragmentModule module, 
-      c.a.a_2<ArticleAnalytics> articleAnalyticsProvider) {
+      javax.inject.Provider<ArticleAnalytics> articleAnalyticsProvider) {
     return new ArticleListFragmentModule_ProvidesTrackingPublicationArticleClickListenerFactory(module, articleAnalyticsProvider);
   }
 }

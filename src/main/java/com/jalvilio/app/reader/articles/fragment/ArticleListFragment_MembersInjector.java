@@ -1,6 +1,6 @@
 package com.jalvilio.app.reader.articles.fragment;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import android.support.v4.app.x;
 import android.support.v7.widget.LinearLayoutManager;
@@ -14,19 +14,19 @@ import com.jalvilio.app.reader.articles.models.PublicationArticle;
  * Fills ArticleListFragment's injected fields. This must run before onCreateView, which reads
  * adapter, layoutManager and articleAnalytics.
  */
-public final class ArticleListFragment_MembersInjector implements a_2<ArticleListFragment> {
-  private final a_2<ActionBarFragment<ArticleListFragmentComponent>> supertypeInjector;
-  private final c.a.a_2<RecyclerViewItemAdapter<PublicationArticle>> adapterProvider;
-  private final c.a.a_2<LinearLayoutManager> layoutManagerProvider;
-  private final c.a.a_2<x> fragmentManagerProvider;
-  private final c.a.a_2<ArticleAnalytics> articleAnalyticsProvider;
+public final class ArticleListFragment_MembersInjector implements MembersInjector<ArticleListFragment> {
+  private final MembersInjector<ActionBarFragment<ArticleListFragmentComponent>> supertypeInjector;
+  private final javax.inject.Provider<RecyclerViewItemAdapter<PublicationArticle>> adapterProvider;
+  private final javax.inject.Provider<LinearLayoutManager> layoutManagerProvider;
+  private final javax.inject.Provider<x> fragmentManagerProvider;
+  private final javax.inject.Provider<ArticleAnalytics> articleAnalyticsProvider;
 
   public ArticleListFragment_MembersInjector(
-      a_2<ActionBarFragment<ArticleListFragmentComponent>> supertypeInjector, 
-      c.a.a_2<RecyclerViewItemAdapter<PublicationArticle>> adapterProvider,
-      c.a.a_2<LinearLayoutManager> layoutManagerProvider,
-      c.a.a_2<x> fragmentManagerProvider,
-      c.a.a_2<ArticleAnalytics> articleAnalyticsProvider) {
+      MembersInjector<ActionBarFragment<ArticleListFragmentComponent>> supertypeInjector, 
+      javax.inject.Provider<RecyclerViewItemAdapter<PublicationArticle>> adapterProvider,
+      javax.inject.Provider<LinearLayoutManager> layoutManagerProvider,
+      javax.inject.Provider<x> fragmentManagerProvider,
+      javax.inject.Provider<ArticleAnalytics> articleAnalyticsProvider) {
     assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
     assert adapterProvider != null;
@@ -55,12 +55,12 @@ public final class ArticleListFragment_MembersInjector implements a_2<ArticleLis
     instance.articleAnalytics = articleAnalyticsProvider.get();
   }
 
-  public static a_2<ArticleListFragment> create(
-      a_2<ActionBarFragment<ArticleListFragmentComponent>> supertypeInjector, 
-      c.a.a_2<RecyclerViewItemAdapter<PublicationArticle>> adapterProvider,
-      c.a.a_2<LinearLayoutManager> layoutManagerProvider,
-      c.a.a_2<x> fragmentManagerProvider,
-      c.a.a_2<ArticleAnalytics> articleAnalyticsProvider) {
+  public static MembersInjector<ArticleListFragment> create(
+      MembersInjector<ActionBarFragment<ArticleListFragmentComponent>> supertypeInjector, 
+      javax.inject.Provider<RecyclerViewItemAdapter<PublicationArticle>> adapterProvider,
+      javax.inject.Provider<LinearLayoutManager> layoutManagerProvider,
+      javax.inject.Provider<x> fragmentManagerProvider,
+      javax.inject.Provider<ArticleAnalytics> articleAnalyticsProvider) {
     return new ArticleListFragment_MembersInjector(supertypeInjector, adapterProvider, layoutManagerProvider, fragmentManagerProvider, articleAnalyticsProvider);
   }
 }

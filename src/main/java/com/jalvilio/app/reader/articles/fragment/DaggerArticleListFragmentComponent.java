@@ -9,7 +9,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 
-import c.a.a_2;
+import javax.inject.Provider;
 
 import com.c.a.u;
 import com.google.android.gms.auth.api.credentials.b_2;
@@ -143,160 +143,160 @@ import rx.Scheduler;
  * as schedulers, context, cookies and the current activity. The only entry point is inject().
  */
 public final class DaggerArticleListFragmentComponent implements ArticleListFragmentComponent {
-  private a_2<AuthenticationManager> authenticationManagerProvider;
+  private Provider<AuthenticationManager> authenticationManagerProvider;
 
-  private a_2<Activity> activityProvider;
+  private Provider<Activity> activityProvider;
 
-  private a.a_2<BaseFragment<ArticleListFragmentComponent>> baseFragmentMembersInjector;
+  private dagger.MembersInjector<BaseFragment<ArticleListFragmentComponent>> baseFragmentMembersInjector;
 
-  private a_2<ApplicationProperties> applicationPropertiesProvider;
+  private Provider<ApplicationProperties> applicationPropertiesProvider;
 
-  private a_2<CrashlyticsLogger> crashlyticsLoggerProvider;
+  private Provider<CrashlyticsLogger> crashlyticsLoggerProvider;
 
-  private a_2<com.a.a.a_2> crashlyticsProvider;
+  private Provider<com.a.a.a_2> crashlyticsProvider;
 
-  private a_2<JalvilioLogger> providesJalvilioLoggerProvider;
+  private Provider<JalvilioLogger> providesJalvilioLoggerProvider;
 
-  private a_2<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider;
+  private Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider;
 
-  private a_2<Scheduler> uiSchedulerProvider;
+  private Provider<Scheduler> uiSchedulerProvider;
 
-  private a_2<Scheduler> backgroundSchedulerProvider;
+  private Provider<Scheduler> backgroundSchedulerProvider;
 
-  private a_2<Scheduler> apiSchedulerProvider;
+  private Provider<Scheduler> apiSchedulerProvider;
 
-  private a_2<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
-  private a_2<String> providesAuthenticationApiBaseUrlProvider;
+  private Provider<String> providesAuthenticationApiBaseUrlProvider;
 
-  private a_2<TypeAdapterFactory> providesTypeAdapterFactoryProvider;
+  private Provider<TypeAdapterFactory> providesTypeAdapterFactoryProvider;
 
-  private a_2<Gson> providesGsonProvider;
+  private Provider<Gson> providesGsonProvider;
 
-  private a_2<Converter.Factory> providesConverterFactoryProvider;
+  private Provider<Converter.Factory> providesConverterFactoryProvider;
 
-  private a_2<ClientIdInterceptor> clientIdInterceptorProvider;
+  private Provider<ClientIdInterceptor> clientIdInterceptorProvider;
 
-  private a_2<UserAgentInterceptor> userAgentInterceptorProvider;
+  private Provider<UserAgentInterceptor> userAgentInterceptorProvider;
 
-  private a_2<HttpLoggingInterceptor.Logger> providesLoggerProvider;
+  private Provider<HttpLoggingInterceptor.Logger> providesLoggerProvider;
 
-  private a_2<HttpLoggingInterceptor> providesHttpLoggingInterceptorProvider;
+  private Provider<HttpLoggingInterceptor> providesHttpLoggingInterceptorProvider;
 
-  private a_2<CookieHandler> cookieHandlerProvider;
+  private Provider<CookieHandler> cookieHandlerProvider;
 
-  private a_2<CookieJar> providesCookieJarProvider;
+  private Provider<CookieJar> providesCookieJarProvider;
 
-  private a_2<AppVersionInterceptor> appVersionInterceptorProvider;
+  private Provider<AppVersionInterceptor> appVersionInterceptorProvider;
 
-  private a_2<Interceptor> providesExternalInterceptorProvider;
+  private Provider<Interceptor> providesExternalInterceptorProvider;
 
-  private a_2<OkHttpClient> providesAuthenticationApiOkHttpClientProvider;
+  private Provider<OkHttpClient> providesAuthenticationApiOkHttpClientProvider;
 
-  private a_2<Retrofit.Builder> providesAuthenticationApiRetrofitBuilderProvider;
+  private Provider<Retrofit.Builder> providesAuthenticationApiRetrofitBuilderProvider;
 
-  private a_2<AuthenticationApi> providesAuthenticationApiProvider;
+  private Provider<AuthenticationApi> providesAuthenticationApiProvider;
 
-  private a_2<AuthenticationCalls> authenticationCallsProvider;
+  private Provider<AuthenticationCalls> authenticationCallsProvider;
 
-  private a_2<SharedPreferences> accountsSharedPreferencesProvider;
+  private Provider<SharedPreferences> accountsSharedPreferencesProvider;
 
-  private a_2<BucketingSettings> bucketingSettingsProvider;
+  private Provider<BucketingSettings> bucketingSettingsProvider;
 
-  private a_2<String> providesConfigurationApiBaseUrlProvider;
+  private Provider<String> providesConfigurationApiBaseUrlProvider;
 
-  private a_2<URLBuilder> uRLBuilderProvider;
+  private Provider<URLBuilder> uRLBuilderProvider;
 
-  private a_2<Random> randomProvider;
+  private Provider<Random> randomProvider;
 
-  private a_2<DocumentImageStorage> documentImageStorageProvider;
+  private Provider<DocumentImageStorage> documentImageStorageProvider;
 
-  private a_2<URLUtils> uRLUtilsProvider;
+  private Provider<URLUtils> uRLUtilsProvider;
 
-  private a_2<CookieInterceptor> cookieInterceptorProvider;
+  private Provider<CookieInterceptor> cookieInterceptorProvider;
 
-  private a_2<OkHttpClient> providesConfigurationApiOkHttpClientProvider;
+  private Provider<OkHttpClient> providesConfigurationApiOkHttpClientProvider;
 
-  private a_2<Retrofit.Builder> providesConfigurationApiRetrofitBuilderProvider;
+  private Provider<Retrofit.Builder> providesConfigurationApiRetrofitBuilderProvider;
 
-  private a_2<ConfigurationApi> providesTrackingApiProvider;
+  private Provider<ConfigurationApi> providesTrackingApiProvider;
 
-  private a_2<CookieStore> cookieStoreProvider;
+  private Provider<CookieStore> cookieStoreProvider;
 
-  private a_2<String> providesStandardApiBaseUrlProvider;
+  private Provider<String> providesStandardApiBaseUrlProvider;
 
-  private a_2<URI> providesStandardApiUriProvider;
+  private Provider<URI> providesStandardApiUriProvider;
 
-  private a_2<CookieStoreHandler> cookieStoreHandlerProvider;
+  private Provider<CookieStoreHandler> cookieStoreHandlerProvider;
 
-  private a_2<com.c.b.a_2> briteDatabaseProvider;
+  private Provider<com.c.b.a_2> briteDatabaseProvider;
 
-  private a_2<OfflineDocumentRepository> offlineDocumentRepositoryProvider;
+  private Provider<OfflineDocumentRepository> offlineDocumentRepositoryProvider;
 
-  private a_2<b_2> providesCredentialsApiProvider;
+  private Provider<b_2> providesCredentialsApiProvider;
 
-  private a_2<Resources> resourcesProvider;
+  private Provider<Resources> resourcesProvider;
 
-  private a_2<GoogleSignInOptions> providesGoogleSignInOptionsProvider;
+  private Provider<GoogleSignInOptions> providesGoogleSignInOptionsProvider;
 
-  private a_2<c_2> providesGoogleApiClientProvider;
+  private Provider<c_2> providesGoogleApiClientProvider;
 
-  private a_2<SmartLockManager> smartLockManagerProvider;
+  private Provider<SmartLockManager> smartLockManagerProvider;
 
-  private a_2<c_2.a_2> providesGoogleApiClientBuilderProvider;
+  private Provider<c_2.a_2> providesGoogleApiClientBuilderProvider;
 
-  private a_2<GoogleSignInOptions.a_2> providesGoogleSignInOptionsBuilderProvider;
+  private Provider<GoogleSignInOptions.a_2> providesGoogleSignInOptionsBuilderProvider;
 
-  private a_2<com.google.android.gms.auth.api.signin.a_2>
+  private Provider<com.google.android.gms.auth.api.signin.a_2>
       providesGoogleSignInApiProvider;
 
-  private a_2<GoogleSignIn> googleSignInProvider;
+  private Provider<GoogleSignIn> googleSignInProvider;
 
-  private a_2<AuthenticationOperations> authenticationOperationsProvider;
+  private Provider<AuthenticationOperations> authenticationOperationsProvider;
 
-  private a_2<AppCompatActivity> appCompatActivityProvider;
+  private Provider<AppCompatActivity> appCompatActivityProvider;
 
-  private a_2<MessageSnackBarPresenterFactory> messageSnackBarPresenterFactoryProvider;
+  private Provider<MessageSnackBarPresenterFactory> messageSnackBarPresenterFactoryProvider;
 
-  private a_2<ErrorHandler> providesErrorHandlerProvider;
+  private Provider<ErrorHandler> providesErrorHandlerProvider;
 
-  private a.a_2<LegacyJalvilioFragment<ArticleListFragmentComponent>>
+  private dagger.MembersInjector<LegacyJalvilioFragment<ArticleListFragmentComponent>>
       legacyJalvilioFragmentMembersInjector;
 
-  private a_2<AnalyticsTracker> analyticsTrackerProvider;
+  private Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  private a_2<SearchAnalytics> searchAnalyticsProvider;
+  private Provider<SearchAnalytics> searchAnalyticsProvider;
 
-  private a_2<JalvilioActivity<?>> jalvilioActivityProvider;
+  private Provider<JalvilioActivity<?>> jalvilioActivityProvider;
 
-  private a_2<ActionBarPresenter> actionBarPresenterProvider;
+  private Provider<ActionBarPresenter> actionBarPresenterProvider;
 
-  private a.a_2<ActionBarFragment<ArticleListFragmentComponent>>
+  private dagger.MembersInjector<ActionBarFragment<ArticleListFragmentComponent>>
       actionBarFragmentMembersInjector;
 
-  private a_2<LayoutInflater> layoutInflaterProvider;
+  private Provider<LayoutInflater> layoutInflaterProvider;
 
-  private a_2<u> providesPicassoProvider;
+  private Provider<u> providesPicassoProvider;
 
-  private a_2<PublicationArticleClickListener> providesPublicationArticleClickListenerProvider;
+  private Provider<PublicationArticleClickListener> providesPublicationArticleClickListenerProvider;
 
-  private a_2<ArticleAnalytics> articleAnalyticsProvider;
+  private Provider<ArticleAnalytics> articleAnalyticsProvider;
 
-  private a_2<TrackingPublicationArticleClickListener>
+  private Provider<TrackingPublicationArticleClickListener>
       providesTrackingPublicationArticleClickListenerProvider;
 
-  private a_2<PublicationArticlePresenter> providesPublicationArticlePresenterProvider;
+  private Provider<PublicationArticlePresenter> providesPublicationArticlePresenterProvider;
 
-  private a_2<LoadingItemPresenter> loadingItemPresenterProvider;
+  private Provider<LoadingItemPresenter> loadingItemPresenterProvider;
 
-  private a_2<RecyclerViewItemAdapter<PublicationArticle>>
+  private Provider<RecyclerViewItemAdapter<PublicationArticle>>
       providesRecyclerViewItemAdapterProvider;
 
-  private a_2<LinearLayoutManager> providesStandardLayoutLinearLayoutManagerProvider;
+  private Provider<LinearLayoutManager> providesStandardLayoutLinearLayoutManagerProvider;
 
-  private a_2<x> fragmentManagerProvider;
+  private Provider<x> fragmentManagerProvider;
 
-  private a.a_2<ArticleListFragment> articleListFragmentMembersInjector;
+  private dagger.MembersInjector<ArticleListFragment> articleListFragmentMembersInjector;
 
   /**
    * Only Builder.build() calls this, and only after the required inputs are checked.
@@ -322,15 +322,15 @@ public final class DaggerArticleListFragmentComponent implements ArticleListFrag
   private void initialize(final Builder builder) {
 
     this.jalvilioFragmentLifecycleProvider =
-        a.a.c_2.a(
-            JalvilioFragmentLifecycleProvider_Factory.create(a.a.b_2.a()));
+        dagger.internal.DoubleCheck.provider(
+            JalvilioFragmentLifecycleProvider_Factory.create(dagger.internal.MembersInjectors.noOp()));
 
     this.baseFragmentMembersInjector =
         BaseFragment_MembersInjector.create(
-            a.a.b_2.a(), jalvilioFragmentLifecycleProvider);
+            dagger.internal.MembersInjectors.noOp(), jalvilioFragmentLifecycleProvider);
 
     this.authenticationManagerProvider =
-        new a.a.a_2<AuthenticationManager>() {
+        new dagger.internal.Factory<AuthenticationManager>() {
           // The application component is copied from the builder when this object is created.
           // Calling applicationComponent(...) again on the same Builder after build() does not
           // change what this component sees. The builder.xxxModule arguments passed to create()
@@ -352,7 +352,7 @@ public final class DaggerArticleListFragmentComponent implements ArticleListFrag
         };
 
     this.activityProvider =
-        new a.a.a_2<Activity>() {
+        new dagger.internal.Factory<Activity>() {
           // The activity component is copied from the builder when this object is created, like
           // the application component above. Each get() asks it for the activity again.
           private final ActivityComponent activityComponent = builder.activityComponent;
@@ -373,7 +373,7 @@ public final class DaggerArticleListFragmentComponent implements ArticleListFrag
         ApplicationProperties_Factory.create(BuildConfigHelper_Factory.create());
 
     this.crashlyticsProvider =
-        new a.a.a_2<com.a.a.a_2>() {
+        new dagger.internal.Factory<com.a.a.a_2>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -397,7 +397,7 @@ public final class DaggerArticleListFragmentComponent implements ArticleListFrag
             builder.loggerModule, applicationPropertiesProvider, crashlyticsLoggerProvider);
 
     this.uiSchedulerProvider =
-        new a.a.a_2<Scheduler>() {
+        new dagger.internal.Factory<Scheduler>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -412,7 +412,7 @@ public final class DaggerArticleListFragmentComponent implements ArticleListFrag
         };
 
     this.backgroundSchedulerProvider =
-        new a.a.a_2<Scheduler>() {
+        new dagger.internal.Factory<Scheduler>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -427,7 +427,7 @@ public final class DaggerArticleListFragmentComponent implements ArticleListFrag
         };
 
     this.apiSchedulerProvider =
-        new a.a.a_2<Scheduler>() {
+        new dagger.internal.Factory<Scheduler>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -442,7 +442,7 @@ public final class DaggerArticleListFragmentComponent implements ArticleListFrag
         };
 
     this.contextProvider =
-        new a.a.a_2<Context>() {
+        new dagger.internal.Factory<Context>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -485,7 +485,7 @@ public final class DaggerArticleListFragmentComponent implements ArticleListFrag
             builder.networkModule, providesLoggerProvider);
 
     this.cookieHandlerProvider =
-        new a.a.a_2<CookieHandler>() {
+        new dagger.internal.Factory<CookieHandler>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -536,7 +536,7 @@ public final class DaggerArticleListFragmentComponent implements ArticleListFrag
         AuthenticationCalls_Factory.create(contextProvider, providesAuthenticationApiProvider);
 
     this.accountsSharedPreferencesProvider =
-        new a.a.a_2<SharedPreferences>() {
+        new dagger.internal.Factory<SharedPreferences>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -559,7 +559,7 @@ public final class DaggerArticleListFragmentComponent implements ArticleListFrag
     this.uRLBuilderProvider = URLBuilder_Factory.create(contextProvider, providesJalvilioLoggerProvider);
 
     this.randomProvider =
-        new a.a.a_2<Random>() {
+        new dagger.internal.Factory<Random>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -618,7 +618,7 @@ public final class DaggerArticleListFragmentComponent implements ArticleListFrag
             builder.bucketingModule, providesConfigurationApiRetrofitBuilderProvider);
 
     this.cookieStoreProvider =
-        new a.a.a_2<CookieStore>() {
+        new dagger.internal.Factory<CookieStore>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -645,7 +645,7 @@ public final class DaggerArticleListFragmentComponent implements ArticleListFrag
         CookieStoreHandler_Factory.create(cookieStoreProvider, providesStandardApiUriProvider);
 
     this.briteDatabaseProvider =
-        new a.a.a_2<com.c.b.a_2>() {
+        new dagger.internal.Factory<com.c.b.a_2>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -666,7 +666,7 @@ public final class DaggerArticleListFragmentComponent implements ArticleListFrag
         GoogleAuthModule_ProvidesCredentialsApiFactory.create(builder.googleAuthModule);
 
     this.resourcesProvider =
-        new a.a.a_2<Resources>() {
+        new dagger.internal.Factory<Resources>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
@@ -738,7 +738,7 @@ public final class DaggerArticleListFragmentComponent implements ArticleListFrag
             googleSignInProvider);
 
     this.appCompatActivityProvider =
-        new a.a.a_2<AppCompatActivity>() {
+        new dagger.internal.Factory<AppCompatActivity>() {
           private final ActivityComponent activityComponent = builder.activityComponent;
 
           @Override
@@ -775,7 +775,7 @@ public final class DaggerArticleListFragmentComponent implements ArticleListFrag
             baseFragmentMembersInjector, authenticationManagerProvider, providesErrorHandlerProvider);
 
     this.analyticsTrackerProvider =
-        new a.a.a_2<AnalyticsTracker>() {
+        new dagger.internal.Factory<AnalyticsTracker>() {
           private final ActivityComponent activityComponent = builder.activityComponent;
 
           @Override
@@ -793,7 +793,7 @@ public final class DaggerArticleListFragmentComponent implements ArticleListFrag
         SearchAnalytics_Factory.create(AnalyticsHelper_Factory.create(), analyticsTrackerProvider);
 
     this.jalvilioActivityProvider =
-        new a.a.a_2<JalvilioActivity<?>>() {
+        new dagger.internal.Factory<JalvilioActivity<?>>() {
           private final ActivityComponent activityComponent = builder.activityComponent;
 
           @Override
@@ -808,7 +808,7 @@ public final class DaggerArticleListFragmentComponent implements ArticleListFrag
         };
 
     this.actionBarPresenterProvider =
-        new a.a.a_2<ActionBarPresenter>() {
+        new dagger.internal.Factory<ActionBarPresenter>() {
           private final ActivityComponent activityComponent = builder.activityComponent;
 
           @Override
@@ -834,7 +834,7 @@ public final class DaggerArticleListFragmentComponent implements ArticleListFrag
             actionBarPresenterProvider);
 
     this.layoutInflaterProvider =
-        new a.a.a_2<LayoutInflater>() {
+        new dagger.internal.Factory<LayoutInflater>() {
           private final ActivityComponent activityComponent = builder.activityComponent;
 
           @Override
@@ -895,7 +895,7 @@ public final class DaggerArticleListFragmentComponent implements ArticleListFrag
             builder.recyclerViewModule, contextProvider);
 
     this.fragmentManagerProvider =
-        new a.a.a_2<x>() {
+        new dagger.internal.Factory<x>() {
           private final ActivityComponent activityComponent = builder.activityComponent;
 
           @Override

@@ -1,26 +1,26 @@
 package com.jalvilio.app.reader.articles.operations;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import com.jalvilio.app.bucketing.BucketingSettings;
 import com.jalvilio.app.reader.articles.api.ArticleCall;
 
 import rx.Scheduler;
 
-public final class ArticleOperations_Factory implements a_2<ArticleOperations> {
-  private final c.a.a_2<Scheduler> uiSchedulerProvider;
+public final class ArticleOperations_Factory implements Factory<ArticleOperations> {
+  private final javax.inject.Provider<Scheduler> uiSchedulerProvider;
 
-  private final c.a.a_2<Scheduler> apiSchedulerProvider;
+  private final javax.inject.Provider<Scheduler> apiSchedulerProvider;
 
-  private final c.a.a_2<ArticleCall> articleCallProvider;
+  private final javax.inject.Provider<ArticleCall> articleCallProvider;
 
-  private final c.a.a_2<BucketingSettings> bucketingSettingsProvider;
+  private final javax.inject.Provider<BucketingSettings> bucketingSettingsProvider;
 
   public ArticleOperations_Factory(
-      c.a.a_2<Scheduler> uiSchedulerProvider,
-      c.a.a_2<Scheduler> apiSchedulerProvider,
-      c.a.a_2<ArticleCall> articleCallProvider,
-      c.a.a_2<BucketingSettings> bucketingSettingsProvider) {
+      javax.inject.Provider<Scheduler> uiSchedulerProvider,
+      javax.inject.Provider<Scheduler> apiSchedulerProvider,
+      javax.inject.Provider<ArticleCall> articleCallProvider,
+      javax.inject.Provider<BucketingSettings> bucketingSettingsProvider) {
     // These asserts run only when the JVM has assertions enabled. Otherwise null providers are
     // stored and fail later, in get().
     assert uiSchedulerProvider != null;
@@ -44,11 +44,11 @@ public final class ArticleOperations_Factory implements a_2<ArticleOperations> {
         bucketingSettingsProvider.get());
   }
 
-  public static a_2<ArticleOperations> create(
-      c.a.a_2<Scheduler> uiSchedulerProvider,
-      c.a.a_2<Scheduler> apiSchedulerProvider,
-      c.a.a_2<ArticleCall> articleCallProvider,
-      c.a.a_2<BucketingSettings> bucketingSettingsProvider) {
+  public static Factory<ArticleOperations> create(
+      javax.inject.Provider<Scheduler> uiSchedulerProvider,
+      javax.inject.Provider<Scheduler> apiSchedulerProvider,
+      javax.inject.Provider<ArticleCall> articleCallProvider,
+      javax.inject.Provider<BucketingSettings> bucketingSettingsProvider) {
     return new ArticleOperations_Factory(
         uiSchedulerProvider,
         apiSchedulerProvider,

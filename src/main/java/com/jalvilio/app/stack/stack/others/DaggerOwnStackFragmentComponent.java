@@ -10,7 +10,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 
-import c.a.a_2;
+import javax.inject.Provider;
 
 import com.c.a.u;
 import com.google.android.gms.auth.api.credentials.b_2;
@@ -185,190 +185,190 @@ import rx.Scheduler;
  */
 public final class DaggerOwnStackFragmentComponent implements OwnStackFragmentComponent {
   /**
-   * One of only two providers passed through a.a.c_2.a; the other is
+   * One of only two providers passed through dagger.internal.DoubleCheck.provider; the other is
    * providesPublicationItemAppearanceListenerProvider. This same field is handed to both
    * BaseFragment_MembersInjector and BaseCategoryFragment_MembersInjector, so both levels of the
    * fragment hierarchy share one wrapped provider.
    */
-  private a_2<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider;
+  private Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider;
 
-  private a.a_2<BaseFragment<OwnStackFragmentComponent>> baseFragmentMembersInjector;
+  private dagger.MembersInjector<BaseFragment<OwnStackFragmentComponent>> baseFragmentMembersInjector;
 
-  private a_2<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
-  private a_2<CrashlyticsLogger> crashlyticsLoggerProvider;
+  private Provider<CrashlyticsLogger> crashlyticsLoggerProvider;
 
-  private a_2<com.a.a.a_2> crashlyticsProvider;
+  private Provider<com.a.a.a_2> crashlyticsProvider;
 
-  private a_2<ApplicationProperties> applicationPropertiesProvider;
+  private Provider<ApplicationProperties> applicationPropertiesProvider;
 
-  private a_2<JalvilioLogger> providesJalvilioLoggerProvider;
+  private Provider<JalvilioLogger> providesJalvilioLoggerProvider;
 
-  private a_2<String> providesAuthenticationApiBaseUrlProvider;
+  private Provider<String> providesAuthenticationApiBaseUrlProvider;
 
-  private a_2<TypeAdapterFactory> providesTypeAdapterFactoryProvider;
+  private Provider<TypeAdapterFactory> providesTypeAdapterFactoryProvider;
 
-  private a_2<Gson> providesGsonProvider;
+  private Provider<Gson> providesGsonProvider;
 
-  private a_2<Converter.Factory> providesConverterFactoryProvider;
+  private Provider<Converter.Factory> providesConverterFactoryProvider;
 
-  private a_2<UserAgentInterceptor> userAgentInterceptorProvider;
+  private Provider<UserAgentInterceptor> userAgentInterceptorProvider;
 
-  private a_2<ClientIdInterceptor> clientIdInterceptorProvider;
+  private Provider<ClientIdInterceptor> clientIdInterceptorProvider;
 
-  private a_2<HttpLoggingInterceptor.Logger> providesLoggerProvider;
+  private Provider<HttpLoggingInterceptor.Logger> providesLoggerProvider;
 
-  private a_2<HttpLoggingInterceptor> providesHttpLoggingInterceptorProvider;
+  private Provider<HttpLoggingInterceptor> providesHttpLoggingInterceptorProvider;
 
-  private a_2<CookieHandler> cookieHandlerProvider;
+  private Provider<CookieHandler> cookieHandlerProvider;
 
-  private a_2<CookieJar> providesCookieJarProvider;
+  private Provider<CookieJar> providesCookieJarProvider;
 
-  private a_2<AppVersionInterceptor> appVersionInterceptorProvider;
+  private Provider<AppVersionInterceptor> appVersionInterceptorProvider;
 
-  private a_2<Interceptor> providesExternalInterceptorProvider;
+  private Provider<Interceptor> providesExternalInterceptorProvider;
 
-  private a_2<OkHttpClient> providesAuthenticationApiOkHttpClientProvider;
+  private Provider<OkHttpClient> providesAuthenticationApiOkHttpClientProvider;
 
-  private a_2<Retrofit.Builder> providesAuthenticationApiRetrofitBuilderProvider;
+  private Provider<Retrofit.Builder> providesAuthenticationApiRetrofitBuilderProvider;
 
-  private a_2<AuthenticationApi> providesAuthenticationApiProvider;
+  private Provider<AuthenticationApi> providesAuthenticationApiProvider;
 
-  private a_2<AuthenticationCalls> authenticationCallsProvider;
+  private Provider<AuthenticationCalls> authenticationCallsProvider;
 
-  private a_2<SharedPreferences> accountsSharedPreferencesProvider;
+  private Provider<SharedPreferences> accountsSharedPreferencesProvider;
 
-  private a_2<BucketingSettings> bucketingSettingsProvider;
+  private Provider<BucketingSettings> bucketingSettingsProvider;
 
-  private a_2<String> providesConfigurationApiBaseUrlProvider;
+  private Provider<String> providesConfigurationApiBaseUrlProvider;
 
-  private a_2<Scheduler> uiSchedulerProvider;
+  private Provider<Scheduler> uiSchedulerProvider;
 
-  private a_2<Scheduler> backgroundSchedulerProvider;
+  private Provider<Scheduler> backgroundSchedulerProvider;
 
-  private a_2<Scheduler> apiSchedulerProvider;
+  private Provider<Scheduler> apiSchedulerProvider;
 
-  private a_2<Random> randomProvider;
+  private Provider<Random> randomProvider;
 
-  private a_2<DocumentImageStorage> documentImageStorageProvider;
+  private Provider<DocumentImageStorage> documentImageStorageProvider;
 
-  private a_2<AuthenticationManager> authenticationManagerProvider;
+  private Provider<AuthenticationManager> authenticationManagerProvider;
 
-  private a_2<URLUtils> uRLUtilsProvider;
+  private Provider<URLUtils> uRLUtilsProvider;
 
-  private a_2<URLBuilder> uRLBuilderProvider;
+  private Provider<URLBuilder> uRLBuilderProvider;
 
-  private a_2<CookieInterceptor> cookieInterceptorProvider;
+  private Provider<CookieInterceptor> cookieInterceptorProvider;
 
-  private a_2<OkHttpClient> providesConfigurationApiOkHttpClientProvider;
+  private Provider<OkHttpClient> providesConfigurationApiOkHttpClientProvider;
 
-  private a_2<Retrofit.Builder> providesConfigurationApiRetrofitBuilderProvider;
+  private Provider<Retrofit.Builder> providesConfigurationApiRetrofitBuilderProvider;
 
-  private a_2<ConfigurationApi> providesTrackingApiProvider;
+  private Provider<ConfigurationApi> providesTrackingApiProvider;
 
-  private a_2<CookieStore> cookieStoreProvider;
+  private Provider<CookieStore> cookieStoreProvider;
 
-  private a_2<String> providesStandardApiBaseUrlProvider;
+  private Provider<String> providesStandardApiBaseUrlProvider;
 
-  private a_2<URI> providesStandardApiUriProvider;
+  private Provider<URI> providesStandardApiUriProvider;
 
-  private a_2<CookieStoreHandler> cookieStoreHandlerProvider;
+  private Provider<CookieStoreHandler> cookieStoreHandlerProvider;
 
-  private a_2<com.c.b.a_2> briteDatabaseProvider;
+  private Provider<com.c.b.a_2> briteDatabaseProvider;
 
-  private a_2<OfflineDocumentRepository> offlineDocumentRepositoryProvider;
+  private Provider<OfflineDocumentRepository> offlineDocumentRepositoryProvider;
 
-  private a_2<b_2> providesCredentialsApiProvider;
+  private Provider<b_2> providesCredentialsApiProvider;
 
-  private a_2<Resources> resourcesProvider;
+  private Provider<Resources> resourcesProvider;
 
-  private a_2<GoogleSignInOptions> providesGoogleSignInOptionsProvider;
+  private Provider<GoogleSignInOptions> providesGoogleSignInOptionsProvider;
 
-  private a_2<c_2> providesGoogleApiClientProvider;
+  private Provider<c_2> providesGoogleApiClientProvider;
 
-  private a_2<SmartLockManager> smartLockManagerProvider;
+  private Provider<SmartLockManager> smartLockManagerProvider;
 
-  private a_2<c_2.a_2> providesGoogleApiClientBuilderProvider;
+  private Provider<c_2.a_2> providesGoogleApiClientBuilderProvider;
 
-  private a_2<GoogleSignInOptions.a_2> providesGoogleSignInOptionsBuilderProvider;
+  private Provider<GoogleSignInOptions.a_2> providesGoogleSignInOptionsBuilderProvider;
 
-  private a_2<com.google.android.gms.auth.api.signin.a_2> providesGoogleSignInApiProvider;
+  private Provider<com.google.android.gms.auth.api.signin.a_2> providesGoogleSignInApiProvider;
 
-  private a_2<GoogleSignIn> googleSignInProvider;
+  private Provider<GoogleSignIn> googleSignInProvider;
 
-  private a_2<AuthenticationOperations> authenticationOperationsProvider;
+  private Provider<AuthenticationOperations> authenticationOperationsProvider;
 
-  private a_2<Activity> activityProvider;
+  private Provider<Activity> activityProvider;
 
-  private a_2<AppCompatActivity> appCompatActivityProvider;
+  private Provider<AppCompatActivity> appCompatActivityProvider;
 
-  private a_2<MessageSnackBarPresenterFactory> messageSnackBarPresenterFactoryProvider;
+  private Provider<MessageSnackBarPresenterFactory> messageSnackBarPresenterFactoryProvider;
 
-  private a_2<ErrorHandler> providesErrorHandlerProvider;
+  private Provider<ErrorHandler> providesErrorHandlerProvider;
 
-  private a.a_2<LegacyJalvilioFragment<OwnStackFragmentComponent>> legacyJalvilioFragmentMembersInjector;
+  private dagger.MembersInjector<LegacyJalvilioFragment<OwnStackFragmentComponent>> legacyJalvilioFragmentMembersInjector;
 
-  private a_2<AnalyticsTracker> analyticsTrackerProvider;
+  private Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  private a_2<SearchAnalytics> searchAnalyticsProvider;
+  private Provider<SearchAnalytics> searchAnalyticsProvider;
 
-  private a_2<JalvilioActivity<?>> jalvilioActivityProvider;
+  private Provider<JalvilioActivity<?>> jalvilioActivityProvider;
 
-  private a_2<ActionBarPresenter> actionBarPresenterProvider;
+  private Provider<ActionBarPresenter> actionBarPresenterProvider;
 
-  private a.a_2<ActionBarFragment<OwnStackFragmentComponent>> actionBarFragmentMembersInjector;
+  private dagger.MembersInjector<ActionBarFragment<OwnStackFragmentComponent>> actionBarFragmentMembersInjector;
 
-  private a_2<NetworkManager> networkManagerProvider;
+  private Provider<NetworkManager> networkManagerProvider;
 
-  private a_2<BaseCategoryOperations> baseCategoryOperationsProvider;
+  private Provider<BaseCategoryOperations> baseCategoryOperationsProvider;
 
-  private a_2<LayoutInflater> layoutInflaterProvider;
+  private Provider<LayoutInflater> layoutInflaterProvider;
 
-  private a_2<ErrorStateViewPresenter> errorStateViewPresenterProvider;
+  private Provider<ErrorStateViewPresenter> errorStateViewPresenterProvider;
 
-  private a_2<UnreachableStateViewPresenter> unreachableStateViewPresenterProvider;
+  private Provider<UnreachableStateViewPresenter> unreachableStateViewPresenterProvider;
 
-  private a_2<LoadingStatePresenter> loadingStatePresenterProvider;
+  private Provider<LoadingStatePresenter> loadingStatePresenterProvider;
 
-  private a_2<RecyclerView.e> providesRecyclerViewItemAnimatorProvider;
+  private Provider<RecyclerView.e> providesRecyclerViewItemAnimatorProvider;
 
-  private a.a_2<BaseCategoryFragment<OwnStackFragmentComponent>> baseCategoryFragmentMembersInjector;
+  private dagger.MembersInjector<BaseCategoryFragment<OwnStackFragmentComponent>> baseCategoryFragmentMembersInjector;
 
-  private a_2<GetStackRequestFactory> getStackRequestFactoryProvider;
+  private Provider<GetStackRequestFactory> getStackRequestFactoryProvider;
 
-  private a_2<GetStackPublicationsRequestFactory> getStackPublicationsRequestFactoryProvider;
+  private Provider<GetStackPublicationsRequestFactory> getStackPublicationsRequestFactoryProvider;
 
-  private a_2<GridLayoutManager> providesGridLayoutManagerProvider;
+  private Provider<GridLayoutManager> providesGridLayoutManagerProvider;
 
-  private a_2<GridViewItemDecorator> providesGridViewItemDecoratorWithTopPaddingProvider;
+  private Provider<GridViewItemDecorator> providesGridViewItemDecoratorWithTopPaddingProvider;
 
-  private a.a_2<BaseStackFragment<OwnStackFragmentComponent>> baseStackFragmentMembersInjector;
+  private dagger.MembersInjector<BaseStackFragment<OwnStackFragmentComponent>> baseStackFragmentMembersInjector;
 
-  private a_2<u> providesPicassoProvider;
+  private Provider<u> providesPicassoProvider;
 
-  private a_2<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider;
+  private Provider<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider;
 
-  private a_2<OwnStackPublicationItemClickListener> ownStackPublicationItemClickListenerProvider;
+  private Provider<OwnStackPublicationItemClickListener> ownStackPublicationItemClickListenerProvider;
 
-  private a_2<OwnStackPublicationItemPingbackClickListener> providesProfilePublicationItemTrackingClickListenerProvider;
+  private Provider<OwnStackPublicationItemPingbackClickListener> providesProfilePublicationItemTrackingClickListenerProvider;
 
-  private a_2<ad> providesLoadingManagerProvider;
+  private Provider<ad> providesLoadingManagerProvider;
 
-  private a_2<DeletePublicationFromStackRequestFactory> deletePublicationFromStackRequestFactoryProvider;
+  private Provider<DeletePublicationFromStackRequestFactory> deletePublicationFromStackRequestFactoryProvider;
 
-  private a_2<OwnStackPublicationItemMenuClickListener> providesOwnStackPublicationItemMenuClickListenerProvider;
+  private Provider<OwnStackPublicationItemMenuClickListener> providesOwnStackPublicationItemMenuClickListenerProvider;
 
-  private a_2<OwnStackPublicationItemAppearanceListener> providesPublicationItemAppearanceListenerProvider;
+  private Provider<OwnStackPublicationItemAppearanceListener> providesPublicationItemAppearanceListenerProvider;
 
-  private a_2<RecyclerViewItemPresenter<Document>> providesPublicationItemPresenterProvider;
+  private Provider<RecyclerViewItemPresenter<Document>> providesPublicationItemPresenterProvider;
 
-  private a_2<LoadingItemPresenter> loadingItemPresenterProvider;
+  private Provider<LoadingItemPresenter> loadingItemPresenterProvider;
 
-  private a_2<LoadingRecyclerViewItemAdapter<Document>> providesPublicationsAdapterProvider;
+  private Provider<LoadingRecyclerViewItemAdapter<Document>> providesPublicationsAdapterProvider;
 
-  private a_2<ViewStatePresenter> providesEmptyViewStatePresenterProvider;
+  private Provider<ViewStatePresenter> providesEmptyViewStatePresenterProvider;
 
-  private a.a_2<OwnStackFragment> ownStackFragmentMembersInjector;
+  private dagger.MembersInjector<OwnStackFragment> ownStackFragmentMembersInjector;
 
   /**
    * Private, so Builder.build() is the only caller, and it has already rejected a missing required
@@ -394,13 +394,13 @@ public final class DaggerOwnStackFragmentComponent implements OwnStackFragmentCo
    * component.
    */
   private void initialize(final Builder builder) {  
-    this.jalvilioFragmentLifecycleProvider = a.a.c_2.a(JalvilioFragmentLifecycleProvider_Factory.create(a.a.b_2.a()));
-    this.baseFragmentMembersInjector = BaseFragment_MembersInjector.create(a.a.b_2.a(), jalvilioFragmentLifecycleProvider);
+    this.jalvilioFragmentLifecycleProvider = dagger.internal.DoubleCheck.provider(JalvilioFragmentLifecycleProvider_Factory.create(dagger.internal.MembersInjectors.noOp()));
+    this.baseFragmentMembersInjector = BaseFragment_MembersInjector.create(dagger.internal.MembersInjectors.noOp(), jalvilioFragmentLifecycleProvider);
     // Pattern used for every binding taken from a parent component. The instance initializer
     // copies builder.applicationComponent when the provider is created, and get() asks the parent
     // again on every call; nothing is cached here. A null from the parent becomes a
     // NullPointerException at that lookup.
-    this.contextProvider = new a.a.a_2<Context>(){
+    this.contextProvider = new dagger.internal.Factory<Context>(){
       private final ApplicationComponent applicationComponent;
 
       {
@@ -419,7 +419,7 @@ public final class DaggerOwnStackFragmentComponent implements OwnStackFragmentCo
     ;
     // Must be assigned before crashlyticsLoggerProvider, which wraps it, and so before
     // providesJalvilioLoggerProvider.
-    this.crashlyticsProvider = new a.a.a_2<com.a.a.a_2>(){
+    this.crashlyticsProvider = new dagger.internal.Factory<com.a.a.a_2>(){
       private final ApplicationComponent applicationComponent;
 
       {
@@ -460,7 +460,7 @@ public final class DaggerOwnStackFragmentComponent implements OwnStackFragmentCo
     this.providesHttpLoggingInterceptorProvider = NetworkModule_ProvidesHttpLoggingInterceptorFactory.create(builder.networkModule, providesLoggerProvider);
     // The CookieHandler from the application component backs the CookieJar provider. That jar is
     // passed to both OkHttpClient providers.
-    this.cookieHandlerProvider = new a.a.a_2<CookieHandler>(){
+    this.cookieHandlerProvider = new dagger.internal.Factory<CookieHandler>(){
       private final ApplicationComponent applicationComponent;
 
       {
@@ -492,7 +492,7 @@ public final class DaggerOwnStackFragmentComponent implements OwnStackFragmentCo
     this.authenticationCallsProvider = AuthenticationCalls_Factory.create(contextProvider, providesAuthenticationApiProvider);
     // Account preferences come from the application component and are used here only to build
     // BucketingSettings.
-    this.accountsSharedPreferencesProvider = new a.a.a_2<SharedPreferences>(){
+    this.accountsSharedPreferencesProvider = new dagger.internal.Factory<SharedPreferences>(){
       private final ApplicationComponent applicationComponent;
 
       {
@@ -514,7 +514,7 @@ public final class DaggerOwnStackFragmentComponent implements OwnStackFragmentCo
     // Three providers share the Scheduler type and differ only in which parent method they call.
     // AuthenticationOperations_Factory receives them in the order ui, background, api. A swap
     // there compiles silently but runs work on the wrong scheduler.
-    this.uiSchedulerProvider = new a.a.a_2<Scheduler>(){
+    this.uiSchedulerProvider = new dagger.internal.Factory<Scheduler>(){
       private final ApplicationComponent applicationComponent;
 
       {
@@ -531,7 +531,7 @@ public final class DaggerOwnStackFragmentComponent implements OwnStackFragmentCo
       }
     }
     ;
-    this.backgroundSchedulerProvider = new a.a.a_2<Scheduler>(){
+    this.backgroundSchedulerProvider = new dagger.internal.Factory<Scheduler>(){
       private final ApplicationComponent applicationComponent;
 
       {
@@ -548,7 +548,7 @@ public final class DaggerOwnStackFragmentComponent implements OwnStackFragmentCo
       }
     }
     ;
-    this.apiSchedulerProvider = new a.a.a_2<Scheduler>(){
+    this.apiSchedulerProvider = new dagger.internal.Factory<Scheduler>(){
       private final ApplicationComponent applicationComponent;
 
       {
@@ -567,7 +567,7 @@ public final class DaggerOwnStackFragmentComponent implements OwnStackFragmentCo
     ;
     // The Random instance comes from the application component and is passed only to URLUtils in
     // this graph.
-    this.randomProvider = new a.a.a_2<Random>(){
+    this.randomProvider = new dagger.internal.Factory<Random>(){
       private final ApplicationComponent applicationComponent;
 
       {
@@ -588,7 +588,7 @@ public final class DaggerOwnStackFragmentComponent implements OwnStackFragmentCo
     // AuthenticationManager is consumed by URLUtils, CookieInterceptor, AuthenticationOperations,
     // the LegacyJalvilioFragment injector and GetStackRequestFactory. All of them read the one
     // instance the application component returns.
-    this.authenticationManagerProvider = new a.a.a_2<AuthenticationManager>(){
+    this.authenticationManagerProvider = new dagger.internal.Factory<AuthenticationManager>(){
       private final ApplicationComponent applicationComponent;
 
       {
@@ -622,7 +622,7 @@ public final class DaggerOwnStackFragmentComponent implements OwnStackFragmentCo
     // This field has type ConfigurationApi despite its name. It is built by BucketingModule from
     // the configuration Retrofit builder, not from the authentication one.
     this.providesTrackingApiProvider = BucketingModule_ProvidesTrackingApiFactory.create(builder.bucketingModule, providesConfigurationApiRetrofitBuilderProvider);
-    this.cookieStoreProvider = new a.a.a_2<CookieStore>(){
+    this.cookieStoreProvider = new dagger.internal.Factory<CookieStore>(){
       private final ApplicationComponent applicationComponent;
 
       {
@@ -644,7 +644,7 @@ public final class DaggerOwnStackFragmentComponent implements OwnStackFragmentCo
     // pairs that URI with the application's CookieStore.
     this.providesStandardApiUriProvider = NetworkModule_ProvidesStandardApiUriFactory.create(builder.networkModule, providesStandardApiBaseUrlProvider);
     this.cookieStoreHandlerProvider = CookieStoreHandler_Factory.create(cookieStoreProvider, providesStandardApiUriProvider);
-    this.briteDatabaseProvider = new a.a.a_2<com.c.b.a_2>(){
+    this.briteDatabaseProvider = new dagger.internal.Factory<com.c.b.a_2>(){
       private final ApplicationComponent applicationComponent;
 
       {
@@ -665,7 +665,7 @@ public final class DaggerOwnStackFragmentComponent implements OwnStackFragmentCo
     // component; it is consumed only by AuthenticationOperations here.
     this.offlineDocumentRepositoryProvider = OfflineDocumentRepository_Factory.create(briteDatabaseProvider);
     this.providesCredentialsApiProvider = GoogleAuthModule_ProvidesCredentialsApiFactory.create(builder.googleAuthModule);
-    this.resourcesProvider = new a.a.a_2<Resources>(){
+    this.resourcesProvider = new dagger.internal.Factory<Resources>(){
       private final ApplicationComponent applicationComponent;
 
       {
@@ -702,7 +702,7 @@ public final class DaggerOwnStackFragmentComponent implements OwnStackFragmentCo
     this.authenticationOperationsProvider = AuthenticationOperations_Factory.create(uiSchedulerProvider, backgroundSchedulerProvider, apiSchedulerProvider, contextProvider, authenticationManagerProvider, providesJalvilioLoggerProvider, authenticationCallsProvider, bucketingSettingsProvider, providesTrackingApiProvider, cookieStoreHandlerProvider, offlineDocumentRepositoryProvider, smartLockManagerProvider, googleSignInProvider);
     // From here on, several providers read builder.activityComponent instead of the application
     // component. These bindings follow whichever activity the caller supplied to the builder.
-    this.activityProvider = new a.a.a_2<Activity>(){
+    this.activityProvider = new dagger.internal.Factory<Activity>(){
       private final ActivityComponent activityComponent;
 
       {
@@ -719,7 +719,7 @@ public final class DaggerOwnStackFragmentComponent implements OwnStackFragmentCo
       }
     }
     ;
-    this.appCompatActivityProvider = new a.a.a_2<AppCompatActivity>(){
+    this.appCompatActivityProvider = new dagger.internal.Factory<AppCompatActivity>(){
       private final ActivityComponent activityComponent;
 
       {
@@ -746,7 +746,7 @@ public final class DaggerOwnStackFragmentComponent implements OwnStackFragmentCo
     // argument. They must be created in the order BaseFragment, LegacyJalvilioFragment,
     // ActionBarFragment, BaseCategoryFragment, BaseStackFragment, OwnStackFragment.
     this.legacyJalvilioFragmentMembersInjector = LegacyJalvilioFragment_MembersInjector.create(baseFragmentMembersInjector, authenticationManagerProvider, providesErrorHandlerProvider);
-    this.analyticsTrackerProvider = new a.a.a_2<AnalyticsTracker>(){
+    this.analyticsTrackerProvider = new dagger.internal.Factory<AnalyticsTracker>(){
       private final ActivityComponent activityComponent;
 
       {
@@ -764,7 +764,7 @@ public final class DaggerOwnStackFragmentComponent implements OwnStackFragmentCo
     }
     ;
     this.searchAnalyticsProvider = SearchAnalytics_Factory.create(AnalyticsHelper_Factory.create(), analyticsTrackerProvider);
-    this.jalvilioActivityProvider = new a.a.a_2<JalvilioActivity<?>>(){
+    this.jalvilioActivityProvider = new dagger.internal.Factory<JalvilioActivity<?>>(){
       private final ActivityComponent activityComponent;
 
       {
@@ -781,7 +781,7 @@ public final class DaggerOwnStackFragmentComponent implements OwnStackFragmentCo
       }
     }
     ;
-    this.actionBarPresenterProvider = new a.a.a_2<ActionBarPresenter>(){
+    this.actionBarPresenterProvider = new dagger.internal.Factory<ActionBarPresenter>(){
       private final ActivityComponent activityComponent;
 
       {
@@ -802,7 +802,7 @@ public final class DaggerOwnStackFragmentComponent implements OwnStackFragmentCo
     // Each of these calls a different ActivityComponent method, so the two may return different
     // instances.
     this.actionBarFragmentMembersInjector = ActionBarFragment_MembersInjector.create(legacyJalvilioFragmentMembersInjector, searchAnalyticsProvider, jalvilioActivityProvider, SearchActivityLauncher_Factory.create(), appCompatActivityProvider, actionBarPresenterProvider);
-    this.networkManagerProvider = new a.a.a_2<NetworkManager>(){
+    this.networkManagerProvider = new dagger.internal.Factory<NetworkManager>(){
       private final ApplicationComponent applicationComponent;
 
       {
@@ -822,7 +822,7 @@ public final class DaggerOwnStackFragmentComponent implements OwnStackFragmentCo
     // Category operations combine the UI scheduler with the NetworkManager from the application
     // component.
     this.baseCategoryOperationsProvider = BaseCategoryOperations_Factory.create(uiSchedulerProvider, networkManagerProvider);
-    this.layoutInflaterProvider = new a.a.a_2<LayoutInflater>(){
+    this.layoutInflaterProvider = new dagger.internal.Factory<LayoutInflater>(){
       private final ActivityComponent activityComponent;
 
       {
@@ -866,10 +866,10 @@ public final class DaggerOwnStackFragmentComponent implements OwnStackFragmentCo
     // The menu click listener needs the delete request factory. That factory uses the same
     // URLUtils as the get-stack and get-publications factories.
     this.providesOwnStackPublicationItemMenuClickListenerProvider = OwnStackModule_ProvidesOwnStackPublicationItemMenuClickListenerFactory.create(builder.ownStackModule, providesLoadingManagerProvider, activityProvider, deletePublicationFromStackRequestFactoryProvider);
-    // This is the second provider passed through a.a.c_2.a. The same field is given to the
+    // This is the second provider passed through dagger.internal.DoubleCheck.provider. The same field is given to the
     // publication item presenter and to the adapter, so both receive it through one wrapped
     // provider.
-    this.providesPublicationItemAppearanceListenerProvider = a.a.c_2.a(OwnStackModule_ProvidesPublicationItemAppearanceListenerFactory.create(builder.ownStackModule, contextProvider));
+    this.providesPublicationItemAppearanceListenerProvider = dagger.internal.DoubleCheck.provider(OwnStackModule_ProvidesPublicationItemAppearanceListenerFactory.create(builder.ownStackModule, contextProvider));
     // The item presenter takes eight inputs. Every listener provider above must already be
     // assigned, or the presenter receives a null field.
     this.providesPublicationItemPresenterProvider = OwnStackModule_ProvidesPublicationItemPresenterFactory.create(builder.ownStackModule, layoutInflaterProvider, providesPicassoProvider, uRLUtilsProvider, ownStackPublicationItemClickListenerProvider, providesProfilePublicationItemTrackingClickListenerProvider, providesOwnStackPublicationItemMenuClickListenerProvider, providesPublicationItemAppearanceListenerProvider);

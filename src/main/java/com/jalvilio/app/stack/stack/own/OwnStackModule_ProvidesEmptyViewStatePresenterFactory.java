@@ -1,12 +1,12 @@
 package com.jalvilio.app.stack.stack.own;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
 import com.jalvilio.app.home.presenters.ViewStatePresenter;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the empty ViewStatePresenter by passing the LayoutInflater that the Provider yields to

@@ -1,6 +1,6 @@
 package com.jalvilio.app.stack.stack.own;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import android.support.v4.app.LoaderManager;
 

@@ -1,13 +1,13 @@
 package com.jalvilio.app.stack.stack.own;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import android.app.Activity;
 import android.support.v4.app.LoaderManager;
 
 import com.jalvilio.app.request.DeletePublicationFromStackRequestFactory;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the own-stack menu click listener; each get() asks each of the three Providers once and
