@@ -3,9 +3,9 @@ package com.jalvilio.app.activity;
 import android.accounts.Account;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.LoaderManager;
-import android.support.v4.content.Loader;
-import android.support.v7.app.ActionBarActivity;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.Loader;
+import androidx.appcompat.app.AppCompatActivity;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -32,7 +32,7 @@ import com.jalvilio.app.utils.Validation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public class AddOrEditStackActivity extends ActionBarActivity {
+public class AddOrEditStackActivity extends AppCompatActivity {
     private static final String TAG = "AddOrEditStackActivity";
 
     /** Intent actions for this activity */
@@ -75,7 +75,7 @@ public class AddOrEditStackActivity extends ActionBarActivity {
         }
 
         // Prepare ActionBar
-        final android.support.v7.app.ActionBar actionBar = getSupportActionBar();
+        final androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         //noinspection deprecation
         actionBar.setLogo(getResources().getDrawable(R.drawable.ic_action_previous_item_light));
         actionBar.setHomeButtonEnabled(true);

@@ -17,7 +17,7 @@ import android.os.Bundle;
 import android.preference.Preference;
 import android.preference.PreferenceActivity;
 import android.preference.PreferenceScreen;
-import android.support.v4.content.Loader;
+import androidx.loader.content.Loader;
 import android.util.Log;
 import android.view.MenuItem;
 

@@ -10,12 +10,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.LoaderManager;
-import android.support.v4.content.Loader;
-import android.support.v7.app.ActionBar;
-import android.support.v7.app.ActionBarActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.Loader;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import android.util.Log;
 
 import com.flurry.android.FlurryAgent;
@@ -46,7 +46,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public abstract class JalvilioActivity extends ActionBarActivity implements OnAccountAvailableListener {
+public abstract class JalvilioActivity extends AppCompatActivity implements OnAccountAvailableListener {
 
     private final static String KEY_IS_INITIALIZED = "KEY_IS_INITIALIZED";
     private final static String KEY_USERNAME = "KEY_USERNAME";

@@ -2,7 +2,7 @@ package com.jalvilio.app.authentication;
 
 import dagger.internal.Factory;
 
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.jalvilio.app.authentication.smartlock.SmartLockCredentialsListener;
 

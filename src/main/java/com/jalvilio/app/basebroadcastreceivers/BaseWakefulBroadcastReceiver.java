@@ -2,7 +2,7 @@ package com.jalvilio.app.basebroadcastreceivers;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.content.WakefulBroadcastReceiver;
+import androidx.legacy.content.WakefulBroadcastReceiver;
 
 import com.jalvilio.app.application.ApplicationComponent;
 

@@ -2,7 +2,7 @@ package com.jalvilio.app.basefragments;
 
 import dagger.MembersInjector;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.jalvilio.app.rx.JalvilioFragmentLifecycleProvider;
 import com.soundcloud.lightcycle.LightCycleSupportFragment;

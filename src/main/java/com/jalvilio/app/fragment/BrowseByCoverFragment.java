@@ -7,10 +7,10 @@ import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.support.v4.app.LoaderManager;
-import android.support.v4.content.Loader;
-import android.support.v4.view.ViewPager;
-import android.support.v7.app.ActionBarActivity;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.Loader;
+import androidx.viewpager.widget.ViewPager;
+import androidx.appcompat.app.AppCompatActivity;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -366,7 +366,7 @@ public class BrowseByCoverFragment extends ActionBarFragment implements MoPubVie
 
         // The dark action bar background set here is switched back to white in onDestroyView.
         ColorDrawable col = new ColorDrawable(getResources().getColor(R.color.black5));
-        ((ActionBarActivity) getActivity()).getSupportActionBar().setBackgroundDrawable(col);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setBackgroundDrawable(col);
         actionBarMenuVisible = getResources().getBoolean(R.bool.browse_by_cover_actions_in_action_bar);
         // Options menu callbacks happen only when the resource flag places the actions in the
         // action bar.
@@ -408,7 +408,7 @@ public class BrowseByCoverFragment extends ActionBarFragment implements MoPubVie
         super.onDestroyView();
         mPagerAdapter.cleanUpItems();
         ColorDrawable col = new ColorDrawable(getResources().getColor(R.color.white));
-        ((ActionBarActivity) getActivity()).getSupportActionBar().setBackgroundDrawable(col);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setBackgroundDrawable(col);
     }
 
     @Override

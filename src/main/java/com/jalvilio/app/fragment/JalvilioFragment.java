@@ -3,8 +3,8 @@ package com.jalvilio.app.fragment;
 import android.accounts.Account;
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
-import android.support.v4.content.Loader;
+import androidx.fragment.app.Fragment;
+import androidx.loader.content.Loader;
 import android.util.Log;
 
 import com.flurry.android.FlurryAgent;

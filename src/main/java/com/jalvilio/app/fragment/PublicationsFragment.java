@@ -1,8 +1,8 @@
 package com.jalvilio.app.fragment;
 
 import android.os.Bundle;
-import android.support.v4.app.LoaderManager;
-import android.support.v4.content.Loader;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.Loader;
 import android.util.Pair;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -2,7 +2,7 @@ package com.jalvilio.app.home;
 
 import dagger.MembersInjector;
 
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.jalvilio.app.authentication.AuthenticationManager;
 import com.jalvilio.app.baseactivities.JalvilioActivity;

@@ -2,8 +2,8 @@ package com.jalvilio.app.home;
 
 import dagger.internal.Factory;
 
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 
 import javax.inject.Provider;

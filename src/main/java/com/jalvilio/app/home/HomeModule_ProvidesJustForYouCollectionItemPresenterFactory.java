@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import android.app.Activity;
 import android.content.res.Resources;
-import android.support.v7.widget.GridLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import android.view.LayoutInflater;
 
 import com.jalvilio.app.baseactivities.JalvilioActivity;

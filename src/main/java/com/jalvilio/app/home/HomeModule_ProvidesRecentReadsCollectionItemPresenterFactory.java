@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import android.app.Activity;
 import android.content.res.Resources;
-import android.support.v7.widget.GridLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import android.view.LayoutInflater;
 
 import com.jalvilio.app.baseactivities.JalvilioActivity;

@@ -2,8 +2,8 @@ package com.jalvilio.app.home;
 
 import dagger.internal.Factory;
 
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 
 import com.jalvilio.app.home.adapters.HomeFeaturedCarouselAdapter;

@@ -1,7 +1,7 @@
 package com.jalvilio.app.home;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvilio.app.adapter.RecyclerViewItemAdapter;
 import com.jalvilio.app.home.models.HomeReaderDocument;

@@ -1,6 +1,6 @@
 package com.jalvilio.app.home;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 import com.jalvilio.app.ads.natives.JalvilioNativeAd;

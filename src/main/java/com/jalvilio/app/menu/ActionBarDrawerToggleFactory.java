@@ -1,7 +1,7 @@
 package com.jalvilio.app.menu;
 
-import android.support.v4.widget.DrawerLayout;
-import android.support.v7.app.AppCompatActivity;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.appcompat.app.AppCompatActivity;
 import android.support.v7.app.a_2;
 
 public class ActionBarDrawerToggleFactory {

@@ -1,6 +1,6 @@
 package com.jalvilio.app.menu;
 
-import android.support.design.widget.NavigationView;
+import com.google.android.material.navigation.NavigationView;
 import android.view.View;
 
 import butterknife.ButterKnife;

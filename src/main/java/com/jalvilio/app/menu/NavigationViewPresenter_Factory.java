@@ -3,7 +3,7 @@ package com.jalvilio.app.menu;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.LayoutInflater;
 
 import com.jalvilio.app.activity.MainActivityLauncher;

@@ -1,7 +1,7 @@
 package com.jalvilio.app.pingbacks;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.util.Pair;
 
 import com.jalvilio.app.logger.JalvilioLogger;

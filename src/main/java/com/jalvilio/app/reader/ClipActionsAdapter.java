@@ -2,7 +2,7 @@ package com.jalvilio.app.reader;
 
 import android.content.Context;
 import android.graphics.PorterDuff;
-import android.support.v4.view.PagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

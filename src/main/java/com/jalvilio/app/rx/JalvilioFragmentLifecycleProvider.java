@@ -2,7 +2,7 @@ package com.jalvilio.app.rx;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.View;
 
 import com.d.a.b_2;

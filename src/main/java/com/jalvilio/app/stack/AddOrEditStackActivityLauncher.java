@@ -2,7 +2,7 @@ package com.jalvilio.app.stack;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.jalvilio.app.analytics.PreviousScreenTracking;
 

@@ -2,7 +2,7 @@ package com.jalvilio.app.stacks;
 
 import dagger.internal.Factory;
 
-import android.support.v4.app.LoaderManager;
+import androidx.loader.app.LoaderManager;
 
 /**
  * Supplies the LoaderManager from providesLoaderManager; the module is asked again on every get().

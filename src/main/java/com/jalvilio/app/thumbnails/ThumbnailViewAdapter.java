@@ -1,6 +1,6 @@
 package com.jalvilio.app.thumbnails;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;

@@ -3,7 +3,7 @@ package com.jalvilio.app.thumbnails;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
-import android.support.v4.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import android.util.Pair;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;

@@ -10,7 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v4.content.IntentCompat;
+import androidx.core.content.IntentCompat;
 import android.text.TextUtils;
 import android.util.Log;
 

@@ -1,6 +1,6 @@
 package com.jalvilio.app.utils;
 
-import android.support.v4.content.Loader;
+import androidx.loader.content.Loader;
 import android.util.Log;
 
 import com.google.common.collect.BiMap;

@@ -1,7 +1,7 @@
 package com.jalvilio.app.authentication.google;
 
 import android.content.Intent;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.jalvilio.app.analytics.PreviousScreenTracking;
 

@@ -2,7 +2,7 @@ package com.jalvilio.app.authentication.smartlock;
 
 import android.content.Intent;
 import android.content.IntentSender;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.common.api.Status;
 import com.jalvilio.app.authentication.AuthenticationOperations;

@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import dagger.internal.Factory;
 
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package com.jalvilio.app.home.models;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 final class AutoValue_Links extends $AutoValue_Links {
 

@@ -2,7 +2,7 @@ package com.jalvilio.app.offline.fragment;
 
 import dagger.internal.Factory;
 
-import android.support.v7.widget.GridLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import android.view.LayoutInflater;
 
 import javax.inject.Provider;

@@ -3,7 +3,7 @@ package com.jalvilio.app.offline.fragment;
 import dagger.internal.Factory;
 
 import android.content.Context;
-import android.support.v7.widget.GridLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package com.jalvilio.app.offline.fragment;
 
 import dagger.MembersInjector;
 
-import android.support.v7.widget.StaggeredGridLayoutManager;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.jalvilio.app.baseactivities.JalvilioActivity;
 import com.jalvilio.app.home.category.base.BaseCategoryFragment;

@@ -2,7 +2,7 @@ package com.jalvilio.app.offline.snackbar;
 
 import android.app.Activity;
 import android.content.res.Resources;
-import android.support.design.widget.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 import android.view.View;
 
 import com.jalvilio.app.R;

@@ -1,6 +1,6 @@
 package com.jalvilio.app.reader.listeners;
 
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.jalvilio.app.analytics.PreviousScreenTracking;
 import com.jalvilio.app.authentication.AuthenticationActivityLauncher;

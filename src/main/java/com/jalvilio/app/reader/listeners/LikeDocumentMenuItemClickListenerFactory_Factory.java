@@ -3,7 +3,7 @@ package com.jalvilio.app.reader.listeners;
 import dagger.internal.Factory;
 
 import android.content.res.Resources;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.d.a.LifecycleProvider;
 import com.jalvilio.app.authentication.AuthenticationActivityLauncher;

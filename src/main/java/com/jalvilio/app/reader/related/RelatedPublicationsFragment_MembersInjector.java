@@ -2,7 +2,7 @@ package com.jalvilio.app.reader.related;
 
 import dagger.MembersInjector;
 
-import android.support.v7.widget.StaggeredGridLayoutManager;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.jalvilio.app.baseactivities.JalvilioActivity;
 import com.jalvilio.app.data.Document;

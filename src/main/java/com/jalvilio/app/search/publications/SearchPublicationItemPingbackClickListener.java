@@ -1,7 +1,7 @@
 package com.jalvilio.app.search.publications;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import com.jalvilio.app.data.Document;

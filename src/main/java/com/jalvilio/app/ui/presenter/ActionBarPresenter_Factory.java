@@ -3,7 +3,7 @@ package com.jalvilio.app.ui.presenter;
 import dagger.internal.Factory;
 
 import android.content.res.Resources;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.LayoutInflater;
 
 import javax.inject.Provider;

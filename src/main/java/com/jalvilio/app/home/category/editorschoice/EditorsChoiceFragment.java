@@ -1,7 +1,7 @@
 package com.jalvilio.app.home.category.editorschoice;
 
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.StaggeredGridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import android.view.ViewGroup;
 
 import com.jalvilio.app.home.category.base.HomeCategoryFragment;

@@ -2,7 +2,7 @@ package com.jalvilio.app.home.category.editorschoice;
 
 import dagger.MembersInjector;
 
-import android.support.v7.widget.StaggeredGridLayoutManager;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import javax.inject.Provider;
 

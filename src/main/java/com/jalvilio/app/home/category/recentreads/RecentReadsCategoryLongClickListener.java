@@ -1,6 +1,6 @@
 package com.jalvilio.app.home.category.recentreads;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import com.jalvilio.app.R;

@@ -3,7 +3,7 @@ package com.jalvilio.app.home.category.recentreads;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-import android.support.v7.widget.StaggeredGridLayoutManager;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.jalvilio.app.home.HomeAnalytics;
 import com.jalvilio.app.home.HomeOperations;

@@ -1,6 +1,6 @@
 package com.jalvilio.app.home.category.toppicks;
 
-import android.support.design.widget.TabLayout;
+import com.google.android.material.tabs.TabLayout;
 import android.view.View;
 
 import butterknife.ButterKnife;

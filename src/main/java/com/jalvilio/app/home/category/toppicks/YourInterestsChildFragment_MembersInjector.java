@@ -1,6 +1,6 @@
 package com.jalvilio.app.home.category.toppicks;
 
-import android.support.v7.widget.StaggeredGridLayoutManager;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.jalvilio.app.home.category.base.HomeCategoryFragment;
 import com.jalvilio.app.home.category.base.LoadingRecyclerViewItemAdapter;

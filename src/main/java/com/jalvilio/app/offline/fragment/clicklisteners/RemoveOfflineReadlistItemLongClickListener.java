@@ -1,6 +1,6 @@
 package com.jalvilio.app.offline.fragment.clicklisteners;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import com.jalvilio.app.analytics.PreviousScreenTracking;

@@ -3,7 +3,7 @@ package com.jalvilio.app.reader.articles.fragment;
 import dagger.MembersInjector;
 
 import android.support.v4.app.x;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.jalvilio.app.adapter.RecyclerViewItemAdapter;
 import com.jalvilio.app.fragment.ActionBarFragment;

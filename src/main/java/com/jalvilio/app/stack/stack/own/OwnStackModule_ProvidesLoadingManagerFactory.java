@@ -2,7 +2,7 @@ package com.jalvilio.app.stack.stack.own;
 
 import dagger.internal.Factory;
 
-import android.support.v4.app.LoaderManager;
+import androidx.loader.app.LoaderManager;
 
 /**
  * Supplies the LoaderManager from providesLoadingManager; the module is asked again on every

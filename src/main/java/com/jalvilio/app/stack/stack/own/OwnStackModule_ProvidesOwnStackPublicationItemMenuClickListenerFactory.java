@@ -3,7 +3,7 @@ package com.jalvilio.app.stack.stack.own;
 import dagger.internal.Factory;
 
 import android.app.Activity;
-import android.support.v4.app.LoaderManager;
+import androidx.loader.app.LoaderManager;
 
 import com.jalvilio.app.request.DeletePublicationFromStackRequestFactory;
 
