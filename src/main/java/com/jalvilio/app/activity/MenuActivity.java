@@ -377,7 +377,7 @@ abstract class MenuActivity extends JalvilioActivity implements TransparentActio
                     displayName.setText(user.displayName);
                     String url = URLUtils.getJalvilioPictureURL(this, user.username).toString();
                     
-                    Picasso.with(getApplicationContext())
+                    Picasso.get()
                     .load(url)
                     .placeholder(user.isBusinessAccount ? new ColorDrawable(getResources().getColor(R.color.stackWhiteColor)) : drawable)
                     .transform(new ProfileImageTransformation(user))

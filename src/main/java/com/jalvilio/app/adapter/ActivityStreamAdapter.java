@@ -273,7 +273,7 @@ public class ActivityStreamAdapter extends BaseAdapter {
         viewHolder.comment.setTag(item);
         viewHolder.image.setTag(item);
 
-        Picasso.with(mContext)
+        Picasso.get()
                 .load(URLUtils.getClipThumbURL(mContext, item.clippingId).toString())
                 .into(viewHolder.image);
 

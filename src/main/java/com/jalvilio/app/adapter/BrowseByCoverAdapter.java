@@ -384,7 +384,7 @@ public class BrowseByCoverAdapter extends PagerAdapter implements ViewPager.Page
 
         updateActionViewsStatus(viewHolder, document);
 
-        Picasso.with(context.getApplicationContext())
+        Picasso.get()
                 .load(URLUtils.getJalvilioPictureURL(context, document.ownerUsername).toString())
                 .into(viewHolder.userProfileImageView);
 
@@ -581,7 +581,7 @@ public class BrowseByCoverAdapter extends PagerAdapter implements ViewPager.Page
                 }
             }
             // Apply cover transformation to get gloss and load the image.
-            final Picasso picasso = Picasso.with(context.getApplicationContext());
+            final Picasso picasso = Picasso.get();
             final URL coverThumbnailUrl =
                     URLUtils.getLargeThumbnailURL(context, documents.get(position).id, 1);
             final RequestCreator requestCreator = picasso.load(coverThumbnailUrl.toString());

@@ -62,7 +62,7 @@ public class BrowseBySocialClippingAdapter extends PagerAdapter {
         // The image view is kept as the tag so destroyItem can cancel its Picasso load.
         view.setTag(clippingImage);
         container.addView(view);
-        Picasso.with(mContext)
+        Picasso.get()
                 .load(URLUtils.getSocialClippingThumbURL(mContext, clipping.id).toString())
                 .into((Target) clippingImage);
 
@@ -77,7 +77,7 @@ public class BrowseBySocialClippingAdapter extends PagerAdapter {
         // not only this one.
         mLayoutObserverUtils.removeAllGlobalLayoutListeners();
         // Cancel before removal so a late load is not delivered to a detached view.
-        Picasso.with(mContext).cancelRequest((Target) view.getTag());
+        Picasso.get().cancelRequest((Target) view.getTag());
         container.removeView(view);
     }
 }

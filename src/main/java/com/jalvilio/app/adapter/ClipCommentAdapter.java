@@ -214,7 +214,7 @@ public class ClipCommentAdapter extends BaseAdapter {
 
             // Uses the application context so Picasso's request does not hold on to the given
             // context.
-            Picasso.with(mContext.getApplicationContext())
+            Picasso.get()
                     .load(URLUtils.getJalvilioPictureURL(mContext, owner.username).toString())
                     .placeholder(owner.isBusinessAccount ? new ColorDrawable(mContext.getResources().getColor(R.color.stackWhiteColor)) : mContext.getResources().getDrawable(R.drawable.circle_background))
                     .transform(new ProfileImageTransformation(owner))

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 import com.jalvilio.app.R;
 import com.jalvilio.app.explore.category.ExploreCategory;
 
@@ -74,7 +74,7 @@ public class ExploreAdapter extends BaseAdapter {
             if (holder.position == position) {
                 return view;
             }
-            u.a(context.getApplicationContext()).a(holder.imageView);
+            Picasso.get().cancelRequest(holder.imageView);
             // The position is updated before binding so that the next reuse check compares against
             // the row now shown.
             holder.position = position;
@@ -97,8 +97,8 @@ public class ExploreAdapter extends BaseAdapter {
         RelativeLayout.LayoutParams parms = new RelativeLayout.LayoutParams(columnWidth, imageHeight);
         holder.imageView.setLayoutParams(parms);
 
-        u.a(context.getApplicationContext()).a(exploreCategory.getImageUri())
-                .a(Bitmap.Config.RGB_565).a().a(holder.imageView);
+        Picasso.get().load(exploreCategory.getImageUri())
+                .config(Bitmap.Config.RGB_565).fit().into(holder.imageView);
     }
 
     static class ViewHolder {

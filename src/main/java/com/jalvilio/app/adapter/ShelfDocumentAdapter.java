@@ -174,7 +174,7 @@ public class ShelfDocumentAdapter extends StreamViewBaseAdapter {
 
         viewHolder.imageView.setTag(position);
 
-        RequestCreator request = Picasso.with(context.getApplicationContext()).load(url);
+        RequestCreator request = Picasso.get().load(url);
 
         // A coverRatio of 0 gives height 0 and width round(0 / 0.0) = round(NaN) = 0, so the
         // resize is skipped rather than asked for 0x0.

@@ -212,7 +212,7 @@ public class SocialClippingCommentAdapter extends BaseAdapter {
             });
             viewHolder.userProfileImageView.setVisibility(View.VISIBLE);
             // Business accounts get a flat color placeholder, others a circle.
-            Picasso.with(mContext.getApplicationContext())
+            Picasso.get()
                     .load(URLUtils.getJalvilioPictureURL(mContext, owner.username).toString())
                     .placeholder(owner.isBusinessAccount ? new ColorDrawable(mContext.getResources().getColor(R.color.stackWhiteColor)) : mContext.getResources().getDrawable(R.drawable.circle_background))
                     .transform(new ProfileImageTransformation(owner))

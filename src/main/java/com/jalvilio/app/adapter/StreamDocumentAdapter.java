@@ -251,7 +251,7 @@ public class StreamDocumentAdapter extends StreamViewBaseAdapter {
             // The shadow background shows while loading. It is swapped for the clear variant only
             // in onSuccess, so a failed load keeps the shadow.
             cellViewHolder.documentThumbnail.setBackgroundResource(R.drawable.drop_shadow_top);
-            Picasso picasso = Picasso.with(context.getApplicationContext());
+            Picasso picasso = Picasso.get();
 
             URL url = URLUtils.getLargeThumbnailURL(context, document.id, 1);
             RequestCreator thumbnailCreator = picasso.load(url.toString());

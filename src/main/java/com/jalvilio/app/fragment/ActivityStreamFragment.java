@@ -224,7 +224,7 @@ public class ActivityStreamFragment extends ActionBarFragment {
             ImageView imageView = (ImageView) mEmptyState.findViewById(imageInfo.resId);
 
             // Needs documentId set beforehand; loads page 1 of each cover document.
-            Picasso.with(getActivity())
+            Picasso.get()
                     .load(URLUtils.getLargeThumbnailURL(getActivity(), imageInfo.documentId, 1).toString())
                     .transform(transformation)
                     .into(imageView);

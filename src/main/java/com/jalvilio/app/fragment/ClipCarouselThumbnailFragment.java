@@ -53,7 +53,7 @@ public class ClipCarouselThumbnailFragment extends Fragment {
         mClipImageView.initialize(mClip, container, mLayoutObserverUtils);
 
         Context context = mClipImageView.getContext();
-        Picasso.with(context)
+        Picasso.get()
                 .load(URLUtils.getClipThumbURL(context,mClip.id).toString())
                 .into((Target) mClipImageView);
 
@@ -68,7 +68,7 @@ public class ClipCarouselThumbnailFragment extends Fragment {
         mLayoutObserverUtils.removeAllGlobalLayoutListeners();
 
         // Cancels a pending load so it does not deliver into the view after the view is torn down.
-        Picasso.with(mClipImageView.getContext()).cancelRequest((Target) mClipImageView);
+        Picasso.get().cancelRequest((Target) mClipImageView);
     }
 
 }

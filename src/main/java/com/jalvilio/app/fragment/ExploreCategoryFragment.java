@@ -270,10 +270,10 @@ public class ExploreCategoryFragment extends TransparentActionBarFragment {
                 mCategoryAdapter.setHeaderHeight((int) getResources().getDimension(R.dimen.explore_category_header_image_height));
             }
 
-            Picasso.with(getActivity().getApplicationContext()).load(category.imageUri).resize(w, h).into(topImage);
+            Picasso.get().load(category.imageUri).resize(w, h).into(topImage);
             if (fakeActionBar != null) {
                 int ah = fakeActionBar.getLayoutParams().height;
-                Picasso.with(getActivity().getApplicationContext()).load(category.imageUri)
+                Picasso.get().load(category.imageUri)
                         .resize(w, h)
                         .transform(new CropTransformation(0, fakeActionBarImageTarget - Math.round((float) ah / 2), w, ah))
                         .into(fakeActionBar);

@@ -422,7 +422,7 @@ public class ProfileFragment extends TransparentActionBarFragment implements Vie
         // known, because the transformation is built from the user.
         if (image.getDrawable() == null && user.isBusinessAccount != null) {
             String url = URLUtils.getJalvilioPictureURL(getActivity(), mUsername).toString();
-            Picasso.with(getActivity().getApplicationContext()).load(url).transform(new ProfileImageTransformation(user)).into(image);
+            Picasso.get().load(url).transform(new ProfileImageTransformation(user)).into(image);
         }
 
         // Header and indicator heights are only known after layout. This pushes the offset and

@@ -17,8 +17,8 @@ import android.support.v4.app.az;
 import android.support.v4.content.k;
 import android.text.TextUtils;
 
-import com.c.a.ad;
-import com.c.a.u;
+import com.squareup.picasso.Target;
+import com.squareup.picasso.Picasso;
 import com.jalvilio.app.R;
 import com.jalvilio.app.analytics.PreviousScreenTracking;
 import com.jalvilio.app.authentication.AuthenticationManager;
@@ -357,11 +357,11 @@ public class GCMIntentService extends BaseIntentService<GCMServiceComponent> {
             imageLoadingHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    u.a(GCMIntentService.this)
-                            .a(url.toString())
-                            .c()
-                            .a((int) R.dimen.notification_large_icon_dimen, (int) R.dimen.notification_large_icon_dimen)
-                            .a(iconTarget);
+                    Picasso.get()
+                            .load(url.toString())
+                            .centerCrop()
+                            .resizeDimen((int) R.dimen.notification_large_icon_dimen, (int) R.dimen.notification_large_icon_dimen)
+                            .into(iconTarget);
                 }
             });
         }
@@ -376,7 +376,7 @@ public class GCMIntentService extends BaseIntentService<GCMServiceComponent> {
      * Shows the notification once the icon load ends, with the same id and builder, so it becomes
      * the notification on screen.
      */
-    private class IconTarget implements ad {
+    private class IconTarget implements Target {
 
         private final android.support.v4.app.ak.d_2 builder;
         private final int notificationId;
@@ -391,12 +391,12 @@ public class GCMIntentService extends BaseIntentService<GCMServiceComponent> {
         }
 
         @Override
-        public void onBitmapLoaded(Bitmap bitmap, u.d_2 loadedFrom) {
+        public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom loadedFrom) {
             setAndShowIcon(bitmap);
         }
 
         @Override
-        public void onBitmapFailed(Drawable drawable) {
+        public void onBitmapFailed(Exception e, Drawable drawable) {
             // On failure the launcher icon is used, so the notification still appears.
             setAndShowIcon(BitmapFactory.decodeResource(getResources(), R.drawable.ic_launcher));
         }

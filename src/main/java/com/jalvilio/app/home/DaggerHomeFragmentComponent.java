@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 
 import javax.inject.Provider;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 import com.facebook.ads.h;
 import com.facebook.ads.j;
 import com.google.android.gms.auth.api.credentials.b_2;
@@ -363,7 +363,7 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
 
   private Provider<LinearLayoutManager> providesCarouselLayoutLinearLayoutManagerProvider;
 
-  private Provider<u> providesPicassoProvider;
+  private Provider<Picasso> providesPicassoProvider;
 
   private Provider<RecyclerViewItemPresenter<StreamItem>>
       providesWhatsNewStreamItemPresenterProvider;

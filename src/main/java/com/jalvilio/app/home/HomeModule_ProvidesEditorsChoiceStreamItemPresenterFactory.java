@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
 import com.jalvilio.app.home.models.StreamItem;
 import com.jalvilio.app.utils.URLUtils;
@@ -18,15 +18,15 @@ public final class HomeModule_ProvidesEditorsChoiceStreamItemPresenterFactory im
   private final HomeModule module;
   private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
   /**
-   * The provider of type u is passed through unchanged; this class relies only on its get().
+   * The provider of type Picasso is passed through unchanged; this class relies only on its get().
    */
-  private final javax.inject.Provider<u> picassoProvider;
+  private final javax.inject.Provider<Picasso> picassoProvider;
   private final javax.inject.Provider<URLUtils> urlUtilsProvider;
   private final javax.inject.Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider;
   private final javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider;
   private final javax.inject.Provider<HomeStreamItemClickListener> streamItemClickListenerProvider;
   
-  public HomeModule_ProvidesEditorsChoiceStreamItemPresenterFactory(HomeModule module, javax.inject.Provider<LayoutInflater> layoutInflaterProvider, javax.inject.Provider<u> picassoProvider, javax.inject.Provider<URLUtils> urlUtilsProvider, javax.inject.Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider, javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider, javax.inject.Provider<HomeStreamItemClickListener> streamItemClickListenerProvider) {  
+  public HomeModule_ProvidesEditorsChoiceStreamItemPresenterFactory(HomeModule module, javax.inject.Provider<LayoutInflater> layoutInflaterProvider, javax.inject.Provider<Picasso> picassoProvider, javax.inject.Provider<URLUtils> urlUtilsProvider, javax.inject.Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider, javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider, javax.inject.Provider<HomeStreamItemClickListener> streamItemClickListenerProvider) {  
     assert module != null;
     this.module = module;
     assert layoutInflaterProvider != null;
@@ -55,7 +55,7 @@ public final class HomeModule_ProvidesEditorsChoiceStreamItemPresenterFactory im
     return provided;
   }
 
-  public static Factory<RecyclerViewItemPresenter<StreamItem>> create(HomeModule module, javax.inject.Provider<LayoutInflater> layoutInflaterProvider, javax.inject.Provider<u> picassoProvider, javax.inject.Provider<URLUtils> urlUtilsProvider, javax.inject.Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider, javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider, javax.inject.Provider<HomeStreamItemClickListener> streamItemClickListenerProvider) {  
+  public static Factory<RecyclerViewItemPresenter<StreamItem>> create(HomeModule module, javax.inject.Provider<LayoutInflater> layoutInflaterProvider, javax.inject.Provider<Picasso> picassoProvider, javax.inject.Provider<URLUtils> urlUtilsProvider, javax.inject.Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider, javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider, javax.inject.Provider<HomeStreamItemClickListener> streamItemClickListenerProvider) {  
     return new HomeModule_ProvidesEditorsChoiceStreamItemPresenterFactory(module, layoutInflaterProvider, picassoProvider, urlUtilsProvider, pingbackClickListenerProvider, appearanceListenerProvider, streamItemClickListenerProvider);
   }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
 import com.jalvilio.app.home.models.StreamItem;
 import com.jalvilio.app.utils.URLUtils;
@@ -18,7 +18,7 @@ public final class HomeModule_ProvidesPopularNowStreamItemPresenterFactory imple
   private final HomeModule module;
   private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
 
-  private final javax.inject.Provider<u> picassoProvider;
+  private final javax.inject.Provider<Picasso> picassoProvider;
 
   private final javax.inject.Provider<URLUtils> urlUtilsProvider;
 
@@ -28,7 +28,7 @@ public final class HomeModule_ProvidesPopularNowStreamItemPresenterFactory imple
 
   private final javax.inject.Provider<HomeStreamItemClickListener> streamItemClickListenerProvider;
 
-  public HomeModule_ProvidesPopularNowStreamItemPresenterFactory(HomeModule module, javax.inject.Provider<LayoutInflater> layoutInflaterProvider, javax.inject.Provider<u> picassoProvider, javax.inject.Provider<URLUtils> urlUtilsProvider, javax.inject.Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider, javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider, javax.inject.Provider<HomeStreamItemClickListener> streamItemClickListenerProvider) {  
+  public HomeModule_ProvidesPopularNowStreamItemPresenterFactory(HomeModule module, javax.inject.Provider<LayoutInflater> layoutInflaterProvider, javax.inject.Provider<Picasso> picassoProvider, javax.inject.Provider<URLUtils> urlUtilsProvider, javax.inject.Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider, javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider, javax.inject.Provider<HomeStreamItemClickListener> streamItemClickListenerProvider) {  
     // Each assert runs only when assertions are enabled. A null stored otherwise surfaces as a
     // NullPointerException when get() uses that field.
     assert module != null;
@@ -57,7 +57,7 @@ public final class HomeModule_ProvidesPopularNowStreamItemPresenterFactory imple
     return result;
   }
 
-  public static Factory<RecyclerViewItemPresenter<StreamItem>> create(HomeModule module, javax.inject.Provider<LayoutInflater> layoutInflaterProvider, javax.inject.Provider<u> picassoProvider, javax.inject.Provider<URLUtils> urlUtilsProvider, javax.inject.Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider, javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider, javax.inject.Provider<HomeStreamItemClickListener> streamItemClickListenerProvider) {  
+  public static Factory<RecyclerViewItemPresenter<StreamItem>> create(HomeModule module, javax.inject.Provider<LayoutInflater> layoutInflaterProvider, javax.inject.Provider<Picasso> picassoProvider, javax.inject.Provider<URLUtils> urlUtilsProvider, javax.inject.Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider, javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider, javax.inject.Provider<HomeStreamItemClickListener> streamItemClickListenerProvider) {  
     return new HomeModule_ProvidesPopularNowStreamItemPresenterFactory(module, layoutInflaterProvider, picassoProvider, urlUtilsProvider, pingbackClickListenerProvider, appearanceListenerProvider, streamItemClickListenerProvider);
   }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
-import com.c.a.Picasso;
+import com.squareup.picasso.Picasso;
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
 import com.jalvilio.app.home.models.StreamItem;
 import com.jalvilio.app.home.presenters.items.HomeBasicStreamItemPresenter;

@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.util.SparseArray;
 
-import com.c.a.ad;
-import com.c.a.u;
-import com.c.a.y;
+import com.squareup.picasso.Target;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 import com.jalvilio.app.data.Page;
 import com.jalvilio.app.reader.model.PageDownloaderDocument;
 import com.jalvilio.app.utils.URLUtils;
@@ -22,7 +22,7 @@ public class PageDownloader {
     private final Bitmap.Config bitmapConfig;
     private final URLUtils urlUtils;
     private final PageDownloaderDocument document;
-    private final u picasso;
+    private final Picasso picasso;
     /**
      * Holds one pending target per page number. A new request for the same page replaces the
      * entry, so cancelDownload reaches only the latest one. Entries are removed on load or
@@ -37,7 +37,7 @@ public class PageDownloader {
         this.globalLoadingDelegate = globalLoadingDelegate;
         // Only the application context is used, so this downloader never keeps a reference to the
         // passed-in context.
-        this.picasso = u.a(context.getApplicationContext());
+        this.picasso = Picasso.get();
         // ARGB_8888 stores 4 bytes per pixel. A 1000 x 1400 page therefore decodes to 5,600,000
         // bytes.
         this.bitmapConfig = Bitmap.Config.ARGB_8888;
@@ -100,16 +100,16 @@ public class PageDownloader {
         // The target is stored before the request starts, so cancelDownload(pageNumber) can reach
         // it at once.
         pageTargets.put(pageNumber, pageTarget);
-        y pageRequestCreator = getRequestCreator(pageNumber, fullRes);
+        RequestCreator pageRequestCreator = getRequestCreator(pageNumber, fullRes);
         if (verifyTargetSize(targetSize)) {
-            pageRequestCreator.b(targetSize[0], targetSize[1]);
+            pageRequestCreator.resize(targetSize[0], targetSize[1]);
         }
-        pageRequestCreator.a(pageTarget);
+        pageRequestCreator.into(pageTarget);
     }
 
-    private y getRequestCreator(int pageNumber, boolean fullRes) {
-        y pageRequestCreator = picasso.a(getPageImageURL(pageNumber, fullRes).toString());
-        pageRequestCreator.a(bitmapConfig);
+    private RequestCreator getRequestCreator(int pageNumber, boolean fullRes) {
+        RequestCreator pageRequestCreator = picasso.load(getPageImageURL(pageNumber, fullRes).toString());
+        pageRequestCreator.config(bitmapConfig);
         return pageRequestCreator;
     }
 
@@ -127,13 +127,13 @@ public class PageDownloader {
         // The size is validated before any request is built, so a bad array throws before anything
         // is requested.
         boolean addSize = verifyTargetSize(targetSize);
-        y pageRequestCreator = getRequestCreator(pageNumber, fullRes);
+        RequestCreator pageRequestCreator = getRequestCreator(pageNumber, fullRes);
         if (addSize) {
-            pageRequestCreator.b(targetSize[0], targetSize[1]);
+            pageRequestCreator.resize(targetSize[0], targetSize[1]);
         }
         // No target is registered in pageTargets, so cancelDownload(pageNumber) cannot stop this
         // fetch.
-        pageRequestCreator.d();
+        pageRequestCreator.fetch();
     }
 
     /**
@@ -157,8 +157,8 @@ public class PageDownloader {
 
         // A failure in either stage reports onError, so a delegate can see an error for a page
         // that still loads at full resolution.
-        getRequestCreator(pageNumber, false).a(cheapPageTarget);
-        getRequestCreator(pageNumber, true).a(fullPageTarget);
+        getRequestCreator(pageNumber, false).into(cheapPageTarget);
+        getRequestCreator(pageNumber, true).into(fullPageTarget);
     }
 
     /**
@@ -172,9 +172,9 @@ public class PageDownloader {
     /**
      * Cancels the target, then walks its previous chain so every earlier stage is cancelled too.
      */
-    private void cancelDownload(ad target) {
+    private void cancelDownload(Target target) {
         if (target != null) {
-            picasso.a(target);
+            picasso.cancelRequest(target);
             if (target instanceof StagedPageTarget) {
                 StagedPageTarget stagedTarget = (StagedPageTarget) target;
                 cancelDownload(stagedTarget.previous);
@@ -198,7 +198,7 @@ public class PageDownloader {
         void onError(int page);
     }
 
-    private class PageTarget implements ad {
+    private class PageTarget implements Target {
         private final int pageNumber;
         private final LoadingDelegate localLoadingDelegate;
 
@@ -236,7 +236,7 @@ public class PageDownloader {
         }
 
         @Override
-        public void onBitmapLoaded(Bitmap bitmap, u.d_2 from) {
+        public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
             // The entry is removed before the delegate runs, so a downloadPage for this page
             // issued from inside the callback is not erased.
             removeTarget(pageNumber);
@@ -248,7 +248,7 @@ public class PageDownloader {
         }
 
         @Override
-        public void onBitmapFailed(Drawable errorDrawable) {
+        public void onBitmapFailed(Exception e, Drawable errorDrawable) {
             removeTarget(pageNumber);
 
             LoadingDelegate loadingDelegate = getLoadingDelegate();
@@ -260,17 +260,17 @@ public class PageDownloader {
 
     private class StagedPageTarget extends PageTarget {
 
-        private final ad previous;
+        private final Target previous;
         private final boolean isFinalStage;
 
-        private StagedPageTarget(int pageNumber, LoadingDelegate localLoadingDelegate, ad previous, boolean isFinalStage) {
+        private StagedPageTarget(int pageNumber, LoadingDelegate localLoadingDelegate, Target previous, boolean isFinalStage) {
             super(pageNumber, localLoadingDelegate);
             this.previous = previous;
             this.isFinalStage = isFinalStage;
         }
 
         @Override
-        public void onBitmapLoaded(Bitmap bitmap, u.d_2 from) {
+        public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
             // Cancels the earlier stage once this one has loaded. For the cheap stage previous is
             // null, so nothing happens.
             cancelDownload(previous);
@@ -288,7 +288,7 @@ public class PageDownloader {
         }
 
         @Override
-        public void onBitmapFailed(Drawable errorDrawable) {
+        public void onBitmapFailed(Exception e, Drawable errorDrawable) {
             if (isFinalStage) {
                 removeTarget(getPageNumber());
             }

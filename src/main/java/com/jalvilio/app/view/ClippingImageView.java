@@ -107,7 +107,7 @@ public class ClippingImageView extends ImageView implements Target {
     }
 
     @Override
-    public void onBitmapFailed(Drawable errorDrawable) {
+    public void onBitmapFailed(Exception e, Drawable errorDrawable) {
         // no need to do anything
     }
 

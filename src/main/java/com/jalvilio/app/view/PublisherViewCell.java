@@ -105,7 +105,7 @@ public class PublisherViewCell {
         if (reloadImage) {
             // Picasso replaces any pending request for the same ImageView, so fast rebinding does
             // not show stale results.
-            Picasso.with(convertView.getContext().getApplicationContext())
+            Picasso.get()
                     .load(URLUtils.getJalvilioPictureURL(convertView.getContext(), user.username).toString())
                     .resize(imageSize, imageSize)
                     .transform(new ProfileImageTransformation(user))

@@ -113,7 +113,7 @@ public class SpreadThumbnailView extends LinearLayout {
 	}
 
 	private void loadThumbnail(int pageNumber, @NotNull ImageView imageView) {
-		Picasso.with(getContext().getApplicationContext())
+		Picasso.get()
 			.load(getURL(pageNumber))
 			.transform(new ThumbnailTransformation(pageNumber))
 			.into(imageView, new Callback.EmptyCallback() {
@@ -147,7 +147,7 @@ public class SpreadThumbnailView extends LinearLayout {
 
 	private void hideThumbnailView(@NotNull ImageView thumbnailView) {
 		// Cancelling keeps a pending load from filling the view after it is hidden.
-		Picasso.with(getContext().getApplicationContext())
+		Picasso.get()
 			.cancelRequest(thumbnailView);
 		thumbnailView.setVisibility(View.GONE);
 	}

@@ -183,7 +183,7 @@ public class StackCover extends FrameLayout {
 				String imgUrl = imgUrls[index];
 				if (imgUrl != null) {
 					if (imgUrl != imageView.getTag()) {
-						Picasso.with(getContext())
+						Picasso.get()
 							.load(imgUrl)
 							.transform(getCoverTransformation(getContext()))
 							.into(imageView);
@@ -192,7 +192,7 @@ public class StackCover extends FrameLayout {
 				} else {
 					imageView.setTag(null);
 					imageView.setImageDrawable(null);
-					Picasso.with(getContext()).load((Uri)null).into(imageView);
+					Picasso.get().load((Uri)null).into(imageView);
 				}
 			}
 			if (isEmpty != this.isEmpty) {

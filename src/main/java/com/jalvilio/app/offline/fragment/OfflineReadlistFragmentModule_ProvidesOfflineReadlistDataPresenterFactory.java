@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
 import com.jalvilio.app.logger.JalvilioLogger;
 import com.jalvilio.app.offline.OfflineReadlistRetryClickListener;
@@ -22,7 +22,7 @@ import com.jalvilio.app.utils.URLUtils;
 public final class OfflineReadlistFragmentModule_ProvidesOfflineReadlistDataPresenterFactory implements Factory<RecyclerViewItemPresenter<OfflineReadlistData>> {
   private final OfflineReadlistFragmentModule module;
   private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
-  private final javax.inject.Provider<u> picassoProvider;
+  private final javax.inject.Provider<Picasso> picassoProvider;
   private final javax.inject.Provider<URLUtils> urlUtilsProvider;
   private final javax.inject.Provider<OfflineReadlistOperations> offlineReadlistOperationsProvider;
   private final javax.inject.Provider<JalvilioLogger> jalvilioLoggerProvider;
@@ -36,7 +36,7 @@ public final class OfflineReadlistFragmentModule_ProvidesOfflineReadlistDataPres
   public OfflineReadlistFragmentModule_ProvidesOfflineReadlistDataPresenterFactory(
       OfflineReadlistFragmentModule module,
       javax.inject.Provider<LayoutInflater> layoutInflaterProvider,
-      javax.inject.Provider<u> picassoProvider,
+      javax.inject.Provider<Picasso> picassoProvider,
       javax.inject.Provider<URLUtils> urlUtilsProvider,
       javax.inject.Provider<OfflineReadlistOperations> offlineReadlistOperationsProvider,
       javax.inject.Provider<JalvilioLogger> jalvilioLoggerProvider,
@@ -96,7 +96,7 @@ public final class OfflineReadlistFragmentModule_ProvidesOfflineReadlistDataPres
   public static Factory<RecyclerViewItemPresenter<OfflineReadlistData>> create(
       OfflineReadlistFragmentModule module,
       javax.inject.Provider<LayoutInflater> layoutInflaterProvider,
-      javax.inject.Provider<u> picassoProvider,
+      javax.inject.Provider<Picasso> picassoProvider,
       javax.inject.Provider<URLUtils> urlUtilsProvider,
       javax.inject.Provider<OfflineReadlistOperations> offlineReadlistOperationsProvider,
       javax.inject.Provider<JalvilioLogger> jalvilioLoggerProvider,

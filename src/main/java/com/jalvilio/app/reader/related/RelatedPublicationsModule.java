@@ -5,7 +5,7 @@ import android.content.Context;
 import android.support.v4.app.v;
 import android.view.LayoutInflater;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 import com.jalvilio.app.adapter.presenters.LoadingItemPresenter;
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
 import com.jalvilio.app.basefragments.PerFragment;
@@ -57,7 +57,7 @@ public class RelatedPublicationsModule {
         return new LoadingRecyclerViewItemAdapter<>(publicationItemPresenter, recyclerViewItemPresenter, appearancesListeners);
     }
 
-    public RecyclerViewItemPresenter<Document> providesPublicationItemPresenter(LayoutInflater layoutInflater, u picasso, URLUtils urlUtils,
+    public RecyclerViewItemPresenter<Document> providesPublicationItemPresenter(LayoutInflater layoutInflater, Picasso picasso, URLUtils urlUtils,
                                                                                 RelatedPublicationItemClickListener publicationItemClickListener,
                                                                                 PublicationItemTrackingClickListener publicationItemTrackingClickListener,
                                                                                 PublicationItemAppearanceListener appearanceListener) {

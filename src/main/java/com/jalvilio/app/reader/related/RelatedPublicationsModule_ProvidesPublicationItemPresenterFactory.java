@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
 import com.jalvilio.app.data.Document;
 import com.jalvilio.app.profile.publications.PublicationItemAppearanceListener;
@@ -19,7 +19,7 @@ public final class RelatedPublicationsModule_ProvidesPublicationItemPresenterFac
     implements Factory<RecyclerViewItemPresenter<Document>> {
   private final RelatedPublicationsModule module;
   private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
-  private final javax.inject.Provider<u> picassoProvider;
+  private final javax.inject.Provider<Picasso> picassoProvider;
   private final javax.inject.Provider<URLUtils> urlUtilsProvider;
   /**
    * Despite its name, this holds the RelatedPublicationItemClickListener provider, passed in as
@@ -35,7 +35,7 @@ public final class RelatedPublicationsModule_ProvidesPublicationItemPresenterFac
   public RelatedPublicationsModule_ProvidesPublicationItemPresenterFactory(
       RelatedPublicationsModule module,
       javax.inject.Provider<LayoutInflater> layoutInflaterProvider,
-      javax.inject.Provider<u> picassoProvider,
+      javax.inject.Provider<Picasso> picassoProvider,
       javax.inject.Provider<URLUtils> urlUtilsProvider,
       javax.inject.Provider<RelatedPublicationItemClickListener> profilePublicationItemClickListenerProvider,
       javax.inject.Provider<PublicationItemTrackingClickListener>
@@ -82,7 +82,7 @@ public final class RelatedPublicationsModule_ProvidesPublicationItemPresenterFac
       create(
           RelatedPublicationsModule module,
           javax.inject.Provider<LayoutInflater> layoutInflaterProvider,
-          javax.inject.Provider<u> picassoProvider,
+          javax.inject.Provider<Picasso> picassoProvider,
           javax.inject.Provider<URLUtils> urlUtilsProvider,
           javax.inject.Provider<RelatedPublicationItemClickListener> profilePublicationItemClickListenerProvider,
           javax.inject.Provider<PublicationItemTrackingClickListener>

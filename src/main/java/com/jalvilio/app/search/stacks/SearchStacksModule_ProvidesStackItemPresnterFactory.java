@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
 import com.jalvilio.app.data.Stack;
 import com.jalvilio.app.profile.stacks.StackItemPresenter;
@@ -22,13 +22,13 @@ public final class SearchStacksModule_ProvidesStackItemPresnterFactory implement
   private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
   private final javax.inject.Provider<StackItemPresenter.StackItemClickListener> stackItemClickListenerProvider;
   private final javax.inject.Provider<URLUtils> urlUtilsProvider;
-  private final javax.inject.Provider<u> picassoProvider;
+  private final javax.inject.Provider<Picasso> picassoProvider;
   private final javax.inject.Provider<CoverGlossTransformation> coverGlossTransformationProvider;
 
   /**
    * Every provider is asserted non-null and stored in the same order as the module's parameters.
    */
-  public SearchStacksModule_ProvidesStackItemPresnterFactory(SearchStacksModule module, javax.inject.Provider<Resources> resourcesProvider, javax.inject.Provider<LayoutInflater> layoutInflaterProvider, javax.inject.Provider<StackItemPresenter.StackItemClickListener> stackItemClickListenerProvider, javax.inject.Provider<URLUtils> urlUtilsProvider, javax.inject.Provider<u> picassoProvider, javax.inject.Provider<CoverGlossTransformation> coverGlossTransformationProvider) {  
+  public SearchStacksModule_ProvidesStackItemPresnterFactory(SearchStacksModule module, javax.inject.Provider<Resources> resourcesProvider, javax.inject.Provider<LayoutInflater> layoutInflaterProvider, javax.inject.Provider<StackItemPresenter.StackItemClickListener> stackItemClickListenerProvider, javax.inject.Provider<URLUtils> urlUtilsProvider, javax.inject.Provider<Picasso> picassoProvider, javax.inject.Provider<CoverGlossTransformation> coverGlossTransformationProvider) {  
     assert module != null;
     this.module = module;
     assert resourcesProvider != null;
@@ -60,7 +60,7 @@ public final class SearchStacksModule_ProvidesStackItemPresnterFactory implement
   /**
    * Takes the same arguments, in the same order, as the constructor.
    */
-  public static Factory<RecyclerViewItemPresenter<Stack>> create(SearchStacksModule module, javax.inject.Provider<Resources> resourcesProvider, javax.inject.Provider<LayoutInflater> layoutInflaterProvider, javax.inject.Provider<StackItemPresenter.StackItemClickListener> stackItemClickListenerProvider, javax.inject.Provider<URLUtils> urlUtilsProvider, javax.inject.Provider<u> picassoProvider, javax.inject.Provider<CoverGlossTransformation> coverGlossTransformationProvider) {  
+  public static Factory<RecyclerViewItemPresenter<Stack>> create(SearchStacksModule module, javax.inject.Provider<Resources> resourcesProvider, javax.inject.Provider<LayoutInflater> layoutInflaterProvider, javax.inject.Provider<StackItemPresenter.StackItemClickListener> stackItemClickListenerProvider, javax.inject.Provider<URLUtils> urlUtilsProvider, javax.inject.Provider<Picasso> picassoProvider, javax.inject.Provider<CoverGlossTransformation> coverGlossTransformationProvider) {  
     return new SearchStacksModule_ProvidesStackItemPresnterFactory(module, resourcesProvider, layoutInflaterProvider, stackItemClickListenerProvider, urlUtilsProvider, picassoProvider, coverGlossTransformationProvider);
   }
 }

@@ -15,7 +15,7 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 import com.facebook.ads.h;
 import com.facebook.ads.j;
 import com.google.android.gms.auth.api.credentials.b_2;
@@ -279,7 +279,7 @@ public final class DaggerEditorsChoiceFragmentComponent implements EditorsChoice
   private Provider<NativeAdsOperations> nativeAdsOperationsProvider;
   private Provider<HomeOperations> homeOperationsProvider;
   private MembersInjector<HomeCategoryFragment<EditorsChoiceFragmentComponent>> homeCategoryFragmentMembersInjector;
-  private Provider<u> providesPicassoProvider;
+  private Provider<Picasso> providesPicassoProvider;
   private Provider<HomeStreamItemPingbackClickListener> homeStreamItemPingbackClickListenerProvider;
   private Provider<HomeStreamItemAppearanceListener> providesEditorsChoiceStreamItemAppearanceListenerProvider;
   private Provider<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider;

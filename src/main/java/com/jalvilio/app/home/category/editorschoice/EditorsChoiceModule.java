@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 import com.jalvilio.app.adapter.presenters.LoadingItemPresenter;
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
 import com.jalvilio.app.ads.interstitials.InterstitialAdActivityLauncher;
@@ -46,7 +46,7 @@ public class EditorsChoiceModule {
         );
     }
 
-    public RecyclerViewItemPresenter<StreamItem> providesEditorsChoiceStreamItemPresenter(LayoutInflater layoutInflater, u picasso, URLUtils urlUtils,
+    public RecyclerViewItemPresenter<StreamItem> providesEditorsChoiceStreamItemPresenter(LayoutInflater layoutInflater, Picasso picasso, URLUtils urlUtils,
                                                                                           HomeStreamItemPingbackClickListener pingbackClickListener, HomeStreamItemAppearanceListener appearanceListener,
                                                                                           HomeBasicStreamItemPresenter.HomeBasicStreamItemClickListener clickListener) {
         // Both listeners go into one list, click listener before pingback listener. The presenter

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 
 import javax.inject.Provider;
 
-import com.c.a.Picasso;
+import com.squareup.picasso.Picasso;
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
 import com.jalvilio.app.home.HomeStreamItemAppearanceListener;
 import com.jalvilio.app.home.HomeStreamItemPingbackClickListener;

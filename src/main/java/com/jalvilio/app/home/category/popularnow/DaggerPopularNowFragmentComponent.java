@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 
 import javax.inject.Provider;
 
-import com.c.a.Picasso;
+import com.squareup.picasso.Picasso;
 import com.c.b.BriteDatabase;
 import com.a.a.Crashlytics;
 import com.b.a.a.Features;

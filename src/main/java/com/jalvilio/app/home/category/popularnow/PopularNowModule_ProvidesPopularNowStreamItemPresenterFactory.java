@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
 import com.jalvilio.app.home.HomeStreamItemAppearanceListener;
 import com.jalvilio.app.home.HomeStreamItemPingbackClickListener;
@@ -21,7 +21,7 @@ public final class PopularNowModule_ProvidesPopularNowStreamItemPresenterFactory
 
   private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
 
-  private final javax.inject.Provider<u> picassoProvider;
+  private final javax.inject.Provider<Picasso> picassoProvider;
 
   private final javax.inject.Provider<URLUtils> urlUtilsProvider;
 
@@ -34,7 +34,7 @@ public final class PopularNowModule_ProvidesPopularNowStreamItemPresenterFactory
   public PopularNowModule_ProvidesPopularNowStreamItemPresenterFactory(
       PopularNowModule module,
       javax.inject.Provider<LayoutInflater> layoutInflaterProvider,
-      javax.inject.Provider<u> picassoProvider,
+      javax.inject.Provider<Picasso> picassoProvider,
       javax.inject.Provider<URLUtils> urlUtilsProvider,
       javax.inject.Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider,
       javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider,
@@ -80,7 +80,7 @@ public final class PopularNowModule_ProvidesPopularNowStreamItemPresenterFactory
   public static Factory<RecyclerViewItemPresenter<StreamItem>> create(
       PopularNowModule module,
       javax.inject.Provider<LayoutInflater> layoutInflaterProvider,
-      javax.inject.Provider<u> picassoProvider,
+      javax.inject.Provider<Picasso> picassoProvider,
       javax.inject.Provider<URLUtils> urlUtilsProvider,
       javax.inject.Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider,
       javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider,

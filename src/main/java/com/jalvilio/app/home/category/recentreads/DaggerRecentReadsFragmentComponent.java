@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 
 import javax.inject.Provider;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 import com.facebook.ads.h;
 import com.facebook.ads.j;
 import com.google.android.gms.auth.api.credentials.b_2;
@@ -368,7 +368,7 @@ public final class DaggerRecentReadsFragmentComponent implements RecentReadsFrag
 
   private dagger.MembersInjector<HomeCategoryFragment<RecentReadsFragmentComponent>> homeCategoryFragmentMembersInjector;
 
-  private Provider<u> providesPicassoProvider;
+  private Provider<Picasso> providesPicassoProvider;
 
   private Provider<HomeStreamItemPingbackClickListener> homeStreamItemPingbackClickListenerProvider;
 

@@ -16,7 +16,7 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 import com.facebook.ads.h;
 import com.facebook.ads.j;
 import com.google.android.gms.auth.api.credentials.b_2;
@@ -298,7 +298,7 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
 
   private Provider<x> fragmentManagerProvider;
 
-  private Provider<u> providesPicassoProvider;
+  private Provider<Picasso> providesPicassoProvider;
 
   private Provider<HttpLoggingInterceptor.Logger> providesLoggerProvider;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 import com.jalvilio.app.R;
 import com.jalvilio.app.adapter.presenters.LoadingItemPresenter;
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
@@ -65,7 +65,7 @@ public class JustForYouModule {
      * fourth argument is always a new empty list.
      */
     public RecyclerViewItemPresenter<StreamItem> providesTopPicksStreamItemPresenter(LayoutInflater layoutInflater,
-            u picasso,
+            Picasso picasso,
             URLUtils urlUtils,
             HomeStreamItemPingbackClickListener pingbackClickListener,
             HomeStreamItemAppearanceListener appearanceListener,
@@ -125,7 +125,7 @@ public class JustForYouModule {
      * first, then pingback.
      */
     public RecyclerViewItemPresenter<StreamItem> providesFollowingStreamItemPresenter(LayoutInflater layoutInflater,
-            u picasso,
+            Picasso picasso,
             URLUtils urlUtils,
             HomeStreamItemPingbackClickListener pingbackClickListener,
             HomeStreamItemAppearanceListener appearanceListener,
@@ -187,7 +187,7 @@ public class JustForYouModule {
      * Same wiring as the other two presenters; only the injected listeners differ.
      */
     public RecyclerViewItemPresenter<StreamItem> providesYourInterestsStreamItemPresenter(LayoutInflater layoutInflater,
-            u picasso,
+            Picasso picasso,
             URLUtils urlUtils,
             HomeStreamItemPingbackClickListener pingbackClickListener,
             HomeStreamItemAppearanceListener appearanceListener,

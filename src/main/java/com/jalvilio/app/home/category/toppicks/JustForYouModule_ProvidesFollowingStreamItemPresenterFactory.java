@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import android.view.LayoutInflater;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
 import com.jalvilio.app.home.HomeStreamItemAppearanceListener;
 import com.jalvilio.app.home.HomeStreamItemPingbackClickListener;
@@ -20,7 +20,7 @@ import com.jalvilio.app.utils.URLUtils;
 public final class JustForYouModule_ProvidesFollowingStreamItemPresenterFactory implements Factory<RecyclerViewItemPresenter<StreamItem>> {
   private final JustForYouModule module;
   private final Provider<LayoutInflater> layoutInflaterProvider;
-  private final Provider<u> picassoProvider;
+  private final Provider<Picasso> picassoProvider;
   private final Provider<URLUtils> urlUtilsProvider;
   private final Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider;
   private final Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider;
@@ -34,7 +34,7 @@ public final class JustForYouModule_ProvidesFollowingStreamItemPresenterFactory 
    * The asserts only check when assertions are enabled. A null provider otherwise fails later, in
    * get().
    */
-  public JustForYouModule_ProvidesFollowingStreamItemPresenterFactory(JustForYouModule module, Provider<LayoutInflater> layoutInflaterProvider, Provider<u> picassoProvider, Provider<URLUtils> urlUtilsProvider, Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider, Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider, Provider<HomeBasicStreamItemClickListener> streamItemClickListenerProvider) {
+  public JustForYouModule_ProvidesFollowingStreamItemPresenterFactory(JustForYouModule module, Provider<LayoutInflater> layoutInflaterProvider, Provider<Picasso> picassoProvider, Provider<URLUtils> urlUtilsProvider, Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider, Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider, Provider<HomeBasicStreamItemClickListener> streamItemClickListenerProvider) {
     assert module != null;
     this.module = module;
     assert layoutInflaterProvider != null;
@@ -53,7 +53,7 @@ public final class JustForYouModule_ProvidesFollowingStreamItemPresenterFactory 
 
   @Override
   public RecyclerViewItemPresenter<StreamItem> get() {
-    // The arguments follow the module method's order: inflater, u, URLUtils, pingback, appearance,
+    // The arguments follow the module method's order: inflater, Picasso, URLUtils, pingback, appearance,
     // then click listener. Each get() makes a new presenter and new listener lists.
     RecyclerViewItemPresenter<StreamItem> provided = module.providesFollowingStreamItemPresenter(layoutInflaterProvider.get(), picassoProvider.get(), urlUtilsProvider.get(), pingbackClickListenerProvider.get(), appearanceListenerProvider.get(), streamItemClickListenerProvider.get());
     // A null presenter is rejected with a NullPointerException rather than returned.
@@ -63,7 +63,7 @@ public final class JustForYouModule_ProvidesFollowingStreamItemPresenterFactory 
     return provided;
   }
 
-  public static Factory<RecyclerViewItemPresenter<StreamItem>> create(JustForYouModule module, Provider<LayoutInflater> layoutInflaterProvider, Provider<u> picassoProvider, Provider<URLUtils> urlUtilsProvider, Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider, Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider, Provider<HomeBasicStreamItemClickListener> streamItemClickListenerProvider) {
+  public static Factory<RecyclerViewItemPresenter<StreamItem>> create(JustForYouModule module, Provider<LayoutInflater> layoutInflaterProvider, Provider<Picasso> picassoProvider, Provider<URLUtils> urlUtilsProvider, Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider, Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider, Provider<HomeBasicStreamItemClickListener> streamItemClickListenerProvider) {
     return new JustForYouModule_ProvidesFollowingStreamItemPresenterFactory(module, layoutInflaterProvider, picassoProvider, urlUtilsProvider, pingbackClickListenerProvider, appearanceListenerProvider, streamItemClickListenerProvider);
   }
 }

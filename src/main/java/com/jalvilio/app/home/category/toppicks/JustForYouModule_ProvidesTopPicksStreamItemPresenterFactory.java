@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
 import com.jalvilio.app.home.HomeStreamItemAppearanceListener;
 import com.jalvilio.app.home.HomeStreamItemPingbackClickListener;
@@ -20,7 +20,7 @@ public final class JustForYouModule_ProvidesTopPicksStreamItemPresenterFactory
     implements Factory<RecyclerViewItemPresenter<StreamItem>> {
   private final JustForYouModule module;
   private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
-  private final javax.inject.Provider<u> picassoProvider;
+  private final javax.inject.Provider<Picasso> picassoProvider;
   private final javax.inject.Provider<URLUtils> urlUtilsProvider;
   private final javax.inject.Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider;
   private final javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider;
@@ -29,7 +29,7 @@ public final class JustForYouModule_ProvidesTopPicksStreamItemPresenterFactory
   public JustForYouModule_ProvidesTopPicksStreamItemPresenterFactory(
       JustForYouModule module,
       javax.inject.Provider<LayoutInflater> layoutInflaterProvider,
-      javax.inject.Provider<u> picassoProvider,
+      javax.inject.Provider<Picasso> picassoProvider,
       javax.inject.Provider<URLUtils> urlUtilsProvider,
       javax.inject.Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider,
       javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider,
@@ -79,7 +79,7 @@ public final class JustForYouModule_ProvidesTopPicksStreamItemPresenterFactory
       create(
           JustForYouModule module,
           javax.inject.Provider<LayoutInflater> layoutInflaterProvider,
-          javax.inject.Provider<u> picassoProvider,
+          javax.inject.Provider<Picasso> picassoProvider,
           javax.inject.Provider<URLUtils> urlUtilsProvider,
           javax.inject.Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider,
           javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider,

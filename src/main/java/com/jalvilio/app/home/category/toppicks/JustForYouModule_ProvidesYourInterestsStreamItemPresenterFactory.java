@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
 import com.jalvilio.app.home.HomeStreamItemAppearanceListener;
 import com.jalvilio.app.home.HomeStreamItemPingbackClickListener;
@@ -21,7 +21,7 @@ public final class JustForYouModule_ProvidesYourInterestsStreamItemPresenterFact
     implements Factory<RecyclerViewItemPresenter<StreamItem>> {
   private final JustForYouModule module;
   private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
-  private final javax.inject.Provider<u> picassoProvider;
+  private final javax.inject.Provider<Picasso> picassoProvider;
   private final javax.inject.Provider<URLUtils> urlUtilsProvider;
   private final javax.inject.Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider;
   private final javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider;
@@ -30,7 +30,7 @@ public final class JustForYouModule_ProvidesYourInterestsStreamItemPresenterFact
   public JustForYouModule_ProvidesYourInterestsStreamItemPresenterFactory(
       JustForYouModule module,
       javax.inject.Provider<LayoutInflater> layoutInflaterProvider,
-      javax.inject.Provider<u> picassoProvider,
+      javax.inject.Provider<Picasso> picassoProvider,
       javax.inject.Provider<URLUtils> urlUtilsProvider,
       javax.inject.Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider,
       javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider,
@@ -76,7 +76,7 @@ public final class JustForYouModule_ProvidesYourInterestsStreamItemPresenterFact
       create(
           JustForYouModule module,
           javax.inject.Provider<LayoutInflater> layoutInflaterProvider,
-          javax.inject.Provider<u> picassoProvider,
+          javax.inject.Provider<Picasso> picassoProvider,
           javax.inject.Provider<URLUtils> urlUtilsProvider,
           javax.inject.Provider<HomeStreamItemPingbackClickListener> pingbackClickListenerProvider,
           javax.inject.Provider<HomeStreamItemAppearanceListener> appearanceListenerProvider,

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 import com.jalvilio.app.R;
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
 import com.jalvilio.app.home.models.Document;
@@ -25,13 +25,13 @@ import java.util.List;
 public class HomeBasicStreamItemPresenter implements RecyclerViewItemPresenter<StreamItem> {
 
     private final LayoutInflater layoutInflater;
-    private final u picasso;
+    private final Picasso picasso;
     private final URLUtils urlUtils;
     private final List<HomeBasicStreamItemClickListener> clickListeners;
     private final List<HomeBasicStreamItemLongClickListener> longClickListeners;
     private final List<HomeBasicStreamItemAppearanceListener> appearanceListeners;
 
-    public HomeBasicStreamItemPresenter(LayoutInflater layoutInflater, u picasso,
+    public HomeBasicStreamItemPresenter(LayoutInflater layoutInflater, Picasso picasso,
                                         URLUtils urlUtils,
                                         List<HomeBasicStreamItemClickListener> clickListeners,
                                         List<HomeBasicStreamItemLongClickListener> longClickListeners,
@@ -71,8 +71,8 @@ public class HomeBasicStreamItemPresenter implements RecyclerViewItemPresenter<S
         // The ratio is set again on every bind, because a recycled holder may still carry another
         // document's ratio.
         viewHolder.image.setRatio(document.cover_aspect_ratio());
-        picasso.a(urlUtils.getLargeThumbnailURL(document.id(), 1).toString()).a(
-                R.color.ebony_500).b(R.color.blue_300).a(viewHolder.image);
+        picasso.load(urlUtils.getLargeThumbnailURL(document.id(), 1).toString()).placeholder(
+                R.color.ebony_500).error(R.color.blue_300).into(viewHolder.image);
 
         // This runs on every bind, including rebinds of recycled holders, before the click
         // handlers are replaced.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 import com.jalvilio.app.R;
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
 import com.jalvilio.app.home.models.Document;
@@ -24,10 +24,10 @@ import com.jalvilio.app.utils.URLUtils;
 public class HomeWhatsNewStreamItemItemPresenter implements RecyclerViewItemPresenter<StreamItem> {
 
     private final LayoutInflater layoutInflater;
-    private final u picasso;
+    private final Picasso picasso;
     private final URLUtils urlUtils;
 
-    public HomeWhatsNewStreamItemItemPresenter(LayoutInflater layoutInflater, u picasso, URLUtils urlUtils) {
+    public HomeWhatsNewStreamItemItemPresenter(LayoutInflater layoutInflater, Picasso picasso, URLUtils urlUtils) {
         this.layoutInflater = layoutInflater;
         this.picasso = picasso;
         this.urlUtils = urlUtils;
@@ -50,7 +50,7 @@ public class HomeWhatsNewStreamItemItemPresenter implements RecyclerViewItemPres
         HomeWhatsNewStreamItemViewHolder viewHolder = (HomeWhatsNewStreamItemViewHolder) rawHolder;
 
         Document document = item.document();
-        picasso.a(urlUtils.getLargeThumbnailURL(document.id(), 1).toString()).a(viewHolder.image);
+        picasso.load(urlUtils.getLargeThumbnailURL(document.id(), 1).toString()).into(viewHolder.image);
         viewHolder.title.setText(document.name());
         // The description view shows the owner's username, not a document description.
         viewHolder.description.setText(document.owner_username());

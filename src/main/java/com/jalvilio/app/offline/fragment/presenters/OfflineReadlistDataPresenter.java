@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 import com.jalvilio.app.R;
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
 import com.jalvilio.app.logger.JalvilioLogger;
@@ -34,7 +34,7 @@ public class OfflineReadlistDataPresenter implements RecyclerViewItemPresenter<O
     private final String tag = getClass().getCanonicalName();
     private final OfflineProgressBarPresenter progressBarPresenter;
     private final LayoutInflater layoutInflater;
-    private final u picasso;
+    private final Picasso picasso;
     private final URLUtils urlUtils;
     private final OfflineReadlistOperations offlineReadlistOperations;
     private final JalvilioLogger jalvilioLogger;
@@ -43,7 +43,7 @@ public class OfflineReadlistDataPresenter implements RecyclerViewItemPresenter<O
     private final List<OfflineReadlistDataRetryClickListener> retryClickListeners;
     private final JalvilioFragmentLifecycleProvider jalvilioFragmentLifecycleProvider;
 
-    public OfflineReadlistDataPresenter(LayoutInflater layoutInflater, u picasso, URLUtils urlUtils,
+    public OfflineReadlistDataPresenter(LayoutInflater layoutInflater, Picasso picasso, URLUtils urlUtils,
             OfflineReadlistOperations offlineReadlistOperations, JalvilioLogger jalvilioLogger, List<OfflineReadlistDataClickListener> clickListeners, List<OfflineReadlistDataLongClickListener> longClickListeners, List<OfflineReadlistDataRetryClickListener> retryClickListeners, JalvilioFragmentLifecycleProvider jalvilioFragmentLifecycleProvider, OfflineProgressBarPresenter progressBarPresenter) {
         this.layoutInflater = layoutInflater;
         this.picasso = picasso;
@@ -75,7 +75,7 @@ public class OfflineReadlistDataPresenter implements RecyclerViewItemPresenter<O
         // Each holder owns its own progress bar presenter and rebinds it to its bar on every bind.
         viewHolder.progressBarPresenter.initialize(viewHolder.progressBar);
 
-        picasso.a(urlUtils.getFirstPageCover(item.external_id()).toString()).a(R.color.ebony_500).b(R.color.blue_300).a(viewHolder.image);
+        picasso.load(urlUtils.getFirstPageCover(item.external_id()).toString()).placeholder(R.color.ebony_500).error(R.color.blue_300).into(viewHolder.image);
 
         // Must run before setupClickListeners' clicks can arrive: it sets the state that the click
         // handler switches on.

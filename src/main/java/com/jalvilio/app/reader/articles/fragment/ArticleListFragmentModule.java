@@ -3,7 +3,7 @@ package com.jalvilio.app.reader.articles.fragment;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 import com.jalvilio.app.adapter.RecyclerViewItemAdapter;
 import com.jalvilio.app.adapter.presenters.LoadingItemPresenter;
 import com.jalvilio.app.home.category.base.LoadingRecyclerViewItemAdapter;
@@ -45,7 +45,7 @@ public class ArticleListFragmentModule {
         );
     }
 
-    public PublicationArticlePresenter providesPublicationArticlePresenter(LayoutInflater layoutInflater, Resources resources, u picasso, URLUtils urlUtils, PublicationArticleClickListener publicationArticleClickListener, TrackingPublicationArticleClickListener trackingPublicationArticleClickListener) {
+    public PublicationArticlePresenter providesPublicationArticlePresenter(LayoutInflater layoutInflater, Resources resources, Picasso picasso, URLUtils urlUtils, PublicationArticleClickListener publicationArticleClickListener, TrackingPublicationArticleClickListener trackingPublicationArticleClickListener) {
         // The list holds the tracking listener before the forwarding one, so any dispatch in list
         // order records analytics first.
         ArrayList<PublicationArticlePresenter.PublicationArticleClickListener> articleClickListeners = new ArrayList<>();

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 import com.jalvilio.app.reader.articles.PublicationArticleClickListener;
 import com.jalvilio.app.reader.articles.PublicationArticlePresenter;
 import com.jalvilio.app.reader.articles.TrackingPublicationArticleClickListener;
@@ -19,7 +19,7 @@ public final class ArticleListFragmentModule_ProvidesPublicationArticlePresenter
   private final ArticleListFragmentModule module;
   private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
   private final javax.inject.Provider<Resources> resourcesProvider;
-  private final javax.inject.Provider<u> picassoProvider;
+  private final javax.inject.Provider<Picasso> picassoProvider;
   private final javax.inject.Provider<URLUtils> urlUtilsProvider;
   private final javax.inject.Provider<PublicationArticleClickListener> publicationArticleClickListenerProvider;
   private final javax.inject.Provider<TrackingPublicationArticleClickListener> trackingPublicationArticleClickListenerProvider;
@@ -32,7 +32,7 @@ public final class ArticleListFragmentModule_ProvidesPublicationArticlePresenter
       ArticleListFragmentModule module, 
       javax.inject.Provider<LayoutInflater> layoutInflaterProvider,
       javax.inject.Provider<Resources> resourcesProvider,
-      javax.inject.Provider<u> picassoProvider,
+      javax.inject.Provider<Picasso> picassoProvider,
       javax.inject.Provider<URLUtils> urlUtilsProvider,
       javax.inject.Provider<PublicationArticleClickListener> publicationArticleClickListenerProvider,
       javax.inject.Provider<TrackingPublicationArticleClickListener> trackingPublicationArticleClickListenerProvider) {
@@ -70,7 +70,7 @@ public final class ArticleListFragmentModule_ProvidesPublicationArticlePresenter
       ArticleListFragmentModule module, 
       javax.inject.Provider<LayoutInflater> layoutInflaterProvider,
       javax.inject.Provider<Resources> resourcesProvider,
-      javax.inject.Provider<u> picassoProvider,
+      javax.inject.Provider<Picasso> picassoProvider,
       javax.inject.Provider<URLUtils> urlUtilsProvider,
       javax.inject.Provider<PublicationArticleClickListener> publicationArticleClickListenerProvider,
       javax.inject.Provider<TrackingPublicationArticleClickListener> trackingPublicationArticleClickListenerProvider) {

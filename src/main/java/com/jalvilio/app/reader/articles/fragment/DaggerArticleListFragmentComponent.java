@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 
 import javax.inject.Provider;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 import com.google.android.gms.auth.api.credentials.b_2;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.c_2;
@@ -276,7 +276,7 @@ public final class DaggerArticleListFragmentComponent implements ArticleListFrag
 
   private Provider<LayoutInflater> layoutInflaterProvider;
 
-  private Provider<u> providesPicassoProvider;
+  private Provider<Picasso> providesPicassoProvider;
 
   private Provider<PublicationArticleClickListener> providesPublicationArticleClickListenerProvider;
 

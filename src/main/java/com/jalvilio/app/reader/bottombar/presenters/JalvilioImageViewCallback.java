@@ -4,9 +4,9 @@ import android.graphics.Matrix;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import com.c.a.e;
+import com.squareup.picasso.Callback;
 
-public class JalvilioImageViewCallback implements e {
+public class JalvilioImageViewCallback implements Callback {
 
     private final ImageView imageView;
     private final ScaleType scaleType;
@@ -55,7 +55,7 @@ public class JalvilioImageViewCallback implements e {
         imageView.setImageMatrix(matrix);
     }
 
-    @Override public void onError() {
+    @Override public void onError(Exception e) {
         // Nothing
     }
 }

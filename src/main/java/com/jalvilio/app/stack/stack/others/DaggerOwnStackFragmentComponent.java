@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 
 import javax.inject.Provider;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 import com.google.android.gms.auth.api.credentials.b_2;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.c_2;
@@ -344,7 +344,7 @@ public final class DaggerOwnStackFragmentComponent implements OwnStackFragmentCo
 
   private dagger.MembersInjector<BaseStackFragment<OwnStackFragmentComponent>> baseStackFragmentMembersInjector;
 
-  private Provider<u> providesPicassoProvider;
+  private Provider<Picasso> providesPicassoProvider;
 
   private Provider<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider;
 
