@@ -141,7 +141,7 @@ import rx.Scheduler;
 import dagger.internal.DoubleCheck;
 import dagger.MembersInjector;
 import dagger.internal.MembersInjectors;
-import com.a.a.Crashlytics;
+import com.crashlytics.android.Crashlytics;
 import com.c.b.BriteDatabase;
 import com.b.a.a.Features;
 

@@ -128,7 +128,7 @@ import retrofit2.Retrofit;
 
 import rx.Scheduler;
 
-import com.a.a.Crashlytics;
+import com.crashlytics.android.Crashlytics;
 import com.c.b.BriteDatabase;
 
 /**

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import com.a.a.Crashlytics;
+import com.crashlytics.android.Crashlytics;
 import com.jalvilio.app.application.ApplicationComponent;
 import com.jalvilio.app.application.ApplicationProperties;
 import com.jalvilio.app.application.ApplicationProperties_Factory;

@@ -12,9 +12,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v4.app.ak;
-import android.support.v4.app.az;
-import android.support.v4.content.k;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.TaskStackBuilder;
+import androidx.loader.content.Loader;
 import android.text.TextUtils;
 
 import com.squareup.picasso.Target;
@@ -35,7 +35,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.b.a_2;
+import org.json.JSONArray;
 
 /**
  * Handles incoming push messages. A notification is shown only when the message's recipient is the
@@ -194,10 +194,10 @@ public class GCMIntentService extends BaseIntentService<GCMServiceComponent> {
      * Returns one String per array element, in the same order.
      */
     private String[] parseJSONArray(String json) throws Exception {
-        a_2 jsonArray = new a_2(json);
-        String[] result = new String[jsonArray.a()];
+        JSONArray jsonArray = new JSONArray(json);
+        String[] result = new String[jsonArray.length()];
         for (int i = 0; i < result.length; ++i) {
-            result[i] = jsonArray.g(i);
+            result[i] = jsonArray.getString(i);
         }
         return result;
     }
@@ -208,8 +208,8 @@ public class GCMIntentService extends BaseIntentService<GCMServiceComponent> {
         // exceptions.
         try {
             final Bundle message = intent.getExtras();
-            com.google.android.gms.gcm.a_2 gcm = com.google.android.gms.gcm.a_2.a(this);
-            String messageType = gcm.a(intent);
+            com.google.android.gms.gcm.GoogleCloudMessaging gcm = com.google.android.gms.gcm.GoogleCloudMessaging.getInstance(this);
+            String messageType = gcm.getMessageType(intent);
 
             // Only non-empty messages of type "gcm" are handled; all other message types are
             // ignored.
@@ -227,10 +227,10 @@ public class GCMIntentService extends BaseIntentService<GCMServiceComponent> {
                             @Override
                             public void run() {
                                 Bundle bundle = getExploreCategoriesRequestFactory.getBundle(GCMIntentService.this);
-                                k<Result<List<ExploreCategory>>> exploreCategoriesLoader = getExploreCategoriesRequestFactory.newInstance(GCMIntentService.this, bundle);
-                                exploreCategoriesLoader.registerListener(0, new k.b_2<Result<List<ExploreCategory>>>() {
+                                Loader<Result<List<ExploreCategory>>> exploreCategoriesLoader = getExploreCategoriesRequestFactory.newInstance(GCMIntentService.this, bundle);
+                                exploreCategoriesLoader.registerListener(0, new Loader.OnLoadCompleteListener<Result<List<ExploreCategory>>>() {
                                     @Override
-                                    public void onLoadComplete(k<Result<List<ExploreCategory>>> loader, Result<List<ExploreCategory>> result) {
+                                    public void onLoadComplete(Loader<Result<List<ExploreCategory>>> loader, Result<List<ExploreCategory>> result) {
                                         if(result.data != null) {
                                             // Replaced on every load and keyed by name, the key
                                             // that getNotificationInfo and handleMessage look up.
@@ -250,10 +250,10 @@ public class GCMIntentService extends BaseIntentService<GCMServiceComponent> {
                         handleMessage(message, notificationType);
                     }
                 } else if (recipient != null) {
-                    k<Result<Void>> unsubscribeRequest = gcmHelper.getUnsubscribeUserFromPushNotificationRequest(this, recipient);
-                    unsubscribeRequest.registerListener(1, new k.b_2<Result<Void>>() {
+                    Loader<Result<Void>> unsubscribeRequest = gcmHelper.getUnsubscribeUserFromPushNotificationRequest(this, recipient);
+                    unsubscribeRequest.registerListener(1, new Loader.OnLoadCompleteListener<Result<Void>>() {
                         @Override
-                        public void onLoadComplete(k<Result<Void>> loader, Result<Void> result) {
+                        public void onLoadComplete(Loader<Result<Void>> loader, Result<Void> result) {
                             // This runs whatever the result of the unsubscribe request.
                             authenticationManager.removeAccountRegistrationIdIfAccountExist();
                         }
@@ -323,11 +323,11 @@ public class GCMIntentService extends BaseIntentService<GCMServiceComponent> {
     private void displayNotification(int notificationId, String title, String text, Bitmap icon, URL url, Intent notificationIntent, Intent broadcastIntent) {
         PendingIntent pendingNotificationIntent = null;
         if (notificationIntent != null) {
-            az stackBuilder = az.a(this);
-            stackBuilder.a(notificationIntent);
+            TaskStackBuilder stackBuilder = TaskStackBuilder.create(this);
+            stackBuilder.addNextIntent(notificationIntent);
             // With FLAG_UPDATE_CURRENT, a matching pending intent already in place is kept but
             // takes the new extras.
-            pendingNotificationIntent = stackBuilder.a(0,
+            pendingNotificationIntent = stackBuilder.getPendingIntent(0,
                     PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
@@ -336,18 +336,18 @@ public class GCMIntentService extends BaseIntentService<GCMServiceComponent> {
         PendingIntent pendingBroadcastIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, broadcastIntent,
                 PendingIntent.FLAG_CANCEL_CURRENT);
 
-        final ak.d_2 builder =
-                new ak.d_2(this)
-                        .a(icon)
-                        .a(R.drawable.ic_launcher_bw)
-                        .a(title)
-                        .a(new ak.c_2()
-                                        .a(text)
+        final NotificationCompat.Builder builder =
+                new NotificationCompat.Builder(this)
+                        .setLargeIcon(icon)
+                        .setSmallIcon(R.drawable.ic_launcher_bw)
+                        .setContentTitle(title)
+                        .setStyle(new NotificationCompat.BigTextStyle()
+                                        .bigText(text)
                         )
-                        .b(text)
-                        .a(true)
-                        .b(pendingBroadcastIntent)
-                        .a(pendingNotificationIntent);
+                        .setContentText(text)
+                        .setAutoCancel(true)
+                        .setDeleteIntent(pendingBroadcastIntent)
+                        .setContentIntent(pendingNotificationIntent);
 
         if (icon == null) {
             final IconTarget iconTarget = new IconTarget(builder, notificationId);
@@ -368,7 +368,7 @@ public class GCMIntentService extends BaseIntentService<GCMServiceComponent> {
         else
         {
             NotificationManager notificationManager = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);
-            notificationManager.notify(notificationId, builder.a());
+            notificationManager.notify(notificationId, builder.build());
         }
     }
 
@@ -378,10 +378,10 @@ public class GCMIntentService extends BaseIntentService<GCMServiceComponent> {
      */
     private class IconTarget implements Target {
 
-        private final android.support.v4.app.ak.d_2 builder;
+        private final NotificationCompat.Builder builder;
         private final int notificationId;
 
-        public IconTarget(android.support.v4.app.ak.d_2 builder, int notificationId) {
+        public IconTarget(NotificationCompat.Builder builder, int notificationId) {
             this.builder = builder;
             this.notificationId = notificationId;
         }
@@ -402,10 +402,10 @@ public class GCMIntentService extends BaseIntentService<GCMServiceComponent> {
         }
 
         private void setAndShowIcon(Bitmap bitmap) {
-            builder.a(bitmap);
+            builder.setLargeIcon(bitmap);
 
             NotificationManager notificationManager = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);
-            notificationManager.notify(notificationId, builder.a());
+            notificationManager.notify(notificationId, builder.build());
         }
     }
 

@@ -210,7 +210,7 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
 
   private Provider<ApplicationProperties> applicationPropertiesProvider;
 
-  private Provider<com.a.a.a_2> crashlyticsProvider;
+  private Provider<com.crashlytics.android.Crashlytics> crashlyticsProvider;
 
   private Provider<CrashlyticsLogger> crashlyticsLoggerProvider;
 
@@ -568,12 +568,12 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
             BuildConfigHelper_Factory.create());
 
     this.crashlyticsProvider =
-        new dagger.internal.Factory<com.a.a.a_2>() {
+        new dagger.internal.Factory<com.crashlytics.android.Crashlytics>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
-          public com.a.a.a_2 get() {
-            com.a.a.a_2 crashlytics = applicationComponent.crashlytics();
+          public com.crashlytics.android.Crashlytics get() {
+            com.crashlytics.android.Crashlytics crashlytics = applicationComponent.crashlytics();
             if (crashlytics == null) {
               throw new NullPointerException(
                   "Cannot return null from a non-@Nullable component method");

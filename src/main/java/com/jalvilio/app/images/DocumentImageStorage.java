@@ -12,8 +12,8 @@ import java.util.List;
 
 import okhttp3.ResponseBody;
 
-import org.a.a.a.FileUtils;
-import org.a.a.a.StreamUtils;
+import org.apache.commons.io.FileUtils;
+import org.apache.commons.io.IOUtils;
 
 /**
  * Page images live at filesDir/offline_document_images/<publicationId>/<page>.jpg.
@@ -62,7 +62,7 @@ public class DocumentImageStorage {
 
         // An existing image for the same page is overwritten.
         OutputStream outputStream = new FileOutputStream(imageFile(publicationId, page));
-        StreamUtils.copy(inputStream, outputStream);
+        IOUtils.copy(inputStream, outputStream);
 
         inputStream.close();
         outputStream.close();
@@ -76,7 +76,7 @@ public class DocumentImageStorage {
                 // Every entry in the storage root whose name is not a needed id is deleted; an
                 // empty list deletes them all.
                 if (!neededDocumentIds.contains(file.getName())) {
-                    FileUtils.delete(file);
+                    FileUtils.forceDelete(file);
                 }
             }
         }

@@ -205,7 +205,7 @@ public final class DaggerLaunchActivityComponent implements LaunchActivityCompon
 
   private Provider<HttpLoggingInterceptor.Logger> providesLoggerProvider;
 
-  private Provider<com.a.a.a_2> crashlyticsProvider;
+  private Provider<com.crashlytics.android.Crashlytics> crashlyticsProvider;
 
   private Provider<CrashlyticsLogger> crashlyticsLoggerProvider;
 
@@ -459,12 +459,12 @@ public final class DaggerLaunchActivityComponent implements LaunchActivityCompon
     this.applicationPropertiesProvider =
         ApplicationProperties_Factory.create(BuildConfigHelper_Factory.create());
 
-    this.crashlyticsProvider = new dagger.internal.Factory<com.a.a.a_2>() {
+    this.crashlyticsProvider = new dagger.internal.Factory<com.crashlytics.android.Crashlytics>() {
       private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
       @Override
-      public com.a.a.a_2 get() {
-        com.a.a.a_2 provided = applicationComponent.crashlytics();
+      public com.crashlytics.android.Crashlytics get() {
+        com.crashlytics.android.Crashlytics provided = applicationComponent.crashlytics();
         if (provided == null) {
           throw new NullPointerException("Cannot return null from a non-@Nullable component method");
         }

@@ -97,7 +97,7 @@ public final class DaggerPingbackServiceComponent implements PingbackServiceComp
 
   private Provider<CrashlyticsLogger> crashlyticsLoggerProvider;
 
-  private Provider<com.a.a.a_2> crashlyticsProvider;
+  private Provider<com.crashlytics.android.Crashlytics> crashlyticsProvider;
 
   private Provider<CookieJar> providesCookieJarProvider;
 
@@ -156,12 +156,12 @@ public final class DaggerPingbackServiceComponent implements PingbackServiceComp
 
     // Each bridge provider keeps the ApplicationComponent from the builder and asks it again on
     // every get(), so whatever scoping the parent applies still holds here.
-    this.crashlyticsProvider = new dagger.internal.Factory<com.a.a.a_2>() {
+    this.crashlyticsProvider = new dagger.internal.Factory<com.crashlytics.android.Crashlytics>() {
             private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
             @Override
-            public com.a.a.a_2 get() {
-              com.a.a.a_2 crashlytics = applicationComponent.crashlytics();
+            public com.crashlytics.android.Crashlytics get() {
+              com.crashlytics.android.Crashlytics crashlytics = applicationComponent.crashlytics();
               // The parent method is not marked nullable, so a null result fails fast here rather
               // than surfacing later inside a consumer.
               if (crashlytics == null) {

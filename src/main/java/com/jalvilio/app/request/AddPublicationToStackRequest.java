@@ -7,8 +7,8 @@ import com.jalvilio.app.utils.StackMetaInfoChangeNotifier;
 import com.jalvilio.app.utils.StackPublicationsChangeNotifier;
 import com.jalvilio.app.utils.StacksChangeNotifier;
 
-import org.b.JSONException;
-import org.b.JSONObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Adds a publication to a stack. The response body yields nothing; success only sends out change

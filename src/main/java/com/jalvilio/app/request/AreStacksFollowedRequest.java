@@ -9,9 +9,9 @@ import com.jalvilio.app.utils.IterUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.b.JSONArray;
-import org.b.JSONException;
-import org.b.JSONObject;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Marks which of the given stacks the user follows. It flags them in place and returns the same

@@ -3,8 +3,8 @@ package com.jalvilio.app.request;
 import android.content.Context;
 import android.os.Bundle;
 
-import org.b.JSONException;
-import org.b.JSONObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Logs in with a Facebook token. The result is just the "username" nested under "obj"; the rest of

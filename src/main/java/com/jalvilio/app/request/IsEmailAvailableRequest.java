@@ -3,8 +3,8 @@ package com.jalvilio.app.request;
 import android.content.Context;
 import android.os.Bundle;
 
-import org.b.JSONException;
-import org.b.JSONObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class IsEmailAvailableRequest extends ApiBaseRequest<Void> {
     public IsEmailAvailableRequest(Context context, Bundle args) {

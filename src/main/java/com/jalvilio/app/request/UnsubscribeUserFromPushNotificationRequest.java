@@ -13,7 +13,7 @@ public class UnsubscribeUserFromPushNotificationRequest extends ApiBaseRequest<V
      * The body is never read, and the Void result is always null.
      */
     @Override
-    protected Void parseContent(org.b.c_2 content) throws org.b.b_2 {
+    protected Void parseContent(org.json.JSONObject content) throws org.json.JSONException {
         return null;
     }
 

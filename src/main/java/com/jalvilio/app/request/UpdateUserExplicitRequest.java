@@ -10,10 +10,10 @@ public class UpdateUserExplicitRequest extends ApiBaseRequest<Boolean> {
     }
 
     @Override
-    protected Boolean parseContent(org.b.c_2 content) throws org.b.b_2 {
+    protected Boolean parseContent(org.json.JSONObject content) throws org.json.JSONException {
         // A null body yields false instead of a NullPointerException; only the "user" check on
         // content can give true.
-        return content != null && content.i("user");
+        return content != null && content.has("user");
     }
 
     @Override

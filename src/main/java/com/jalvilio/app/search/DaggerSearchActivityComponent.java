@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 
 import javax.inject.Provider;
 
-import com.a.a.Crashlytics;
+import com.crashlytics.android.Crashlytics;
 import com.c.b.BriteDatabase;
 import com.b.a.a.Features;
 import com.google.android.gms.auth.api.credentials.CredentialsApi;

@@ -2,13 +2,13 @@ package com.jalvilio.app.sharing;
 
 import android.os.Parcelable;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of ClippingShareInfo. The constructor must read in exactly the order writeToParcel
  * writes: id, page number, page array length, the page entries, and a one-element boolean array.
  */
-public class ClippingShareInfo$$Parcelable implements Parcelable, a_2<com.jalvilio.app.sharing.ClippingShareInfo> {
+public class ClippingShareInfo$$Parcelable implements Parcelable, ParcelWrapper<com.jalvilio.app.sharing.ClippingShareInfo> {
     private com.jalvilio.app.sharing.ClippingShareInfo clippingShareInfo$$0;
 
     public ClippingShareInfo$$Parcelable(android.os.Parcel parcel$$6) {

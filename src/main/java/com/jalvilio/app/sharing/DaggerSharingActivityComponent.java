@@ -16,7 +16,7 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-import com.a.a.Crashlytics;
+import com.crashlytics.android.Crashlytics;
 import com.c.b.BriteDatabase;
 import com.google.android.gms.auth.api.credentials.CredentialsApi;
 import com.google.android.gms.auth.api.signin.GoogleSignInApi;

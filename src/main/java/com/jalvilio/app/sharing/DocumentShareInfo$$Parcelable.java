@@ -2,13 +2,13 @@ package com.jalvilio.app.sharing;
 
 import android.os.Parcelable;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of DocumentShareInfo. The read order in the constructor must match the write order
  * in writeToParcel.
  */
-public class DocumentShareInfo$$Parcelable implements Parcelable, a_2<com.jalvilio.app.sharing.DocumentShareInfo> {
+public class DocumentShareInfo$$Parcelable implements Parcelable, ParcelWrapper<com.jalvilio.app.sharing.DocumentShareInfo> {
     private com.jalvilio.app.sharing.DocumentShareInfo documentShareInfo$$0;
 
     public DocumentShareInfo$$Parcelable(android.os.Parcel parcel$$18) {

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.jalvilio.app.data.Document;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
-public class BroadcastUtils$AddToStackEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.AddToStackEvent> {
+public class BroadcastUtils$AddToStackEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.AddToStackEvent> {
     private BroadcastUtils.AddToStackEvent addToStackEvent$$0;
     public static final Parcelable.Creator<BroadcastUtils$AddToStackEvent$$Parcelable> CREATOR = new Creator<BroadcastUtils$AddToStackEvent$$Parcelable>() {
         public BroadcastUtils$AddToStackEvent$$Parcelable createFromParcel(Parcel parcel) {

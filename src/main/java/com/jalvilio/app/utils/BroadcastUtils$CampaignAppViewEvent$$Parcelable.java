@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.jalvilio.app.campaigns.Campaign;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
-public class BroadcastUtils$CampaignAppViewEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.CampaignAppViewEvent> {
+public class BroadcastUtils$CampaignAppViewEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.CampaignAppViewEvent> {
     private BroadcastUtils.CampaignAppViewEvent campaignAppViewEvent$$0;
     public static final Parcelable.Creator<BroadcastUtils$CampaignAppViewEvent$$Parcelable> CREATOR = new Creator<BroadcastUtils$CampaignAppViewEvent$$Parcelable>() {
         public BroadcastUtils$CampaignAppViewEvent$$Parcelable createFromParcel(Parcel parcel) {

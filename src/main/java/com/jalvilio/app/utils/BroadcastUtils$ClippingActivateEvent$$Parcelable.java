@@ -3,9 +3,9 @@ package com.jalvilio.app.utils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
-public class BroadcastUtils$ClippingActivateEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.ClippingActivateEvent> {
+public class BroadcastUtils$ClippingActivateEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.ClippingActivateEvent> {
     private BroadcastUtils.ClippingActivateEvent clippingActivateEvent$$0;
     public static final Parcelable.Creator<BroadcastUtils$ClippingActivateEvent$$Parcelable> CREATOR = new Creator<BroadcastUtils$ClippingActivateEvent$$Parcelable>() {
         public BroadcastUtils$ClippingActivateEvent$$Parcelable createFromParcel(Parcel parcel) {

@@ -3,14 +3,14 @@ package com.jalvilio.app.utils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a ClippingCommentCreatedEvent for a Parcel. Values are read back by position only, so
  * writeToParcel and the parcel constructor must keep the same field order.
  */
 public class BroadcastUtils$ClippingCommentCreatedEvent$$Parcelable
-    implements Parcelable, a_2<BroadcastUtils.ClippingCommentCreatedEvent> {
+    implements Parcelable, ParcelWrapper<BroadcastUtils.ClippingCommentCreatedEvent> {
   private BroadcastUtils.ClippingCommentCreatedEvent clippingCommentCreatedEvent;
   @SuppressWarnings("unused")
   public static final BroadcastUtils$ClippingCommentCreatedEvent$$Parcelable.Creator CREATOR = new BroadcastUtils$ClippingCommentCreatedEvent$$Parcelable.Creator();

@@ -3,14 +3,14 @@ package com.jalvilio.app.utils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a ClippingCommentDeletedEvent for a Parcel. Values are read back by position only, so
  * writeToParcel and the parcel constructor must keep the same field order.
  */
 public class BroadcastUtils$ClippingCommentDeletedEvent$$Parcelable
-    implements Parcelable, a_2<BroadcastUtils.ClippingCommentDeletedEvent> {
+    implements Parcelable, ParcelWrapper<BroadcastUtils.ClippingCommentDeletedEvent> {
   private BroadcastUtils.ClippingCommentDeletedEvent clippingCommentDeletedEvent;
   @SuppressWarnings("unused")
   public static final BroadcastUtils$ClippingCommentDeletedEvent$$Parcelable.Creator CREATOR = new BroadcastUtils$ClippingCommentDeletedEvent$$Parcelable.Creator();

@@ -3,14 +3,14 @@ package com.jalvilio.app.utils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a ClippingCommentOpenUrlEvent for a Parcel. Values are read back by position only, so
  * writeToParcel and the parcel constructor must keep the same field order.
  */
 public class BroadcastUtils$ClippingCommentOpenUrlEvent$$Parcelable
-    implements Parcelable, a_2<BroadcastUtils.ClippingCommentOpenUrlEvent> {
+    implements Parcelable, ParcelWrapper<BroadcastUtils.ClippingCommentOpenUrlEvent> {
   private BroadcastUtils.ClippingCommentOpenUrlEvent clippingCommentOpenUrlEvent;
   @SuppressWarnings("unused")
   public static final BroadcastUtils$ClippingCommentOpenUrlEvent$$Parcelable.Creator CREATOR = new BroadcastUtils$ClippingCommentOpenUrlEvent$$Parcelable.Creator();

@@ -3,13 +3,13 @@ package com.jalvilio.app.utils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a ClippingCreatedEvent for a Parcel. Values are read back by position only, so both
  * directions must keep the same field order. Unlike the comment events, there is no commentId.
  */
-public class BroadcastUtils$ClippingCreatedEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.ClippingCreatedEvent> {
+public class BroadcastUtils$ClippingCreatedEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.ClippingCreatedEvent> {
   private BroadcastUtils.ClippingCreatedEvent clippingCreatedEvent;
   @SuppressWarnings("unused")
   public static final BroadcastUtils$ClippingCreatedEvent$$Parcelable.Creator CREATOR = new BroadcastUtils$ClippingCreatedEvent$$Parcelable.Creator();

@@ -3,13 +3,13 @@ package com.jalvilio.app.utils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a ClippingGotoPageEvent for a Parcel. Values are read back by position only, so
  * writeToParcel and the parcel constructor must keep the same field order.
  */
-public class BroadcastUtils$ClippingGotoPageEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.ClippingGotoPageEvent> {
+public class BroadcastUtils$ClippingGotoPageEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.ClippingGotoPageEvent> {
   private BroadcastUtils.ClippingGotoPageEvent clippingGotoPageEvent;
   @SuppressWarnings("unused")
   public static final BroadcastUtils$ClippingGotoPageEvent$$Parcelable.Creator CREATOR = new BroadcastUtils$ClippingGotoPageEvent$$Parcelable.Creator();

@@ -3,13 +3,13 @@ package com.jalvilio.app.utils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a ClippingLayerEvent for a Parcel. Here action is the first value and goes through the
  * constructor, unlike the other clipping events, where it comes last.
  */
-public class BroadcastUtils$ClippingLayerEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.ClippingLayerEvent> {
+public class BroadcastUtils$ClippingLayerEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.ClippingLayerEvent> {
   private BroadcastUtils.ClippingLayerEvent clippingLayerEvent;
   @SuppressWarnings("unused")
   public static final BroadcastUtils$ClippingLayerEvent$$Parcelable.Creator CREATOR = new BroadcastUtils$ClippingLayerEvent$$Parcelable.Creator();

@@ -3,13 +3,13 @@ package com.jalvilio.app.utils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a ClippingOpenUrlEvent for a Parcel. Values are read back by position only, so
  * writeToParcel and the parcel constructor must keep the same field order.
  */
-public class BroadcastUtils$ClippingOpenUrlEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.ClippingOpenUrlEvent> {
+public class BroadcastUtils$ClippingOpenUrlEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.ClippingOpenUrlEvent> {
   private BroadcastUtils.ClippingOpenUrlEvent clippingOpenUrlEvent;
   @SuppressWarnings("unused")
   public static final BroadcastUtils$ClippingOpenUrlEvent$$Parcelable.Creator CREATOR = new BroadcastUtils$ClippingOpenUrlEvent$$Parcelable.Creator();

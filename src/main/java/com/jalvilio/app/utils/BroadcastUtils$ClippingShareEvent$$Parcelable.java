@@ -3,13 +3,13 @@ package com.jalvilio.app.utils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a ClippingShareEvent for a Parcel. Values are positional, so writeToParcel and the Parcel
  * constructor must keep the same order.
  */
-public class BroadcastUtils$ClippingShareEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.ClippingShareEvent> {
+public class BroadcastUtils$ClippingShareEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.ClippingShareEvent> {
 
     /**
      * Android finds this field by the name CREATOR when unparcelling, so it must stay public,

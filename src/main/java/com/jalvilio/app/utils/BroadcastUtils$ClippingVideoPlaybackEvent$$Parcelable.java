@@ -3,13 +3,13 @@ package com.jalvilio.app.utils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Same layout as ClippingShareEvent, with videoid and openedInReader inserted between service and
  * action. Changing either side alone shifts every later read.
  */
-public class BroadcastUtils$ClippingVideoPlaybackEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.ClippingVideoPlaybackEvent> {
+public class BroadcastUtils$ClippingVideoPlaybackEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.ClippingVideoPlaybackEvent> {
 
     @SuppressWarnings("UnusedDeclaration")
     public static final BroadcastUtils$ClippingVideoPlaybackEvent$$Parcelable.ClippingVideoPlaybackEventCreator CREATOR

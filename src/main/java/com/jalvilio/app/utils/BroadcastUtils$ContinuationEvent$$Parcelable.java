@@ -3,12 +3,12 @@ package com.jalvilio.app.utils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a ContinuationEvent as three positional values: sender, username, index.
  */
-public class BroadcastUtils$ContinuationEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.ContinuationEvent> {
+public class BroadcastUtils$ContinuationEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.ContinuationEvent> {
 
     /**
      * Must stay public, static and named CREATOR for Android to unparcel this type.

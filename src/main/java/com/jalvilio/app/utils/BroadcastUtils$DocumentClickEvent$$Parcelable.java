@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import com.jalvilio.app.reader.model.PingbackDocument;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a DocumentClickEvent. The stream order is sender, username, document, streamOrigin,
  * streamRanking.
  */
-public class BroadcastUtils$DocumentClickEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.DocumentClickEvent> {
+public class BroadcastUtils$DocumentClickEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.DocumentClickEvent> {
 
     @SuppressWarnings("UnusedDeclaration")
     public static final BroadcastUtils$DocumentClickEvent$$Parcelable.DocumentClickEventCreator CREATOR

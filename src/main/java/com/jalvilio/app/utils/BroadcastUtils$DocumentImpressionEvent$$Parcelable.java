@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import com.jalvilio.app.reader.model.PingbackDocument;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Same layout as DocumentClickEvent, plus canBeTracked after streamRanking.
  */
-public class BroadcastUtils$DocumentImpressionEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.DocumentImpressionEvent> {
+public class BroadcastUtils$DocumentImpressionEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.DocumentImpressionEvent> {
 
     @SuppressWarnings("UnusedDeclaration")
     public static final BroadcastUtils$DocumentImpressionEvent$$Parcelable.DocumentImpressionEventCreator CREATOR

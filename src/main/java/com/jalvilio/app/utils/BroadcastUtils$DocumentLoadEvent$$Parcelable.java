@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import com.jalvilio.app.reader.model.PingbackDocument;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a DocumentLoadEvent. Stream order: document, username, pages, streamOrigin, streamRanking,
  * documentId.
  */
-public class BroadcastUtils$DocumentLoadEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.DocumentLoadEvent> {
+public class BroadcastUtils$DocumentLoadEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.DocumentLoadEvent> {
 
     /**
      * The field's type is the nested creator, but Android still requires a public static field

@@ -3,12 +3,12 @@ package com.jalvilio.app.utils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a DocumentUnloadEvent whose only parcelled value is documentId.
  */
-public class BroadcastUtils$DocumentUnloadEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.DocumentUnloadEvent> {
+public class BroadcastUtils$DocumentUnloadEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.DocumentUnloadEvent> {
 
     /**
      * Android locates this field by the name CREATOR, so keep it public and static.

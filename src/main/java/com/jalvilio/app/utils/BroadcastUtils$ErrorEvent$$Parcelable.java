@@ -3,12 +3,12 @@ package com.jalvilio.app.utils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps an ErrorEvent. Only message crosses the Parcel.
  */
-public class BroadcastUtils$ErrorEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.ErrorEvent> {
+public class BroadcastUtils$ErrorEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.ErrorEvent> {
 
     @SuppressWarnings("UnusedDeclaration")
     public static final BroadcastUtils$ErrorEvent$$Parcelable.ErrorEventCreator CREATOR

@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import com.jalvilio.app.data.Document;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a FollowEvent as sender, username and a nested Document, in that order.
  */
-public class BroadcastUtils$FollowEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.FollowEvent> {
+public class BroadcastUtils$FollowEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.FollowEvent> {
 
     @SuppressWarnings("UnusedDeclaration")
     public static final BroadcastUtils$FollowEvent$$Parcelable.FollowEventCreator CREATOR

@@ -3,12 +3,12 @@ package com.jalvilio.app.utils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * wraps a ForgotPasswordEvent for a Parcel; sender is its only field that gets written or read.
  */
-public class BroadcastUtils$ForgotPasswordEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.ForgotPasswordEvent> {
+public class BroadcastUtils$ForgotPasswordEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.ForgotPasswordEvent> {
 	private BroadcastUtils.ForgotPasswordEvent forgotPasswordEvent;
 
 	/**

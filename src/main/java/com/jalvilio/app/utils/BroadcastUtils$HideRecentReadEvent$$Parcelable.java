@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.jalvilio.app.reader.model.PingbackDocument;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
-public class BroadcastUtils$HideRecentReadEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.HideRecentReadEvent> {
+public class BroadcastUtils$HideRecentReadEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.HideRecentReadEvent> {
 	private BroadcastUtils.HideRecentReadEvent hideRecentReadEvent;
 
 	/**

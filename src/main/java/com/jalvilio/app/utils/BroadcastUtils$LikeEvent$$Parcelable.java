@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.jalvilio.app.data.Document;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
-public class BroadcastUtils$LikeEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.LikeEvent> {
+public class BroadcastUtils$LikeEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.LikeEvent> {
 	private BroadcastUtils.LikeEvent likeEvent;
 
 	/**

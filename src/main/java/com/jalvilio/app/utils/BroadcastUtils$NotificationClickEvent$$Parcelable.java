@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.jalvilio.app.gcm.NotificationType;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
-public class BroadcastUtils$NotificationClickEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.NotificationClickEvent> {
+public class BroadcastUtils$NotificationClickEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.NotificationClickEvent> {
 	private BroadcastUtils.NotificationClickEvent notificationClickEvent;
 
 	/**

@@ -3,9 +3,9 @@ package com.jalvilio.app.utils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
-public class BroadcastUtils$PageChangeEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.PageChangeEvent> {
+public class BroadcastUtils$PageChangeEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.PageChangeEvent> {
 	private BroadcastUtils.PageChangeEvent pageChangeEvent;
 
 	/**

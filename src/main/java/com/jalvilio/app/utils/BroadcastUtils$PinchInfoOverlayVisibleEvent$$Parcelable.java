@@ -3,12 +3,12 @@ package com.jalvilio.app.utils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * the event has no fields, so nothing goes into the Parcel.
  */
-public class BroadcastUtils$PinchInfoOverlayVisibleEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.PinchInfoOverlayVisibleEvent> {
+public class BroadcastUtils$PinchInfoOverlayVisibleEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.PinchInfoOverlayVisibleEvent> {
 	private BroadcastUtils.PinchInfoOverlayVisibleEvent pinchInfoOverlayVisibleEvent;
 
 	/**

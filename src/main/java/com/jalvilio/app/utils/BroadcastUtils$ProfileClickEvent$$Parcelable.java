@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.jalvilio.app.data.Document;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
-public class BroadcastUtils$ProfileClickEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.ProfileClickEvent> {
+public class BroadcastUtils$ProfileClickEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.ProfileClickEvent> {
 	private BroadcastUtils.ProfileClickEvent profileClickEvent;
 
 	/**

@@ -3,9 +3,9 @@ package com.jalvilio.app.utils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
-public class BroadcastUtils$QueryEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.QueryEvent> {
+public class BroadcastUtils$QueryEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.QueryEvent> {
 	private BroadcastUtils.QueryEvent queryEvent;
 
 	/**

@@ -3,9 +3,9 @@ package com.jalvilio.app.utils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
-public class BroadcastUtils$SearchClickEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.SearchClickEvent> {
+public class BroadcastUtils$SearchClickEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.SearchClickEvent> {
 	private BroadcastUtils.SearchClickEvent searchClickEvent;
 
 	/**

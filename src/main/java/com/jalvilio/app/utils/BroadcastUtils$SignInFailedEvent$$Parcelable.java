@@ -3,13 +3,13 @@ package com.jalvilio.app.utils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a SignInFailedEvent so it can be sent in a Parcel. getParcel returns the wrapped event, or
  * the event rebuilt after reading.
  */
-public class BroadcastUtils$SignInFailedEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.SignInFailedEvent> {
+public class BroadcastUtils$SignInFailedEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.SignInFailedEvent> {
     private BroadcastUtils.SignInFailedEvent signInFailedEvent;
 
     @Override

@@ -3,13 +3,13 @@ package com.jalvilio.app.utils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a SignUpFailedEvent so it can be sent in a Parcel. getParcel returns the wrapped event, or
  * the event rebuilt after reading.
  */
-public class BroadcastUtils$SignUpFailedEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.SignUpFailedEvent> {
+public class BroadcastUtils$SignUpFailedEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.SignUpFailedEvent> {
     private BroadcastUtils.SignUpFailedEvent signUpFailedEvent;
 
     @Override

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.jalvilio.app.reader.model.PingbackDocument;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
-public class BroadcastUtils$StreamDocumentEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.StreamDocumentEvent> {
+public class BroadcastUtils$StreamDocumentEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.StreamDocumentEvent> {
     private BroadcastUtils.StreamDocumentEvent streamDocumentEvent;
 
     @Override

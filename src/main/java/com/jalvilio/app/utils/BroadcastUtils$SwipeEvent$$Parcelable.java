@@ -3,12 +3,12 @@ package com.jalvilio.app.utils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a SwipeEvent so it can be sent in a Parcel and rebuilt on the other side.
  */
-public class BroadcastUtils$SwipeEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.SwipeEvent> {
+public class BroadcastUtils$SwipeEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.SwipeEvent> {
     private BroadcastUtils.SwipeEvent swipeEvent;
 
     @Override

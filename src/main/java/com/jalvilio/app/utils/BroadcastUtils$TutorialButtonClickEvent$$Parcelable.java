@@ -3,13 +3,13 @@ package com.jalvilio.app.utils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a TutorialButtonClickEvent so it can be sent in a Parcel. The only state it carries is
  * kind.
  */
-public class BroadcastUtils$TutorialButtonClickEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.TutorialButtonClickEvent> {
+public class BroadcastUtils$TutorialButtonClickEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.TutorialButtonClickEvent> {
     private BroadcastUtils.TutorialButtonClickEvent tutorialButtonClickEvent;
 
     @Override

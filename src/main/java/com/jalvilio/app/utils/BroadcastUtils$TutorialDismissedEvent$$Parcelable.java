@@ -3,12 +3,12 @@ package com.jalvilio.app.utils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a TutorialDismissedEvent, which carries no fields through a Parcel.
  */
-public class BroadcastUtils$TutorialDismissedEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.TutorialDismissedEvent> {
+public class BroadcastUtils$TutorialDismissedEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.TutorialDismissedEvent> {
     private BroadcastUtils.TutorialDismissedEvent tutorialDismissedEvent;
 
     @Override

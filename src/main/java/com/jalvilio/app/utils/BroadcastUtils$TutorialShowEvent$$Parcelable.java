@@ -3,12 +3,12 @@ package com.jalvilio.app.utils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a TutorialShowEvent, which carries no fields through a Parcel.
  */
-public class BroadcastUtils$TutorialShowEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.TutorialShowEvent> {
+public class BroadcastUtils$TutorialShowEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.TutorialShowEvent> {
     private BroadcastUtils.TutorialShowEvent tutorialShowEvent;
 
     @Override

@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import com.jalvilio.app.data.Document;
 
-import org.parceler.a_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps an UnFollowEvent so it can be sent in a Parcel.
  */
-public class BroadcastUtils$UnFollowEvent$$Parcelable implements Parcelable, a_2<BroadcastUtils.UnFollowEvent> {
+public class BroadcastUtils$UnFollowEvent$$Parcelable implements Parcelable, ParcelWrapper<BroadcastUtils.UnFollowEvent> {
     private BroadcastUtils.UnFollowEvent unFollowEvent;
 
     @Override

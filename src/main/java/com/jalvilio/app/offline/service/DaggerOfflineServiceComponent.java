@@ -59,7 +59,7 @@ import rx.Scheduler;
 public final class DaggerOfflineServiceComponent implements OfflineServiceComponent {
   private Provider<ApplicationProperties> applicationPropertiesProvider;
 
-  private Provider<com.a.a.a_2> crashlyticsProvider;
+  private Provider<com.crashlytics.android.Crashlytics> crashlyticsProvider;
 
   private Provider<CrashlyticsLogger> crashlyticsLoggerProvider;
 
@@ -141,13 +141,13 @@ public final class DaggerOfflineServiceComponent implements OfflineServiceCompon
     this.applicationPropertiesProvider = ApplicationProperties_Factory.create(BuildConfigHelper_Factory.create());
     // Reads crashlytics() from the application component on every get. A null result throws here,
     // so a missing binding fails at first use rather than deeper in the graph.
-    this.crashlyticsProvider = new dagger.internal.Factory<com.a.a.a_2>() {
+    this.crashlyticsProvider = new dagger.internal.Factory<com.crashlytics.android.Crashlytics>() {
       // Copied when the provider is created, so later changes to the builder do not affect it.
       private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
       @Override
-      public com.a.a.a_2 get() {
-        com.a.a.a_2 result = applicationComponent.crashlytics();
+      public com.crashlytics.android.Crashlytics get() {
+        com.crashlytics.android.Crashlytics result = applicationComponent.crashlytics();
         if (result == null) {
           throw new NullPointerException("Cannot return null from a non-@Nullable component method");
         }

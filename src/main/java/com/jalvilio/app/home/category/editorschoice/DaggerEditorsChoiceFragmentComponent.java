@@ -199,7 +199,7 @@ public final class DaggerEditorsChoiceFragmentComponent implements EditorsChoice
   private Provider<AuthenticationManager> authenticationManagerProvider;
   private Provider<Activity> activityProvider;
   private Provider<ApplicationProperties> applicationPropertiesProvider;
-  private Provider<com.a.a.a_2> crashlyticsProvider;
+  private Provider<com.crashlytics.android.Crashlytics> crashlyticsProvider;
   private Provider<CrashlyticsLogger> crashlyticsLoggerProvider;
   private Provider<JalvilioLogger> providesJalvilioLoggerProvider;
   private Provider<Scheduler> uiSchedulerProvider;
@@ -365,12 +365,12 @@ public final class DaggerEditorsChoiceFragmentComponent implements EditorsChoice
       }
     };
     this.applicationPropertiesProvider = ApplicationProperties_Factory.create(BuildConfigHelper_Factory.create());
-    this.crashlyticsProvider = new Provider<com.a.a.a_2>() {
+    this.crashlyticsProvider = new Provider<com.crashlytics.android.Crashlytics>() {
       private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
       @Override
-      public com.a.a.a_2 get() {
-        com.a.a.a_2 provided = applicationComponent.crashlytics();
+      public com.crashlytics.android.Crashlytics get() {
+        com.crashlytics.android.Crashlytics provided = applicationComponent.crashlytics();
         if (provided == null) {
           throw new NullPointerException("Cannot return null from a non-@Nullable component method");
         }

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 import com.squareup.picasso.Picasso;
 import com.c.b.BriteDatabase;
-import com.a.a.Crashlytics;
+import com.crashlytics.android.Crashlytics;
 import com.b.a.a.Features;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAd;

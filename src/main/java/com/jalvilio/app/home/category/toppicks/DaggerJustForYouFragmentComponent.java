@@ -409,7 +409,7 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
 
   private Provider<CookieStore> cookieStoreProvider;
 
-  private Provider<com.a.a.a_2> crashlyticsProvider;
+  private Provider<com.crashlytics.android.Crashlytics> crashlyticsProvider;
 
   private Provider<DocumentImageStorage> documentImageStorageProvider;
 
@@ -1757,7 +1757,7 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
   }
 
   private static class com_jalvilio_app_application_ApplicationComponent_crashlyticsProvider
-      implements Provider<com.a.a.a_2> {
+      implements Provider<com.crashlytics.android.Crashlytics> {
     private final ApplicationComponent applicationComponent;
 
     com_jalvilio_app_application_ApplicationComponent_crashlyticsProvider(
@@ -1766,8 +1766,8 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
     }
 
     @Override
-    public com.a.a.a_2 get() {
-      com.a.a.a_2 provided = applicationComponent.crashlytics();
+    public com.crashlytics.android.Crashlytics get() {
+      com.crashlytics.android.Crashlytics provided = applicationComponent.crashlytics();
       if (provided == null) {
         throw new NullPointerException("Cannot return null from a non-@Nullable component method");
       }

@@ -2,8 +2,8 @@ package com.jalvilio.app.reader.articles.analytics;
 
 import android.util.Log;
 
-import com.a.a.a.CustomEvent;
-import com.a.a.a.EventLogger;
+import com.crashlytics.android.answers.CustomEvent;
+import com.crashlytics.android.answers.Answers;
 import com.jalvilio.app.analytics.AnalyticsHelper;
 import com.jalvilio.app.analytics.AnalyticsTracker;
 import com.jalvilio.app.analytics.PreviousScreenTracking;
@@ -63,9 +63,9 @@ public class ArticleAnalytics {
         // Dev builds only write to the local log, so no custom events are sent from them.
         if (!applicationProperties.isDevBuild()) {
             CustomEvent event = new CustomEvent("ArticleWebViewLoad")
-                    .put("load_time", webViewTrackingEvent.getLoadTime())
-                    .put("response_code", webViewTrackingEvent.getStatusCode() + "");
-            EventLogger.getInstance().logCustomEvent(event);
+                    .putCustomAttribute("load_time", webViewTrackingEvent.getLoadTime())
+                    .putCustomAttribute("response_code", webViewTrackingEvent.getStatusCode() + "");
+            Answers.getInstance().logCustom(event);
         } else {
             Log.i("ArticleWebViewLoad", webViewTrackingEvent.getStatusCode() + ", " + webViewTrackingEvent.getLoadTime());
         }
@@ -78,9 +78,9 @@ public class ArticleAnalytics {
     public void trackWebResourceLoadFailure(String url, int statusCode) {
         if (!applicationProperties.isDevBuild()) {
             CustomEvent event = new CustomEvent("WebResourceLoadFailure")
-                    .put("url", url)
-                    .put("response_code", statusCode + "");
-            EventLogger.getInstance().logCustomEvent(event);
+                    .putCustomAttribute("url", url)
+                    .putCustomAttribute("response_code", statusCode + "");
+            Answers.getInstance().logCustom(event);
         } else {
             Log.i("WebResourceLoadFailure", statusCode + ", " + url);
         }

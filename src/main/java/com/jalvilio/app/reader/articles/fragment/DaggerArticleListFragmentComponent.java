@@ -153,7 +153,7 @@ public final class DaggerArticleListFragmentComponent implements ArticleListFrag
 
   private Provider<CrashlyticsLogger> crashlyticsLoggerProvider;
 
-  private Provider<com.a.a.a_2> crashlyticsProvider;
+  private Provider<com.crashlytics.android.Crashlytics> crashlyticsProvider;
 
   private Provider<JalvilioLogger> providesJalvilioLoggerProvider;
 
@@ -373,12 +373,12 @@ public final class DaggerArticleListFragmentComponent implements ArticleListFrag
         ApplicationProperties_Factory.create(BuildConfigHelper_Factory.create());
 
     this.crashlyticsProvider =
-        new dagger.internal.Factory<com.a.a.a_2>() {
+        new dagger.internal.Factory<com.crashlytics.android.Crashlytics>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
-          public com.a.a.a_2 get() {
-            com.a.a.a_2 crashlytics = applicationComponent.crashlytics();
+          public com.crashlytics.android.Crashlytics get() {
+            com.crashlytics.android.Crashlytics crashlytics = applicationComponent.crashlytics();
             if (crashlytics == null) {
               throw new NullPointerException(
                   "Cannot return null from a non-@Nullable component method");

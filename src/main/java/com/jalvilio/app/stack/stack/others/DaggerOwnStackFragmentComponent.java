@@ -198,7 +198,7 @@ public final class DaggerOwnStackFragmentComponent implements OwnStackFragmentCo
 
   private Provider<CrashlyticsLogger> crashlyticsLoggerProvider;
 
-  private Provider<com.a.a.a_2> crashlyticsProvider;
+  private Provider<com.crashlytics.android.Crashlytics> crashlyticsProvider;
 
   private Provider<ApplicationProperties> applicationPropertiesProvider;
 
@@ -419,7 +419,7 @@ public final class DaggerOwnStackFragmentComponent implements OwnStackFragmentCo
     ;
     // Must be assigned before crashlyticsLoggerProvider, which wraps it, and so before
     // providesJalvilioLoggerProvider.
-    this.crashlyticsProvider = new dagger.internal.Factory<com.a.a.a_2>(){
+    this.crashlyticsProvider = new dagger.internal.Factory<com.crashlytics.android.Crashlytics>(){
       private final ApplicationComponent applicationComponent;
 
       {
@@ -427,8 +427,8 @@ public final class DaggerOwnStackFragmentComponent implements OwnStackFragmentCo
       }
 
       @Override
-      public com.a.a.a_2 get() {  
-        com.a.a.a_2 provided = applicationComponent.crashlytics();
+      public com.crashlytics.android.Crashlytics get() {  
+        com.crashlytics.android.Crashlytics provided = applicationComponent.crashlytics();
         if (provided == null) {
           throw new NullPointerException("Cannot return null from a non-@Nullable component method");
         }
