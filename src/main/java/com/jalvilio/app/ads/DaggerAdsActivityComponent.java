@@ -206,7 +206,7 @@ public final class DaggerAdsActivityComponent implements AdsActivityComponent {
 
   private dagger.MembersInjector<BaseActivity<AdsActivityComponent>> baseActivityMembersInjector;
 
-  private Provider<com.c.b.a_2> briteDatabaseProvider;
+  private Provider<com.squareup.sqlbrite.BriteDatabase> briteDatabaseProvider;
 
   private Provider<BucketingSettings> bucketingSettingsProvider;
 
@@ -799,12 +799,12 @@ public final class DaggerAdsActivityComponent implements AdsActivityComponent {
         CookieStoreHandler_Factory.create(cookieStoreProvider, providesStandardApiUriProvider);
 
     this.briteDatabaseProvider =
-        new dagger.internal.Factory<com.c.b.a_2>() {
+        new dagger.internal.Factory<com.squareup.sqlbrite.BriteDatabase>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
-          public com.c.b.a_2 get() {
-            com.c.b.a_2 provided = applicationComponent.briteDatabase();
+          public com.squareup.sqlbrite.BriteDatabase get() {
+            com.squareup.sqlbrite.BriteDatabase provided = applicationComponent.briteDatabase();
             if (provided == null) {
               throw new NullPointerException(
                   "Cannot return null from a non-@Nullable component method");

@@ -142,7 +142,7 @@ import dagger.internal.DoubleCheck;
 import dagger.MembersInjector;
 import dagger.internal.MembersInjectors;
 import com.crashlytics.android.Crashlytics;
-import com.c.b.BriteDatabase;
+import com.squareup.sqlbrite.BriteDatabase;
 import com.b.a.a.Features;
 
 /**

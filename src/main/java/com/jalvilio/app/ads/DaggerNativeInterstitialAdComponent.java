@@ -129,7 +129,7 @@ import retrofit2.Retrofit;
 import rx.Scheduler;
 
 import com.crashlytics.android.Crashlytics;
-import com.c.b.BriteDatabase;
+import com.squareup.sqlbrite.BriteDatabase;
 
 /**
  * Component that wires one NativeInterstitialAdFragment. It takes bindings from an

@@ -286,7 +286,7 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
 
   private Provider<CookieStoreHandler> cookieStoreHandlerProvider;
 
-  private Provider<com.c.b.a_2> briteDatabaseProvider;
+  private Provider<com.squareup.sqlbrite.BriteDatabase> briteDatabaseProvider;
 
   private Provider<OfflineDocumentRepository> offlineDocumentRepositoryProvider;
 
@@ -856,12 +856,12 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
         CookieStoreHandler_Factory.create(cookieStoreProvider, providesStandardApiUriProvider);
 
     this.briteDatabaseProvider =
-        new dagger.internal.Factory<com.c.b.a_2>() {
+        new dagger.internal.Factory<com.squareup.sqlbrite.BriteDatabase>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
-          public com.c.b.a_2 get() {
-            com.c.b.a_2 briteDatabase = applicationComponent.briteDatabase();
+          public com.squareup.sqlbrite.BriteDatabase get() {
+            com.squareup.sqlbrite.BriteDatabase briteDatabase = applicationComponent.briteDatabase();
             if (briteDatabase == null) {
               throw new NullPointerException(
                   "Cannot return null from a non-@Nullable component method");

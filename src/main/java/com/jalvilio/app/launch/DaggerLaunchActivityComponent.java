@@ -259,7 +259,7 @@ public final class DaggerLaunchActivityComponent implements LaunchActivityCompon
 
   private Provider<CookieStoreHandler> cookieStoreHandlerProvider;
 
-  private Provider<com.c.b.a_2> briteDatabaseProvider;
+  private Provider<com.squareup.sqlbrite.BriteDatabase> briteDatabaseProvider;
 
   private Provider<OfflineDocumentRepository> offlineDocumentRepositoryProvider;
 
@@ -719,12 +719,12 @@ public final class DaggerLaunchActivityComponent implements LaunchActivityCompon
     this.cookieStoreHandlerProvider =
         CookieStoreHandler_Factory.create(cookieStoreProvider, providesStandardApiUriProvider);
 
-    this.briteDatabaseProvider = new dagger.internal.Factory<com.c.b.a_2>() {
+    this.briteDatabaseProvider = new dagger.internal.Factory<com.squareup.sqlbrite.BriteDatabase>() {
       private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
       @Override
-      public com.c.b.a_2 get() {
-        com.c.b.a_2 provided = applicationComponent.briteDatabase();
+      public com.squareup.sqlbrite.BriteDatabase get() {
+        com.squareup.sqlbrite.BriteDatabase provided = applicationComponent.briteDatabase();
         if (provided == null) {
           throw new NullPointerException("Cannot return null from a non-@Nullable component method");
         }

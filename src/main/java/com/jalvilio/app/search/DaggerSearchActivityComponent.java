@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 import javax.inject.Provider;
 
 import com.crashlytics.android.Crashlytics;
-import com.c.b.BriteDatabase;
+import com.squareup.sqlbrite.BriteDatabase;
 import com.b.a.a.Features;
 import com.google.android.gms.auth.api.credentials.CredentialsApi;
 import com.google.android.gms.auth.api.signin.GoogleSignInApi;

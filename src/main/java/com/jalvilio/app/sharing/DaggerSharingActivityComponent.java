@@ -17,7 +17,7 @@ import dagger.internal.MembersInjectors;
 import javax.inject.Provider;
 
 import com.crashlytics.android.Crashlytics;
-import com.c.b.BriteDatabase;
+import com.squareup.sqlbrite.BriteDatabase;
 import com.google.android.gms.auth.api.credentials.CredentialsApi;
 import com.google.android.gms.auth.api.signin.GoogleSignInApi;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;

@@ -2,7 +2,7 @@ package com.jalvilio.app.offline.fragment;
 
 import android.database.Cursor;
 
-import com.c.b.a_2;
+import com.squareup.sqlbrite.BriteDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,9 +12,9 @@ import rx.functions.Func1;
 
 public class OfflineReadlistLookups {
 
-    private final a_2 briteDatabase;
+    private final BriteDatabase briteDatabase;
 
-    public OfflineReadlistLookups(a_2 briteDatabase) {
+    public OfflineReadlistLookups(BriteDatabase briteDatabase) {
         this.briteDatabase = briteDatabase;
     }
 
@@ -26,10 +26,10 @@ public class OfflineReadlistLookups {
         tables.add("offline_documents");
         // Only offline_documents rows with a matching documents row come back, highest
         // offline_documents._id first.
-        return briteDatabase.a(
+        return briteDatabase.createQuery(
                 tables,
                 "SELECT offline_documents.document_id, documents.external_id, documents.title, documents.cover_aspect_ratio, documents.page_count\nFROM offline_documents, documents\nWHERE offline_documents.document_id = documents._id\nORDER BY offline_documents._id DESC"
-        ).a(new Func1<Cursor, OfflineReadlistData>() {
+        ).mapToList(new Func1<Cursor, OfflineReadlistData>() {
             @Override
             public OfflineReadlistData call(Cursor cursor) {
                 // Mapping is left to OfflineReadlist's shared mapper, so the SELECT columns and

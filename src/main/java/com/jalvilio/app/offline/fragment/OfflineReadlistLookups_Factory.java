@@ -3,12 +3,12 @@ package com.jalvilio.app.offline.fragment;
 import dagger.internal.Factory;
 
 public final class OfflineReadlistLookups_Factory implements Factory<OfflineReadlistLookups> {
-  private final javax.inject.Provider<com.c.b.a_2> briteDatabaseProvider;
+  private final javax.inject.Provider<com.squareup.sqlbrite.BriteDatabase> briteDatabaseProvider;
 
   /**
    * Checked only with assertions enabled. Otherwise a null provider fails on the first get().
    */
-  public OfflineReadlistLookups_Factory(javax.inject.Provider<com.c.b.a_2> briteDatabaseProvider) {  
+  public OfflineReadlistLookups_Factory(javax.inject.Provider<com.squareup.sqlbrite.BriteDatabase> briteDatabaseProvider) {  
     assert briteDatabaseProvider != null;
     this.briteDatabaseProvider = briteDatabaseProvider;
   }
@@ -21,7 +21,7 @@ public final class OfflineReadlistLookups_Factory implements Factory<OfflineRead
     return new OfflineReadlistLookups(briteDatabaseProvider.get());
   }
 
-  public static Factory<OfflineReadlistLookups> create(javax.inject.Provider<com.c.b.a_2> briteDatabaseProvider) {  
+  public static Factory<OfflineReadlistLookups> create(javax.inject.Provider<com.squareup.sqlbrite.BriteDatabase> briteDatabaseProvider) {  
     return new OfflineReadlistLookups_Factory(briteDatabaseProvider);
   }
 }

@@ -65,7 +65,7 @@ public final class DaggerOfflineServiceComponent implements OfflineServiceCompon
 
   private Provider<JalvilioLogger> providesJalvilioLoggerProvider;
 
-  private Provider<com.c.b.a_2> briteDatabaseProvider;
+  private Provider<com.squareup.sqlbrite.BriteDatabase> briteDatabaseProvider;
 
   private Provider<OfflineSyncLookups> offlineSyncLookupsProvider;
 
@@ -158,12 +158,12 @@ public final class DaggerOfflineServiceComponent implements OfflineServiceCompon
     // loggerModule is never null here, because build supplies a default when none was set.
     this.providesJalvilioLoggerProvider = LoggerModule_ProvidesJalvilioLoggerFactory.create(builder.loggerModule, applicationPropertiesProvider, crashlyticsLoggerProvider);
     // Same null-rejecting bridge, for briteDatabase() of the application component.
-    this.briteDatabaseProvider = new dagger.internal.Factory<com.c.b.a_2>() {
+    this.briteDatabaseProvider = new dagger.internal.Factory<com.squareup.sqlbrite.BriteDatabase>() {
       private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
       @Override
-      public com.c.b.a_2 get() {
-        com.c.b.a_2 result = applicationComponent.briteDatabase();
+      public com.squareup.sqlbrite.BriteDatabase get() {
+        com.squareup.sqlbrite.BriteDatabase result = applicationComponent.briteDatabase();
         if (result == null) {
           throw new NullPointerException("Cannot return null from a non-@Nullable component method");
         }

@@ -237,7 +237,7 @@ public final class DaggerEditorsChoiceFragmentComponent implements EditorsChoice
   private Provider<String> providesStandardApiBaseUrlProvider;
   private Provider<URI> providesStandardApiUriProvider;
   private Provider<CookieStoreHandler> cookieStoreHandlerProvider;
-  private Provider<com.c.b.a_2> briteDatabaseProvider;
+  private Provider<com.squareup.sqlbrite.BriteDatabase> briteDatabaseProvider;
   private Provider<OfflineDocumentRepository> offlineDocumentRepositoryProvider;
   private Provider<b_2> providesCredentialsApiProvider;
   private Provider<Resources> resourcesProvider;
@@ -533,12 +533,12 @@ public final class DaggerEditorsChoiceFragmentComponent implements EditorsChoice
     // cookie handler follows it.
     this.providesStandardApiUriProvider = NetworkModule_ProvidesStandardApiUriFactory.create(builder.networkModule, providesStandardApiBaseUrlProvider);
     this.cookieStoreHandlerProvider = CookieStoreHandler_Factory.create(cookieStoreProvider, providesStandardApiUriProvider);
-    this.briteDatabaseProvider = new Provider<com.c.b.a_2>() {
+    this.briteDatabaseProvider = new Provider<com.squareup.sqlbrite.BriteDatabase>() {
       private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
       @Override
-      public com.c.b.a_2 get() {
-        com.c.b.a_2 provided = applicationComponent.briteDatabase();
+      public com.squareup.sqlbrite.BriteDatabase get() {
+        com.squareup.sqlbrite.BriteDatabase provided = applicationComponent.briteDatabase();
         if (provided == null) {
           throw new NullPointerException("Cannot return null from a non-@Nullable component method");
         }

@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 import javax.inject.Provider;
 
 import com.squareup.picasso.Picasso;
-import com.c.b.BriteDatabase;
+import com.squareup.sqlbrite.BriteDatabase;
 import com.crashlytics.android.Crashlytics;
 import com.b.a.a.Features;
 import com.facebook.ads.InterstitialAd;

@@ -284,7 +284,7 @@ public final class DaggerRecentReadsFragmentComponent implements RecentReadsFrag
 
   private Provider<CookieStoreHandler> cookieStoreHandlerProvider;
 
-  private Provider<com.c.b.a_2> briteDatabaseProvider;
+  private Provider<com.squareup.sqlbrite.BriteDatabase> briteDatabaseProvider;
 
   private Provider<OfflineDocumentRepository> offlineDocumentRepositoryProvider;
 
@@ -756,12 +756,12 @@ public final class DaggerRecentReadsFragmentComponent implements RecentReadsFrag
         CookieStoreHandler_Factory.create(cookieStoreProvider, providesStandardApiUriProvider);
 
     this.briteDatabaseProvider =
-        new dagger.internal.Factory<com.c.b.a_2>() {
+        new dagger.internal.Factory<com.squareup.sqlbrite.BriteDatabase>() {
           private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
           @Override
-          public com.c.b.a_2 get() {
-            com.c.b.a_2 database = applicationComponent.briteDatabase();
+          public com.squareup.sqlbrite.BriteDatabase get() {
+            com.squareup.sqlbrite.BriteDatabase database = applicationComponent.briteDatabase();
             if (database == null) {
               throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }

@@ -401,7 +401,7 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
 
   private Provider<AppCompatActivity> appCompatActivityProvider;
 
-  private Provider<com.c.b.a_2> briteDatabaseProvider;
+  private Provider<com.squareup.sqlbrite.BriteDatabase> briteDatabaseProvider;
 
   private Provider<CookieInterceptor> cookieInterceptorProvider;
 
@@ -1818,7 +1818,7 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
   }
 
   private static class com_jalvilio_app_application_ApplicationComponent_briteDatabaseProvider
-      implements Provider<com.c.b.a_2> {
+      implements Provider<com.squareup.sqlbrite.BriteDatabase> {
     private final ApplicationComponent applicationComponent;
 
     com_jalvilio_app_application_ApplicationComponent_briteDatabaseProvider(
@@ -1827,8 +1827,8 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
     }
 
     @Override
-    public com.c.b.a_2 get() {
-      com.c.b.a_2 provided = applicationComponent.briteDatabase();
+    public com.squareup.sqlbrite.BriteDatabase get() {
+      com.squareup.sqlbrite.BriteDatabase provided = applicationComponent.briteDatabase();
       if (provided == null) {
         throw new NullPointerException("Cannot return null from a non-@Nullable component method");
       }

@@ -274,7 +274,7 @@ public final class DaggerOwnStackFragmentComponent implements OwnStackFragmentCo
 
   private Provider<CookieStoreHandler> cookieStoreHandlerProvider;
 
-  private Provider<com.c.b.a_2> briteDatabaseProvider;
+  private Provider<com.squareup.sqlbrite.BriteDatabase> briteDatabaseProvider;
 
   private Provider<OfflineDocumentRepository> offlineDocumentRepositoryProvider;
 
@@ -644,7 +644,7 @@ public final class DaggerOwnStackFragmentComponent implements OwnStackFragmentCo
     // pairs that URI with the application's CookieStore.
     this.providesStandardApiUriProvider = NetworkModule_ProvidesStandardApiUriFactory.create(builder.networkModule, providesStandardApiBaseUrlProvider);
     this.cookieStoreHandlerProvider = CookieStoreHandler_Factory.create(cookieStoreProvider, providesStandardApiUriProvider);
-    this.briteDatabaseProvider = new dagger.internal.Factory<com.c.b.a_2>(){
+    this.briteDatabaseProvider = new dagger.internal.Factory<com.squareup.sqlbrite.BriteDatabase>(){
       private final ApplicationComponent applicationComponent;
 
       {
@@ -652,8 +652,8 @@ public final class DaggerOwnStackFragmentComponent implements OwnStackFragmentCo
       }
 
       @Override
-      public com.c.b.a_2 get() {  
-        com.c.b.a_2 provided = applicationComponent.briteDatabase();
+      public com.squareup.sqlbrite.BriteDatabase get() {  
+        com.squareup.sqlbrite.BriteDatabase provided = applicationComponent.briteDatabase();
         if (provided == null) {
           throw new NullPointerException("Cannot return null from a non-@Nullable component method");
         }
