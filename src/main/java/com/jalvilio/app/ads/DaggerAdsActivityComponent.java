@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
-import android.support.v4.app.x;
+import androidx.fragment.app.FragmentManager;
 import androidx.appcompat.app.AppCompatActivity;
 import android.view.LayoutInflater;
 
@@ -299,7 +299,7 @@ public final class DaggerAdsActivityComponent implements AdsActivityComponent {
 
   private Provider<com.b.a.a.b_2> providesFeaturesProvider;
 
-  private Provider<x> providesFragmentManagerProvider;
+  private Provider<FragmentManager> providesFragmentManagerProvider;
 
   private Provider<c_2.a_2> providesGoogleApiClientBuilderProvider;
 
@@ -1061,7 +1061,7 @@ public final class DaggerAdsActivityComponent implements AdsActivityComponent {
   }
 
   @Override
-  public x fragmentManager() {
+  public FragmentManager fragmentManager() {
     return providesFragmentManagerProvider.get();
   }
 

@@ -2,7 +2,7 @@ package com.jalvilio.app.baseactivities;
 
 import dagger.internal.Factory;
 
-import com.d.a.LifecycleProvider;
+import com.trello.rxlifecycle.LifecycleProvider;
 
 public final class ActivityModule_ProvidesLifecycleProviderFactory implements Factory<LifecycleProvider> {
   private final ActivityModule module;

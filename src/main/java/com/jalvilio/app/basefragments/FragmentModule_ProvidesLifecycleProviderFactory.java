@@ -2,7 +2,7 @@ package com.jalvilio.app.basefragments;
 
 import dagger.internal.Factory;
 
-import com.d.a.LifecycleProvider;
+import com.trello.rxlifecycle.LifecycleProvider;
 
 public final class FragmentModule_ProvidesLifecycleProviderFactory implements Factory<LifecycleProvider> {
   private final FragmentModule module;

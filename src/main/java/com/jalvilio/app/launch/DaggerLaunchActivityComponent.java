@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
-import android.support.v4.app.x;
+import androidx.fragment.app.FragmentManager;
 import androidx.appcompat.app.AppCompatActivity;
 import android.view.LayoutInflater;
 
@@ -165,7 +165,7 @@ public final class DaggerLaunchActivityComponent implements LaunchActivityCompon
 
   private Provider<LayoutInflater> providesLayoutInflaterProvider;
 
-  private Provider<x> providesFragmentManagerProvider;
+  private Provider<FragmentManager> providesFragmentManagerProvider;
 
   private Provider<AppCompatActivity> providesAppCompatActivityProvider;
 
@@ -894,7 +894,7 @@ public final class DaggerLaunchActivityComponent implements LaunchActivityCompon
   }
 
   @Override
-  public x fragmentManager() {
+  public FragmentManager fragmentManager() {
     return providesFragmentManagerProvider.get();
   }
 

@@ -3,8 +3,8 @@ package com.jalvilio.app.launcher;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.a_2;
-import android.support.v4.app.f;
+import androidx.core.app.ActivityCompat;
+import androidx.core.app.ActivityOptionsCompat;
 import android.view.View;
 
 public class LauncherHelper {
@@ -13,15 +13,15 @@ public class LauncherHelper {
      * The launch is tied to the given view through the options Bundle built below.
      */
     public void startFromView(Activity activity, Intent intent, View view) {
-        a_2.a(activity, intent, animationOptions(view));
+        ActivityCompat.startActivity(activity, intent, animationOptions(view));
     }
 
     /**
      * Uses the view's full bounds from (0, 0). Before layout, getWidth() and getHeight() are 0.
      */
     private Bundle animationOptions(View view) {
-        return f
-                .a(view, 0, 0, view.getWidth(), view.getHeight())
-                .a();
+        return ActivityOptionsCompat
+                .makeScaleUpAnimation(view, 0, 0, view.getWidth(), view.getHeight())
+                .toBundle();
     }
 }

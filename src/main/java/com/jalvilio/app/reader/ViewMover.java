@@ -3,9 +3,9 @@ package com.jalvilio.app.reader;
 import android.animation.PropertyValuesHolder;
 import android.animation.ValueAnimator;
 import android.content.Context;
-import android.support.v4.view.b.a_2;
-import android.support.v4.view.b.c_2;
-import android.support.v4.view.e;
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
+import androidx.core.view.GestureDetectorCompat;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
@@ -113,7 +113,7 @@ class ViewMover {
     private final View container;
 
     private final Scroller flingHelper;
-    private final e gestureDetector;
+    private final GestureDetectorCompat gestureDetector;
 
     private final Interpolator enterInterpolator;
     private final Interpolator exitInterpolator;
@@ -140,8 +140,8 @@ class ViewMover {
         this.positionMaximized = positionMaximized;
         this.positionMinimized = positionMinimized;
         this.positionHidden = positionHidden;
-        this.enterInterpolator = new c_2();
-        this.exitInterpolator = new a_2();
+        this.enterInterpolator = new LinearOutSlowInInterpolator();
+        this.exitInterpolator = new FastOutLinearInInterpolator();
         this.defaultInterpolator = AnimationUtils.loadInterpolator(context, R.anim.default_interpolator);
 
         animator = new ValueAnimator();
@@ -157,7 +157,7 @@ class ViewMover {
         flingHelper = new Scroller(context);
         // gestureListener is a field initializer, so it already exists here. It reads flingHelper
         // and onMoveListener only when events arrive.
-        gestureDetector = new e(context, gestureListener);
+        gestureDetector = new GestureDetectorCompat(context, gestureListener);
     }
 
     public int getPosition() {
@@ -200,9 +200,9 @@ class ViewMover {
         }
 
         isDragging = isDragging || (touchStartedOnFragment && (!fragmentStartedActive || isMoving));
-        // gestureDetector.a(event) is left of ||, so it receives every event whatever isDragging
+        // gestureDetector.onTouchEvent(event) is left of ||, so it receives every event whatever isDragging
         // already is.
-        isDragging = gestureDetector.a(event) || isDragging;
+        isDragging = gestureDetector.onTouchEvent(event) || isDragging;
 
         return isDragging;
     }

@@ -2,10 +2,10 @@ package com.jalvilio.app.rx;
 
 import android.os.Bundle;
 
-import com.d.a.a.a_2;
-import com.d.a.b_2;
-import com.d.a.c_2;
-import com.d.a.e;
+import com.trello.rxlifecycle.android.ActivityEvent;
+import com.trello.rxlifecycle.LifecycleProvider;
+import com.trello.rxlifecycle.LifecycleTransformer;
+import com.trello.rxlifecycle.RxLifecycle;
 import com.jalvilio.app.baseactivities.BaseActivity;
 import com.jalvilio.app.baseactivities.PerActivity;
 import com.soundcloud.lightcycle.DefaultActivityLightCycle;
@@ -19,27 +19,27 @@ import rx.subjects.BehaviorSubject;
 @PerActivity
 public class JalvilioActivityLifecycleProvider
         extends DefaultActivityLightCycle<BaseActivity<?>>
-        implements b_2<a_2> {
+        implements LifecycleProvider<ActivityEvent> {
 
     /**
      * One subject per activity scope. A BehaviorSubject replays its latest value to new
      * subscribers, so work bound mid-lifecycle still starts from the current state.
      */
-    private final BehaviorSubject<a_2> lifecycleSubject = BehaviorSubject.o();
+    private final BehaviorSubject<ActivityEvent> lifecycleSubject = BehaviorSubject.create();
 
     @Override
-    public final Observable<a_2> lifecycle() {
-        return lifecycleSubject.f();
+    public final Observable<ActivityEvent> lifecycle() {
+        return lifecycleSubject.asObservable();
     }
 
     @Override
-    public final <T> c_2<T> bindUntilEvent(a_2 event) {
-        return e.a(lifecycleSubject, event);
+    public final <T> LifecycleTransformer<T> bindUntilEvent(ActivityEvent event) {
+        return RxLifecycle.bindUntilEvent(lifecycleSubject, event);
     }
 
     @Override
-    public final <T> c_2<T> bindToLifecycle() {
-        return com.d.a.a.c_2.a(lifecycleSubject);
+    public final <T> LifecycleTransformer<T> bindToLifecycle() {
+        return com.trello.rxlifecycle.android.RxLifecycleAndroid.bindActivity(lifecycleSubject);
     }
 
     @Override
@@ -47,38 +47,38 @@ public class JalvilioActivityLifecycleProvider
         super.onCreate(activity, savedInstanceState);
         // Events for create, start and resume are handed over only after super has run, so
         // reactions see an activity that is already set up.
-        lifecycleSubject.a(a_2.CREATE);
+        lifecycleSubject.onNext(ActivityEvent.CREATE);
     }
 
     @Override
     public void onStart(BaseActivity<?> activity) {
         super.onStart(activity);
-        lifecycleSubject.a(a_2.START);
+        lifecycleSubject.onNext(ActivityEvent.START);
     }
 
     @Override
     public void onResume(BaseActivity<?> activity) {
         super.onResume(activity);
-        lifecycleSubject.a(a_2.RESUME);
+        lifecycleSubject.onNext(ActivityEvent.RESUME);
     }
 
     @Override
     public void onPause(BaseActivity<?> activity) {
         // Events for pause, stop and destroy go in before super, so bound work can react while the
         // activity is still intact.
-        lifecycleSubject.a(a_2.PAUSE);
+        lifecycleSubject.onNext(ActivityEvent.PAUSE);
         super.onPause(activity);
     }
 
     @Override
     public void onStop(BaseActivity<?> activity) {
-        lifecycleSubject.a(a_2.STOP);
+        lifecycleSubject.onNext(ActivityEvent.STOP);
         super.onStop(activity);
     }
 
     @Override
     public void onDestroy(BaseActivity<?> activity) {
-        lifecycleSubject.a(a_2.DESTROY);
+        lifecycleSubject.onNext(ActivityEvent.DESTROY);
         super.onDestroy(activity);
     }
 

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import android.view.View;
 
-import com.d.a.b_2;
-import com.d.a.c_2;
-import com.d.a.e;
+import com.trello.rxlifecycle.LifecycleProvider;
+import com.trello.rxlifecycle.LifecycleTransformer;
+import com.trello.rxlifecycle.RxLifecycle;
 import com.jalvilio.app.basefragments.PerFragment;
 import com.soundcloud.lightcycle.DefaultSupportFragmentLightCycle;
 
@@ -17,27 +17,27 @@ import rx.subjects.BehaviorSubject;
 @PerFragment
 public class JalvilioFragmentLifecycleProvider
         extends DefaultSupportFragmentLightCycle<Fragment>
-        implements b_2<com.d.a.a.b_2> {
+        implements LifecycleProvider<com.trello.rxlifecycle.android.FragmentEvent> {
 
     /**
      * One subject per fragment scope. A BehaviorSubject replays its latest value to new
      * subscribers, so work bound mid-lifecycle still starts from the current state.
      */
-    private final BehaviorSubject<com.d.a.a.b_2> lifecycleSubject = BehaviorSubject.o();
+    private final BehaviorSubject<com.trello.rxlifecycle.android.FragmentEvent> lifecycleSubject = BehaviorSubject.create();
 
     @Override
-    public final Observable<com.d.a.a.b_2> lifecycle() {
+    public final Observable<com.trello.rxlifecycle.android.FragmentEvent> lifecycle() {
         return lifecycleSubject;
     }
 
     @Override
-    public final <T> c_2<T> bindUntilEvent(com.d.a.a.b_2 event) {
-        return e.a(lifecycleSubject, event);
+    public final <T> LifecycleTransformer<T> bindUntilEvent(com.trello.rxlifecycle.android.FragmentEvent event) {
+        return RxLifecycle.bindUntilEvent(lifecycleSubject, event);
     }
 
     @Override
-    public final <T> c_2<T> bindToLifecycle() {
-        return com.d.a.a.c_2.b(lifecycleSubject);
+    public final <T> LifecycleTransformer<T> bindToLifecycle() {
+        return com.trello.rxlifecycle.android.RxLifecycleAndroid.bindFragment(lifecycleSubject);
     }
 
     @Override
@@ -45,13 +45,13 @@ public class JalvilioFragmentLifecycleProvider
         super.onAttach(fragment, activity);
         // Events for attach through resume are handed over after super, so reactions see the
         // fragment once the base callback has completed.
-        lifecycleSubject.a(com.d.a.a.b_2.ATTACH);
+        lifecycleSubject.onNext(com.trello.rxlifecycle.android.FragmentEvent.ATTACH);
     }
 
     @Override
     public void onCreate(Fragment fragment, Bundle savedInstanceState) {
         super.onCreate(fragment, savedInstanceState);
-        lifecycleSubject.a(com.d.a.a.b_2.CREATE);
+        lifecycleSubject.onNext(com.trello.rxlifecycle.android.FragmentEvent.CREATE);
     }
 
     @Override
@@ -59,32 +59,32 @@ public class JalvilioFragmentLifecycleProvider
         super.onViewCreated(fragment, view, savedInstanceState);
         // CREATE_VIEW is tied to onViewCreated rather than onCreateView, so the view already
         // exists when it is handed over.
-        lifecycleSubject.a(com.d.a.a.b_2.CREATE_VIEW);
+        lifecycleSubject.onNext(com.trello.rxlifecycle.android.FragmentEvent.CREATE_VIEW);
     }
 
     @Override
     public void onStart(Fragment fragment) {
         super.onStart(fragment);
-        lifecycleSubject.a(com.d.a.a.b_2.START);
+        lifecycleSubject.onNext(com.trello.rxlifecycle.android.FragmentEvent.START);
     }
 
     @Override
     public void onResume(Fragment fragment) {
         super.onResume(fragment);
-        lifecycleSubject.a(com.d.a.a.b_2.RESUME);
+        lifecycleSubject.onNext(com.trello.rxlifecycle.android.FragmentEvent.RESUME);
     }
 
     @Override
     public void onPause(Fragment fragment) {
         // Events for pause through detach go in before super, so bound work can react while the
         // fragment is still intact.
-        lifecycleSubject.a(com.d.a.a.b_2.PAUSE);
+        lifecycleSubject.onNext(com.trello.rxlifecycle.android.FragmentEvent.PAUSE);
         super.onPause(fragment);
     }
 
     @Override
     public void onStop(Fragment fragment) {
-        lifecycleSubject.a(com.d.a.a.b_2.STOP);
+        lifecycleSubject.onNext(com.trello.rxlifecycle.android.FragmentEvent.STOP);
         super.onStop(fragment);
     }
 
@@ -92,19 +92,19 @@ public class JalvilioFragmentLifecycleProvider
     public void onDestroyView(Fragment fragment) {
         // DESTROY_VIEW comes before super.onDestroyView, so work bound to this event sees it while
         // the view still exists.
-        lifecycleSubject.a(com.d.a.a.b_2.DESTROY_VIEW);
+        lifecycleSubject.onNext(com.trello.rxlifecycle.android.FragmentEvent.DESTROY_VIEW);
         super.onDestroyView(fragment);
     }
 
     @Override
     public void onDestroy(Fragment fragment) {
-        lifecycleSubject.a(com.d.a.a.b_2.DESTROY);
+        lifecycleSubject.onNext(com.trello.rxlifecycle.android.FragmentEvent.DESTROY);
         super.onDestroy(fragment);
     }
 
     @Override
     public void onDetach(Fragment fragment) {
-        lifecycleSubject.a(com.d.a.a.b_2.DETACH);
+        lifecycleSubject.onNext(com.trello.rxlifecycle.android.FragmentEvent.DETACH);
         super.onDetach(fragment);
     }
 

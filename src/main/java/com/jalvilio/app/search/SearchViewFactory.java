@@ -2,7 +2,7 @@ package com.jalvilio.app.search;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.support.v4.view.p;
+import androidx.core.view.MenuItemCompat;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.SearchView;
 import android.view.Menu;
@@ -19,18 +19,18 @@ public class SearchViewFactory {
      * @return Search view to use for search activity.
      */
     public static SearchView searchFragmentSearchView(ActionBar actionBar, String query) {
-        actionBar.c(true);
-        Context actionBarContext = actionBar.c();
+        actionBar.setDisplayShowCustomEnabled(true);
+        Context actionBarContext = actionBar.getThemedContext();
         SearchView searchView = new SearchView(actionBarContext);
         searchView.setQueryRefinementEnabled(false);
         searchView.setIconifiedByDefault(false);
         searchView.setSubmitButtonEnabled(false);
         searchView.setFocusable(false);
-        searchView.a(query, false);
+        searchView.setQuery(query, false);
 
         // The search view fills the whole width and height of the action bar's custom area.
         ActionBar.LayoutParams lp = new ActionBar.LayoutParams(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT);
-        actionBar.a(searchView, lp);
+        actionBar.setCustomView(searchView, lp);
 
         // Looks up the query text field inside the SearchView by id; the cast expects it to be a
         // TextView.
@@ -45,7 +45,7 @@ public class SearchViewFactory {
      */
     public static SearchView actionBarFragmentSearchView(Menu menu) {
         MenuItem searchItem = menu.findItem(R.id.menu_search);
-        return (SearchView) p.a(searchItem);
+        return (SearchView) MenuItemCompat.getActionView(searchItem);
     }
 
 }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.support.v4.content.l;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import android.util.Pair;
 
 import com.jalvilio.app.utils.BroadcastUtils;
@@ -38,7 +38,7 @@ public class IntentRegistrar {
         for(Pair<String, Method> target : getTargets(service)) {
             filter.addAction(target.first);
         }
-        l.a(context).a(new ServiceStartingReceiver(service), filter);
+        LocalBroadcastManager.getInstance(context).registerReceiver(new ServiceStartingReceiver(service), filter);
     }
 
     public List<Pair<String, Method>> getTargets(Class<? extends IntentReceiverService> service) {

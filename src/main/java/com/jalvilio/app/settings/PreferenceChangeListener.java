@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v4.content.k;
+import androidx.loader.content.Loader;
 import android.util.Log;
 
 import com.jalvilio.app.R;
@@ -32,7 +32,7 @@ public class PreferenceChangeListener implements SharedPreferences.OnSharedPrefe
      * why it is package-private.
      */
     ErrorHandler errorHandler;
-    private k.b_2 listener;
+    private Loader.OnLoadCompleteListener listener;
     private final String tag = getClass().getCanonicalName();
 
     public PreferenceChangeListener(
@@ -52,9 +52,9 @@ public class PreferenceChangeListener implements SharedPreferences.OnSharedPrefe
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, final String key) {
         // A new listener is created on every change, capturing that change's key. Requests started
         // later use the newest listener.
-        listener = new k.b_2<Result<Bundle>>() {
+        listener = new Loader.OnLoadCompleteListener<Result<Bundle>>() {
             @Override
-            public void onLoadComplete(k<Result<Bundle>> loader, Result<Bundle> data) {
+            public void onLoadComplete(Loader<Result<Bundle>> loader, Result<Bundle> data) {
                 // The value is read when the result arrives, so it reflects the preference at that
                 // moment. A missing key counts as true.
                 boolean value = sharedPreferences.getBoolean(key, true);
@@ -91,7 +91,7 @@ public class PreferenceChangeListener implements SharedPreferences.OnSharedPrefe
 
         // All four notification flags are sent together, not only the one that changed.
         Bundle bundle = saveNotificationSettingsRequestFactory.getBundle(pushNotificationSettingsPush, pushNotificationStack, pushNotificationProfileLike, pushNotificationNewEditorial);
-        k request = saveNotificationSettingsRequestFactory.newInstance(context, bundle);
+        Loader request = saveNotificationSettingsRequestFactory.newInstance(context, bundle);
 
         startLoading(request, listener, SettingsLoaderType.SAVE_NOTIFICATION_SETTINGS);
     }
@@ -101,7 +101,7 @@ public class PreferenceChangeListener implements SharedPreferences.OnSharedPrefe
         // true sends showExplicit false.
         boolean showExplicit = !getBooleanPreference(R.string.key_preference_explicit);
         Bundle bundle = updateUserExplicitRequestFactory.getBundle(showExplicit);
-        k request = updateUserExplicitRequestFactory.newInstance(context, bundle);
+        Loader request = updateUserExplicitRequestFactory.newInstance(context, bundle);
 
         startLoading(request, listener, SettingsLoaderType.UPDATE_EXPLICIT_SETTING);
     }
@@ -136,7 +136,7 @@ public class PreferenceChangeListener implements SharedPreferences.OnSharedPrefe
         return context.getString(id);
     }
 
-    private <D> void startLoading(k<D> loader, k.b_2<D> listener, SettingsLoaderType loaderType) {
+    private <D> void startLoading(Loader<D> loader, Loader.OnLoadCompleteListener<D> listener, SettingsLoaderType loaderType) {
         loader.registerListener(EnumUtils.getEnumId(loaderType), listener);
         loader.startLoading();
     }

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v4.app.a_2;
-import android.support.v4.content.k;
+import androidx.core.app.ActivityCompat;
+import androidx.loader.content.Loader;
 
 import com.jalvilio.app.data.Result;
 import com.jalvilio.app.data.User;
@@ -17,7 +17,7 @@ import java.util.Set;
  * Applies server results to local preferences. Failed results and unhandled loader types leave
  * everything unchanged.
  */
-public class SettingsUpdater implements k.b_2<Result<?>> {
+public class SettingsUpdater implements Loader.OnLoadCompleteListener<Result<?>> {
 
     private final Set<String> notificationPreferenceKeys;
 
@@ -32,7 +32,7 @@ public class SettingsUpdater implements k.b_2<Result<?>> {
     }
 
     @Override
-    public void onLoadComplete(k<Result<?>> loader, Result<?> data) {
+    public void onLoadComplete(Loader<Result<?>> loader, Result<?> data) {
         // 2147483644 is the success status code
         if (data.statusCode == 2147483644) {
             // The loader id must have come from a SettingsLoaderType through EnumUtils, otherwise
@@ -77,7 +77,7 @@ public class SettingsUpdater implements k.b_2<Result<?>> {
         // The relaunched activity gets the same intent plus these status flags.
         intent.putExtra(SettingsKeys.UPDATED, true);
         intent.putExtra(SettingsKeys.FAILED, failed);
-        a_2.b(activity);
+        ActivityCompat.finishAfterTransition(activity);
         activity.overridePendingTransition(0, 0);
         activity.startActivity(intent);
     }

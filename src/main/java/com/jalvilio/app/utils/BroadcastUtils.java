@@ -2,7 +2,7 @@ package com.jalvilio.app.utils;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.content.l;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.jalvilio.app.campaigns.Campaign;
 import com.jalvilio.app.data.Document;
@@ -36,7 +36,7 @@ public final class BroadcastUtils {
     public static void broadcast(Context context, JalvilioEvent event) {
         Intent intent = new Intent(getIntentAction(event.getClass()));
         intent.putExtra(KEY_EVENT, Parcels.a(event));
-        l.a(context.getApplicationContext()).a(intent);
+        LocalBroadcastManager.getInstance(context.getApplicationContext()).sendBroadcast(intent);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.jalvilio.app.authentication.google;
 
 import android.os.Build;
-import android.support.v4.e.h;
+import androidx.core.util.Pair;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -51,10 +51,10 @@ public class GoogleAuthOperations {
         this.appVersion = appVersion;
     }
 
-    public Single<h<User, String>> authenticateGoogle(final String token) {
-        return Single.a(new Callable<h<User, String>>() {
+    public Single<Pair<User, String>> authenticateGoogle(final String token) {
+        return Single.fromCallable(new Callable<Pair<User, String>>() {
             @Override
-            public h<User, String> call() throws Exception {
+            public Pair<User, String> call() throws Exception {
                 // Arguments map by position to the GoogleAuthApi fields, and token is sent as
                 // "code". execute() blocks until the reply arrives.
                 final Response<JsonObject> response =
@@ -82,8 +82,8 @@ public class GoogleAuthOperations {
                         .getAsString();
 
                 // Holds user first, then authToken.
-                return new h<>(user, authToken);
+                return new Pair<>(user, authToken);
             }
-        }).b(apiScheduler).a(uiScheduler);
+        }).subscribeOn(apiScheduler).observeOn(uiScheduler);
     }
 }

@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 import dagger.internal.Factory;
 
 import android.content.res.Resources;
-import android.support.v4.app.x;
+import androidx.fragment.app.FragmentManager;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import com.jalvilio.app.home.HomeAnalytics;
 public final class HomeJustForYouViewPagerAdapter_Factory implements Factory<HomeJustForYouViewPagerAdapter> {
   private final MembersInjector<HomeJustForYouViewPagerAdapter> membersInjector;
 
-  private final Provider<x> fragmentManagerProvider;
+  private final Provider<FragmentManager> fragmentManagerProvider;
 
   private final Provider<Resources> resourcesProvider;
 
@@ -31,7 +31,7 @@ public final class HomeJustForYouViewPagerAdapter_Factory implements Factory<Hom
 
   public HomeJustForYouViewPagerAdapter_Factory(
       MembersInjector<HomeJustForYouViewPagerAdapter> membersInjector,
-      Provider<x> fragmentManagerProvider,
+      Provider<FragmentManager> fragmentManagerProvider,
       Provider<Resources> resourcesProvider,
       Provider<HomeAnalytics> homeAnalyticsProvider,
       Provider<JalvilioActivity<?>> activityProvider,
@@ -71,7 +71,7 @@ public final class HomeJustForYouViewPagerAdapter_Factory implements Factory<Hom
    */
   public static Factory<HomeJustForYouViewPagerAdapter> create(
       MembersInjector<HomeJustForYouViewPagerAdapter> membersInjector,
-      Provider<x> fragmentManagerProvider,
+      Provider<FragmentManager> fragmentManagerProvider,
       Provider<Resources> resourcesProvider,
       Provider<HomeAnalytics> homeAnalyticsProvider,
       Provider<JalvilioActivity<?>> activityProvider,

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import android.content.res.Resources;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.d.a.LifecycleProvider;
+import com.trello.rxlifecycle.LifecycleProvider;
 import com.jalvilio.app.authentication.AuthenticationActivityLauncher;
 import com.jalvilio.app.authentication.AuthenticationManager;
 import com.jalvilio.app.engagement.EngagementAnalytics;

@@ -1,8 +1,8 @@
 package com.jalvilio.app.reader.related;
 
 import android.os.Bundle;
-import android.support.v4.app.v;
-import android.support.v4.content.j;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.Loader;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import android.view.LayoutInflater;
@@ -62,9 +62,9 @@ public class RelatedPublicationsFragment extends BaseCategoryFragment<RelatedPub
     ImageView icon;
     RecyclerView streamView;
 
-    private final v.a_2<Result<List<Document>>> loaderCallbacks = new v.a_2<Result<List<Document>>>() {
+    private final LoaderManager.LoaderCallbacks<Result<List<Document>>> loaderCallbacks = new LoaderManager.LoaderCallbacks<Result<List<Document>>>() {
         @Override
-        public j<Result<List<Document>>> onCreateLoader(int id, Bundle args) {
+        public Loader<Result<List<Document>>> onCreateLoader(int id, Bundle args) {
             // Loading is flagged before the request is built, so the indicator shows for every
             // loader creation, including an unknown id that returns null.
             adapter.notifyStartedLoading();
@@ -75,7 +75,7 @@ public class RelatedPublicationsFragment extends BaseCategoryFragment<RelatedPub
             return null;
         }
 
-        @Override public void onLoadFinished(j<Result<List<Document>>> loader, Result<List<Document>> data) {
+        @Override public void onLoadFinished(Loader<Result<List<Document>>> loader, Result<List<Document>> data) {
             LoaderType type = (LoaderType) EnumUtils.getEnumType(loader.getId());
 
             if (type == LoaderType.GET_RELATED) {
@@ -107,7 +107,7 @@ public class RelatedPublicationsFragment extends BaseCategoryFragment<RelatedPub
         }
 
         // Nothing is released here; items already in the adapter stay on screen.
-        @Override public void onLoaderReset(j loader) {
+        @Override public void onLoaderReset(Loader loader) {
         }
     };
 
@@ -138,13 +138,13 @@ public class RelatedPublicationsFragment extends BaseCategoryFragment<RelatedPub
 
         Bundle bundle = getRelatedRequestFactory.getBundle(document);
 
-        getLoaderManager().b(EnumUtils.getEnumId(type), bundle, loaderCallbacks);
+        getLoaderManager().restartLoader(EnumUtils.getEnumId(type), bundle, loaderCallbacks);
     }
 
     @Override
     protected void loadContinuation(String path) {
         LoaderType type = LoaderType.GET_RELATED;
-        ContinuationApiBaseRequest request = (ContinuationApiBaseRequest) getLoaderManager().b(EnumUtils.getEnumId(type));
+        ContinuationApiBaseRequest request = (ContinuationApiBaseRequest) getLoaderManager().getLoader(EnumUtils.getEnumId(type));
 
         // Only when a request exists and loadMore() agrees is loading shown and the continuation
         // event broadcast with the request's index.
@@ -233,7 +233,7 @@ public class RelatedPublicationsFragment extends BaseCategoryFragment<RelatedPub
 
     private void setContinuationPath() {
         LoaderType type = LoaderType.GET_RELATED;
-        ContinuationApiBaseRequest loader = (ContinuationApiBaseRequest) getLoaderManager().b(EnumUtils.getEnumId(type));
+        ContinuationApiBaseRequest loader = (ContinuationApiBaseRequest) getLoaderManager().getLoader(EnumUtils.getEnumId(type));
 
         // Only the URL path is kept; host and query are dropped.
         URL continuationURL = loader.getContinuationURL();

@@ -2,7 +2,7 @@ package com.jalvilio.app.reader.related;
 
 import android.app.Activity;
 import android.content.Context;
-import android.support.v4.app.v;
+import androidx.loader.app.LoaderManager;
 import android.view.LayoutInflater;
 
 import com.squareup.picasso.Picasso;
@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class RelatedPublicationsModule {
 
-    private final v loaderManager;
+    private final LoaderManager loaderManager;
     private final String username;
     private final String trackingName;
 
@@ -37,13 +37,13 @@ public class RelatedPublicationsModule {
      * All three values are fixed when the fragment builds its component and are reused by every
      * listener this module creates.
      */
-    public RelatedPublicationsModule(v loaderManager, String username, String trackingName) {
+    public RelatedPublicationsModule(LoaderManager loaderManager, String username, String trackingName) {
         this.loaderManager = loaderManager;
         this.username = username;
         this.trackingName = trackingName;
     }
 
-    public v providesLoadingManager() {
+    public LoaderManager providesLoadingManager() {
         return loaderManager;
     }
 

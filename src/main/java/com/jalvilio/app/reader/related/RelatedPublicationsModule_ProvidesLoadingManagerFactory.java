@@ -2,13 +2,13 @@ package com.jalvilio.app.reader.related;
 
 import dagger.internal.Factory;
 
-import android.support.v4.app.v;
+import androidx.loader.app.LoaderManager;
 
 /**
  * Returns the loader manager held by the module.
  */
 public final class RelatedPublicationsModule_ProvidesLoadingManagerFactory
-    implements Factory<v> {
+    implements Factory<LoaderManager> {
   private final RelatedPublicationsModule module;
 
   public RelatedPublicationsModule_ProvidesLoadingManagerFactory(
@@ -18,8 +18,8 @@ public final class RelatedPublicationsModule_ProvidesLoadingManagerFactory
   }
 
   @Override
-  public v get() {
-    v provided = module.providesLoadingManager();
+  public LoaderManager get() {
+    LoaderManager provided = module.providesLoadingManager();
     // A module built with a null loader manager fails here on first use, not when the module is
     // constructed.
     if (provided == null) {
@@ -28,7 +28,7 @@ public final class RelatedPublicationsModule_ProvidesLoadingManagerFactory
     return provided;
   }
 
-  public static Factory<v> create(RelatedPublicationsModule module) {
+  public static Factory<LoaderManager> create(RelatedPublicationsModule module) {
     return new RelatedPublicationsModule_ProvidesLoadingManagerFactory(module);
   }
 }

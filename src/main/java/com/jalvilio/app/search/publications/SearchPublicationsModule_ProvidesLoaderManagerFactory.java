@@ -2,12 +2,12 @@ package com.jalvilio.app.search.publications;
 
 import dagger.internal.Factory;
 
-import android.support.v4.app.ad;
+import androidx.loader.app.LoaderManager;
 
 /**
  * Calls SearchPublicationsModule.providesLoaderManager on every get, with no caching here.
  */
-public final class SearchPublicationsModule_ProvidesLoaderManagerFactory implements Factory<ad> {
+public final class SearchPublicationsModule_ProvidesLoaderManagerFactory implements Factory<LoaderManager> {
   private final SearchPublicationsModule module;
 
   public SearchPublicationsModule_ProvidesLoaderManagerFactory(SearchPublicationsModule module) {  
@@ -16,8 +16,8 @@ public final class SearchPublicationsModule_ProvidesLoaderManagerFactory impleme
   }
 
   @Override
-  public ad get() {    
-    ad provided = module.providesLoaderManager();
+  public LoaderManager get() {    
+    LoaderManager provided = module.providesLoaderManager();
     // The module method is not marked nullable, so a null result is rejected here.
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -25,7 +25,7 @@ public final class SearchPublicationsModule_ProvidesLoaderManagerFactory impleme
     return provided;
   }
 
-  public static Factory<ad> create(SearchPublicationsModule module) {  
+  public static Factory<LoaderManager> create(SearchPublicationsModule module) {  
     return new SearchPublicationsModule_ProvidesLoaderManagerFactory(module);
   }
 }

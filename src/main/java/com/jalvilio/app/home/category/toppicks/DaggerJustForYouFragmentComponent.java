@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
-import android.support.v4.app.x;
+import androidx.fragment.app.FragmentManager;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -296,7 +296,7 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
 
   private Provider<Interceptor> providesExternalInterceptorProvider;
 
-  private Provider<x> fragmentManagerProvider;
+  private Provider<FragmentManager> fragmentManagerProvider;
 
   private Provider<Picasso> providesPicassoProvider;
 
@@ -1478,7 +1478,7 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
   }
 
   private static class com_jalvilio_app_baseactivities_ActivityComponent_fragmentManagerProvider
-      implements Provider<x> {
+      implements Provider<FragmentManager> {
     private final ActivityComponent activityComponent;
 
     com_jalvilio_app_baseactivities_ActivityComponent_fragmentManagerProvider(
@@ -1487,8 +1487,8 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
     }
 
     @Override
-    public x get() {
-      x provided = activityComponent.fragmentManager();
+    public FragmentManager get() {
+      FragmentManager provided = activityComponent.fragmentManager();
       if (provided == null) {
         throw new NullPointerException(
             "Cannot return null from a non-@Nullable component method");

@@ -3,7 +3,7 @@ package com.jalvilio.app.reader.articles.fragment;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.os.Bundle;
-import android.support.v4.app.x;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.KeyEvent;
@@ -50,7 +50,7 @@ public class ArticleListFragment extends ActionBarFragment<ArticleListFragmentCo
 
     LinearLayoutManager layoutManager;
 
-    x fragmentManager;
+    FragmentManager fragmentManager;
 
     ArticleAnalytics articleAnalytics;
 

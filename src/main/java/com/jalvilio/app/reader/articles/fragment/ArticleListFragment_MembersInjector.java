@@ -2,7 +2,7 @@ package com.jalvilio.app.reader.articles.fragment;
 
 import dagger.MembersInjector;
 
-import android.support.v4.app.x;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.jalvilio.app.adapter.RecyclerViewItemAdapter;
@@ -18,14 +18,14 @@ public final class ArticleListFragment_MembersInjector implements MembersInjecto
   private final MembersInjector<ActionBarFragment<ArticleListFragmentComponent>> supertypeInjector;
   private final javax.inject.Provider<RecyclerViewItemAdapter<PublicationArticle>> adapterProvider;
   private final javax.inject.Provider<LinearLayoutManager> layoutManagerProvider;
-  private final javax.inject.Provider<x> fragmentManagerProvider;
+  private final javax.inject.Provider<FragmentManager> fragmentManagerProvider;
   private final javax.inject.Provider<ArticleAnalytics> articleAnalyticsProvider;
 
   public ArticleListFragment_MembersInjector(
       MembersInjector<ActionBarFragment<ArticleListFragmentComponent>> supertypeInjector, 
       javax.inject.Provider<RecyclerViewItemAdapter<PublicationArticle>> adapterProvider,
       javax.inject.Provider<LinearLayoutManager> layoutManagerProvider,
-      javax.inject.Provider<x> fragmentManagerProvider,
+      javax.inject.Provider<FragmentManager> fragmentManagerProvider,
       javax.inject.Provider<ArticleAnalytics> articleAnalyticsProvider) {
     assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
@@ -59,7 +59,7 @@ public final class ArticleListFragment_MembersInjector implements MembersInjecto
       MembersInjector<ActionBarFragment<ArticleListFragmentComponent>> supertypeInjector, 
       javax.inject.Provider<RecyclerViewItemAdapter<PublicationArticle>> adapterProvider,
       javax.inject.Provider<LinearLayoutManager> layoutManagerProvider,
-      javax.inject.Provider<x> fragmentManagerProvider,
+      javax.inject.Provider<FragmentManager> fragmentManagerProvider,
       javax.inject.Provider<ArticleAnalytics> articleAnalyticsProvider) {
     return new ArticleListFragment_MembersInjector(supertypeInjector, adapterProvider, layoutManagerProvider, fragmentManagerProvider, articleAnalyticsProvider);
   }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
-import android.support.v4.app.x;
+import androidx.fragment.app.FragmentManager;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
@@ -294,7 +294,7 @@ public final class DaggerArticleListFragmentComponent implements ArticleListFrag
 
   private Provider<LinearLayoutManager> providesStandardLayoutLinearLayoutManagerProvider;
 
-  private Provider<x> fragmentManagerProvider;
+  private Provider<FragmentManager> fragmentManagerProvider;
 
   private dagger.MembersInjector<ArticleListFragment> articleListFragmentMembersInjector;
 
@@ -895,12 +895,12 @@ public final class DaggerArticleListFragmentComponent implements ArticleListFrag
             builder.recyclerViewModule, contextProvider);
 
     this.fragmentManagerProvider =
-        new dagger.internal.Factory<x>() {
+        new dagger.internal.Factory<FragmentManager>() {
           private final ActivityComponent activityComponent = builder.activityComponent;
 
           @Override
-          public x get() {
-            x fragmentManager = activityComponent.fragmentManager();
+          public FragmentManager get() {
+            FragmentManager fragmentManager = activityComponent.fragmentManager();
             if (fragmentManager == null) {
               throw new NullPointerException(
                   "Cannot return null from a non-@Nullable component method");

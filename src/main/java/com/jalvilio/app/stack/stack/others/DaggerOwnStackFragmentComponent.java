@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
-import android.support.v4.app.ad;
+import androidx.loader.app.LoaderManager;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -352,7 +352,7 @@ public final class DaggerOwnStackFragmentComponent implements OwnStackFragmentCo
 
   private Provider<OwnStackPublicationItemPingbackClickListener> providesProfilePublicationItemTrackingClickListenerProvider;
 
-  private Provider<ad> providesLoadingManagerProvider;
+  private Provider<LoaderManager> providesLoadingManagerProvider;
 
   private Provider<DeletePublicationFromStackRequestFactory> deletePublicationFromStackRequestFactoryProvider;
 
