@@ -3,7 +3,7 @@ package com.jalvilio.app.application;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.auth.b_2;
+import com.google.android.gms.auth.GoogleAuthUtil;
 import com.jalvilio.app.data.Result;
 import com.jalvilio.app.logger.JalvilioLogger;
 import com.jalvilio.app.request.BaseRequest;
@@ -34,7 +34,7 @@ public class GoogleTokenIDTask extends BaseRequest<Result<String>> {
     @Override
     public Result<String> loadInBackground() {
         try {
-            String id = b_2.a(getContext(), accountName, SCOPE);
+            String id = GoogleAuthUtil.getToken(getContext(), accountName, SCOPE);
             return new Result<>(id, 2147483644, null);
         } catch (Exception exception) {
             jalvilioLogger.e(tag, "Failed to link account with google id", exception);

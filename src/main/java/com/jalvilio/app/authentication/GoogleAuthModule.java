@@ -3,10 +3,10 @@ package com.jalvilio.app.authentication;
 import android.content.Context;
 import android.content.res.Resources;
 
-import com.google.android.gms.auth.api.a_2;
-import com.google.android.gms.auth.api.credentials.b_2;
+import com.google.android.gms.auth.api.Auth;
+import com.google.android.gms.auth.api.credentials.CredentialsApi;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.common.api.c_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.jalvilio.app.R;
 
 public class GoogleAuthModule {
@@ -16,20 +16,20 @@ public class GoogleAuthModule {
    * Each call builds a new client. The sign-in options are passed together with the second API
    * that is added.
    */
-  public c_2 providesGoogleApiClient(Context context, GoogleSignInOptions gso) {
-    return new c_2.a_2(context)
-            .a(a_2.e)
-            .a(a_2.f,
+  public GoogleApiClient providesGoogleApiClient(Context context, GoogleSignInOptions gso) {
+    return new GoogleApiClient.Builder(context)
+            .addApi(Auth.CREDENTIALS_API)
+            .addApi(Auth.GOOGLE_SIGN_IN_API,
                     gso)
-            .b();
+            .build();
   }
 
-  public com.google.android.gms.auth.api.signin.a_2 providesGoogleSignInApi() {
-    return a_2.k;
+  public com.google.android.gms.auth.api.signin.GoogleSignInApi providesGoogleSignInApi() {
+    return Auth.GoogleSignInApi;
   }
 
-  public b_2 providesCredentialsApi() {
-    return a_2.i;
+  public CredentialsApi providesCredentialsApi() {
+    return Auth.CredentialsApi;
   }
 
   /**
@@ -37,9 +37,9 @@ public class GoogleAuthModule {
    * that resource is missing.
    */
   public GoogleSignInOptions providesGoogleSignInOptions(Resources res) {
-    return new GoogleSignInOptions.a_2(GoogleSignInOptions.d)
-            .a(res.getString(R.string.default_web_client_id))
-            .b()
-            .d();
+    return new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+            .requestServerAuthCode(res.getString(R.string.default_web_client_id))
+            .requestEmail()
+            .build();
   }
 }

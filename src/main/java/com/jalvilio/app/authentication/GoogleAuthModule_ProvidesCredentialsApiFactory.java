@@ -2,12 +2,12 @@ package com.jalvilio.app.authentication;
 
 import dagger.internal.Factory;
 
-import com.google.android.gms.auth.api.credentials.b_2;
+import com.google.android.gms.auth.api.credentials.CredentialsApi;
 
 /**
  * Exposes the module's credentials API. Each get() asks the module again.
  */
-public final class GoogleAuthModule_ProvidesCredentialsApiFactory implements dagger.internal.Factory<b_2> {
+public final class GoogleAuthModule_ProvidesCredentialsApiFactory implements dagger.internal.Factory<CredentialsApi> {
   private final GoogleAuthModule module;
 
   public GoogleAuthModule_ProvidesCredentialsApiFactory(GoogleAuthModule module) {
@@ -16,8 +16,8 @@ public final class GoogleAuthModule_ProvidesCredentialsApiFactory implements dag
   }
 
   @Override
-  public b_2 get() {
-    b_2 provided = module.providesCredentialsApi();
+  public CredentialsApi get() {
+    CredentialsApi provided = module.providesCredentialsApi();
     // A null from the module fails here, so consumers never receive null.
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -25,7 +25,7 @@ public final class GoogleAuthModule_ProvidesCredentialsApiFactory implements dag
     return provided;
   }
 
-  public static Factory<b_2> create(GoogleAuthModule module) {
+  public static Factory<CredentialsApi> create(GoogleAuthModule module) {
     return new GoogleAuthModule_ProvidesCredentialsApiFactory(module);
   }
 }

@@ -5,13 +5,13 @@ import dagger.internal.Factory;
 import android.content.Context;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.common.api.c_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 /**
  * Exposes the client built by the module. The module builds a new client on each call, so every
  * get() returns a different client.
  */
-public final class GoogleAuthModule_ProvidesGoogleApiClientFactory implements dagger.internal.Factory<c_2> {
+public final class GoogleAuthModule_ProvidesGoogleApiClientFactory implements dagger.internal.Factory<GoogleApiClient> {
   private final GoogleAuthModule module;
 
   private final javax.inject.Provider<Context> contextProvider;
@@ -31,9 +31,9 @@ public final class GoogleAuthModule_ProvidesGoogleApiClientFactory implements da
   }
 
   @Override
-  public c_2 get() {
+  public GoogleApiClient get() {
     // The context and sign-in options providers are called on every get(), before the module runs.
-    c_2 provided =
+    GoogleApiClient provided =
         module.providesGoogleApiClient(contextProvider.get(), googleSignInOptionsProvider.get());
     // A null from the module fails here instead of reaching the consumer.
     if (provided == null) {
@@ -42,7 +42,7 @@ public final class GoogleAuthModule_ProvidesGoogleApiClientFactory implements da
     return provided;
   }
 
-  public static Factory<c_2> create(
+  public static Factory<GoogleApiClient> create(
       GoogleAuthModule module,
       javax.inject.Provider<Context> contextProvider,
       javax.inject.Provider<GoogleSignInOptions> googleSignInOptionsProvider) {

@@ -4,10 +4,10 @@ import android.net.Uri;
 
 import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.auth.api.credentials.CredentialRequest;
-import com.google.android.gms.auth.api.credentials.a_2;
-import com.google.android.gms.auth.api.credentials.b_2;
+import com.google.android.gms.auth.api.credentials.CredentialRequestResult;
+import com.google.android.gms.auth.api.credentials.CredentialsApi;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.c_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.jalvilio.app.authentication.models.User;
 import com.jalvilio.app.logger.JalvilioLogger;
 import com.jalvilio.app.utils.URLUtils;
@@ -29,24 +29,24 @@ public class SmartLockManager {
 
     private final JalvilioLogger logger;
     private final URLUtils urlUtils;
-    private final b_2 credentialsApi;
-    private final c_2 googleApiClient;
+    private final CredentialsApi credentialsApi;
+    private final GoogleApiClient googleApiClient;
 
-    public SmartLockManager(JalvilioLogger logger, URLUtils urlUtils, b_2 credentialsApi, c_2 googleApiClient) {
+    public SmartLockManager(JalvilioLogger logger, URLUtils urlUtils, CredentialsApi credentialsApi, GoogleApiClient googleApiClient) {
         this.logger = logger;
         this.urlUtils = urlUtils;
         this.credentialsApi = credentialsApi;
         this.googleApiClient = googleApiClient;
     }
 
-    public Single<a_2> requestCredential() {
-        return Single.a(() -> {
-            if (!googleApiClient.a(GOOGLE_API_CLIENT_TIMEOUT_SECONDS, TimeUnit.SECONDS).b()) {
+    public Single<CredentialRequestResult> requestCredential() {
+        return Single.fromCallable(() -> {
+            if (!googleApiClient.blockingConnect(GOOGLE_API_CLIENT_TIMEOUT_SECONDS, TimeUnit.SECONDS).isSuccess()) {
                 throw new Exception("Failed to connect to google api client when retrieving smart lock credential");
             }
 
             // The result is cast without a check, so an unexpected type throws ClassCastException.
-            return (a_2) credentialsApi.a(googleApiClient, credentialRequest()).a();
+            return (CredentialRequestResult) credentialsApi.request(googleApiClient, credentialRequest()).await();
         });
     }
 
@@ -67,15 +67,15 @@ public class SmartLockManager {
     }
 
     public Completable deleteCredential(final Credential credential) {
-        return Completable.a(() -> {
-            if (!googleApiClient.a(GOOGLE_API_CLIENT_TIMEOUT_SECONDS, TimeUnit.SECONDS).b()) {
+        return Completable.fromCallable(() -> {
+            if (!googleApiClient.blockingConnect(GOOGLE_API_CLIENT_TIMEOUT_SECONDS, TimeUnit.SECONDS).isSuccess()) {
                 throw new Exception("Failed to connect to google api client when deleting smart lock credential");
             }
 
-            Status status = (Status) credentialsApi.b(googleApiClient, credential).a();
+            Status status = (Status) credentialsApi.delete(googleApiClient, credential).await();
 
-            // A status whose e() is false becomes an error, not a returned value.
-            if (!status.e()) {
+            // A status whose isSuccess() is false becomes an error, not a returned value.
+            if (!status.isSuccess()) {
                 throw new Exception("Failed to delete smart lock credential");
             }
 
@@ -84,15 +84,15 @@ public class SmartLockManager {
     }
 
     public Completable disableAutoSignIn() {
-        return Completable.a(() -> {
-            if (!googleApiClient.a(GOOGLE_API_CLIENT_TIMEOUT_SECONDS, TimeUnit.SECONDS).b()) {
+        return Completable.fromCallable(() -> {
+            if (!googleApiClient.blockingConnect(GOOGLE_API_CLIENT_TIMEOUT_SECONDS, TimeUnit.SECONDS).isSuccess()) {
                 throw new Exception("Failed to connect to google api client when disabling smart lock auto sign in");
             }
 
-            Status status = (Status) credentialsApi.a(googleApiClient).a();
+            Status status = (Status) credentialsApi.disableAutoSignIn(googleApiClient).await();
 
             // Only success is logged. Any other status is thrown as an error.
-            if (status.e()) {
+            if (status.isSuccess()) {
                 logger.i(tag, "Successfully disabled smart lock auto sign in");
             } else {
                 throw new Exception("Failed to disable smart lock auto sign in");
@@ -107,12 +107,12 @@ public class SmartLockManager {
      * themselves.
      */
     private Single<Status> performSave(Credential credential) {
-        return Single.a(() -> {
-            if (!googleApiClient.a(GOOGLE_API_CLIENT_TIMEOUT_SECONDS, TimeUnit.SECONDS).b()) {
+        return Single.fromCallable(() -> {
+            if (!googleApiClient.blockingConnect(GOOGLE_API_CLIENT_TIMEOUT_SECONDS, TimeUnit.SECONDS).isSuccess()) {
                 throw new Exception("Failed to connect to google api client when saving smart lock credential");
             }
 
-            return (Status) credentialsApi.a(googleApiClient, credential).a();
+            return (Status) credentialsApi.save(googleApiClient, credential).await();
         });
     }
 
@@ -120,10 +120,10 @@ public class SmartLockManager {
      * The request lists only the Google account type.
      */
     private CredentialRequest credentialRequest() {
-        return new CredentialRequest.a_2()
-                .a(true)
-                .a(new String[]{"https://accounts.google.com"})
-                .a();
+        return new CredentialRequest.Builder()
+                .setPasswordLoginSupported(true)
+                .setAccountTypes(new String[]{"https://accounts.google.com"})
+                .build();
     }
 
     private Credential passwordCredential(User user, String password) {
@@ -139,17 +139,17 @@ public class SmartLockManager {
      * depending on the caller.
      */
     private Credential credential(User user, String password, String accountType) {
-        Credential.a_2 builder = new Credential.a_2(user.email())
-                .c(accountType)
-                .b(password)
-                .a(user.displayName());
+        Credential.Builder builder = new Credential.Builder(user.email())
+                .setAccountType(accountType)
+                .setPassword(password)
+                .setName(user.displayName());
 
         // The picture URI is set only when user.photo() is true. Otherwise no picture is passed.
         if (user.photo()) {
             // Use the jalvilio profile picture in the Android credential selector
-            builder.a(Uri.parse(urlUtils.getJalvilioPictureURL(user.username()).toString()));
+            builder.setProfilePictureUri(Uri.parse(urlUtils.getJalvilioPictureURL(user.username()).toString()));
         }
 
-        return builder.a();
+        return builder.build();
     }
 }

@@ -2,8 +2,8 @@ package com.jalvilio.app.authentication;
 
 import dagger.internal.Factory;
 
-import com.google.android.gms.auth.api.credentials.b_2;
-import com.google.android.gms.common.api.c_2;
+import com.google.android.gms.auth.api.credentials.CredentialsApi;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.jalvilio.app.logger.JalvilioLogger;
 import com.jalvilio.app.utils.URLUtils;
 
@@ -15,15 +15,15 @@ public final class SmartLockManager_Factory implements dagger.internal.Factory<S
 
   private final javax.inject.Provider<URLUtils> urlUtilsProvider;
 
-  private final javax.inject.Provider<b_2> credentialsApiProvider;
+  private final javax.inject.Provider<CredentialsApi> credentialsApiProvider;
 
-  private final javax.inject.Provider<c_2> googleApiClientProvider;
+  private final javax.inject.Provider<GoogleApiClient> googleApiClientProvider;
 
   public SmartLockManager_Factory(
       javax.inject.Provider<JalvilioLogger> loggerProvider,
       javax.inject.Provider<URLUtils> urlUtilsProvider,
-      javax.inject.Provider<b_2> credentialsApiProvider,
-      javax.inject.Provider<c_2> googleApiClientProvider) {
+      javax.inject.Provider<CredentialsApi> credentialsApiProvider,
+      javax.inject.Provider<GoogleApiClient> googleApiClientProvider) {
     // These asserts run only when assertions are enabled. Otherwise a null provider is stored and
     // fails at get().
     assert loggerProvider != null;
@@ -49,8 +49,8 @@ public final class SmartLockManager_Factory implements dagger.internal.Factory<S
   public static Factory<SmartLockManager> create(
       javax.inject.Provider<JalvilioLogger> loggerProvider,
       javax.inject.Provider<URLUtils> urlUtilsProvider,
-      javax.inject.Provider<b_2> credentialsApiProvider,
-      javax.inject.Provider<c_2> googleApiClientProvider) {
+      javax.inject.Provider<CredentialsApi> credentialsApiProvider,
+      javax.inject.Provider<GoogleApiClient> googleApiClientProvider) {
     return new SmartLockManager_Factory(
         loggerProvider, urlUtilsProvider, credentialsApiProvider, googleApiClientProvider);
   }

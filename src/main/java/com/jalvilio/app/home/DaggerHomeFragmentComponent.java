@@ -15,9 +15,9 @@ import javax.inject.Provider;
 import com.squareup.picasso.Picasso;
 import com.facebook.ads.h;
 import com.facebook.ads.j;
-import com.google.android.gms.auth.api.credentials.b_2;
+import com.google.android.gms.auth.api.credentials.CredentialsApi;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.common.api.c_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapterFactory;
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
@@ -290,21 +290,21 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
 
   private Provider<OfflineDocumentRepository> offlineDocumentRepositoryProvider;
 
-  private Provider<b_2> providesCredentialsApiProvider;
+  private Provider<CredentialsApi> providesCredentialsApiProvider;
 
   private Provider<Resources> resourcesProvider;
 
   private Provider<GoogleSignInOptions> providesGoogleSignInOptionsProvider;
 
-  private Provider<c_2> providesGoogleApiClientProvider;
+  private Provider<GoogleApiClient> providesGoogleApiClientProvider;
 
   private Provider<SmartLockManager> smartLockManagerProvider;
 
-  private Provider<c_2.a_2> providesGoogleApiClientBuilderProvider;
+  private Provider<GoogleApiClient.Builder> providesGoogleApiClientBuilderProvider;
 
-  private Provider<GoogleSignInOptions.a_2> providesGoogleSignInOptionsBuilderProvider;
+  private Provider<GoogleSignInOptions.Builder> providesGoogleSignInOptionsBuilderProvider;
 
-  private Provider<com.google.android.gms.auth.api.signin.a_2> providesGoogleSignInApiProvider;
+  private Provider<com.google.android.gms.auth.api.signin.GoogleSignInApi> providesGoogleSignInApiProvider;
 
   private Provider<GoogleSignIn> googleSignInProvider;
 

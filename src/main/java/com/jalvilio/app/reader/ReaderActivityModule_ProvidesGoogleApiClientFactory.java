@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 
 import android.content.Context;
 
-import com.google.android.gms.common.api.c_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 
-public final class ReaderActivityModule_ProvidesGoogleApiClientFactory implements Factory<c_2> {
+public final class ReaderActivityModule_ProvidesGoogleApiClientFactory implements Factory<GoogleApiClient> {
   private final ReaderActivityModule module;
 
   private final javax.inject.Provider<Context> contextProvider;
@@ -23,17 +23,17 @@ public final class ReaderActivityModule_ProvidesGoogleApiClientFactory implement
   }
 
   @Override
-  public c_2 get() {
+  public GoogleApiClient get() {
     // The context is fetched on every call and nothing is cached. A null result throws
     // NullPointerException instead of being returned.
-    c_2 provided = module.providesGoogleApiClient(contextProvider.get());
+    GoogleApiClient provided = module.providesGoogleApiClient(contextProvider.get());
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
     return provided;
   }
 
-  public static Factory<c_2> create(
+  public static Factory<GoogleApiClient> create(
       ReaderActivityModule module, javax.inject.Provider<Context> contextProvider) {
     return new ReaderActivityModule_ProvidesGoogleApiClientFactory(module, contextProvider);
   }

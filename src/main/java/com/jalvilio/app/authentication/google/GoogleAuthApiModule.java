@@ -23,10 +23,10 @@ public class GoogleAuthApiModule {
     }
 
     public GoogleSignInOptions providesGoogleSignInOptions(String googleClientId) {
-        return new GoogleSignInOptions.a_2(GoogleSignInOptions.d)
-                .a(googleClientId)
-                .b()
-                .d();
+        return new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestServerAuthCode(googleClientId)
+                .requestEmail()
+                .build();
     }
 
     /**

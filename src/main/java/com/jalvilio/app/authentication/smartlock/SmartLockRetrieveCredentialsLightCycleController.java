@@ -6,7 +6,7 @@ import android.content.IntentSender;
 import android.os.Bundle;
 
 import com.google.android.gms.auth.api.credentials.Credential;
-import com.google.android.gms.auth.api.credentials.a_2;
+import com.google.android.gms.auth.api.credentials.CredentialRequestResult;
 import com.jalvilio.app.authentication.AuthenticationOperations;
 import com.jalvilio.app.authentication.SmartLockSettings;
 import com.jalvilio.app.baseactivities.BaseActivity;
@@ -93,16 +93,16 @@ public class SmartLockRetrieveCredentialsLightCycleController extends DefaultAct
     private void requestSmartLockCredential(Activity activity) {
         if (smartLockSettings.isEnabled()) {
             authenticationOperations.requestSmartLockCredential()
-                    .a(jalvilioActivityLifecycleProvider.bindToLifecycle().a())
-                    .a(result -> {
+                    .compose(jalvilioActivityLifecycleProvider.bindToLifecycle().forSingle())
+                    .subscribe(result -> {
                         if (successfullyRetrievedCredentials(result)) {
                             logger.i(tag, "Successfully retrieved smart lock credential");
-                            handleRetrievedSmartLockCredential(result.b());
+                            handleRetrievedSmartLockCredential(result.getCredential());
                         } else if(multipleCredentials(result)){
                             try {
                                 // Launched from the activity passed to onCreate, so the result
                                 // comes back to that activity.
-                                result.a().a(activity, REQUEST_SMART_LOCK_REQUEST_CODE);
+                                result.getStatus().startResolutionForResult(activity, REQUEST_SMART_LOCK_REQUEST_CODE);
                             } catch (IntentSender.SendIntentException e) {
                                 logger.e(tag, "Failed to send resolution from smart lock retrieval", e);
                             }
@@ -117,17 +117,17 @@ public class SmartLockRetrieveCredentialsLightCycleController extends DefaultAct
         }
     }
 
-    private boolean multipleCredentials(a_2 result) {
+    private boolean multipleCredentials(CredentialRequestResult result) {
         // status code 6: resolution required
-        return result.a().f() == 6;
+        return result.getStatus().getStatusCode() == 6;
     }
 
-    private boolean successfullyRetrievedCredentials(a_2 result) {
-        return result.a().e();
+    private boolean successfullyRetrievedCredentials(CredentialRequestResult result) {
+        return result.getStatus().isSuccess();
     }
 
     /**
-     * Order matters here. The null check on g() must run first, because
+     * Order matters here. The null check on getAccountType() must run first, because
      * isGoogleIdTokenCredentialType calls equalsIgnoreCase on that value and would throw on null.
      * A credential matching neither check starts no login.
      */
@@ -140,11 +140,11 @@ public class SmartLockRetrieveCredentialsLightCycleController extends DefaultAct
     }
 
     private boolean isGoogleIdTokenCredentialType(Credential credential) {
-        return credential.g().equalsIgnoreCase("https://accounts.google.com");
+        return credential.getAccountType().equalsIgnoreCase("https://accounts.google.com");
     }
 
     private boolean isEmailAndPasswordCredentialType(Credential credential) {
         // A null value is treated as an email and password credential.
-        return credential.g() == null;
+        return credential.getAccountType() == null;
     }
 }

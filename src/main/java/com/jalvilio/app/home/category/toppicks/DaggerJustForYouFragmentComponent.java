@@ -19,9 +19,9 @@ import javax.inject.Provider;
 import com.squareup.picasso.Picasso;
 import com.facebook.ads.h;
 import com.facebook.ads.j;
-import com.google.android.gms.auth.api.credentials.b_2;
+import com.google.android.gms.auth.api.credentials.CredentialsApi;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.common.api.c_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapterFactory;
 import com.jalvilio.app.adapter.presenters.LoadingItemPresenter;
@@ -314,7 +314,7 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
 
   private Provider<Resources> resourcesProvider;
 
-  private Provider<GoogleSignInOptions.a_2> providesGoogleSignInOptionsBuilderProvider;
+  private Provider<GoogleSignInOptions.Builder> providesGoogleSignInOptionsBuilderProvider;
 
   private Provider<OfflineDocumentRepository> offlineDocumentRepositoryProvider;
 
@@ -342,7 +342,7 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
 
   private Provider<MessageSnackBarPresenterFactory> messageSnackBarPresenterFactoryProvider;
 
-  private Provider<c_2.a_2> providesGoogleApiClientBuilderProvider;
+  private Provider<GoogleApiClient.Builder> providesGoogleApiClientBuilderProvider;
 
   private Provider<NetworkManager> networkManagerProvider;
 
@@ -350,7 +350,7 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
 
   private Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  private Provider<com.google.android.gms.auth.api.signin.a_2>
+  private Provider<com.google.android.gms.auth.api.signin.GoogleSignInApi>
       providesGoogleSignInApiProvider;
 
   private Provider<URLBuilder> uRLBuilderProvider;
@@ -361,7 +361,7 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
 
   private Provider<Random> randomProvider;
 
-  private Provider<c_2> providesGoogleApiClientProvider;
+  private Provider<GoogleApiClient> providesGoogleApiClientProvider;
 
   private Provider<Converter.Factory> providesConverterFactoryProvider;
 
@@ -439,7 +439,7 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
 
   private Provider<CookieJar> providesCookieJarProvider;
 
-  private Provider<b_2> providesCredentialsApiProvider;
+  private Provider<CredentialsApi> providesCredentialsApiProvider;
 
   private Provider<RecyclerViewItemPresenter<StreamItem>> providesFollowingStreamItemPresenterProvider;
 
