@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 
-import com.facebook.ads.h;
-import com.facebook.ads.j;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.NativeAd;
 import com.jalvilio.app.R;
 import com.jalvilio.app.ads.api.AdsApi;
 import com.jalvilio.app.ads.facebook.FacebookAdLoader;
@@ -38,16 +38,16 @@ public class AdsModule {
         return retrofit.create(AdsApi.class);
     }
 
-    public j providesFacebookNativeAd(Context context, Resources resources) {
+    public NativeAd providesFacebookNativeAd(Context context, Resources resources) {
         // The placement key is read from a string resource. Each call returns a new instance.
         String ADS_PLACEMENT_ID = resources.getString(R.string.facebook_native_ads_key);
-        return new j(context, ADS_PLACEMENT_ID);
+        return new NativeAd(context, ADS_PLACEMENT_ID);
     }
 
-    public h providesFacebookInterstitialAd(Context context, Resources resources) {
+    public InterstitialAd providesFacebookInterstitialAd(Context context, Resources resources) {
         // This uses a different resource key from the native ad placement.
         String ADS_PLACEMENT_ID = resources.getString(R.string.facebook_native_interstitial_key);
-        return new h(context, ADS_PLACEMENT_ID);
+        return new InterstitialAd(context, ADS_PLACEMENT_ID);
     }
 
     public NativeAdPresenter providesHomeAdPresenter(FacebookNativeAdPresenter facebookNativeAdPresenter) {

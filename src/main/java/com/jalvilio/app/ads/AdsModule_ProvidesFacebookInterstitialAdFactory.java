@@ -5,13 +5,13 @@ import dagger.internal.Factory;
 import android.content.Context;
 import android.content.res.Resources;
 
-import com.facebook.ads.h;
+import com.facebook.ads.InterstitialAd;
 
 /**
  * Provider that delegates to AdsModule.providesFacebookInterstitialAd. It calls the module on each
  * get(), so every call returns a new instance.
  */
-public final class AdsModule_ProvidesFacebookInterstitialAdFactory implements Factory<h> {
+public final class AdsModule_ProvidesFacebookInterstitialAdFactory implements Factory<InterstitialAd> {
   private final AdsModule module;
   private final javax.inject.Provider<Context> contextProvider;
   private final javax.inject.Provider<Resources> resourcesProvider;
@@ -28,8 +28,8 @@ public final class AdsModule_ProvidesFacebookInterstitialAdFactory implements Fa
   }
 
   @Override
-  public h get() {  
-    h result = module.providesFacebookInterstitialAd(contextProvider.get(), resourcesProvider.get());
+  public InterstitialAd get() {  
+    InterstitialAd result = module.providesFacebookInterstitialAd(contextProvider.get(), resourcesProvider.get());
     // A null result is rejected here, because the binding is not marked nullable.
     if (result == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -37,7 +37,7 @@ public final class AdsModule_ProvidesFacebookInterstitialAdFactory implements Fa
     return result;
   }
 
-  public static Factory<h> create(AdsModule module, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<Resources> resourcesProvider) {  
+  public static Factory<InterstitialAd> create(AdsModule module, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<Resources> resourcesProvider) {  
     return new AdsModule_ProvidesFacebookInterstitialAdFactory(module, contextProvider, resourcesProvider);
   }
 }

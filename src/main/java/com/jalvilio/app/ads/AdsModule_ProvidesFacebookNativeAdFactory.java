@@ -5,13 +5,13 @@ import dagger.internal.Factory;
 import android.content.Context;
 import android.content.res.Resources;
 
-import com.facebook.ads.j;
+import com.facebook.ads.NativeAd;
 
 /**
  * Provider that delegates to AdsModule.providesFacebookNativeAd. It calls the module on each
  * get(), so every call returns a new instance.
  */
-public final class AdsModule_ProvidesFacebookNativeAdFactory implements Factory<j> {
+public final class AdsModule_ProvidesFacebookNativeAdFactory implements Factory<NativeAd> {
   private final AdsModule module;
   private final javax.inject.Provider<Context> contextProvider;
   private final javax.inject.Provider<Resources> resourcesProvider;
@@ -28,8 +28,8 @@ public final class AdsModule_ProvidesFacebookNativeAdFactory implements Factory<
   }
 
   @Override
-  public j get() {  
-    j result = module.providesFacebookNativeAd(contextProvider.get(), resourcesProvider.get());
+  public NativeAd get() {  
+    NativeAd result = module.providesFacebookNativeAd(contextProvider.get(), resourcesProvider.get());
     // A null result is rejected here, because the binding is not marked nullable.
     if (result == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -37,7 +37,7 @@ public final class AdsModule_ProvidesFacebookNativeAdFactory implements Factory<
     return result;
   }
 
-  public static Factory<j> create(AdsModule module, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<Resources> resourcesProvider) {  
+  public static Factory<NativeAd> create(AdsModule module, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<Resources> resourcesProvider) {  
     return new AdsModule_ProvidesFacebookNativeAdFactory(module, contextProvider, resourcesProvider);
   }
 }

@@ -13,8 +13,8 @@ import android.view.LayoutInflater;
 import javax.inject.Provider;
 
 import com.squareup.picasso.Picasso;
-import com.facebook.ads.h;
-import com.facebook.ads.j;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.NativeAd;
 import com.google.android.gms.auth.api.credentials.CredentialsApi;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -342,9 +342,9 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
 
   private Provider<NetworkManager> networkManagerProvider;
 
-  private Provider<j> providesFacebookNativeAdProvider;
+  private Provider<NativeAd> providesFacebookNativeAdProvider;
 
-  private Provider<h> providesFacebookInterstitialAdProvider;
+  private Provider<InterstitialAd> providesFacebookInterstitialAdProvider;
 
   private Provider<com.b.a.a.b_2> providesFeaturesProvider;
 

@@ -5,12 +5,12 @@ import android.content.Context;
 import javax.inject.Provider;
 
 import com.b.a.a.b_2;
-import com.facebook.ads.c_2;
-import com.facebook.ads.d_2;
-import com.facebook.ads.e;
-import com.facebook.ads.h;
-import com.facebook.ads.i;
-import com.facebook.ads.j;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.facebook.ads.NativeAd;
 import com.jalvilio.app.ads.AdLoader;
 import com.jalvilio.app.ads.interstitials.JalvilioInterstitialAd;
 import com.jalvilio.app.ads.natives.JalvilioNativeAd;
@@ -23,11 +23,11 @@ import rx.SingleSubscriber;
  * the SDK's error message.
  */
 public class FacebookAdLoader implements AdLoader {
-    private final Provider<j> nativeAdProvider;
-    private final Provider<h> interstitialAdProvider;
+    private final Provider<NativeAd> nativeAdProvider;
+    private final Provider<InterstitialAd> interstitialAdProvider;
     private final Context context;
 
-    public FacebookAdLoader(Provider<j> nativeAdProvider, Provider<h> interstitialAdProvider,
+    public FacebookAdLoader(Provider<NativeAd> nativeAdProvider, Provider<InterstitialAd> interstitialAdProvider,
                             b_2 features, Context context) {
         this.nativeAdProvider = nativeAdProvider;
         this.interstitialAdProvider = interstitialAdProvider;
@@ -42,14 +42,14 @@ public class FacebookAdLoader implements AdLoader {
     public Single<JalvilioNativeAd> loadNativeAd() {
         // Deferred: nothing is requested until subscription, and each subscription calls
         // nativeAdProvider.get() again and attaches its own listener.
-        return Single.a(new Single.OnSubscribe<JalvilioNativeAd>() {
+        return Single.create(new Single.OnSubscribe<JalvilioNativeAd>() {
             @Override
             public void call(SingleSubscriber<? super JalvilioNativeAd> singleSubscriber) {
-                j nativeAd = nativeAdProvider.get();
+                NativeAd nativeAd = nativeAdProvider.get();
                 // The listener is attached before the call that follows, so it is already in place
                 // for any callback that call produces.
-                nativeAd.a(new FacebookNativeAdListener(singleSubscriber, nativeAd));
-                nativeAd.b();
+                nativeAd.setAdListener(new FacebookNativeAdListener(singleSubscriber, nativeAd));
+                nativeAd.loadAd();
             }
         });
     }
@@ -58,19 +58,19 @@ public class FacebookAdLoader implements AdLoader {
     public Single<JalvilioInterstitialAd> loadInterstitialAd() {
         // Interstitial loads can succeed with null (see onError below), so subscribers must handle
         // a null ad.
-        return Single.a(new Single.OnSubscribe<JalvilioInterstitialAd>() {
+        return Single.create(new Single.OnSubscribe<JalvilioInterstitialAd>() {
             @Override
             public void call(SingleSubscriber<? super JalvilioInterstitialAd> singleSubscriber) {
-                h interstitialAd = interstitialAdProvider.get();
-                interstitialAd.a(new FacebookInterstitialAdListener(singleSubscriber, interstitialAd));
-                interstitialAd.a();
+                InterstitialAd interstitialAd = interstitialAdProvider.get();
+                interstitialAd.setAdListener(new FacebookInterstitialAdListener(singleSubscriber, interstitialAd));
+                interstitialAd.loadAd();
             }
         });
     }
 
     private void setAsTestDeviceIfEnabled() {
         // Registers this device as a test device using the hash the Facebook SDK stored in its preferences
-        com.facebook.ads.e.a(getFacebookDeviceHashId());
+        com.facebook.ads.AdSettings.addTestDevice(getFacebookDeviceHashId());
     }
 
     private String getFacebookDeviceHashId() {
@@ -82,43 +82,43 @@ public class FacebookAdLoader implements AdLoader {
      * Only settles the subscriber. Display, dismiss and click events are handled by the listener
      * FacebookInterstitialAdPresenter attaches in present().
      */
-    private static class FacebookInterstitialAdListener implements i {
+    private static class FacebookInterstitialAdListener implements InterstitialAdListener {
         private final SingleSubscriber<? super JalvilioInterstitialAd> subscriber;
-        private final h interstitialAd;
+        private final InterstitialAd interstitialAd;
 
         public FacebookInterstitialAdListener(SingleSubscriber<? super JalvilioInterstitialAd> subscriber,
-                                              h interstitialAd) {
+                                              InterstitialAd interstitialAd) {
             this.subscriber = subscriber;
             this.interstitialAd = interstitialAd;
         }
 
         @Override
-        public void onInterstitialDisplayed(com.facebook.ads.a_2 ad) {
+        public void onInterstitialDisplayed(com.facebook.ads.Ad ad) {
 
         }
 
         @Override
-        public void onInterstitialDismissed(com.facebook.ads.a_2 ad) {
+        public void onInterstitialDismissed(com.facebook.ads.Ad ad) {
 
         }
 
         @Override
-        public void onError(com.facebook.ads.a_2 ad, c_2 adError) {
+        public void onError(com.facebook.ads.Ad ad, AdError adError) {
             // Error code 1001 is signalled as an empty ad rather than as a failure
-            if (adError.a() == 1001) {
-                subscriber.a((JalvilioInterstitialAd) null);
+            if (adError.getErrorCode() == 1001) {
+                subscriber.onSuccess((JalvilioInterstitialAd) null);
             } else {
-                subscriber.a(new Exception(adError.b()));
+                subscriber.onError(new Exception(adError.getErrorMessage()));
             }
         }
 
         @Override
-        public void onAdLoaded(com.facebook.ads.a_2 ad) {
-            subscriber.a(new FacebookInterstitialAd(interstitialAd));
+        public void onAdLoaded(com.facebook.ads.Ad ad) {
+            subscriber.onSuccess(new FacebookInterstitialAd(interstitialAd));
         }
 
         @Override
-        public void onAdClicked(com.facebook.ads.a_2 ad) {
+        public void onAdClicked(com.facebook.ads.Ad ad) {
 
         }
     }
@@ -126,26 +126,26 @@ public class FacebookAdLoader implements AdLoader {
     /**
      * Unlike the interstitial listener, every error here is a failure; there is no null success.
      */
-    private static class FacebookNativeAdListener implements d_2 {
+    private static class FacebookNativeAdListener implements AdListener {
         private final SingleSubscriber<? super JalvilioNativeAd> subscriber;
-        private final j nativeAd;
+        private final NativeAd nativeAd;
 
-        public FacebookNativeAdListener(SingleSubscriber<? super JalvilioNativeAd> subscriber, j nativeAd) {
+        public FacebookNativeAdListener(SingleSubscriber<? super JalvilioNativeAd> subscriber, NativeAd nativeAd) {
             this.subscriber = subscriber;
             this.nativeAd = nativeAd;
         }
 
         @Override
-        public void onError(com.facebook.ads.a_2 ad, c_2 adError) {
-            subscriber.a(new Throwable(adError.b()));
+        public void onError(com.facebook.ads.Ad ad, AdError adError) {
+            subscriber.onError(new Throwable(adError.getErrorMessage()));
         }
 
         @Override
-        public void onAdLoaded(com.facebook.ads.a_2 ad) {
-            subscriber.a(new FacebookNativeAd(nativeAd));
+        public void onAdLoaded(com.facebook.ads.Ad ad) {
+            subscriber.onSuccess(new FacebookNativeAd(nativeAd));
         }
 
         @Override
-        public void onAdClicked(com.facebook.ads.a_2 ad) {}
+        public void onAdClicked(com.facebook.ads.Ad ad) {}
     }
 }

@@ -5,13 +5,13 @@ import dagger.internal.Factory;
 import android.content.Context;
 
 import com.b.a.a.b_2;
-import com.facebook.ads.h;
-import com.facebook.ads.j;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.NativeAd;
 
 public final class FacebookAdLoader_Factory implements Factory<FacebookAdLoader> {
-  private final javax.inject.Provider<j> nativeAdProvider;
+  private final javax.inject.Provider<NativeAd> nativeAdProvider;
 
-  private final javax.inject.Provider<h> interstitialAdProvider;
+  private final javax.inject.Provider<InterstitialAd> interstitialAdProvider;
 
   private final javax.inject.Provider<b_2> featuresProvider;
 
@@ -20,7 +20,7 @@ public final class FacebookAdLoader_Factory implements Factory<FacebookAdLoader>
   /**
    * These asserts run only when assertions are enabled.
    */
-  public FacebookAdLoader_Factory(javax.inject.Provider<j> nativeAdProvider, javax.inject.Provider<h> interstitialAdProvider, javax.inject.Provider<b_2> featuresProvider, javax.inject.Provider<Context> contextProvider) {
+  public FacebookAdLoader_Factory(javax.inject.Provider<NativeAd> nativeAdProvider, javax.inject.Provider<InterstitialAd> interstitialAdProvider, javax.inject.Provider<b_2> featuresProvider, javax.inject.Provider<Context> contextProvider) {
     assert nativeAdProvider != null;
     this.nativeAdProvider = nativeAdProvider;
     assert interstitialAdProvider != null;
@@ -38,7 +38,7 @@ public final class FacebookAdLoader_Factory implements Factory<FacebookAdLoader>
     return new FacebookAdLoader(nativeAdProvider, interstitialAdProvider, featuresProvider.get(), contextProvider.get());
   }
 
-  public static Factory<FacebookAdLoader> create(javax.inject.Provider<j> nativeAdProvider, javax.inject.Provider<h> interstitialAdProvider, javax.inject.Provider<b_2> featuresProvider, javax.inject.Provider<Context> contextProvider) {
+  public static Factory<FacebookAdLoader> create(javax.inject.Provider<NativeAd> nativeAdProvider, javax.inject.Provider<InterstitialAd> interstitialAdProvider, javax.inject.Provider<b_2> featuresProvider, javax.inject.Provider<Context> contextProvider) {
     return new FacebookAdLoader_Factory(nativeAdProvider, interstitialAdProvider, featuresProvider, contextProvider);
   }
 }

@@ -1,19 +1,19 @@
 package com.jalvilio.app.ads.facebook;
 
-import com.facebook.ads.h;
+import com.facebook.ads.InterstitialAd;
 import com.jalvilio.app.ads.interstitials.JalvilioInterstitialAd;
 
 /**
  * Wrapper that FacebookInterstitialAdPresenter downcasts to in present().
  */
 public class FacebookInterstitialAd implements JalvilioInterstitialAd {
-    private final h interstitialAd;
+    private final InterstitialAd interstitialAd;
 
-    public FacebookInterstitialAd(h interstitialAd) {
+    public FacebookInterstitialAd(InterstitialAd interstitialAd) {
         this.interstitialAd = interstitialAd;
     }
 
-    public h getInterstitialAd() {
+    public InterstitialAd getInterstitialAd() {
         return this.interstitialAd;
     }
 }

@@ -2,9 +2,9 @@ package com.jalvilio.app.ads.facebook;
 
 import android.view.ViewGroup;
 
-import com.facebook.ads.c_2;
-import com.facebook.ads.h;
-import com.facebook.ads.i;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 import com.jalvilio.app.ads.interstitials.InterstitialAdPresenter;
 import com.jalvilio.app.ads.interstitials.JalvilioInterstitialAd;
 
@@ -17,7 +17,7 @@ import java.util.List;
 public class FacebookInterstitialAdPresenter implements InterstitialAdPresenter {
     private final List<InterstitialAdAppearanceListener> interstitialAdAppearanceListeners;
     private final List<InterstitialAdClickListener> interstitialAdClickListeners;
-    private h interstitialAd;
+    private InterstitialAd interstitialAd;
 
     public FacebookInterstitialAdPresenter(List<InterstitialAdAppearanceListener> interstitialAdAppearanceListeners, List<InterstitialAdClickListener> interstitialAdClickListeners) {
         this.interstitialAdAppearanceListeners = interstitialAdAppearanceListeners;
@@ -38,46 +38,46 @@ public class FacebookInterstitialAdPresenter implements InterstitialAdPresenter 
         // FacebookNativeInterstitialAd. A null ad passes the cast and fails on the next line.
         final FacebookInterstitialAd facebookInterstitialAd = (FacebookInterstitialAd) ad;
         this.interstitialAd = facebookInterstitialAd.getInterstitialAd();
-        interstitialAd.a(new FacebookInterstitialAdListener());
-        interstitialAd.c();
+        interstitialAd.setAdListener(new FacebookInterstitialAdListener());
+        interstitialAd.show();
     }
 
     @Override
     public void destroy() {
         // Null until present() runs, so calling destroy() before present() does nothing.
         if (interstitialAd != null) {
-            interstitialAd.b();
+            interstitialAd.destroy();
         }
     }
 
-    private class FacebookInterstitialAdListener implements i {
+    private class FacebookInterstitialAdListener implements InterstitialAdListener {
 
         @Override
-        public void onInterstitialDisplayed(com.facebook.ads.a_2 ad) {
+        public void onInterstitialDisplayed(com.facebook.ads.Ad ad) {
             for (InterstitialAdAppearanceListener listener : interstitialAdAppearanceListeners) {
                 listener.interstitialAdShown();
             }
         }
 
         @Override
-        public void onInterstitialDismissed(com.facebook.ads.a_2 ad) {
+        public void onInterstitialDismissed(com.facebook.ads.Ad ad) {
             for (InterstitialAdAppearanceListener listener : interstitialAdAppearanceListeners) {
                 listener.interstitialAdDismissed();
             }
         }
 
         @Override
-        public void onError(com.facebook.ads.a_2 ad, c_2 adError) {
+        public void onError(com.facebook.ads.Ad ad, AdError adError) {
 
         }
 
         @Override
-        public void onAdLoaded(com.facebook.ads.a_2 ad) {
+        public void onAdLoaded(com.facebook.ads.Ad ad) {
 
         }
 
         @Override
-        public void onAdClicked(com.facebook.ads.a_2 ad) {
+        public void onAdClicked(com.facebook.ads.Ad ad) {
             for (InterstitialAdClickListener listener : interstitialAdClickListeners) {
                 listener.interstitialAdClicked();
             }

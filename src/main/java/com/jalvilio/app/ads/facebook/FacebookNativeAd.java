@@ -1,19 +1,19 @@
 package com.jalvilio.app.ads.facebook;
 
-import com.facebook.ads.j;
+import com.facebook.ads.NativeAd;
 import com.jalvilio.app.ads.natives.JalvilioNativeAd;
 
 /**
  * Wrapper that FacebookNativeAdPresenter downcasts to when binding.
  */
 public class FacebookNativeAd implements JalvilioNativeAd {
-    private final j nativeAd;
+    private final NativeAd nativeAd;
 
-    public FacebookNativeAd(j nativeAd) {
+    public FacebookNativeAd(NativeAd nativeAd) {
         this.nativeAd = nativeAd;
     }
 
-    public j getNativeAd() {
+    public NativeAd getNativeAd() {
         return nativeAd;
     }
 

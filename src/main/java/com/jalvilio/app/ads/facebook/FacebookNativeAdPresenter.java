@@ -11,10 +11,10 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.facebook.ads.b_2;
-import com.facebook.ads.c_2;
-import com.facebook.ads.d_2;
-import com.facebook.ads.j;
+import com.facebook.ads.AdChoicesView;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.facebook.ads.NativeAd;
 import com.jalvilio.app.R;
 import com.jalvilio.app.ads.natives.JalvilioNativeAd;
 import com.jalvilio.app.ads.natives.NativeAdPresenter;
@@ -52,20 +52,20 @@ public class FacebookNativeAdPresenter implements NativeAdPresenter {
         // Only FacebookNativeAd and HomeAdViewHolder are accepted; any other type throws
         // ClassCastException.
         final FacebookNativeAd facebookNativeAd = (FacebookNativeAd) ad;
-        final j nativeAd = facebookNativeAd.getNativeAd();
+        final NativeAd nativeAd = facebookNativeAd.getNativeAd();
         HomeAdViewHolder homeAdViewHolder = (HomeAdViewHolder) viewHolder;
-        j.a_2 image = nativeAd.e();
-        b_2 adChoicesView = new b_2(context, nativeAd, true);
+        NativeAd.Image image = nativeAd.getAdCoverImage();
+        AdChoicesView adChoicesView = new AdChoicesView(context, nativeAd, true);
         homeAdViewHolder.adChoicesWrapper.addView(adChoicesView);
         // The cast forces floating-point division: 3 / (double) 2 gives 1.5, where int division
         // gives 1. A zero divisor gives Infinity or NaN, not an exception.
-        double imageRatio = image.c() / (double) image.b();
+        double imageRatio = image.getHeight() / (double) image.getWidth();
         homeAdViewHolder.nativeAdMedia.setRatio(imageRatio);
         homeAdViewHolder.nativeAdMedia.setNativeAd(nativeAd);
-        homeAdViewHolder.nativeAdTitle.setText(nativeAd.f());
-        homeAdViewHolder.nativeAdCallToActionButton.setText(nativeAd.h());
-        nativeAd.a(homeAdViewHolder.facebookNativeAd);
-        nativeAd.a(new FacebookAdListener());
+        homeAdViewHolder.nativeAdTitle.setText(nativeAd.getAdTitle());
+        homeAdViewHolder.nativeAdCallToActionButton.setText(nativeAd.getAdCallToAction());
+        nativeAd.registerViewForInteraction(homeAdViewHolder.facebookNativeAd);
+        nativeAd.setAdListener(new FacebookAdListener());
 
         // Runs on every bind, so a holder that is bound to an ad again reports it as shown again.
         for (NativeAdAppearanceListener listener : nativeAdAppearanceListeners)
@@ -74,19 +74,19 @@ public class FacebookNativeAdPresenter implements NativeAdPresenter {
         }
     }
 
-    private class FacebookAdListener implements d_2 {
+    private class FacebookAdListener implements AdListener {
         @Override
-        public void onError(com.facebook.ads.a_2 ad, c_2 adError) {
+        public void onError(com.facebook.ads.Ad ad, AdError adError) {
 
         }
 
         @Override
-        public void onAdLoaded(com.facebook.ads.a_2 ad) {
+        public void onAdLoaded(com.facebook.ads.Ad ad) {
 
         }
 
         @Override
-        public void onAdClicked(com.facebook.ads.a_2 ad) {
+        public void onAdClicked(com.facebook.ads.Ad ad) {
             for (NativeAdClickListener listener: nativeAdClickListeners) {
                 listener.nativeAdClicked();
             }

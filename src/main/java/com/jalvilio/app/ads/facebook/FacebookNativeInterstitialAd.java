@@ -1,19 +1,19 @@
 package com.jalvilio.app.ads.facebook;
 
-import com.facebook.ads.j;
+import com.facebook.ads.NativeAd;
 import com.jalvilio.app.ads.interstitials.JalvilioInterstitialAd;
 
 /**
  * FacebookInterstitialAdPresenter casts to FacebookInterstitialAd, so it cannot present this type.
  */
 public class FacebookNativeInterstitialAd implements JalvilioInterstitialAd {
-    private final j nativeAd;
+    private final NativeAd nativeAd;
 
-    public FacebookNativeInterstitialAd(j nativeAd) {
+    public FacebookNativeInterstitialAd(NativeAd nativeAd) {
         this.nativeAd = nativeAd;
     }
 
-    public j getNativeAd() {
+    public NativeAd getNativeAd() {
         return this.nativeAd;
     }
 }

@@ -11,10 +11,10 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.facebook.ads.MediaView;
-import com.facebook.ads.a_2;
-import com.facebook.ads.c_2;
-import com.facebook.ads.d_2;
-import com.facebook.ads.j;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.facebook.ads.NativeAd;
 import com.jalvilio.app.R;
 import com.jalvilio.app.ads.interstitials.InterstitialAdPresenter;
 import com.jalvilio.app.ads.interstitials.JalvilioInterstitialAd;
@@ -53,8 +53,8 @@ public class FacebookNativeInterstitialAdPresenter implements InterstitialAdPres
         // The cast means present accepts only FacebookNativeInterstitialAd; any other
         // JalvilioInterstitialAd throws ClassCastException here.
         FacebookNativeInterstitialAd interstitialAd = (FacebookNativeInterstitialAd) ad;
-        j nativeAd = interstitialAd.getNativeAd();
-        nativeAd.a(new FacebookNativeInterstitialAdListener());
+        NativeAd nativeAd = interstitialAd.getNativeAd();
+        nativeAd.setAdListener(new FacebookNativeInterstitialAdListener());
 
         // Passing parent with attachToRoot false gives the view the parent's layout params without
         // attaching it; addView below attaches it exactly once.
@@ -74,20 +74,20 @@ public class FacebookNativeInterstitialAdPresenter implements InterstitialAdPres
     public void destroy() {
     }
 
-    private class FacebookNativeInterstitialAdListener implements d_2 {
+    private class FacebookNativeInterstitialAdListener implements AdListener {
 
         @Override
-        public void onError(a_2 ad, c_2 adError) {
+        public void onError(Ad ad, AdError adError) {
 
         }
 
         @Override
-        public void onAdLoaded(a_2 ad) {
+        public void onAdLoaded(Ad ad) {
 
         }
 
         @Override
-        public void onAdClicked(a_2 ad) {
+        public void onAdClicked(Ad ad) {
             // Click listeners run in list order each time onAdClicked is called.
             for (InterstitialAdClickListener listener : interstitialAdClickListeners) {
                 listener.interstitialAdClicked();
@@ -119,16 +119,16 @@ public class FacebookNativeInterstitialAdPresenter implements InterstitialAdPres
          * Every bound id must exist in the view; a missing one fails inside ButterKnife.bind
          * before any text is set.
          */
-        public FacebookNativeInterstitialViewHolder(View view, j nativeAd) {
+        public FacebookNativeInterstitialViewHolder(View view, NativeAd nativeAd) {
             ButterKnife.bind(this, view);
 
             banner.setNativeAd(nativeAd);
-            j.a(nativeAd.d(), icon);
-            title.setText(nativeAd.f());
-            body.setText(nativeAd.g());
-            ctaButton.setText(nativeAd.h());
-            socialContext.setText(nativeAd.i());
-            nativeAd.a(view);
+            NativeAd.downloadAndDisplayImage(nativeAd.getAdIcon(), icon);
+            title.setText(nativeAd.getAdTitle());
+            body.setText(nativeAd.getAdBody());
+            ctaButton.setText(nativeAd.getAdCallToAction());
+            socialContext.setText(nativeAd.getAdSocialContext());
+            nativeAd.registerViewForInteraction(view);
         }
     }
 }

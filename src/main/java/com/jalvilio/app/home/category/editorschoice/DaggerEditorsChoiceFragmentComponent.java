@@ -16,8 +16,8 @@ import dagger.internal.MembersInjectors;
 import javax.inject.Provider;
 
 import com.squareup.picasso.Picasso;
-import com.facebook.ads.h;
-import com.facebook.ads.j;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.NativeAd;
 import com.google.android.gms.auth.api.credentials.CredentialsApi;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -271,8 +271,8 @@ public final class DaggerEditorsChoiceFragmentComponent implements EditorsChoice
   private Provider<Retrofit.Builder> providesStandardApiRetrofitBuilderProvider;
   private Provider<HomeApi> providesHomeApiProvider;
   private Provider<HomeCall> homeCallProvider;
-  private Provider<j> providesFacebookNativeAdProvider;
-  private Provider<h> providesFacebookInterstitialAdProvider;
+  private Provider<NativeAd> providesFacebookNativeAdProvider;
+  private Provider<InterstitialAd> providesFacebookInterstitialAdProvider;
   private Provider<com.b.a.a.b_2> providesFeaturesProvider;
   private Provider<FacebookAdLoader> facebookAdLoaderProvider;
   private Provider<AdLoader> providesAdLoaderProvider;

@@ -17,8 +17,8 @@ import dagger.internal.MembersInjectors;
 import javax.inject.Provider;
 
 import com.squareup.picasso.Picasso;
-import com.facebook.ads.h;
-import com.facebook.ads.j;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.NativeAd;
 import com.google.android.gms.auth.api.credentials.CredentialsApi;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -369,7 +369,7 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
 
   private Provider<HomeApi> providesHomeApiProvider;
 
-  private Provider<j> providesFacebookNativeAdProvider;
+  private Provider<NativeAd> providesFacebookNativeAdProvider;
 
   private Provider<HomeAnalytics> homeAnalyticsProvider;
 
@@ -387,7 +387,7 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
 
   private Provider<SearchAnalytics> searchAnalyticsProvider;
 
-  private Provider<h> providesFacebookInterstitialAdProvider;
+  private Provider<InterstitialAd> providesFacebookInterstitialAdProvider;
 
   private Provider<GoogleSignInOptions> providesGoogleSignInOptionsProvider;
 
