@@ -36,7 +36,7 @@ import com.jalvilio.app.view.JalvilioViewPager;
 import com.jalvilio.app.view.Spinner;
 
 import uk.co.senab.photoview.PhotoView;
-import uk.co.senab.photoview.c_2;
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 /**
  * Helper for building and updating the views of reader pages and spreads.
@@ -248,7 +248,7 @@ public final class ReaderItem {
 
     public static void snapBack(View view) {
         ViewHolder holder = (ViewHolder) view.getTag();
-        c_2 attacher = ((PhotoView) holder.imageView).getAttacher();
+        PhotoViewAttacher attacher = ((PhotoView) holder.imageView).getAttacher();
         attacher.i();
     }
 
@@ -548,7 +548,7 @@ public final class ReaderItem {
         holder.subViewAlpha = alpha;
     }
 
-    private static class OnMatrixChangedListener implements c_2.c_3 {
+    private static class OnMatrixChangedListener implements PhotoViewAttacher.OnMatrixChangedListener {
 
         private final View view;
 
@@ -596,14 +596,14 @@ public final class ReaderItem {
 
         @Override
         public void onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
-            c_2 attacher = photoView.getAttacher();
-            attacher.a(-distanceX, -distanceY);
+            PhotoViewAttacher attacher = photoView.getAttacher();
+            attacher.onDrag(-distanceX, -distanceY);
         }
 
         @Override
         public void onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-            c_2 attacher = photoView.getAttacher();
-            attacher.a(e2.getX(), e2.getY(), -velocityX, -velocityY);
+            PhotoViewAttacher attacher = photoView.getAttacher();
+            attacher.onFling(e2.getX(), e2.getY(), -velocityX, -velocityY);
 
             if (onZoomListener != null) {
                 onZoomListener.onUp();
@@ -612,7 +612,7 @@ public final class ReaderItem {
 
         @Override
         public void onDoubleTap(MotionEvent e) {
-            c_2 attacher = photoView.getAttacher();
+            PhotoViewAttacher attacher = photoView.getAttacher();
             attacher.b(e.getX(), e.getY());
 
             if (onZoomListener != null) {
@@ -633,8 +633,8 @@ public final class ReaderItem {
 
         @Override
         public void onScale(float scaleFactor, float focusX, float focusY) {
-            c_2 attacher = photoView.getAttacher();
-            attacher.a(scaleFactor, focusX, focusY);
+            PhotoViewAttacher attacher = photoView.getAttacher();
+            attacher.onScale(scaleFactor, focusX, focusY);
 
             if (onZoomListener != null) {
                 isZooming = true;
