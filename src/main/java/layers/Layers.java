@@ -3,8 +3,11 @@ package layers;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Layers$TextLayer extends
-    GeneratedMessageLite<Layers$TextLayer, Layers$TextLayer.Builder> implements
+public final class Layers {
+  private Layers() {}
+
+public static final class TextLayer extends
+    GeneratedMessageLite<TextLayer, TextLayer.Builder> implements
     MessageLiteOrBuilder {
   public static final int TEXT_FIELD_NUMBER = 1;
   private String text_ = "";
@@ -96,7 +99,7 @@ public final class Layers$TextLayer extends
 
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
-        Layers$TextLayer, Builder> implements
+        TextLayer, Builder> implements
       MessageLiteOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
@@ -109,7 +112,7 @@ public final class Layers$TextLayer extends
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
-        return new Layers$TextLayer();
+        return new TextLayer();
       }
       case NEW_BUILDER: {
         return new Builder();
@@ -134,13 +137,13 @@ public final class Layers$TextLayer extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.protobuf.Parser<Layers$TextLayer> parser = PARSER;
+        com.google.protobuf.Parser<TextLayer> parser = PARSER;
         if (parser == null) {
-          synchronized (Layers$TextLayer.class) {
+          synchronized (TextLayer.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<Layers$TextLayer>(
+                  new DefaultInstanceBasedParser<TextLayer>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -159,19 +162,125 @@ public final class Layers$TextLayer extends
   }
 
 
-  private static final Layers$TextLayer DEFAULT_INSTANCE;
+  private static final TextLayer DEFAULT_INSTANCE;
   static {
-    Layers$TextLayer defaultInstance = new Layers$TextLayer();
+    TextLayer defaultInstance = new TextLayer();
     // New instances are implicitly immutable so no need to make
     // immutable.
     DEFAULT_INSTANCE = defaultInstance;
     com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-      Layers$TextLayer.class, defaultInstance);
+      TextLayer.class, defaultInstance);
   }
 
-  public static Layers$TextLayer getDefaultInstance() {
+  public static TextLayer getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.Parser<Layers$TextLayer> PARSER;
+  private static volatile com.google.protobuf.Parser<TextLayer> PARSER;
+}
+
+public static final class RectLayer extends GeneratedMessageLite<
+    RectLayer, RectLayer.Builder> implements
+    MessageLiteOrBuilder {
+  public static final int COLOR_FIELD_NUMBER = 1;
+  private int color_;
+  /**
+   * <code>uint32 color = 1;</code>
+   * @return The color.
+   */
+  public int getColor() {
+    return color_;
+  }
+
+  public static final int BLEND_FIELD_NUMBER = 2;
+  private int blend_;
+
+  public static final int BOX_FIELD_NUMBER = 3;
+  private com.google.protobuf.Internal.FloatList box_ = emptyFloatList();
+  /**
+   * <code>repeated float box = 3;</code>
+   * @param index The index of the element to return.
+   * @return The box at the given index.
+   */
+  public float getBox(int index) {
+    return box_.getFloat(index);
+  }
+  private int boxMemoizedSerializedSize = -1;
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        RectLayer, Builder> implements
+      MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new RectLayer();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "color_",
+            "blend_",
+            "box_",
+          };
+          String info =
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u000b\u0002" +
+              "\f\u0003$";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<RectLayer> parser = PARSER;
+        if (parser == null) {
+          synchronized (RectLayer.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<RectLayer>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final RectLayer DEFAULT_INSTANCE;
+  static {
+    RectLayer defaultInstance = new RectLayer();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      RectLayer.class, defaultInstance);
+  }
+
+  public static RectLayer getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<RectLayer> PARSER;
+}
 }
