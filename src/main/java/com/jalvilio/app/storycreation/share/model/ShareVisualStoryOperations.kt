@@ -23,6 +23,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import org.apache.commons.io.FileUtils
+import com.jalvilio.app.videostyles.engage.EngagePageOne
+import com.jalvilio.app.videostyles.inspire.InspirePageOne
+import com.jalvilio.app.videostyles.voice.VoicePageOne
 
 class ShareVisualStoryOperations constructor(
     private val visualStory: VisualStory,
@@ -156,3 +159,20 @@ class ShareVisualStoryOperations constructor(
             .observeOn(uiScheduler)
     }
 }
+
+/**
+ * Falls back to "My Visual Story" when page one has no text, blank text or an unknown style.
+ * Throws if pageProps() is empty.
+ */
+fun VideoStyle.headline(): String =
+    pageProps().first().let { pageOneProps ->
+        when (pageOneProps) {
+            is VoicePageOne.Properties ->
+                pageOneProps.textParams.firstOrNull()?.text
+            is EngagePageOne.Properties ->
+                pageOneProps.paragraphOne.text
+            is InspirePageOne.Properties ->
+                pageOneProps.title.text
+            else -> null
+        }
+    }.takeUnless { it.isNullOrBlank() } ?: "My Visual Story"
