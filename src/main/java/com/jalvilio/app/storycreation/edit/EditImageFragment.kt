@@ -93,7 +93,7 @@ class EditImageFragment : BaseDialogFragment<EditImageFragmentComponent>() {
         assetsPickerAdapter.addAll(
             list = listOf(
                 EditImageGridTypes.Title(title = title!!)
-            ) + images!!.map { ImageData(uri = it, dateTaken = 0L) }.map {
+            ) + images!!.map { ImageData(imagePath = it, dateTaken = 0L) }.map {
                 EditImageGridTypes.Image(it)
             }
         )
@@ -184,18 +184,6 @@ class EditImageFragment : BaseDialogFragment<EditImageFragmentComponent>() {
     }
 }
 
-data class VideoData(
-    val uri: Uri,
-    val thumbnailUri: Uri,
-    val dateTaken: Long,
-    val duration: Long
-) : Resource
-
-data class ImageData(
-    val uri: Uri,
-    val dateTaken: Long
-) : Resource
-
 const val ARG_TITLE = "ARG_TITLE"
 const val ARG_IMAGES = "ARG_IMAGES"
 
@@ -260,11 +248,11 @@ private fun ContentResolver.getVideoUris(baseUri: Uri): List<VideoData> {
             val id = it.getLong(idIndex)
             val timestamp = it.getLong(dateTakenIndex)
             val duration = it.getLong(durationIndex)
-            // uri points to the file path from DATA, while thumbnailUri is the row id appended to
+            // imagePath points to the file path from DATA, while uriWithId is the row id appended to
             // baseUri.
             videoUris += VideoData(
-                uri = Uri.fromFile(File(path)),
-                thumbnailUri = ContentUris.withAppendedId(baseUri, id),
+                imagePath = Uri.fromFile(File(path)),
+                uriWithId = ContentUris.withAppendedId(baseUri, id),
                 dateTaken = timestamp,
                 duration = duration
             )
@@ -301,7 +289,7 @@ fun Context.getCameraRollImages(): Single<List<ImageData>> {
                 val path = it.getString(dataIndex)
                 val timestamp = it.getLong(dateTakenIndex)
                 imageUris += ImageData(
-                    uri = Uri.fromFile(File(path)),
+                    imagePath = Uri.fromFile(File(path)),
                     dateTaken = timestamp
                 )
             }
