@@ -1,22 +1,22 @@
 package com.jalvilio.app.ads;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.content.res.Resources;
 
-import com.facebook.ads.j;
+import com.facebook.ads.NativeAd;
 
 /**
  * Provider that delegates to AdsModule.providesFacebookNativeAd. It calls the module on each
  * get(), so every call returns a new instance.
  */
-public final class AdsModule_ProvidesFacebookNativeAdFactory implements a_2<j> {
+public final class AdsModule_ProvidesFacebookNativeAdFactory implements Factory<NativeAd> {
   private final AdsModule module;
-  private final c.a.a_2<Context> contextProvider;
-  private final c.a.a_2<Resources> resourcesProvider;
+  private final javax.inject.Provider<Context> contextProvider;
+  private final javax.inject.Provider<Resources> resourcesProvider;
 
-  public AdsModule_ProvidesFacebookNativeAdFactory(AdsModule module, c.a.a_2<Context> contextProvider, c.a.a_2<Resources> resourcesProvider) {  
+  public AdsModule_ProvidesFacebookNativeAdFactory(AdsModule module, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<Resources> resourcesProvider) {  
     // The asserts run only when assertions are enabled. Otherwise a null provider fails later, in
     // get().
     assert module != null;
@@ -28,8 +28,8 @@ public final class AdsModule_ProvidesFacebookNativeAdFactory implements a_2<j> {
   }
 
   @Override
-  public j get() {  
-    j result = module.providesFacebookNativeAd(contextProvider.get(), resourcesProvider.get());
+  public NativeAd get() {  
+    NativeAd result = module.providesFacebookNativeAd(contextProvider.get(), resourcesProvider.get());
     // A null result is rejected here, because the binding is not marked nullable.
     if (result == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -37,7 +37,7 @@ public final class AdsModule_ProvidesFacebookNativeAdFactory implements a_2<j> {
     return result;
   }
 
-  public static a_2<j> create(AdsModule module, c.a.a_2<Context> contextProvider, c.a.a_2<Resources> resourcesProvider) {  
+  public static Factory<NativeAd> create(AdsModule module, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<Resources> resourcesProvider) {  
     return new AdsModule_ProvidesFacebookNativeAdFactory(module, contextProvider, resourcesProvider);
   }
 }

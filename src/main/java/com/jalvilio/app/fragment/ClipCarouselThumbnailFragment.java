@@ -2,7 +2,7 @@ package com.jalvilio.app.fragment;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +53,7 @@ public class ClipCarouselThumbnailFragment extends Fragment {
         mClipImageView.initialize(mClip, container, mLayoutObserverUtils);
 
         Context context = mClipImageView.getContext();
-        Picasso.with(context)
+        Picasso.get()
                 .load(URLUtils.getClipThumbURL(context,mClip.id).toString())
                 .into((Target) mClipImageView);
 
@@ -68,7 +68,7 @@ public class ClipCarouselThumbnailFragment extends Fragment {
         mLayoutObserverUtils.removeAllGlobalLayoutListeners();
 
         // Cancels a pending load so it does not deliver into the view after the view is torn down.
-        Picasso.with(mClipImageView.getContext()).cancelRequest((Target) mClipImageView);
+        Picasso.get().cancelRequest((Target) mClipImageView);
     }
 
 }

@@ -5,12 +5,12 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentStatePagerAdapter;
-import android.support.v4.app.LoaderManager;
-import android.support.v4.content.Loader;
-import android.support.v4.view.ViewPager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.Loader;
+import androidx.viewpager.widget.ViewPager;
 import android.text.TextUtils;
 import android.util.Pair;
 import android.util.SparseArray;
@@ -422,7 +422,7 @@ public class ProfileFragment extends TransparentActionBarFragment implements Vie
         // known, because the transformation is built from the user.
         if (image.getDrawable() == null && user.isBusinessAccount != null) {
             String url = URLUtils.getJalvilioPictureURL(getActivity(), mUsername).toString();
-            Picasso.with(getActivity().getApplicationContext()).load(url).transform(new ProfileImageTransformation(user)).into(image);
+            Picasso.get().load(url).transform(new ProfileImageTransformation(user)).into(image);
         }
 
         // Header and indicator heights are only known after layout. This pushes the offset and

@@ -1,16 +1,16 @@
 package com.jalvilio.app.home;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
-import com.c.a.Picasso;
+import com.squareup.picasso.Picasso;
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
 import com.jalvilio.app.home.models.StreamItem;
 import com.jalvilio.app.home.presenters.items.HomeBasicStreamItemPresenter;
 import com.jalvilio.app.utils.URLUtils;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the recent-reads item presenter. It combines the inflater, Picasso and URLUtils with

@@ -1,26 +1,26 @@
 package com.jalvilio.app.ads.facebook;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
 import com.b.a.a.b_2;
-import com.facebook.ads.h;
-import com.facebook.ads.j;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.NativeAd;
 
-public final class FacebookAdLoader_Factory implements a_2<FacebookAdLoader> {
-  private final c.a.a_2<j> nativeAdProvider;
+public final class FacebookAdLoader_Factory implements Factory<FacebookAdLoader> {
+  private final javax.inject.Provider<NativeAd> nativeAdProvider;
 
-  private final c.a.a_2<h> interstitialAdProvider;
+  private final javax.inject.Provider<InterstitialAd> interstitialAdProvider;
 
-  private final c.a.a_2<b_2> featuresProvider;
+  private final javax.inject.Provider<b_2> featuresProvider;
 
-  private final c.a.a_2<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
   /**
    * These asserts run only when assertions are enabled.
    */
-  public FacebookAdLoader_Factory(c.a.a_2<j> nativeAdProvider, c.a.a_2<h> interstitialAdProvider, c.a.a_2<b_2> featuresProvider, c.a.a_2<Context> contextProvider) {
+  public FacebookAdLoader_Factory(javax.inject.Provider<NativeAd> nativeAdProvider, javax.inject.Provider<InterstitialAd> interstitialAdProvider, javax.inject.Provider<b_2> featuresProvider, javax.inject.Provider<Context> contextProvider) {
     assert nativeAdProvider != null;
     this.nativeAdProvider = nativeAdProvider;
     assert interstitialAdProvider != null;
@@ -38,7 +38,7 @@ public final class FacebookAdLoader_Factory implements a_2<FacebookAdLoader> {
     return new FacebookAdLoader(nativeAdProvider, interstitialAdProvider, featuresProvider.get(), contextProvider.get());
   }
 
-  public static a_2<FacebookAdLoader> create(c.a.a_2<j> nativeAdProvider, c.a.a_2<h> interstitialAdProvider, c.a.a_2<b_2> featuresProvider, c.a.a_2<Context> contextProvider) {
+  public static Factory<FacebookAdLoader> create(javax.inject.Provider<NativeAd> nativeAdProvider, javax.inject.Provider<InterstitialAd> interstitialAdProvider, javax.inject.Provider<b_2> featuresProvider, javax.inject.Provider<Context> contextProvider) {
     return new FacebookAdLoader_Factory(nativeAdProvider, interstitialAdProvider, featuresProvider, contextProvider);
   }
 }

@@ -2,10 +2,10 @@ package com.jalvilio.app.reader.related;
 
 import android.app.Activity;
 import android.content.Context;
-import android.support.v4.app.v;
+import androidx.loader.app.LoaderManager;
 import android.view.LayoutInflater;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 import com.jalvilio.app.adapter.presenters.LoadingItemPresenter;
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
 import com.jalvilio.app.basefragments.PerFragment;
@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class RelatedPublicationsModule {
 
-    private final v loaderManager;
+    private final LoaderManager loaderManager;
     private final String username;
     private final String trackingName;
 
@@ -37,13 +37,13 @@ public class RelatedPublicationsModule {
      * All three values are fixed when the fragment builds its component and are reused by every
      * listener this module creates.
      */
-    public RelatedPublicationsModule(v loaderManager, String username, String trackingName) {
+    public RelatedPublicationsModule(LoaderManager loaderManager, String username, String trackingName) {
         this.loaderManager = loaderManager;
         this.username = username;
         this.trackingName = trackingName;
     }
 
-    public v providesLoadingManager() {
+    public LoaderManager providesLoadingManager() {
         return loaderManager;
     }
 
@@ -57,7 +57,7 @@ public class RelatedPublicationsModule {
         return new LoadingRecyclerViewItemAdapter<>(publicationItemPresenter, recyclerViewItemPresenter, appearancesListeners);
     }
 
-    public RecyclerViewItemPresenter<Document> providesPublicationItemPresenter(LayoutInflater layoutInflater, u picasso, URLUtils urlUtils,
+    public RecyclerViewItemPresenter<Document> providesPublicationItemPresenter(LayoutInflater layoutInflater, Picasso picasso, URLUtils urlUtils,
                                                                                 RelatedPublicationItemClickListener publicationItemClickListener,
                                                                                 PublicationItemTrackingClickListener publicationItemTrackingClickListener,
                                                                                 PublicationItemAppearanceListener appearanceListener) {

@@ -1,12 +1,12 @@
 package com.jalvilio.app.home.category.editorschoice;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
-import com.c.a.Picasso;
+import com.squareup.picasso.Picasso;
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
 import com.jalvilio.app.home.HomeStreamItemAppearanceListener;
 import com.jalvilio.app.home.HomeStreamItemPingbackClickListener;

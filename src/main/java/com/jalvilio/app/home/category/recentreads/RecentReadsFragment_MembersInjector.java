@@ -1,9 +1,9 @@
 package com.jalvilio.app.home.category.recentreads;
 
-import a.MembersInjector;
-import c.a.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import android.support.v7.widget.StaggeredGridLayoutManager;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.jalvilio.app.home.HomeAnalytics;
 import com.jalvilio.app.home.HomeOperations;
