@@ -194,6 +194,8 @@ final class AccountRoutes {
         // web pages
         server.on("GET", "/legal/terms/?", (r, m) -> Reply.html("Terms of service", "The terms of the stand-in backend."));
         server.on("GET", "/legal/privacy/?", (r, m) -> Reply.html("Privacy policy", "The stand-in backend keeps its data in memory only."));
+        server.on("GET", A + "/urls/more-publisher-features", (r, m) ->
+                Reply.html("More publisher features", "Statistics, visual stories and sections are in the Workspace tab."));
         server.on("GET", "/mobile/upsell(/.*)?", (r, m) -> {
             r.me();
             return Reply.html("Upgrade", "Checkout is not available here; the plan " + r.p("plan") + " (" + r.p("period") + ") stays unpaid.");
@@ -261,13 +263,29 @@ final class AccountRoutes {
         return u;
     }
 
+    /** Legacy Google sign-up (/android): a known code signs its account in, a new code makes an account. */
+    static Reply googleExternal(Req r) {
+        String code = r.need("code");
+        JsonObject u = external(r, "google", code);
+        if (u == null) {
+            u = newUser(r, uniqueName(r, code), uniqueName(r, code) + "@google.example", new JsonObject());
+            u.addProperty("google", code);
+        }
+        String token = UUID.randomUUID().toString().replace("-", "");
+        JsonObject user = obj("username", s(u, "username"), "displayName", s(u, "displayName"), "email", s(u, "email"), "photo", true);
+        return session(r, u, token, Reply.json(200, obj("rsp", obj("stat", "ok", "_content", obj("user", user), "token", token))));
+    }
+
     /** A new session: the cookies the app's cookie jar keeps, and AuthenticationContent.User. */
     private static Reply signedIn(Req r, JsonObject u) {
-        String token = UUID.randomUUID().toString().replace("-", "");
-        r.store.sessions.put(token, s(u, "username"));
         JsonObject user = obj("username", s(u, "username"), "displayName", s(u, "displayName"), "email", s(u, "email"),
                 "explicit", b(u, "explicit"), "photo", true, "id", String.valueOf(n(u, "id")), "isPublisher", b(u, "publisher"));
-        return Reply.json(200, user).cookie("site.model.token=" + token + "; Path=/").cookie("site.model.username=" + s(u, "username") + "; Path=/");
+        return session(r, u, UUID.randomUUID().toString().replace("-", ""), Reply.json(200, user));
+    }
+
+    private static Reply session(Req r, JsonObject u, String token, Reply reply) {
+        r.store.sessions.put(token, s(u, "username"));
+        return reply.cookie("site.model.token=" + token + "; Path=/").cookie("site.model.username=" + s(u, "username") + "; Path=/");
     }
 
     /** GET /user: me/Me and profile/UserProfile in one object. */

@@ -17,7 +17,8 @@
  *   /call/mobile/android/...          current Retrofit APIs (ContentRoutes, AccountRoutes, PublisherRoutes)
  *   /call/mobile/android/legacy/...   URLUtils.actionBuilderLegacy and the Retrofit "legacy" calls
  *   /call/mobile/android/stream/...   URLUtils stream loaders (search, stacks, profile, categories)
- *   /call/mobile/android/lists/{publications|stories}/{source}   links handed out by home and explore
+ *   /call/mobile/android/lists/{publications|stories}?source=   links handed out by home and explore
+ *   /call/clippingsv2/...             the legacy clip and comment calls (Retrofit 1)
  *   /call/mobile/legacy/reader_metadata, /call/mobile/ios/stream/userclippings/1/0
  *   /android (form or query "action"), /query, /ping, /uploads/{key}
  *   /{docId}/jpg/page_{n}[_thumb_large|_thumb_medium].jpg, /{docId}/layers/page_{n}.pb,
@@ -170,8 +171,8 @@ public final class BackendServer {
         if (verbose) {
             System.err.println(ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + reply.status);
         }
-        for (String cookie : reply.cookies) {
-            ex.getResponseHeaders().add("Set-Cookie", cookie);
+        for (String[] header : reply.headers) {
+            ex.getResponseHeaders().add(header[0], header[1]);
         }
         if (reply.type != null) {
             ex.getResponseHeaders().set("Content-Type", reply.type);
@@ -211,7 +212,7 @@ public final class BackendServer {
         final int status;
         final String type;
         final byte[] body;
-        final List<String> cookies = new ArrayList<>();
+        final List<String[]> headers = new ArrayList<>();
 
         Reply(int status, String type, byte[] body) {
             this.status = status;
@@ -237,9 +238,13 @@ public final class BackendServer {
             return new Reply(status, null, new byte[0]);
         }
 
-        Reply cookie(String cookie) {
-            cookies.add(cookie);
+        Reply header(String name, String value) {
+            headers.add(new String[] {name, value});
             return this;
+        }
+
+        Reply cookie(String cookie) {
+            return header("Set-Cookie", cookie);
         }
     }
 

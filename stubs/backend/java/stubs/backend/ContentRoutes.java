@@ -181,43 +181,51 @@ final class ContentRoutes {
                 rsp(obj("document", r.store.legacyDoc(r.store.doc(r.need("documentUsername"), r.need("name")), r.user()))));
 
         // clips
-        server.on("GET", A + "/publication/([^/]+)/revision/([^/]+)/clips", (r, m) -> {
-            JsonObject d = r.store.docOr404(m.group(2) + "-" + m.group(1));
-            int start = r.i("start_page", 1);
-            int end = r.i("end_page", n(d, "pages"));
-            JsonArray pages = new JsonArray();
-            for (int page = start; page <= end; page++) {
-                JsonArray clips = new JsonArray();
-                for (JsonObject c : r.store.all("clips")) {
-                    if (s(d, "id").equals(s(c, "doc")) && n(c, "page") == page) {
-                        clips.add(r.store.clip(c));
-                    }
-                }
-                if (clips.size() > 0) {
-                    pages.add(obj("page", page, "clippings", clips));
-                }
-            }
-            return pages;
-        });
+        server.on("GET", A + "/publication/([^/]+)/revision/([^/]+)/clips", (r, m) ->
+                pageClips(r, r.store.docOr404(m.group(2) + "-" + m.group(1)), r.i("start_page", 1), r.i("end_page", Integer.MAX_VALUE)));
         server.on("GET", A + "/clip/([^/]+)", (r, m) -> r.store.clip(r.store.byId("clips", m.group(1))));
         server.on("GET", A + "/clip/([^/]+)/image", (r, m) -> {
             JsonObject c = r.store.byId("clips", m.group(1));
             return Reply.bytes("image/jpeg", Images.clip(r.store.docOr404(s(c, "doc")), c));
         });
-        server.on("POST", A + "/clip", (r, m) -> {
+        server.on("POST", A + "/clip", (r, m) -> r.store.clip(newClip(r)));
+        // the legacy clip calls (Retrofit 1, request/*Clip*Request)
+        String cv = "/call/clippingsv2";
+        server.on("POST", cv + "/clip", (r, m) -> {
+            JsonObject clip = newClip(r);
+            return Reply.json(201, r.store.clip(clip)).header("Location", cv + "/clip/" + s(clip, "id"));
+        });
+        server.on("GET", cv + "/clip/([^/]+)", (r, m) -> r.store.clip(r.store.byId("clips", m.group(1))));
+        server.on("GET", cv + "/clip/findByPublication/([^/]+)/([^/]+)/(\\d+)/to/(\\d+)", (r, m) ->
+                pageClips(r, r.store.docOr404(m.group(2) + "-" + m.group(1)), Integer.parseInt(m.group(3)), Integer.parseInt(m.group(4))));
+        server.on("GET", cv + "/clip/([^/]+)/comments", (r, m) ->
+                r.store.comments(r.store.byId("clips", m.group(1)), r.i("offset", 0), r.i("pageSize", 10)));
+        server.on("POST", cv + "/comment", (r, m) -> {
             JsonObject me = r.me();
             JsonObject body = r.json();
-            JsonObject ref = body.getAsJsonObject("document");
-            JsonObject d = r.store.docOr404(s(ref, "revisionId") + "-" + s(ref, "publicationId"));
-            JsonObject spec = body.getAsJsonArray("specs").get(0).getAsJsonObject();
-            if (n(spec, "page") < 1 || n(spec, "page") > n(d, "pages")) {
-                throw BackendServer.badRequest("page out of range");
+            JsonObject clip = r.store.byId("clips", s(body, "clippingId"));
+            if (s(body, "text") == null || s(body, "text").isBlank()) {
+                throw BackendServer.badRequest("a comment needs text");
             }
-            JsonObject clip = obj("id", r.store.newId("c"), "doc", s(d, "id"), "page", n(spec, "page"), "x", spec.get("x"),
-                    "y", spec.get("y"), "width", spec.get("width"), "height", spec.get("height"),
-                    "owner", s(me, "username"), "created", Store.now());
-            a(r.store.data, "clips").add(clip);
-            return r.store.clip(clip);
+            JsonObject comment = obj("id", Integer.parseInt(r.store.newId("")), "text", s(body, "text"), "owner", s(me, "username"),
+                    "created", Store.now(), "state", "published");
+            a(clip, "comments").add(comment);
+            return r.store.comment(comment);
+        });
+        server.on("PUT", cv + "/comment/(\\d+)", (r, m) -> {
+            JsonObject me = r.me();
+            for (JsonObject clip : r.store.all("clips")) {
+                for (JsonObject comment : Store.objects(a(clip, "comments"))) {
+                    if (n(comment, "id") == Integer.parseInt(m.group(1))) {
+                        if (!s(comment, "owner").equalsIgnoreCase(s(me, "username"))) {
+                            throw new BackendServer.HttpError(403, obj("error", obj("code", "403", "message", "not your comment")));
+                        }
+                        comment.addProperty("state", String.valueOf(s(r.json(), "state")));
+                        return r.store.comment(comment);
+                    }
+                }
+            }
+            throw BackendServer.notFound("comment " + m.group(1));
         });
 
         // page images, thumbnails, layers, profile photos
@@ -265,6 +273,40 @@ final class ContentRoutes {
             }
             return rsp(r.stream(legacyDocs(r, filterLanguage(r, docs), "category")));
         });
+    }
+
+    /** A clip of the signed-in user from an ApiCreateClip body {document:{publicationId, revisionId}, specs:[ClipSpec]}. */
+    private static JsonObject newClip(Req r) {
+        JsonObject me = r.me();
+        JsonObject body = r.json();
+        JsonObject ref = body.getAsJsonObject("document");
+        JsonObject d = r.store.docOr404(s(ref, "revisionId") + "-" + s(ref, "publicationId"));
+        JsonObject spec = body.getAsJsonArray("specs").get(0).getAsJsonObject();
+        if (n(spec, "page") < 1 || n(spec, "page") > n(d, "pages")) {
+            throw BackendServer.badRequest("page out of range");
+        }
+        JsonObject clip = obj("id", r.store.newId("c"), "doc", s(d, "id"), "page", n(spec, "page"), "x", spec.get("x"),
+                "y", spec.get("y"), "width", spec.get("width"), "height", spec.get("height"),
+                "owner", s(me, "username"), "created", Store.now());
+        a(r.store.data, "clips").add(clip);
+        return clip;
+    }
+
+    /** List&lt;PageClips&gt;: the pages from start to end that have clips. */
+    private static JsonArray pageClips(Req r, JsonObject d, int start, int end) {
+        JsonArray pages = new JsonArray();
+        for (int page = Math.max(1, start); page <= Math.min(end, n(d, "pages")); page++) {
+            JsonArray clips = new JsonArray();
+            for (JsonObject c : r.store.all("clips")) {
+                if (s(d, "id").equals(s(c, "doc")) && n(c, "page") == page) {
+                    clips.add(r.store.clip(c));
+                }
+            }
+            if (clips.size() > 0) {
+                pages.add(obj("page", page, "clippings", clips));
+            }
+        }
+        return pages;
     }
 
     // ---- lists ----

@@ -61,7 +61,7 @@ final class PublisherRoutes {
                     return rsp(obj("stack", r.store.legacyStack(stack)));
                 }
                 case "jalvilio.user.signup_external_account":
-                    return googleExternal(r);
+                    return AccountRoutes.googleExternal(r);
                 default:
                     throw BackendServer.badRequest("unknown action " + r.p("action"));
             }
@@ -327,19 +327,6 @@ final class PublisherRoutes {
         return r.store.all("updates").stream().filter(keep)
                 .sorted(Comparator.comparing((JsonObject u) -> s(u, "created")).reversed())
                 .map(r.store::update).collect(Collectors.toList());
-    }
-
-    /** Legacy Google sign-in: the code of a known account signs in, a new code makes an account. */
-    private static JsonObject googleExternal(Req r) {
-        String code = r.need("code");
-        JsonObject u = r.store.all("users").stream().filter(x -> code.equals(s(x, "google"))).findFirst().orElse(null);
-        if (u == null) {
-            throw new HttpError(200, rspFail(401, "unknown Google account"));
-        }
-        String token = java.util.UUID.randomUUID().toString().replace("-", "");
-        r.store.sessions.put(token, s(u, "username"));
-        JsonObject user = obj("username", s(u, "username"), "displayName", s(u, "displayName"), "email", s(u, "email"), "photo", true);
-        return obj("rsp", obj("stat", "ok", "_content", obj("user", user), "token", token));
     }
 
     // ---- statistics ----

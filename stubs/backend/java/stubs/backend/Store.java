@@ -280,8 +280,22 @@ final class Store {
         float h = c.get("height").getAsFloat();
         JsonObject spec = obj("page", n(c, "page"), "x", x, "y", y, "width", w, "height", h);
         return obj("id", s(c, "id"), "source", s(c, "owner"), "icon", null, "specs", List.of(spec), "action", null,
-                "comments", null, "isPublisherClipping", s(c, "owner").equalsIgnoreCase(s(docOr404(s(c, "doc")), "owner")),
+                "comments", comments(c, 0, 10), "isPublisherClipping", s(c, "owner").equalsIgnoreCase(s(docOr404(s(c, "doc")), "owner")),
                 "pageNumber", n(c, "page"), "origin", List.of(x, y), "dimensions", List.of(w, h));
+    }
+
+    /** data/Paginated of data/ClipComment: the clip's comments that are not deleted. */
+    JsonObject comments(JsonObject clip, int offset, int size) {
+        List<JsonObject> live = objects(a(clip, "comments")).stream().filter(c -> !"deleted".equals(s(c, "state")))
+                .map(this::comment).collect(Collectors.toList());
+        List<JsonObject> page = live.subList(Math.min(offset, live.size()), Math.min(live.size(), offset + size));
+        return obj("_content", page, "more", offset + size < live.size(), "pageSize", size, "startIndex", offset, "totalCount", live.size());
+    }
+
+    JsonObject comment(JsonObject c) {
+        JsonObject owner = user(s(c, "owner"));
+        return obj("id", n(c, "id"), "created", s(c, "created"), "state", s(c, "state"), "text", s(c, "text"),
+                "owner", owner == null ? null : legacyUser(owner));
     }
 
     // ---- legacy (org.json) shapes ----
