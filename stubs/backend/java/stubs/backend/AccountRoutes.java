@@ -118,8 +118,13 @@ final class AccountRoutes {
             me.addProperty("explicit", Boolean.parseBoolean(r.need("explicit")));
             return rsp(obj("user", r.store.legacyUser(me)));
         });
-        server.on("GET", A + "/legacy/user/get_anonymous", (r, m) ->
-                rsp(obj("user", r.store.legacyUser(r.store.userOr404(r.need("profileUsername"))))));
+        server.on("GET", A + "/legacy/user/get_anonymous", (r, m) -> {
+            // profile/PublisherProfile
+            JsonObject u = r.store.legacyUser(r.store.userOr404(r.need("profileUsername")));
+            return rsp(obj("user", obj("displayName", u.get("displayName"), "username", u.get("username"), "about", u.get("about"),
+                    "city", u.get("city"), "country", u.get("country"), "subscriberCount", u.get("subscriberCount"),
+                    "subscriptionCount", u.get("subscriptionCount"), "documentCount", u.get("documentCount"), "stackCount", u.get("stackCount"))));
+        });
         server.on("GET", "/query", (r, m) -> {
             if (!"jalvilio.user.get".equals(r.p("action"))) {
                 return rspFail(400, "unknown action " + r.p("action"));

@@ -41,14 +41,12 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -122,18 +120,9 @@ public final class BackendServer {
         System.out.println(server.baseUrl());
     }
 
+    /** The seed: the file named by -Djalvilio.backend.data, else stubs/backend/data.json under the working directory. */
     private static String readSeed() throws IOException {
-        String given = System.getProperty("jalvilio.backend.data");
-        Path path = Paths.get(given != null ? given : "stubs/backend/data.json");
-        if (Files.exists(path)) {
-            return Files.readString(path);
-        }
-        try (InputStream in = BackendServer.class.getResourceAsStream("/stubs/backend/data.json")) {
-            if (in == null) {
-                throw new IOException("seed data not found: " + path.toAbsolutePath());
-            }
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        return Files.readString(Paths.get(System.getProperty("jalvilio.backend.data", "stubs/backend/data.json")));
     }
 
     // ---- routing ----

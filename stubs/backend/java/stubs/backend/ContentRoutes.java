@@ -49,6 +49,7 @@ final class ContentRoutes {
             JsonArray sections = new JsonArray();
             for (JsonObject c : r.store.all("categories")) {
                 JsonObject section = listSection(r, "publicationList", s(c, "name"), s(c, "title"), "category:" + s(c, "name"));
+                section.remove("type"); // ExploreCategories lists PublicationList itself, not the polymorphic Section
                 if (section.getAsJsonArray("content").size() > 0) {
                     sections.add(section);
                 }
