@@ -9,11 +9,11 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.LoaderManager;
-import android.support.v4.content.Loader;
-import android.support.v4.view.WindowCompat;
-import android.support.v7.app.ActionBar;
+import androidx.fragment.app.Fragment;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.Loader;
+import androidx.core.view.WindowCompat;
+import androidx.appcompat.app.ActionBar;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
@@ -377,7 +377,7 @@ abstract class MenuActivity extends JalvilioActivity implements TransparentActio
                     displayName.setText(user.displayName);
                     String url = URLUtils.getJalvilioPictureURL(this, user.username).toString();
                     
-                    Picasso.with(getApplicationContext())
+                    Picasso.get()
                     .load(url)
                     .placeholder(user.isBusinessAccount ? new ColorDrawable(getResources().getColor(R.color.stackWhiteColor)) : drawable)
                     .transform(new ProfileImageTransformation(user))

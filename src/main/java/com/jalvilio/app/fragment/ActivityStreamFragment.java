@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.app.LoaderManager;
-import android.support.v4.content.Loader;
-import android.support.v4.widget.SwipeRefreshLayout;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.Loader;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -224,7 +224,7 @@ public class ActivityStreamFragment extends ActionBarFragment {
             ImageView imageView = (ImageView) mEmptyState.findViewById(imageInfo.resId);
 
             // Needs documentId set beforehand; loads page 1 of each cover document.
-            Picasso.with(getActivity())
+            Picasso.get()
                     .load(URLUtils.getLargeThumbnailURL(getActivity(), imageInfo.documentId, 1).toString())
                     .transform(transformation)
                     .into(imageView);

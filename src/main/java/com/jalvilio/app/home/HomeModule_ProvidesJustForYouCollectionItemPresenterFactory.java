@@ -1,11 +1,11 @@
 package com.jalvilio.app.home;
 
-import a.a.Factory;
-import c.a.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Activity;
 import android.content.res.Resources;
-import android.support.v7.widget.GridLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import android.view.LayoutInflater;
 
 import com.jalvilio.app.baseactivities.JalvilioActivity;

@@ -1,15 +1,15 @@
 package com.jalvilio.app.home;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
-import com.c.a.Picasso;
+import com.squareup.picasso.Picasso;
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
 import com.jalvilio.app.home.models.StreamItem;
 import com.jalvilio.app.utils.URLUtils;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the What's New item presenter. Unlike the recent-reads presenter, it takes no click,

@@ -1,9 +1,9 @@
 package com.jalvilio.app.menu;
 
-import a.a.Factory;
-import c.a.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.LayoutInflater;
 
 import com.jalvilio.app.activity.MainActivityLauncher;

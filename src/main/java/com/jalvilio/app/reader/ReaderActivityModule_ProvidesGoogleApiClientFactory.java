@@ -1,21 +1,21 @@
 package com.jalvilio.app.reader;
 
-import a.a.a_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
-import com.google.android.gms.common.api.c_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 
-public final class ReaderActivityModule_ProvidesGoogleApiClientFactory implements a_2<c_2> {
+public final class ReaderActivityModule_ProvidesGoogleApiClientFactory implements Factory<GoogleApiClient> {
   private final ReaderActivityModule module;
 
-  private final c.a.a_2<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
   /**
    * The asserts run only with assertions enabled, so null arguments may otherwise be stored.
    */
   public ReaderActivityModule_ProvidesGoogleApiClientFactory(
-      ReaderActivityModule module, c.a.a_2<Context> contextProvider) {
+      ReaderActivityModule module, javax.inject.Provider<Context> contextProvider) {
     assert module != null;
     this.module = module;
     assert contextProvider != null;
@@ -23,18 +23,18 @@ public final class ReaderActivityModule_ProvidesGoogleApiClientFactory implement
   }
 
   @Override
-  public c_2 get() {
+  public GoogleApiClient get() {
     // The context is fetched on every call and nothing is cached. A null result throws
     // NullPointerException instead of being returned.
-    c_2 provided = module.providesGoogleApiClient(contextProvider.get());
+    GoogleApiClient provided = module.providesGoogleApiClient(contextProvider.get());
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
     return provided;
   }
 
-  public static a_2<c_2> create(
-      ReaderActivityModule module, c.a.a_2<Context> contextProvider) {
+  public static Factory<GoogleApiClient> create(
+      ReaderActivityModule module, javax.inject.Provider<Context> contextProvider) {
     return new ReaderActivityModule_ProvidesGoogleApiClientFactory(module, contextProvider);
   }
 }

@@ -4,20 +4,20 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
-import android.support.v4.app.FragmentManager;
-import android.support.v7.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.LayoutInflater;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
-import a.a.DoubleCheck;
-import a.a.Factory;
-import a.a.MembersInjectors;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
-import com.a.a.Crashlytics;
-import com.c.b.BriteDatabase;
+import com.crashlytics.android.Crashlytics;
+import com.squareup.sqlbrite.BriteDatabase;
 import com.google.android.gms.auth.api.credentials.CredentialsApi;
 import com.google.android.gms.auth.api.signin.GoogleSignInApi;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;

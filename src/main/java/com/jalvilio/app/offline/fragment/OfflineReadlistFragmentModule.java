@@ -2,10 +2,10 @@ package com.jalvilio.app.offline.fragment;
 
 import android.app.Activity;
 import android.content.Context;
-import android.support.v7.widget.GridLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import android.view.LayoutInflater;
 
-import c.a.Provider;
+import javax.inject.Provider;
 
 import com.c.a.ImageLoader;
 import com.jalvilio.app.R;

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.StaggeredGridLayoutManager;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import android.view.LayoutInflater;
 
 import dagger.MembersInjector;
@@ -15,12 +15,12 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-import com.c.a.u;
-import com.facebook.ads.h;
-import com.facebook.ads.j;
-import com.google.android.gms.auth.api.credentials.b_2;
+import com.squareup.picasso.Picasso;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.NativeAd;
+import com.google.android.gms.auth.api.credentials.CredentialsApi;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.common.api.c_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapterFactory;
 import com.jalvilio.app.adapter.presenters.LoadingItemPresenter;
@@ -199,7 +199,7 @@ public final class DaggerEditorsChoiceFragmentComponent implements EditorsChoice
   private Provider<AuthenticationManager> authenticationManagerProvider;
   private Provider<Activity> activityProvider;
   private Provider<ApplicationProperties> applicationPropertiesProvider;
-  private Provider<com.a.a.a_2> crashlyticsProvider;
+  private Provider<com.crashlytics.android.Crashlytics> crashlyticsProvider;
   private Provider<CrashlyticsLogger> crashlyticsLoggerProvider;
   private Provider<JalvilioLogger> providesJalvilioLoggerProvider;
   private Provider<Scheduler> uiSchedulerProvider;
@@ -237,16 +237,16 @@ public final class DaggerEditorsChoiceFragmentComponent implements EditorsChoice
   private Provider<String> providesStandardApiBaseUrlProvider;
   private Provider<URI> providesStandardApiUriProvider;
   private Provider<CookieStoreHandler> cookieStoreHandlerProvider;
-  private Provider<com.c.b.a_2> briteDatabaseProvider;
+  private Provider<com.squareup.sqlbrite.BriteDatabase> briteDatabaseProvider;
   private Provider<OfflineDocumentRepository> offlineDocumentRepositoryProvider;
-  private Provider<b_2> providesCredentialsApiProvider;
+  private Provider<CredentialsApi> providesCredentialsApiProvider;
   private Provider<Resources> resourcesProvider;
   private Provider<GoogleSignInOptions> providesGoogleSignInOptionsProvider;
-  private Provider<c_2> providesGoogleApiClientProvider;
+  private Provider<GoogleApiClient> providesGoogleApiClientProvider;
   private Provider<SmartLockManager> smartLockManagerProvider;
-  private Provider<c_2.a_2> providesGoogleApiClientBuilderProvider;
-  private Provider<GoogleSignInOptions.a_2> providesGoogleSignInOptionsBuilderProvider;
-  private Provider<com.google.android.gms.auth.api.signin.a_2> providesGoogleSignInApiProvider;
+  private Provider<GoogleApiClient.Builder> providesGoogleApiClientBuilderProvider;
+  private Provider<GoogleSignInOptions.Builder> providesGoogleSignInOptionsBuilderProvider;
+  private Provider<com.google.android.gms.auth.api.signin.GoogleSignInApi> providesGoogleSignInApiProvider;
   private Provider<GoogleSignIn> googleSignInProvider;
   private Provider<AuthenticationOperations> authenticationOperationsProvider;
   private Provider<AppCompatActivity> appCompatActivityProvider;
@@ -271,15 +271,15 @@ public final class DaggerEditorsChoiceFragmentComponent implements EditorsChoice
   private Provider<Retrofit.Builder> providesStandardApiRetrofitBuilderProvider;
   private Provider<HomeApi> providesHomeApiProvider;
   private Provider<HomeCall> homeCallProvider;
-  private Provider<j> providesFacebookNativeAdProvider;
-  private Provider<h> providesFacebookInterstitialAdProvider;
+  private Provider<NativeAd> providesFacebookNativeAdProvider;
+  private Provider<InterstitialAd> providesFacebookInterstitialAdProvider;
   private Provider<com.b.a.a.b_2> providesFeaturesProvider;
   private Provider<FacebookAdLoader> facebookAdLoaderProvider;
   private Provider<AdLoader> providesAdLoaderProvider;
   private Provider<NativeAdsOperations> nativeAdsOperationsProvider;
   private Provider<HomeOperations> homeOperationsProvider;
   private MembersInjector<HomeCategoryFragment<EditorsChoiceFragmentComponent>> homeCategoryFragmentMembersInjector;
-  private Provider<u> providesPicassoProvider;
+  private Provider<Picasso> providesPicassoProvider;
   private Provider<HomeStreamItemPingbackClickListener> homeStreamItemPingbackClickListenerProvider;
   private Provider<HomeStreamItemAppearanceListener> providesEditorsChoiceStreamItemAppearanceListenerProvider;
   private Provider<InterstitialAdActivityLauncher> interstitialAdActivityLauncherProvider;
@@ -365,12 +365,12 @@ public final class DaggerEditorsChoiceFragmentComponent implements EditorsChoice
       }
     };
     this.applicationPropertiesProvider = ApplicationProperties_Factory.create(BuildConfigHelper_Factory.create());
-    this.crashlyticsProvider = new Provider<com.a.a.a_2>() {
+    this.crashlyticsProvider = new Provider<com.crashlytics.android.Crashlytics>() {
       private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
       @Override
-      public com.a.a.a_2 get() {
-        com.a.a.a_2 provided = applicationComponent.crashlytics();
+      public com.crashlytics.android.Crashlytics get() {
+        com.crashlytics.android.Crashlytics provided = applicationComponent.crashlytics();
         if (provided == null) {
           throw new NullPointerException("Cannot return null from a non-@Nullable component method");
         }
@@ -533,12 +533,12 @@ public final class DaggerEditorsChoiceFragmentComponent implements EditorsChoice
     // cookie handler follows it.
     this.providesStandardApiUriProvider = NetworkModule_ProvidesStandardApiUriFactory.create(builder.networkModule, providesStandardApiBaseUrlProvider);
     this.cookieStoreHandlerProvider = CookieStoreHandler_Factory.create(cookieStoreProvider, providesStandardApiUriProvider);
-    this.briteDatabaseProvider = new Provider<com.c.b.a_2>() {
+    this.briteDatabaseProvider = new Provider<com.squareup.sqlbrite.BriteDatabase>() {
       private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
       @Override
-      public com.c.b.a_2 get() {
-        com.c.b.a_2 provided = applicationComponent.briteDatabase();
+      public com.squareup.sqlbrite.BriteDatabase get() {
+        com.squareup.sqlbrite.BriteDatabase provided = applicationComponent.briteDatabase();
         if (provided == null) {
           throw new NullPointerException("Cannot return null from a non-@Nullable component method");
         }

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
-import android.support.v4.app.x;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.StaggeredGridLayoutManager;
+import androidx.fragment.app.FragmentManager;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import android.view.LayoutInflater;
 
 import dagger.MembersInjector;
@@ -16,12 +16,12 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-import com.c.a.u;
-import com.facebook.ads.h;
-import com.facebook.ads.j;
-import com.google.android.gms.auth.api.credentials.b_2;
+import com.squareup.picasso.Picasso;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.NativeAd;
+import com.google.android.gms.auth.api.credentials.CredentialsApi;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.common.api.c_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapterFactory;
 import com.jalvilio.app.adapter.presenters.LoadingItemPresenter;
@@ -296,9 +296,9 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
 
   private Provider<Interceptor> providesExternalInterceptorProvider;
 
-  private Provider<x> fragmentManagerProvider;
+  private Provider<FragmentManager> fragmentManagerProvider;
 
-  private Provider<u> providesPicassoProvider;
+  private Provider<Picasso> providesPicassoProvider;
 
   private Provider<HttpLoggingInterceptor.Logger> providesLoggerProvider;
 
@@ -314,7 +314,7 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
 
   private Provider<Resources> resourcesProvider;
 
-  private Provider<GoogleSignInOptions.a_2> providesGoogleSignInOptionsBuilderProvider;
+  private Provider<GoogleSignInOptions.Builder> providesGoogleSignInOptionsBuilderProvider;
 
   private Provider<OfflineDocumentRepository> offlineDocumentRepositoryProvider;
 
@@ -342,7 +342,7 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
 
   private Provider<MessageSnackBarPresenterFactory> messageSnackBarPresenterFactoryProvider;
 
-  private Provider<c_2.a_2> providesGoogleApiClientBuilderProvider;
+  private Provider<GoogleApiClient.Builder> providesGoogleApiClientBuilderProvider;
 
   private Provider<NetworkManager> networkManagerProvider;
 
@@ -350,7 +350,7 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
 
   private Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  private Provider<com.google.android.gms.auth.api.signin.a_2>
+  private Provider<com.google.android.gms.auth.api.signin.GoogleSignInApi>
       providesGoogleSignInApiProvider;
 
   private Provider<URLBuilder> uRLBuilderProvider;
@@ -361,7 +361,7 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
 
   private Provider<Random> randomProvider;
 
-  private Provider<c_2> providesGoogleApiClientProvider;
+  private Provider<GoogleApiClient> providesGoogleApiClientProvider;
 
   private Provider<Converter.Factory> providesConverterFactoryProvider;
 
@@ -369,7 +369,7 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
 
   private Provider<HomeApi> providesHomeApiProvider;
 
-  private Provider<j> providesFacebookNativeAdProvider;
+  private Provider<NativeAd> providesFacebookNativeAdProvider;
 
   private Provider<HomeAnalytics> homeAnalyticsProvider;
 
@@ -387,7 +387,7 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
 
   private Provider<SearchAnalytics> searchAnalyticsProvider;
 
-  private Provider<h> providesFacebookInterstitialAdProvider;
+  private Provider<InterstitialAd> providesFacebookInterstitialAdProvider;
 
   private Provider<GoogleSignInOptions> providesGoogleSignInOptionsProvider;
 
@@ -401,7 +401,7 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
 
   private Provider<AppCompatActivity> appCompatActivityProvider;
 
-  private Provider<com.c.b.a_2> briteDatabaseProvider;
+  private Provider<com.squareup.sqlbrite.BriteDatabase> briteDatabaseProvider;
 
   private Provider<CookieInterceptor> cookieInterceptorProvider;
 
@@ -409,7 +409,7 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
 
   private Provider<CookieStore> cookieStoreProvider;
 
-  private Provider<com.a.a.a_2> crashlyticsProvider;
+  private Provider<com.crashlytics.android.Crashlytics> crashlyticsProvider;
 
   private Provider<DocumentImageStorage> documentImageStorageProvider;
 
@@ -439,7 +439,7 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
 
   private Provider<CookieJar> providesCookieJarProvider;
 
-  private Provider<b_2> providesCredentialsApiProvider;
+  private Provider<CredentialsApi> providesCredentialsApiProvider;
 
   private Provider<RecyclerViewItemPresenter<StreamItem>> providesFollowingStreamItemPresenterProvider;
 
@@ -1478,7 +1478,7 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
   }
 
   private static class com_jalvilio_app_baseactivities_ActivityComponent_fragmentManagerProvider
-      implements Provider<x> {
+      implements Provider<FragmentManager> {
     private final ActivityComponent activityComponent;
 
     com_jalvilio_app_baseactivities_ActivityComponent_fragmentManagerProvider(
@@ -1487,8 +1487,8 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
     }
 
     @Override
-    public x get() {
-      x provided = activityComponent.fragmentManager();
+    public FragmentManager get() {
+      FragmentManager provided = activityComponent.fragmentManager();
       if (provided == null) {
         throw new NullPointerException(
             "Cannot return null from a non-@Nullable component method");
@@ -1757,7 +1757,7 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
   }
 
   private static class com_jalvilio_app_application_ApplicationComponent_crashlyticsProvider
-      implements Provider<com.a.a.a_2> {
+      implements Provider<com.crashlytics.android.Crashlytics> {
     private final ApplicationComponent applicationComponent;
 
     com_jalvilio_app_application_ApplicationComponent_crashlyticsProvider(
@@ -1766,8 +1766,8 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
     }
 
     @Override
-    public com.a.a.a_2 get() {
-      com.a.a.a_2 provided = applicationComponent.crashlytics();
+    public com.crashlytics.android.Crashlytics get() {
+      com.crashlytics.android.Crashlytics provided = applicationComponent.crashlytics();
       if (provided == null) {
         throw new NullPointerException("Cannot return null from a non-@Nullable component method");
       }
@@ -1818,7 +1818,7 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
   }
 
   private static class com_jalvilio_app_application_ApplicationComponent_briteDatabaseProvider
-      implements Provider<com.c.b.a_2> {
+      implements Provider<com.squareup.sqlbrite.BriteDatabase> {
     private final ApplicationComponent applicationComponent;
 
     com_jalvilio_app_application_ApplicationComponent_briteDatabaseProvider(
@@ -1827,8 +1827,8 @@ public final class DaggerJustForYouFragmentComponent implements JustForYouFragme
     }
 
     @Override
-    public com.c.b.a_2 get() {
-      com.c.b.a_2 provided = applicationComponent.briteDatabase();
+    public com.squareup.sqlbrite.BriteDatabase get() {
+      com.squareup.sqlbrite.BriteDatabase provided = applicationComponent.briteDatabase();
       if (provided == null) {
         throw new NullPointerException("Cannot return null from a non-@Nullable component method");
       }
