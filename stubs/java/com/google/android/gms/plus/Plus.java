@@ -3,6 +3,7 @@ package com.google.android.gms.plus;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
@@ -39,22 +40,28 @@ public final class Plus {
         @Override
         public CancelledClient buildClient(Context context, Looper looper, ClientSettings settings, Api.ApiOptions.NoOptions options,
                 GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener listener) {
-            return new CancelledClient();
+            return new CancelledClient(looper);
         }
 
         @Override
         public CancelledClient buildClient(Context context, Looper looper, ClientSettings settings, Api.ApiOptions.NoOptions options,
                 com.google.android.gms.common.api.internal.ConnectionCallbacks callbacks,
                 com.google.android.gms.common.api.internal.OnConnectionFailedListener listener) {
-            return new CancelledClient();
+            return new CancelledClient(looper);
         }
     }
 
-    /** Every connection attempt ends as the user cancelling sign-in. */
+    /** Every connection attempt ends as the user cancelling sign-in, reported on the client's looper. */
     private static final class CancelledClient implements Api.Client {
+        private final Handler handler;
+
+        CancelledClient(Looper looper) {
+            handler = new Handler(looper);
+        }
+
         @Override
         public void connect(BaseGmsClient.ConnectionProgressReportCallbacks callbacks) {
-            callbacks.onReportServiceBinding(new ConnectionResult(ConnectionResult.CANCELED));
+            handler.post(() -> callbacks.onReportServiceBinding(new ConnectionResult(ConnectionResult.CANCELED)));
         }
 
         @Override
