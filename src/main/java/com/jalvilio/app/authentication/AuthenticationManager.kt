@@ -3,6 +3,7 @@ package com.jalvilio.app.authentication
 import android.content.SharedPreferences
 import android.webkit.CookieManager
 import com.franmontiel.persistentcookiejar.ClearableCookieJar
+import com.jalvilio.app.application.BuildConfigHelper
 import com.jalvilio.app.application.PerApplication
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
@@ -21,9 +22,10 @@ class AuthenticationManager(
      */
     private val userAuthStatusSubject = BehaviorSubject.create<Boolean>()
     /**
-     * Cookies are looked up as if for a request to COOKIE_DOMAIN.
+     * Cookies are looked up as if for a request to COOKIE_DOMAIN, or to the backend setting
+     * when it is set.
      */
-    private val url = COOKIE_DOMAIN.toHttpUrl()
+    private val url = (BuildConfigHelper.getBackendUrl() ?: COOKIE_DOMAIN).toHttpUrl()
 
     fun loggedInStateObservable(): Observable<Boolean> {
         // Repeated equal states are dropped, so calls such as saveUserName emit only on a real
@@ -31,19 +33,16 @@ class AuthenticationManager(
         return userAuthStatusSubject.distinctUntilChanged()
     }
 
-    fun getAccountUsername(): String? {
-        return sharedPreferences.getString(PREFS_USERNAME_KEY, null)
-    }
+    val accountUsername: String?
+        get() = sharedPreferences.getString(PREFS_USERNAME_KEY, null)
 
-    @Synchronized
-    fun getAccountToken(): String? {
-        return getTokenCookie()?.value
-    }
+    val accountToken: String?
+        @Synchronized get() = getTokenCookie()?.value
 
     private fun getTokenCookie(): Cookie? = findCookie(COOKIE_TOKEN_KEY)
 
     @Synchronized
-    fun accountTokenExists(): Boolean = getAccountToken() != null
+    fun accountTokenExists(): Boolean = accountToken != null
 
     fun saveUserName(username: String) {
         sharedPreferences.edit().putString(PREFS_USERNAME_KEY, username).apply()
@@ -76,7 +75,7 @@ class AuthenticationManager(
         // object.
         val nameValuePairs = listOfNotNull(
             getTokenCookie()?.run { name to value },
-            getAccountUsername()?.let { COOKIE_USERNAME_KEY to it },
+            accountUsername?.let { COOKIE_USERNAME_KEY to it },
             COOKIE_CONSENT_KEY to EMPTY_JSON,
         )
         for ((name, value) in nameValuePairs) {

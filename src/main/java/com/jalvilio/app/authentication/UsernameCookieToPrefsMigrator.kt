@@ -2,6 +2,7 @@ package com.jalvilio.app.authentication
 
 import android.content.SharedPreferences
 import com.franmontiel.persistentcookiejar.ClearableCookieJar
+import com.jalvilio.app.application.BuildConfigHelper
 import com.jalvilio.app.application.PerApplication
 import okhttp3.Cookie
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -12,7 +13,7 @@ class UsernameCookieToPrefsMigrator(
     private val sharedPreferences: SharedPreferences,
 ) {
 
-    private val url = COOKIE_DOMAIN.toHttpUrl()
+    private val url = (BuildConfigHelper.getBackendUrl() ?: COOKIE_DOMAIN).toHttpUrl()
 
     /**
      * Copies the username cookie into preferences once, then sets the done flag. A username

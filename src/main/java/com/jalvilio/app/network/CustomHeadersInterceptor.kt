@@ -35,7 +35,7 @@ class CustomHeadersInterceptor(
             header(ACCEPT_LANGUAGE, LocaleListCompat.getAdjustedDefault().toLanguageTags())
 
             // Read on every request, so store changes apply from the next call.
-            val testMap = abTestHttpHeaderStore.all
+            val testMap = abTestHttpHeaderStore.getAll()
             // The A/B header is omitted entirely when the store is empty.
             if (testMap.isNotEmpty()) {
                 header(AB_TESTING, testMap.headerValue()).build()

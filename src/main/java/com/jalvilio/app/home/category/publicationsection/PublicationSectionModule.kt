@@ -114,7 +114,7 @@ class PublicationSectionModule(
     ): HomePublicationAppearanceListener {
         return HomePublicationAppearanceListener(
             websitePingbackHandler,
-            authenticationManager.getAccountUsername(),
+            authenticationManager.accountUsername,
             trackingConstant,
         )
     }
