@@ -17,6 +17,7 @@ import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.jalvilio.app.Database
 import com.jalvilio.app.abtesting.ActiveABTestsRepository
 import com.jalvilio.app.abtesting.PersistedKeyValueStore
+import com.jalvilio.app.ads.AdsModule
 import com.jalvilio.app.ads.dfp.GoogleMobileAdsProvider
 import com.jalvilio.app.analytics.AnalyticsTracker
 import com.jalvilio.app.analytics.UserTracking

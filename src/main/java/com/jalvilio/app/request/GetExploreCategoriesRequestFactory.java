@@ -3,6 +3,8 @@ package com.jalvilio.app.request;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.jalvilio.app.application.BuildConfigHelper;
+
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -19,7 +21,7 @@ public class GetExploreCategoriesRequestFactory {
         // If the URL cannot be built, the bundle is returned without KEY_URL.
         Bundle bundle = new Bundle();
         try {
-            bundle.putSerializable(HttpBaseRequest.KEY_URL, new URL("https://api.jalvilio.com/call/mobile/android/publications/featured_categories"));
+            bundle.putSerializable(HttpBaseRequest.KEY_URL, new URL(BuildConfigHelper.backendBaseUrl("https://api.jalvilio.com/") + "call/mobile/android/publications/featured_categories"));
         } catch (MalformedURLException e) {
             e.printStackTrace();
         }

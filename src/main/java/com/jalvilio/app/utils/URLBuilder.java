@@ -3,6 +3,7 @@ package com.jalvilio.app.utils;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.jalvilio.app.application.BuildConfigHelper;
 import com.jalvilio.app.logger.JalvilioLogger;
 import com.jalvilio.app.settings.SettingsStorage;
 
@@ -48,20 +49,26 @@ public class URLBuilder {
 
     public URL build() {
         StringBuilder builder = new StringBuilder();
-        builder.append("https://");
-
-        if (subdomain != null) {
-            builder.append(subdomain);
-            builder.append('.');
-        }
-
-        // A null or empty host falls back to the settings flag, which is read at build time and
-        // not when the builder is made.
-        if (TextUtils.isEmpty(hostName)) {
-            String apiDomain = settingsStorage.getSettingUseTissuu() ? API_HOST_TISSUU : API_HOST_JALVILIO;
-            builder.append(apiDomain);
+        String backendUrl = BuildConfigHelper.getBackendUrl();
+        // The backend setting, when set, stands for every host and subdomain.
+        if (backendUrl != null) {
+            builder.append(backendUrl);
         } else {
-            builder.append(hostName);
+            builder.append("https://");
+
+            if (subdomain != null) {
+                builder.append(subdomain);
+                builder.append('.');
+            }
+
+            // A null or empty host falls back to the settings flag, which is read at build time and
+            // not when the builder is made.
+            if (TextUtils.isEmpty(hostName)) {
+                String apiDomain = settingsStorage.getSettingUseTissuu() ? API_HOST_TISSUU : API_HOST_JALVILIO;
+                builder.append(apiDomain);
+            } else {
+                builder.append(hostName);
+            }
         }
 
 

@@ -3,6 +3,7 @@ package com.jalvilio.app.utils;
 import android.content.Context;
 import android.os.Build;
 
+import com.jalvilio.app.application.BuildConfigHelper;
 import com.jalvilio.app.authentication.AuthenticationManager;
 import com.jalvilio.app.data.SearchFilter;
 import com.jalvilio.app.data.StreamType;
@@ -47,6 +48,18 @@ public class URLUtils {
         this.logger = logger;
         this.random = random;
         this.documentOfflineStorage = documentOfflineStorage;
+    }
+
+    /**
+     * The API root of the Retrofit 1 requests: the backend setting when it is set, else the API
+     * host.
+     */
+    public static URL getApiHost(Context context) {
+        try {
+            return new URL(BuildConfigHelper.backendBaseUrl("https://api.jalvilio.com/"));
+        } catch (MalformedURLException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private URLBuilder imageBuilder() {
@@ -293,9 +306,8 @@ public class URLUtils {
     public URL getContinuationURL(URL seedUrl, String continuation) {
         URL url = null;
         try {
-            // continuation is used as the path and query on the seed's protocol and host. Any port
-            // in the seed URL is not carried over.
-            url = new URL(seedUrl.getProtocol(), seedUrl.getHost(), continuation);
+            // continuation is used as the path and query on the seed's protocol, host and port.
+            url = new URL(seedUrl.getProtocol(), seedUrl.getHost(), seedUrl.getPort(), continuation);
         } catch (MalformedURLException e) {
             // The error is logged and null is returned instead of throwing.
             logger.e(tag, "Unable to construct continuation URL", e);
