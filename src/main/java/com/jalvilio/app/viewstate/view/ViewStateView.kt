@@ -81,6 +81,6 @@ class ViewStateView(activity: Activity, private val contentResId: Int) : ViewSta
          * Initializers run in declaration order, so this runs after the binding. If contentResId
          * is absent, construction fails here instead of on the first show or hide.
          */
-        val contentView: View = parent.findViewById(contentResId)
+        val contentView: View = parent.findViewById<View>(contentResId)!!
     }
 }
