@@ -24,7 +24,7 @@ import com.jalvilio.app.reader.ReaderItem;
 import com.jalvilio.app.request.CreateClipRequest;
 import com.jalvilio.app.utils.LoaderUtils;
 import com.jalvilio.app.utils.MathUtils;
-import com.jalvilio.app.utils.ScreenUtils;
+import com.jalvilio.app.utils.ScreenModule;
 import com.jalvilio.app.utils.SpreadUtils;
 
 import org.jetbrains.annotations.NotNull;
@@ -129,7 +129,7 @@ public class CreateClipActivity extends JalvilioActivity {
 
     float[] zoomState = null;
     boolean clipIsOnRightPage = false;
-    mIsPortrait = ScreenUtils.isOrientationPortrait(this);
+    mIsPortrait = ScreenModule.isOrientationPortrait(this);
     Bundle bundle = getIntent().getExtras();
     if(bundle != null) {
       // When extras are present, a document is required.

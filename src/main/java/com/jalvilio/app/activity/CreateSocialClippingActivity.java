@@ -24,7 +24,7 @@ import com.jalvilio.app.reader.ReaderItem;
 import com.jalvilio.app.request.CreateSocialClippingRequest;
 import com.jalvilio.app.utils.LoaderUtils;
 import com.jalvilio.app.utils.MathUtils;
-import com.jalvilio.app.utils.ScreenUtils;
+import com.jalvilio.app.utils.ScreenModule;
 import com.jalvilio.app.utils.SpreadUtils;
 
 import org.jetbrains.annotations.NotNull;
@@ -176,7 +176,7 @@ public class CreateSocialClippingActivity extends JalvilioActivity {
 
         setTitle(R.string.activity_title_create_clipping);
 
-        mIsPortrait = ScreenUtils.isOrientationPortrait(this);
+        mIsPortrait = ScreenModule.isOrientationPortrait(this);
 
         int pageNumber;
         float zoomState[] = null;

@@ -47,7 +47,7 @@ import com.jalvilio.app.utils.ErrorHandler;
 import com.jalvilio.app.utils.IterUtils;
 import com.jalvilio.app.utils.LoaderUtils;
 import com.jalvilio.app.utils.RequestUtils;
-import com.jalvilio.app.utils.ScreenUtils;
+import com.jalvilio.app.utils.ScreenModule;
 import com.jalvilio.app.utils.SocialClippingCommentsChangeNotifier;
 import com.jalvilio.app.utils.SpreadUtils;
 import com.jalvilio.app.view.EndlessViewPager;
@@ -321,7 +321,7 @@ public class BrowseBySocialClippingFragment extends DialogFragment {
 	public void onResume() {
 		super.onResume();
 		// Fill the whole screen in portrait
-		if(ScreenUtils.isOrientationPortrait(getActivity())){
+		if(ScreenModule.isOrientationPortrait(getActivity())){
 			getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		}
 	}	
@@ -476,7 +476,7 @@ public class BrowseBySocialClippingFragment extends DialogFragment {
 	@NotNull
     private int[] getPages(@NotNull Context c, int currentPageNumber){
 		
-		boolean isPortrait = ScreenUtils.isOrientationPortrait(c);
+		boolean isPortrait = ScreenModule.isOrientationPortrait(c);
 		// The spread depends on orientation: a two-page spread is requested only in landscape.
 		Pair<Integer, Integer> pageNumbers = SpreadUtils.pageNumbersForLeftPageNumber(currentPageNumber, mDocument.getPageCount(), !isPortrait);
 		return IterUtils.pairToArray(pageNumbers);

@@ -51,7 +51,7 @@ import com.jalvilio.app.utils.ErrorHandler;
 import com.jalvilio.app.utils.IterUtils;
 import com.jalvilio.app.utils.LoaderUtils;
 import com.jalvilio.app.utils.RequestUtils;
-import com.jalvilio.app.utils.ScreenUtils;
+import com.jalvilio.app.utils.ScreenModule;
 import com.jalvilio.app.utils.SpreadUtils;
 import com.jalvilio.app.view.EndlessViewPager;
 
@@ -323,7 +323,7 @@ public class ClipCarouselFragment extends DialogFragment {
     public void onResume() {
         super.onResume();
         // In portrait the dialog fills the entire screen
-        if (ScreenUtils.isOrientationPortrait(getActivity())) {
+        if (ScreenModule.isOrientationPortrait(getActivity())) {
             getDialog().getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         }
     }
@@ -429,7 +429,7 @@ public class ClipCarouselFragment extends DialogFragment {
 
     @NotNull
     private int[] getPages(@NotNull Context context, int pageNumber) {
-        boolean isPortrait = ScreenUtils.isOrientationPortrait(context);
+        boolean isPortrait = ScreenModule.isOrientationPortrait(context);
 
         // The last argument is true in landscape, where the spread holds two pages.
         Pair<Integer, Integer> leftRightPages = SpreadUtils.pageNumbersForLeftPageNumber(pageNumber, mDocument.getPageCount(), !isPortrait);

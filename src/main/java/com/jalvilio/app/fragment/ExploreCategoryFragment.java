@@ -34,7 +34,7 @@ import com.jalvilio.app.utils.DisplayUtils;
 import com.jalvilio.app.utils.IterUtils;
 import com.jalvilio.app.utils.LayoutObserverUtils;
 import com.jalvilio.app.utils.LoaderUtils;
-import com.jalvilio.app.utils.ScreenUtils;
+import com.jalvilio.app.utils.ScreenModule;
 import com.jalvilio.app.view.stream.StreamView;
 import com.squareup.picasso.Picasso;
 
@@ -157,7 +157,7 @@ public class ExploreCategoryFragment extends TransparentActionBarFragment {
     @Override
     protected int getActionbarColor() {
         // Because ActionBar will be transparent.
-        return getActivity() != null && ScreenUtils.isOrientationPortrait(getActivity()) ?
+        return getActivity() != null && ScreenModule.isOrientationPortrait(getActivity()) ?
                 super.getActionbarColor() :
                 getResources().getColor(R.color.dark1);
     }
@@ -195,7 +195,7 @@ public class ExploreCategoryFragment extends TransparentActionBarFragment {
         featuredListTitle = (TextView) view.findViewById(R.id.text_view_featured_header_title);
         featuredListView = (TwoWayView) headerView.findViewById(R.id.horizontal_list_view);
 
-        if (ScreenUtils.isOrientationPortrait(getActivity())) {
+        if (ScreenModule.isOrientationPortrait(getActivity())) {
             topImage = (ImageView) headerView.findViewById(R.id.image_view_top);
             topImageTitle = (TextView) view.findViewById(R.id.text_view_title);
         } else {
@@ -279,7 +279,7 @@ public class ExploreCategoryFragment extends TransparentActionBarFragment {
                         .into(fakeActionBar);
             }
         }
-        if (ScreenUtils.isOrientationPortrait(getActivity())) {
+        if (ScreenModule.isOrientationPortrait(getActivity())) {
             int actionBarTitleSize = getResources().getDimensionPixelSize(R.dimen.abc_action_bar_title_text_size);
             // Only set in portrait. Elsewhere it stays 0, and updateFakeActionBar would scale the
             // title toward 0.
@@ -290,7 +290,7 @@ public class ExploreCategoryFragment extends TransparentActionBarFragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (ScreenUtils.isOrientationPortrait(getActivity())) {
+        if (ScreenModule.isOrientationPortrait(getActivity())) {
             getTransparentActionBarHandler().makeActionBarTransparentWithFadeOnMenuOpen(getResources().getColor(R.color.dark1));
         }
     }
@@ -532,7 +532,7 @@ public class ExploreCategoryFragment extends TransparentActionBarFragment {
 
     protected void updateFeaturedListFooterView() {
         int cnt = mFeaturedDocuments.size();
-        if (!ScreenUtils.isOrientationPortrait(getActivity()) && cnt != 0) {
+        if (!ScreenModule.isOrientationPortrait(getActivity()) && cnt != 0) {
             // The null check covers a list that has fewer than two laid-out children.
             View v = featuredListView.getChildAt(1); /*Get 1 we know there will be at least 2 items*/
             if (v != null) {

@@ -29,7 +29,7 @@ import com.jalvilio.app.drawables.ReaderPageDrawable;
 import com.jalvilio.app.reader.clip.ClipsDrawable;
 import com.jalvilio.app.utils.LayoutObserverUtils;
 import com.jalvilio.app.utils.MatrixEvaluator;
-import com.jalvilio.app.utils.ScreenUtils;
+import com.jalvilio.app.utils.ScreenModule;
 import com.jalvilio.app.utils.SpreadUtils;
 import com.jalvilio.app.utils.SpreadUtils.SpreadLayout;
 import com.jalvilio.app.view.JalvilioViewPager;
@@ -259,7 +259,7 @@ public final class ReaderItem {
     private static Spinner getSpinner(ViewHolder holder, int pageNumber) {
         int spinnerIndex = 0; // Default to single page
         // In landscape, pages that are not left-most use the second spinner
-        if (!ScreenUtils.isOrientationPortrait(holder.imageView.getContext()) &&
+        if (!ScreenModule.isOrientationPortrait(holder.imageView.getContext()) &&
              !SpreadUtils.isLeftMostPageNumber(pageNumber)) {
             spinnerIndex = 1;
         }
@@ -296,7 +296,7 @@ public final class ReaderItem {
 
         Context context = view.getContext();
 
-        boolean isPortrait = ScreenUtils.isOrientationPortrait(context);
+        boolean isPortrait = ScreenModule.isOrientationPortrait(context);
 
         ReaderPageDrawable readerPageDrawable = holder.drawable;
 

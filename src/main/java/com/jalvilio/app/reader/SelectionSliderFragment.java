@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.jalvilio.app.R;
-import com.jalvilio.app.utils.ScreenUtils;
+import com.jalvilio.app.utils.ScreenModule;
 import com.jalvilio.app.view.SelectionSliderView;
 import com.jalvilio.app.view.ViewFader;
 
@@ -69,7 +69,7 @@ public class SelectionSliderFragment extends ReaderChildFragment {
 
         selectionSliderView = (SelectionSliderView) view.findViewById(R.id.selection_slider);
         // Spreads are shown only in landscape. This is decided each time the view is created.
-        selectionSliderView.setShowSpreads(ScreenUtils.isOrientationLandscape(getActivity()));
+        selectionSliderView.setShowSpreads(ScreenModule.isOrientationLandscape(getActivity()));
         selectionSliderView.setPageCount(mPageCount);
         selectionSliderView.setOnPageChangeListener(onPageChangeListener);
         selectionSliderView.setPageNumber(mInitialPageNumber);

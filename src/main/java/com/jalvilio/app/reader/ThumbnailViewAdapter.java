@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 
 import com.jalvilio.app.data.Document;
 import com.jalvilio.app.data.Page;
-import com.jalvilio.app.utils.ScreenUtils;
+import com.jalvilio.app.utils.ScreenModule;
 import com.jalvilio.app.utils.SpreadUtils;
 
 import java.util.HashSet;
@@ -50,7 +50,7 @@ public class ThumbnailViewAdapter extends BaseAdapter {
 
         mPageDownloader = new PageDownloader(parent.getActivity(), document);
         mOnPageClickListener = onPageClickListener;
-        mIsPortrait = ScreenUtils.isOrientationPortrait(mParent.getActivity());
+        mIsPortrait = ScreenModule.isOrientationPortrait(mParent.getActivity());
         mHiddenPages = new HashSet<Integer>();
     }
 

@@ -21,7 +21,7 @@ import android.widget.FrameLayout;
 import android.widget.ScrollView;
 
 import com.jalvilio.app.R;
-import com.jalvilio.app.utils.ScreenUtils;
+import com.jalvilio.app.utils.ScreenModule;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -366,7 +366,7 @@ public class StreamView extends ScrollView {
             convertViews.add(new ArrayList<List<List<View>>>());
         }
 
-        orientation = ScreenUtils.getOrientation(getContext());
+        orientation = ScreenModule.getOrientation(getContext());
     }
 
     /**
