@@ -4,8 +4,10 @@ import android.os.Build;
 import android.os.Bundle;
 
 import com.jalvilio.app.R;
+import com.jalvilio.app.analytics.AnalyticsSessionController;
 import com.jalvilio.app.analytics.PreviousScreenTracking;
 import com.jalvilio.app.application.ApplicationComponent;
+import com.jalvilio.app.rx.JalvilioActivityLifecycleProvider;
 import com.soundcloud.lightcycle.LightCycleAppCompatActivity;
 
 import java.util.ArrayList;
@@ -18,6 +20,9 @@ import java.util.List;
 public abstract class BaseActivity<C extends ActivityComponent> extends LightCycleAppCompatActivity<BaseActivity<?>> implements JalvilioActivity<C>, OnBackPressDispatcher {
 
     private final JalvilioActivityHelper<C, BaseActivity<C>> activityHelper = new JalvilioActivityHelper<>(this);
+
+    AnalyticsSessionController analyticsSessionController;
+    JalvilioActivityLifecycleProvider jalvilioActivityLifecycleProvider;
 
     /**
      * Handlers are kept in registration order. Registering the same handler twice adds it twice.

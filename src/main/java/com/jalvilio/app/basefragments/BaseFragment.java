@@ -9,15 +9,19 @@ import androidx.fragment.app.Fragment;
 import com.jalvilio.app.analytics.PreviousScreenTracking;
 import com.jalvilio.app.application.ApplicationComponent;
 import com.jalvilio.app.baseactivities.ActivityComponent;
+import com.jalvilio.app.rx.JalvilioFragmentLifecycleProvider;
+import com.soundcloud.lightcycle.LightCycleSupportFragment;
 
 /**
  * Plain fragment base with the same helper-driven setup as the dialog and preference bases.
  */
 public abstract class BaseFragment<C extends FragmentComponent>
-    extends Fragment
+    extends LightCycleSupportFragment<Fragment>
     implements JalvilioFragment<C> {
 
     private final JalvilioFragmentHelper<C, BaseFragment<C>> fragmentHelper = new JalvilioFragmentHelper<>(this);
+
+    JalvilioFragmentLifecycleProvider jalvilioFragmentLifecycleProvider;
 
     @Override
     public void onAttach(Context context) {

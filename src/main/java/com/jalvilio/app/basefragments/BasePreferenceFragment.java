@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.jalvilio.app.analytics.PreviousScreenTracking;
 import com.jalvilio.app.application.ApplicationComponent;
 import com.jalvilio.app.baseactivities.ActivityComponent;
+import com.jalvilio.app.rx.JalvilioFragmentLifecycleProvider;
 import com.soundcloud.lightcycle.LightCyclePreferenceFragmentCompat;
 
 /**
@@ -20,6 +21,8 @@ public abstract class BasePreferenceFragment<C extends FragmentComponent>
     implements JalvilioFragment<C> {
 
     private final JalvilioFragmentHelper<C, BasePreferenceFragment<C>> fragmentHelper = new JalvilioFragmentHelper<>(this);
+
+    JalvilioFragmentLifecycleProvider jalvilioFragmentLifecycleProvider;
 
     @Override
     public void onAttach(Context context) {

@@ -10,6 +10,7 @@ import android.graphics.drawable.Drawable;
 import com.jalvilio.app.R;
 import com.jalvilio.app.application.PerApplication;
 import com.jalvilio.app.utils.ProfileImageTransformation;
+import com.squareup.picasso.Picasso;
 
 import dagger.Module;
 import dagger.Provides;
@@ -37,6 +38,11 @@ public class UiModule {
   @Named(PROFILE_PLACEHOLDER)
   public Drawable providesProfilePlaceholder(Resources resources, Bitmap bitmap) {
     return new BitmapDrawable(resources, bitmap);
+  }
+
+  @Provides
+  public Picasso providesPicasso(Context context) {
+    return Picasso.get();
   }
 
 }
