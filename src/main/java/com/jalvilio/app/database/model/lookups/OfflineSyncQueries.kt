@@ -18,13 +18,10 @@ interface OfflineSyncQueries : Transacter {
   fun selectAllPagesMetadataByDocumentId(document_id: Long):
       Query<SelectAllPagesMetadataByDocumentId>
 
-  /**
-   * width arrives as a String, not a number.
-   */
   fun <T : Any> selectAllPagesMetadataByDocumentId(document_id: Long, mapper: (
     page_number: Int,
-    width: String,
-    media_url: String
+    image_uri: String,
+    layers_uri: String?
   ) -> T): Query<T>
 
   fun selectOfflineDataByDocumentId(document_id: Long): Query<SelectOfflineDataByDocumentId>

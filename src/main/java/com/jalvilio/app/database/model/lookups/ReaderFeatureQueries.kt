@@ -11,15 +11,15 @@ interface ReaderFeatureQueries : Transacter {
   fun selectAllPageInfosForDocumentId(document_id: String): Query<SelectAllPageInfosForDocumentId>
 
   /**
-   * Of these columns, only page_type and page_styles may be null.
+   * Of these columns, only layers_uri may be null.
    */
   fun <T : Any> selectAllPageInfosForDocumentId(document_id: String, mapper: (
-    size: Int,
-    document_width: Int,
-    document_height: Int,
-    page_type: String?,
-    page_styles: String?,
-    is_triple_spread: Boolean
+    page_number: Int,
+    width: Int,
+    height: Int,
+    image_uri: String,
+    layers_uri: String?,
+    is_paywalled_page: Boolean
   ) -> T): Query<T>
 
   fun selectIsOfflineForExternalDocumentId(external_id: String): Query<Long>
@@ -27,24 +27,24 @@ interface ReaderFeatureQueries : Transacter {
   fun selectReaderDocumentById(document_id: Long): Query<SelectReaderDocumentById>
 
   /**
-   * page_count is a String here, while other queries return it as Int.
+   * offlineRowsCounter is null when the document is not offline.
    */
   fun <T : Any> selectReaderDocumentById(document_id: Long, mapper: (
-    document_id: Long,
-    page_count: String,
-    region: String,
-    cdn_region: String,
-    web_cdn_host: String,
-    web_staging_cdn_host: String,
+    _id: Long,
     external_id: String,
-    url: String,
-    region_id: Int,
-    width: Int,
-    aspect_ratio: Double,
-    is_fixed_spread: Boolean,
-    published_at: Date,
-    static_cache: Boolean,
-    prefer_pdf_view: Boolean,
-    publication_type: Long
+    revision_id: String,
+    publication_id: String,
+    title: String,
+    name: String,
+    owner_username: String,
+    description: String,
+    page_count: Int,
+    last_read_page: Int,
+    cover_aspect_ratio: Double,
+    can_show_ads_against: Boolean,
+    published_date: Date,
+    is_purchased: Boolean,
+    is_explicit: Boolean,
+    offlineRowsCounter: Long?
   ) -> T): Query<T>
 }

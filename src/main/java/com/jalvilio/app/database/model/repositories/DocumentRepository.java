@@ -105,9 +105,9 @@ public class DocumentRepository {
                     lastReadPage,
                     coverAspectRatio,
                     publishedDate,
+                    canShowAdsAgainst,
                     isPurchased,
                     isExplicit,
-                    canShowAdsAgainst,
                     id
             );
             documentId = document.get_id();
@@ -124,9 +124,9 @@ public class DocumentRepository {
                     lastReadPage,
                     coverAspectRatio,
                     publishedDate,
+                    canShowAdsAgainst,
                     isPurchased,
-                    isExplicit,
-                    canShowAdsAgainst
+                    isExplicit
             );
             // Read straight after the insert, since SQLite reports the row id of the most recent
             // insert on the connection.
