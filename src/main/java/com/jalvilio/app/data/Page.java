@@ -36,11 +36,11 @@ public class Page implements Parcelable {
     public static Page create(int pageNumber, PageInfo pageInfo) {
         return new Page(
                 pageNumber,
-                pageInfo.width,
-                pageInfo.height,
-                pageInfo.image_uri,
-                pageInfo.layers_uri,
-                pageInfo.is_paywalled_page);
+                pageInfo.getWidth(),
+                pageInfo.getHeight(),
+                pageInfo.getImage_uri(),
+                pageInfo.getLayers_uri(),
+                pageInfo.is_paywalled_page());
     }
 
     /**

@@ -27,7 +27,7 @@ data class ActivityItem(
             // Reads content before origin, the reverse of which would misread every field.
             override fun createFromParcel(parcel: Parcel) = ActivityItem(
                     ActivityItemContent.CREATOR.createFromParcel(parcel),
-                    parcel.createStringArrayList()
+                    parcel.createStringArrayList()!!
             )
         }
     }

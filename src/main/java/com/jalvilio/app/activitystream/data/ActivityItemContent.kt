@@ -27,7 +27,7 @@ data class ActivityItemContent(
             override fun newArray(size: Int) = arrayOfNulls<ActivityItemContent>(size)
 
             override fun createFromParcel(parcel: Parcel) = ActivityItemContent(
-                    parcel.readString(),
+                    parcel.readString()!!,
                     mutableListOf<ClipSpec>().apply {
                         // Reads exactly as many specs as the count written; a count of zero yields
                         // an empty list.

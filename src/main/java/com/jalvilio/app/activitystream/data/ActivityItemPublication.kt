@@ -30,10 +30,10 @@ data class ActivityItemPublication(
             override fun newArray(size: Int) = arrayOfNulls<ActivityItemPublication>(size)
 
             override fun createFromParcel(parcel: Parcel) = ActivityItemPublication(
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString()
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!
             )
         }
     }
