@@ -4,7 +4,8 @@
  * mark per page number) and the page layers the reader reads (protobuf).
  *
  * Layers wire format (the reader's layers.Layers; RectLayer's fields are those of Layers$RectLayer):
- *   message Page      { float width = 1; float height = 2; repeated Layer layer = 3; repeated Image image = 4; repeated Font font = 5; }
+ *   message Page      { uint32 width = 1; uint32 height = 2; repeated Layer layer = 3; repeated Image image = 4; repeated Font font = 5;
+ *                       uint32 page = 6; }
  *   message Layer     { oneof kind { ImageLayer image = 1; TextLayer text = 2; RectLayer rect = 3; LineLayer line = 4; } }
  *   message RectLayer { uint32 color = 1; uint32 blend = 2; repeated float box = 3; }   // box: x, y, width, height
  * Only rect layers are sent, so no fonts or images are needed.
@@ -94,8 +95,12 @@ final class Images {
 
     static byte[] layers(JsonObject doc, int page) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        fixed32(out, 1, Float.floatToIntBits(Store.n(doc, "width")));
-        fixed32(out, 2, Float.floatToIntBits(Store.n(doc, "height")));
+        tag(out, 1, 0);
+        varint(out, Store.n(doc, "width"));
+        tag(out, 2, 0);
+        varint(out, Store.n(doc, "height"));
+        tag(out, 6, 0);
+        varint(out, page);
         for (float[] s : shapes(doc, page)) {
             ByteArrayOutputStream rect = new ByteArrayOutputStream();
             tag(rect, 1, 0);
@@ -125,13 +130,6 @@ final class Images {
             v >>>= 7;
         }
         out.write((int) v);
-    }
-
-    private static void fixed32(ByteArrayOutputStream out, int field, int bits) {
-        tag(out, field, 5);
-        for (int k = 0; k < 4; k++) {
-            out.write(bits >>> (8 * k));
-        }
     }
 
     private static void bytes(ByteArrayOutputStream out, int field, byte[] value) {

@@ -25,7 +25,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.jalvilio.app.R;
-import com.jalvilio.app.drawables.ReaderPageDrawable;
+import com.jalvilio.app.reader.drawables.ReaderPageDrawable;
 import com.jalvilio.app.reader.clip.ClipsDrawable;
 import com.jalvilio.app.utils.LayoutObserverUtils;
 import com.jalvilio.app.utils.MatrixEvaluator;

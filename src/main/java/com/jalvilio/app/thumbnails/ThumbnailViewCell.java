@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.jalvilio.app.R;
 import com.jalvilio.app.data.Page;
-import com.jalvilio.app.drawables.ReaderPageDrawable;
+import com.jalvilio.app.reader.drawables.ReaderPageDrawable;
 import com.jalvilio.app.reader.PageDownloader;
 import com.jalvilio.app.utils.SpreadUtils;
 
