@@ -8,7 +8,9 @@
  *                       uint32 page = 6; }
  *   message Layer     { oneof kind { ImageLayer image = 1; TextLayer text = 2; RectLayer rect = 3; LineLayer line = 4; } }
  *   message RectLayer { uint32 color = 1; uint32 blend = 2; repeated float box = 3; }   // box: x, y, width, height
- * Only rect layers are sent, so no fonts or images are needed.
+ *   message Image     { bytes resource = 1; uint32 width = 2; uint32 height = 3; }   message ImageLayer { uint32 image = 1; }
+ * A page is one image layer (a JPEG of the page at a quarter of its width) under rect layers; no text
+ * layers are sent, so no fonts are needed.
  */
 package stubs.backend;
 
@@ -93,18 +95,25 @@ final class Images {
 
     // ---- protobuf ----
 
-    static byte[] layers(JsonObject doc, int page) {
+    static byte[] layers(JsonObject doc, int page) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        tag(out, 1, 0);
-        varint(out, Store.n(doc, "width"));
-        tag(out, 2, 0);
-        varint(out, Store.n(doc, "height"));
-        tag(out, 6, 0);
-        varint(out, page);
-        for (float[] s : shapes(doc, page)) {
+        uint(out, 1, Store.n(doc, "width"));
+        uint(out, 2, Store.n(doc, "height"));
+        uint(out, 6, page);
+        // The first layer is a small picture of the page (image 0), in the place of the background rect.
+        int width = Store.n(doc, "width") / 4;
+        ByteArrayOutputStream image = new ByteArrayOutputStream();
+        bytes(image, 1, page(doc, page, width));
+        uint(image, 2, width);
+        uint(image, 3, Math.round(Store.n(doc, "height") * (float) width / Store.n(doc, "width")));
+        bytes(out, 4, image.toByteArray());
+        ByteArrayOutputStream imageLayer = new ByteArrayOutputStream();
+        bytes(imageLayer, 1, new byte[0]);
+        bytes(out, 3, imageLayer.toByteArray());
+        List<float[]> shapes = shapes(doc, page);
+        for (float[] s : shapes.subList(1, shapes.size())) {
             ByteArrayOutputStream rect = new ByteArrayOutputStream();
-            tag(rect, 1, 0);
-            varint(rect, ((long) (int) s[4]) & 0xFFFFFFFFL);
+            uint(rect, 1, ((long) (int) s[4]) & 0xFFFFFFFFL);
             ByteArrayOutputStream box = new ByteArrayOutputStream();
             for (int i = 0; i < 4; i++) {
                 int bits = Float.floatToIntBits(s[i]);
@@ -122,6 +131,11 @@ final class Images {
 
     private static void tag(ByteArrayOutputStream out, int field, int wireType) {
         varint(out, ((long) field << 3) | wireType);
+    }
+
+    private static void uint(ByteArrayOutputStream out, int field, long v) {
+        tag(out, field, 0);
+        varint(out, v);
     }
 
     private static void varint(ByteArrayOutputStream out, long v) {
