@@ -15,7 +15,7 @@ class GradientTransformation(
 
     override fun transform(source: Bitmap): Bitmap {
         // Drawn on a mutable copy, because a Canvas cannot draw into an immutable bitmap.
-        val resultBitmap = source.copy(source.config, true)
+        val resultBitmap = source.copy(source.config!!, true)
         val canvas = Canvas(resultBitmap)
 
         // Runs vertically from endColor at the bottom edge to startColor at mid-height; CLAMP

@@ -126,7 +126,7 @@ class PublicationStoriesFragmentModule(val readerDocument: ReaderDocument) {
         // getDimensionPixelSize converts the dimension to whole pixels, so the radius follows
         // screen density.
         return RoundedCornerTransformation(
-            borderSizePixel = resources.getDimensionPixelSize(R.dimen.rounded_corner_radius),
+            radius = resources.getDimensionPixelSize(R.dimen.rounded_corner_radius),
             borderColor = ContextCompat.getColor(context, R.color.white_design_divider_color)
         )
     }

@@ -123,8 +123,8 @@ class StoriesFragmentModule(val stories: Stories) {
         resources: Resources
     ): RoundedCornerTransformation =
         RoundedCornerTransformation(
-            cornerRadius = resources.getDimensionPixelSize(R.dimen.rounded_corner_radius),
-            color = ContextCompat.getColor(context, R.color.white_design_divider_color)
+            radius = resources.getDimensionPixelSize(R.dimen.rounded_corner_radius),
+            borderColor = ContextCompat.getColor(context, R.color.white_design_divider_color)
         )
 
     /**
@@ -133,7 +133,7 @@ class StoriesFragmentModule(val stories: Stories) {
     @Provides
     fun providesGradientTransformation(context: Context): GradientTransformation =
         GradientTransformation(
-            startingColor = ContextCompat.getColor(context, android.R.color.transparent),
+            startColor = ContextCompat.getColor(context, android.R.color.transparent),
             endColor = ContextCompat.getColor(context, R.color.black_54_transparent)
         )
 

@@ -93,8 +93,8 @@ class SelectAssetsActivityModule(
     @PerActivity
     fun providesGradientTransformation(context: Context) =
         GradientTransformation(
-            topColor = ContextCompat.getColor(context, android.R.color.transparent),
-            bottomColor = ContextCompat.getColor(context, R.color.black_54_transparent)
+            startColor = ContextCompat.getColor(context, android.R.color.transparent),
+            endColor = ContextCompat.getColor(context, R.color.black_54_transparent)
         )
 
     @PerActivity
