@@ -9,12 +9,12 @@ import com.jalvilio.app.snackbar.MessageSnackBarPresenterFactory;
 public class UtilsModule {
 
     /**
-     * Each call builds a new ErrorHandler from the four given dependencies; no instance is shared
-     * between calls.
+     * Each call builds a new ErrorHandler from the given dependencies (the activity is not one of
+     * them); no instance is shared between calls.
      */
     public ErrorHandler providesErrorHandler(Activity activity, JalvilioLogger jalvilioLogger,
                                              AuthenticationOperations authenticationOperations,
                                              MessageSnackBarPresenterFactory messageSnackBarPresenterFactory) {
-        return new ErrorHandler(activity, jalvilioLogger, authenticationOperations, messageSnackBarPresenterFactory);
+        return new ErrorHandler(jalvilioLogger, authenticationOperations, messageSnackBarPresenterFactory);
     }
 }
