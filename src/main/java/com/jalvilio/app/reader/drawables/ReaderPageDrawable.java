@@ -1,11 +1,13 @@
 package com.jalvilio.app.reader.drawables;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
@@ -58,6 +60,14 @@ public class ReaderPageDrawable extends Drawable {
     public void setSecondDrawable(Drawable drawable) {
         this.secondDrawable = drawable;
         invalidateSelf();
+    }
+
+    public void setFirstBitmap(Bitmap bitmap) {
+        setFirstDrawable(new BitmapDrawable(null, bitmap));
+    }
+
+    public void setSecondBitmap(Bitmap bitmap) {
+        setSecondDrawable(new BitmapDrawable(null, bitmap));
     }
 
     @Override
