@@ -12,7 +12,7 @@ class PublicationTracking(
      */
     fun trackSaveToStackClicked(document: ReaderDocument) {
         analyticsTracker.logEvent(
-            eventName = "Clicked Save To Stack",
+            name = "Clicked Save To Stack",
             data = mapOf(
                 "Document Id" to document.id
             )
@@ -24,7 +24,7 @@ class PublicationTracking(
      */
     fun trackSaveForLaterClicked(document: ReaderDocument) {
         analyticsTracker.logEvent(
-            eventName = "Save For Later Honeypot Clicked",
+            name = "Save For Later Honeypot Clicked",
             data = mapOf(
                 "Document Id" to document.id
             )

@@ -16,7 +16,7 @@ class ReaderAnalytics(
      */
     fun trackViewedPublication(previousScreenTracking: PreviousScreenTracking, publicationId: String, onDisk: Boolean, networkAvailable: Boolean) {
         analyticsTracker.logEvent(
-            eventName = "Viewed Publication",
+            name = "Viewed Publication",
             data = analyticsHelper.data(previousScreenTracking) + mapOf(
                 "Publication ID" to publicationId,
                 "Bucket" to bucketingSettings.bucket,
@@ -28,7 +28,7 @@ class ReaderAnalytics(
 
     fun trackClosedPublication(previousScreenTracking: PreviousScreenTracking, publicationId: String, onDisk: Boolean, networkAvailable: Boolean) {
         analyticsTracker.logEvent(
-            eventName = "Closed Publication",
+            name = "Closed Publication",
             data = analyticsHelper.data(previousScreenTracking) + mapOf(
                 "Publication ID" to publicationId,
                 "Bucket" to bucketingSettings.bucket,
