@@ -5,4 +5,4 @@ package com.jalvilio.app.storycreation
 /**
  * Component-wise sum: Pan(1f, 2f).plus(Pan(3f, -1f)) gives Pan(4f, 1f).
  */
-fun Pan.plus(pan: Pan): Pan = Pan(x = x + pan.x, y = y + pan.y)
+operator fun Pan.plus(pan: Pan): Pan = Pan(x = x + pan.x, y = y + pan.y)

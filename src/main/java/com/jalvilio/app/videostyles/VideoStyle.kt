@@ -20,6 +20,7 @@ import com.jalvilio.app.videostyles.voice.VoicePageOne
 import com.jalvilio.app.videostyles.voice.VoicePageSix
 import com.jalvilio.app.videostyles.voice.VoicePageThree
 import com.jalvilio.app.videostyles.voice.VoicePageTwo
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * id is not parcelled. Each subclass passes its constant, so the concrete creator alone restores
@@ -149,11 +150,11 @@ sealed class VideoStyle(val id: String) : Parcelable {
                     // Each page creator consumes its own fields from the shared parcel, so the
                     // calls must stay in the same order as the writes.
                     val pageOne = VoicePageOne.Properties.CREATOR.createFromParcel(parcel)
-                    val pageTwo = VoicePageTwo.Properties.CREATOR.createFromParcel(parcel)
-                    val pageThree = VoicePageThree.Properties.CREATOR.createFromParcel(parcel)
+                    val pageTwo = parcelableCreator<VoicePageTwo.Properties>().createFromParcel(parcel)
+                    val pageThree = parcelableCreator<VoicePageThree.Properties>().createFromParcel(parcel)
                     val pageFour = VoicePageFour.Properties.CREATOR.createFromParcel(parcel)
-                    val pageFive = VoicePageFive.Properties.CREATOR.createFromParcel(parcel)
-                    val pageSix = VoicePageSix.Properties.CREATOR.createFromParcel(parcel)
+                    val pageFive = parcelableCreator<VoicePageFive.Properties>().createFromParcel(parcel)
+                    val pageSix = parcelableCreator<VoicePageSix.Properties>().createFromParcel(parcel)
 
                     return Voice(
                         storyTitle,
@@ -308,11 +309,11 @@ sealed class VideoStyle(val id: String) : Parcelable {
 
                     // Pages are read in the order they were written, because each creator consumes
                     // its own part of the parcel.
-                    val pageOne = InspirePageOne.Properties.CREATOR.createFromParcel(parcel)
+                    val pageOne = parcelableCreator<InspirePageOne.Properties>().createFromParcel(parcel)
                     val pageTwo = InspirePageTwo.Properties.CREATOR.createFromParcel(parcel)
                     val pageThree = InspirePageThree.Properties.CREATOR.createFromParcel(parcel)
                     val pageFour = InspirePageFour.Properties.CREATOR.createFromParcel(parcel)
-                    val pageFive = InspirePageFive.Properties.CREATOR.createFromParcel(parcel)
+                    val pageFive = parcelableCreator<InspirePageFive.Properties>().createFromParcel(parcel)
                     val pageSix = InspirePageSix.Properties.CREATOR.createFromParcel(parcel)
 
                     return Inspire(
@@ -425,7 +426,7 @@ sealed class VideoStyle(val id: String) : Parcelable {
                     } as List<Uri>
 
                     val pageOne = EngagePageOne.Properties.CREATOR.createFromParcel(parcel)
-                    val pageTwo = EngagePageTwo.Properties.CREATOR.createFromParcel(parcel)
+                    val pageTwo = parcelableCreator<EngagePageTwo.Properties>().createFromParcel(parcel)
                     val pageThree = EngagePageThree.Properties.CREATOR.createFromParcel(parcel)
 
                     return Engage(

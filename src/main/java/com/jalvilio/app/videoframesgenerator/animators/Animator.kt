@@ -52,4 +52,6 @@ fun FloatArray.static(): (Long) -> FloatArray = { _: Long -> this }
 
 fun Pan.static(): (Long) -> Pan = { _: Long -> this }
 
+fun <T> static(value: T): (Long) -> T = { _: Long -> value }
+
 fun appearAt(time: Long) : (Long) -> Int = Switch(0, time, 255)

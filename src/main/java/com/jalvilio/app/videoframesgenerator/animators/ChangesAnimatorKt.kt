@@ -9,6 +9,8 @@ import android.graphics.RectF
  */
 fun <T : Any> List<ChangesAnimator<T>>.together() = ChangesAnimatorSet(*toTypedArray())
 
+@JvmName("togetherOf") fun <T : Any> together(lines: List<ChangesAnimator<T>>) = lines.together()
+
 /**
  * With the default empty block the animator always returns initial.
  */

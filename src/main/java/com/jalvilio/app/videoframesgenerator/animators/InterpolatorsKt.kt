@@ -14,12 +14,16 @@ fun Interpolator.forInt(): (Int, Int, Float) -> Int = { prev, next, progress ->
   ((next - prev) * getInterpolation(progress) + prev).toInt()
 }
 
+@JvmName("forIntOf") fun forInt(interpolator: Interpolator) = interpolator.forInt()
+
 /**
  * Results can pass the endpoints if the interpolator returns values outside 0..1.
  */
 fun Interpolator.forFloat(): (Float, Float, Float) -> Float = { prev, next, progress ->
   prev + (next - prev) * getInterpolation(progress)
 }
+
+@JvmName("forFloatOf") fun forFloat(interpolator: Interpolator) = interpolator.forFloat()
 
 /**
  * Only fillness is blended between the two modes.
@@ -51,3 +55,5 @@ fun Interpolator.forRectF(): (RectF, RectF, Float) -> RectF = { prev, next, prog
     interpolate(interpolationProgress, prev.bottom, next.bottom)
   )
 }
+
+@JvmName("forRectFOf") fun forRectF(interpolator: Interpolator) = interpolator.forRectF()

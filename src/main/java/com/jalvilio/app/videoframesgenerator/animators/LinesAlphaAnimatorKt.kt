@@ -3,9 +3,9 @@
 package com.jalvilio.app.videoframesgenerator.animators
 
 /**
- * Passes this animator on with count as linesCount.
+ * Passes this animator on with count as maxLines.
  */
 fun AlphaAnimator.toMultiline(count: Int) = AllLinesAlphaAnimator(
-  linesCount = count,
-  animator = this
+  maxLines = count,
+  alphaAnimator = this
 )

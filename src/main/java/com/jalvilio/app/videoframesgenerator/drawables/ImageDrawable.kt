@@ -14,6 +14,7 @@ import android.graphics.Rect
 import android.graphics.RectF
 import android.graphics.Shader
 import android.graphics.drawable.Drawable
+import androidx.core.graphics.toRectF
 
 import com.jalvilio.app.videoframesgenerator.properties.ImageElementProperties
 

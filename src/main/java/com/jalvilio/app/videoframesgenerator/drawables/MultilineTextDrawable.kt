@@ -7,6 +7,7 @@ import android.graphics.Paint
 import android.graphics.PixelFormat
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
+import androidx.core.graphics.toRectF
 import android.text.TextPaint
 
 import com.jalvilio.app.videoframesgenerator.properties.MultiLineTextProperties

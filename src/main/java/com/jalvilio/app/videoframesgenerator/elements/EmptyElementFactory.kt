@@ -20,15 +20,15 @@ class EmptyElementFactory(
     }
 
     override fun properties(timeInTicks: Long): ImageElementProperties {
-        // No image, and zero background and shadow colors; layout still comes from the given
-        // bounds and start params.
+        // No image, zero alpha and no color overlay; layout still comes from the given bounds and
+        // start params.
         return ImageElementProperties(
             null,
             bounds,
             startParams.gravity,
             startParams.fillMode,
-            backgroundColor = 0,
-            shadowColor = 0,
+            0,
+            0,
             1f
         )
     }

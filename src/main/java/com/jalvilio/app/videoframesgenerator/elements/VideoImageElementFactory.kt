@@ -62,7 +62,7 @@ class VideoImageElementFactory(
             1f,
             startParams.pan,
             startParams.boundsZoom,
-            timeOfAppearance = time
+            imageTimestamp = time
         )
     }
 

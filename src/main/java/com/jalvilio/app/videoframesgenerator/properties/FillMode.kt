@@ -9,10 +9,10 @@ import android.os.Parcelable
 data class FillMode(val fillness: Float) : Parcelable {
     companion object {
         /**
-         * The two presets mark the ends of fillness: 0 for CenterInside and 1 for CenterCrop.
+         * The two presets mark the ends of fillness: 0 for centerInside and 1 for centerCrop.
          */
-        val CenterInside = FillMode(0.0f)
-        val CenterCrop = FillMode(1.0f)
+        val centerInside = FillMode(0.0f)
+        val centerCrop = FillMode(1.0f)
 
         @JvmField
         val CREATOR = object : Parcelable.Creator<FillMode> {

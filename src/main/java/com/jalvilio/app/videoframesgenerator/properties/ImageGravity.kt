@@ -11,15 +11,15 @@ data class ImageGravity(
     val y: Float
 ) : Parcelable {
     companion object {
-        val Center = ImageGravity(x = 0.5f, y = 0.5f)
+        val center = ImageGravity(x = 0.5f, y = 0.5f)
         /**
          * Each side preset copies Center and changes one axis, so Left is (0.0, 0.5) and stays
          * vertically centred.
          */
-        val Left = Center.copy(x = 0.0f)
-        val Top = Center.copy(y = 0.0f)
-        val Right = Center.copy(x = 1.0f)
-        val Bottom = Center.copy(y = 1.0f)
+        val Left = center.copy(x = 0.0f)
+        val Top = center.copy(y = 0.0f)
+        val Right = center.copy(x = 1.0f)
+        val Bottom = center.copy(y = 1.0f)
 
         @JvmField
         val CREATOR = object : Parcelable.Creator<ImageGravity> {

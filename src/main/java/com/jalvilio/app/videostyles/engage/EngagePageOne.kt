@@ -37,6 +37,7 @@ import com.jalvilio.app.videostyles.EditablePage
 import com.jalvilio.app.videostyles.EditablePageProps
 import com.squareup.picasso.Picasso
 import kotlin.math.roundToInt
+import kotlinx.parcelize.parcelableCreator
 
 class EngagePageOne(
   private val data: Properties,
@@ -49,8 +50,8 @@ class EngagePageOne(
       picasso,
       data.backgroundImage,
       fullScreen,
-      alpha = static(255),
-      scale = (floatChangesAnimator(1f) {
+      alphaAnimator = static(255),
+      zoomAnimator = (floatChangesAnimator(1f) {
         // Starts at 500 ms and runs 5500 ms, past the 4900 ms page, so the zoom stops short of
         // 1.22; at 4900 ms it is about 1 + 0.22 * (4400 / 5500) ≈ 1.18.
         animate(500, 5500, 1.22f, forFloat(LinearInterpolator()))
@@ -65,16 +66,16 @@ class EngagePageOne(
    */
   private val imageGradient by lazy { // the layer to darken the image
     GradientElementFactory(
-      frame = static(fullScreen),
-      alpha = static(255),
-      colors = static(
+      boundsAnimator = static(fullScreen),
+      alphaAnimator = static(255),
+      gradientColorsAnimator = static(
         intArrayOf(
           Color.argb(0, 0, 0, 0),
           Color.argb((.7f * 255).roundToInt(), 0, 0, 0),
           Color.argb((.7f * 255).roundToInt(), 0, 0, 0)
         )
       ),
-      positions = static(floatArrayOf(0f, .5f + .5f * .25f, 1f))
+      gradientPositionsAnimator = static(floatArrayOf(0f, .5f + .5f * .25f, 1f))
     )
   }
 
@@ -82,20 +83,20 @@ class EngagePageOne(
     val logoSize = 160
     createImageElementFactory(
       picasso = picasso,
-      image = data.logoImage,
-      frame = rectF(
+      startProperties = data.logoImage,
+      bounds = rectF(
         left = 134,
         top = 748,
         width = logoSize,
         height = logoSize
       ),
-      alpha = (intChangesAnimator((0.0f * 255).toInt()) {
+      alphaAnimator = (intChangesAnimator((0.0f * 255).toInt()) {
         // The logo fades in from 200 ms and is fully opaque at 950 ms.
         animate(200, 750, 255, forInt(LinearInterpolator()))
       })::moveTo,
-      scale = static(1f),
+      zoomAnimator = static(1f),
       context = context,
-      isCircular = true
+      allowBoundsOverflow = true
     )
   }
 
@@ -112,7 +113,7 @@ class EngagePageOne(
       context = context,
       maxLines = 3,
       text = data.paragraphOne.text,
-      frame = (rectChangesAnimator(
+      boundingBox = (rectChangesAnimator(
         rectF(
           left = 141, top = 978, width = 792, height = 341
         )
@@ -129,21 +130,21 @@ class EngagePageOne(
           forRectF(DecelerateInterpolator())
         )
       })::moveTo,
-      color = Color.WHITE,
+      textColor = Color.WHITE,
       textSize = TextSize(
-        width = 89f,
-        height = 89f
+        min = 89f,
+        max = 89f
       ),
-      lineAlpha = together((0 until 3).map { lineAlphaAnimator })::moveTo,
-      lineSpacingMultiplier = 1f,
-      fontRes = data.paragraphOne.fontRes,
-      isBold = true
+      lineAlphaAnimator = together((0 until 3).map { lineAlphaAnimator })::moveTo,
+      lineHeightFactor = 1f,
+      typeFace = data.paragraphOne.fontRes,
+      alignTextToBottom = true
     )
   }
 
   private val line by lazy {
     DrawableElementFactory(
-      frame = (rectChangesAnimator(
+      boundingBox = (rectChangesAnimator(
         rectF(
           left = -123,
           top = 1344,
@@ -171,7 +172,7 @@ class EngagePageOne(
           ), forRectF(DecelerateInterpolator())
         )
       })::moveTo,
-      cornerRadiusDp = 16f,
+      thickness = 16f,
       color = Color.WHITE
     )
   }
@@ -181,7 +182,7 @@ class EngagePageOne(
       context = context,
       maxLines = 3,
       text = data.paragraphTwo.text,
-      frame = (rectChangesAnimator(
+      boundingBox = (rectChangesAnimator(
         rectF(
           left = 141,
           top = 1424,
@@ -202,15 +203,15 @@ class EngagePageOne(
           forRectF(DecelerateInterpolator())
         )
       })::moveTo,
-      color = Color.WHITE,
+      textColor = Color.WHITE,
       textSize = TextSize(
-        width = 50f,
-        height = 50f
+        min = 50f,
+        max = 50f
       ),
-      lineAlpha = together((0 until 3).map { lineAlphaAnimator })::moveTo,
-      lineSpacingMultiplier = 1f,
-      fontRes = data.paragraphTwo.fontRes,
-      isBold = false
+      lineAlphaAnimator = together((0 until 3).map { lineAlphaAnimator })::moveTo,
+      lineHeightFactor = 1f,
+      typeFace = data.paragraphTwo.fontRes,
+      alignTextToBottom = false
     )
   }
 
@@ -276,10 +277,10 @@ class EngagePageOne(
         // Reads in the same order writeToParcel wrote; swapping two lines would load the logo into
         // the background or one paragraph into the other.
         override fun createFromParcel(parcel: Parcel) = Properties(
-          TextParams.CREATOR.createFromParcel(parcel),
-          TextParams.CREATOR.createFromParcel(parcel),
-          ImageParams.CREATOR.createFromParcel(parcel),
-          ImageParams.CREATOR.createFromParcel(parcel)
+          parcelableCreator<TextParams>().createFromParcel(parcel),
+          parcelableCreator<TextParams>().createFromParcel(parcel),
+          parcelableCreator<ImageParams>().createFromParcel(parcel),
+          parcelableCreator<ImageParams>().createFromParcel(parcel)
         )
 
         override fun newArray(size: Int) = arrayOfNulls<Properties>(size)

@@ -33,6 +33,7 @@ import com.jalvilio.app.videostyles.EditablePage
 import com.jalvilio.app.videostyles.EditablePageProps
 import com.squareup.picasso.Picasso
 import kotlin.math.roundToInt
+import kotlinx.parcelize.parcelableCreator
 
 class EngagePageThree(private val data: Properties, private val context: Context, private val picasso: Picasso) :
     EditablePage {
@@ -67,8 +68,8 @@ class EngagePageThree(private val data: Properties, private val context: Context
             picasso,
             data.backgroundImage,
             fullScreen,
-            alpha = static(255),
-            imageScale = floatChangesAnimator(1f) {
+            alphaAnimator = static(255),
+            zoomAnimator = floatChangesAnimator(1f) {
                 // Zoom runs from 500 ms over 5500 ms, past the 4900 ms page length, so at the
                 // page's end the scale is only about 1 + 0.22 × 0.8 = 1.176.
                 animate(500, 5500, 1.22f, LinearInterpolator().forFloat())
@@ -83,15 +84,15 @@ class EngagePageThree(private val data: Properties, private val context: Context
         // the bottom.
         GradientElementFactory(
             static(fullScreen),
-            alpha = static(255),
-            gradientColors = static(
+            alphaAnimator = static(255),
+            gradientColorsAnimator = static(
                 intArrayOf(
                     Color.argb(0, 0, 0, 0),
                     Color.argb((0.7f * 255).roundToInt(), 0, 0, 0),
                     Color.argb((0.7f * 255).roundToInt(), 0, 0, 0),
                 )
             ),
-            gradientOffsets = static(
+            gradientPositionsAnimator = static(
                 floatArrayOf(
                     0f,
                     0.625f,
@@ -106,12 +107,12 @@ class EngagePageThree(private val data: Properties, private val context: Context
             picasso,
             data.logoImage,
             rectF(134, 300, 160, 160),
-            alpha = intChangesAnimator(0) {
+            alphaAnimator = intChangesAnimator(0) {
                 // Logo fades in from 200 ms to 950 ms.
                 animate(200, 750, 255, LinearInterpolator().forInt())
             }::moveTo,
-            imageScale = static(1f),
-            applyAlpha = true,
+            zoomAnimator = static(1f),
+            allowBoundsOverflow = true,
             context = context,
         )
     }
@@ -127,24 +128,24 @@ class EngagePageThree(private val data: Properties, private val context: Context
     private val paragraphFive by lazy {
         MultiLineTextElementFactory(
             context = context,
-            numberOfLines = 3,
+            maxLines = 3,
             text = data.paragraphFive.text,
-            position = rectChangesAnimator(rectF(141, 957, 768, 219)) {
+            boundingBox = rectChangesAnimator(rectF(141, 957, 768, 219)) {
                 // Slides up 20 px, from y 957 to 937, between 50 and 200 ms.
                 animate(50, 150, rectF(141, 937, 768, 219), DecelerateInterpolator().forRectF())
             }::moveTo,
             textColor = Color.WHITE,
-            textSize = TextSize(width = 50f, height = 50f),
-            alpha = together(List(3) { lineAlphaAnimator })::moveTo,
-            lineSpacingMultiplier = 1f,
-            fontRes = data.paragraphFive.fontRes,
-            applyAlpha = true,
+            textSize = TextSize(min = 50f, max = 50f),
+            lineAlphaAnimator = together(List(3) { lineAlphaAnimator })::moveTo,
+            lineHeightFactor = 1f,
+            typeFace = data.paragraphFive.fontRes,
+            alignTextToBottom = true,
         )
     }
 
     private val line by lazy {
         DrawableElementFactory(
-            position = rectChangesAnimator(rectF(-141, 1221, 0, 10)) {
+            boundingBox = rectChangesAnimator(rectF(-141, 1221, 0, 10)) {
                 // Rects read as left, top, width, height: the bar first grows from zero width at x
                 // = -141 to span 0..264.
                 animate(300, 250, rectF(0, 1221, 264, 10), LinearInterpolator().forRectF())
@@ -152,7 +153,7 @@ class EngagePageThree(private val data: Properties, private val context: Context
                 // edge fixed at 264.
                 animate(550, 200, rectF(141, 1221, 123, 10), DecelerateInterpolator().forRectF())
             }::moveTo,
-            cornerRadius = 16f,
+            thickness = 16f,
             color = Color.WHITE,
         )
     }
@@ -160,19 +161,19 @@ class EngagePageThree(private val data: Properties, private val context: Context
     private val paragraphSix by lazy {
         MultiLineTextElementFactory(
             context = context,
-            numberOfLines = 3,
+            maxLines = 3,
             text = data.paragraphSix.text,
-            position = rectChangesAnimator(rectF(141, 1299, 792, 341)) {
+            boundingBox = rectChangesAnimator(rectF(141, 1299, 792, 341)) {
                 // Slides up 20 px, from y 1299 to 1279, between 150 and 300 ms, trailing
                 // paragraphFive by 100 ms.
                 animate(150, 150, rectF(141, 1279, 792, 341), DecelerateInterpolator().forRectF())
             }::moveTo,
             textColor = Color.WHITE,
-            textSize = TextSize(width = 89f, height = 89f),
-            alpha = together(List(3) { lineAlphaAnimator })::moveTo,
-            lineSpacingMultiplier = 1f,
-            fontRes = data.paragraphSix.fontRes,
-            applyAlpha = false,
+            textSize = TextSize(min = 89f, max = 89f),
+            lineAlphaAnimator = together(List(3) { lineAlphaAnimator })::moveTo,
+            lineHeightFactor = 1f,
+            typeFace = data.paragraphSix.fontRes,
+            alignTextToBottom = false,
         )
     }
 
@@ -193,10 +194,10 @@ class EngagePageThree(private val data: Properties, private val context: Context
                 // Reads must follow the order writeToParcel uses: paragraphFive, paragraphSix,
                 // logoImage, backgroundImage.
                 override fun createFromParcel(parcel: Parcel) = Properties(
-                    TextParams.CREATOR.createFromParcel(parcel),
-                    TextParams.CREATOR.createFromParcel(parcel),
-                    ImageParams.CREATOR.createFromParcel(parcel),
-                    ImageParams.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<TextParams>().createFromParcel(parcel),
+                    parcelableCreator<TextParams>().createFromParcel(parcel),
+                    parcelableCreator<ImageParams>().createFromParcel(parcel),
+                    parcelableCreator<ImageParams>().createFromParcel(parcel),
                 )
 
                 override fun newArray(size: Int): Array<Properties?> = arrayOfNulls(size)

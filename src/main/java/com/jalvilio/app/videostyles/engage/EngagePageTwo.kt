@@ -55,10 +55,10 @@ class EngagePageTwo(
             }
         createImageElementFactory(
             picasso = picasso,
-            imageParams = data.backgroundImage,
-            destRect = fullScreen,
-            alpha = static(255),
-            scale = animator::moveTo,
+            startProperties = data.backgroundImage,
+            bounds = fullScreen,
+            alphaAnimator = static(255),
+            zoomAnimator = animator::moveTo,
             context = context
         )
     }
@@ -75,10 +75,10 @@ class EngagePageTwo(
         val pageStops = floatArrayOf(0f, 0.375f, 1f)
 
         GradientElementFactory(
-            destRect = static(fullScreen),
-            alpha = static(255),
-            colors = static(pageGradient),
-            stops = static(pageStops)
+            boundsAnimator = static(fullScreen),
+            alphaAnimator = static(255),
+            gradientColorsAnimator = static(pageGradient),
+            gradientPositionsAnimator = static(pageStops)
         )
     }
 
@@ -91,11 +91,11 @@ class EngagePageTwo(
 
         createImageElementFactory(
             picasso = picasso,
-            imageParams = data.logoImage,
-            destRect = rectF(134, 1460, 160, 160),
-            alpha = animator::moveTo,
-            scale = static(1f),
-            fitCenter = true,
+            startProperties = data.logoImage,
+            bounds = rectF(134, 1460, 160, 160),
+            alphaAnimator = animator::moveTo,
+            zoomAnimator = static(1f),
+            allowBoundsOverflow = true,
             context = context
         )
     }
@@ -120,13 +120,13 @@ class EngagePageTwo(
             context = context,
             maxLines = 3,
             text = data.paragraphThree.text,
-            destRect = destRect::moveTo,
+            boundingBox = destRect::moveTo,
             textColor = Color.WHITE,
-            size = TextSize(50f, 50f),
-            moveTo = together((0 until 3).map { lineAlphaAnimator })::moveTo,
-            alpha = 1f,
-            fontRes = data.paragraphThree.fontRes,
-            topAligned = true
+            textSize = TextSize(50f, 50f),
+            lineAlphaAnimator = together((0 until 3).map { lineAlphaAnimator })::moveTo,
+            lineHeightFactor = 1f,
+            typeFace = data.paragraphThree.fontRes,
+            alignTextToBottom = true
         )
     }
 
@@ -157,13 +157,13 @@ class EngagePageTwo(
             context = context,
             maxLines = 3,
             text = data.paragraphFour.text,
-            destRect = destRect::moveTo,
+            boundingBox = destRect::moveTo,
             textColor = Color.WHITE,
-            size = TextSize(89f, 89f),
-            moveTo = together((0 until 3).map { lineAlphaAnimator })::moveTo,
-            alpha = 1f,
-            fontRes = data.paragraphFour.fontRes,
-            topAligned = false
+            textSize = TextSize(89f, 89f),
+            lineAlphaAnimator = together((0 until 3).map { lineAlphaAnimator })::moveTo,
+            lineHeightFactor = 1f,
+            typeFace = data.paragraphFour.fontRes,
+            alignTextToBottom = false
         )
     }
 

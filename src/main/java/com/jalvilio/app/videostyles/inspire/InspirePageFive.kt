@@ -61,13 +61,13 @@ class InspirePageFive(
 
     private val text = MultiLineTextElementFactory(
         context = context,
-        animUp = 6,
+        maxLines = 6,
         text = data.text.text,
-        rect = static(rectF(137, 217, 822, 420)),
+        boundingBox = static(rectF(137, 217, 822, 420)),
         textColor = Color.WHITE,
-        textSize = TextSize(minSize = 42f, maxSize = 60f),
+        textSize = TextSize(min = 42f, max = 60f),
         // Staggered fade-in, 200 ms apart
-        textAlpha = together(
+        lineAlphaAnimator = together(
             listOf(
                 intChangesAnimator(0) { animate(300, 1000L, 255, forInt(AccelerateInterpolator())) },
                 intChangesAnimator(0) { animate(500, 1000L, 255, forInt(AccelerateInterpolator())) },
@@ -77,16 +77,16 @@ class InspirePageFive(
                 intChangesAnimator(0) { animate(1300, 1000L, 255, forInt(AccelerateInterpolator())) }
             )
         )::moveTo,
-        lineSpace = 1f,
-        fontRes = data.text.fontRes
+        lineHeightFactor = 1f,
+        typeFace = data.text.fontRes
     )
 
     private val backgroundImage = createImageElementFactory(
         picasso = picasso,
-        imageParams = data.backgroundImageParams,
-        destRectF = fullScreen,
-        alpha = static(255),
-        scale = floatChangesAnimator(1f) {
+        startProperties = data.backgroundImageParams,
+        bounds = fullScreen,
+        alphaAnimator = static(255),
+        zoomAnimator = floatChangesAnimator(1f) {
             // The scale runs from 1 to 1.12 across the whole 3000 ms, so it stays in step with
             // durationMillis. Change both together.
             animate(0, 3_000, 1.12f, forFloat(LinearInterpolator()))
@@ -95,18 +95,18 @@ class InspirePageFive(
     )
 
     private val imageGradient = GradientElementFactory(
-        rect = static(fullScreen),
-        alpha = intChangesAnimator(0) {
+        boundsAnimator = static(fullScreen),
+        alphaAnimator = intChangesAnimator(0) {
             // The gradient starts fading in at 100 ms, after the first frame, so it appears over
             // an image that is already shown.
             animate(100, 1800, 255, forInt(AccelerateInterpolator()))
         }::moveTo,
-        colors = static(intArrayOf(
+        gradientColorsAnimator = static(intArrayOf(
             Color.argb((255 * 0.84f).roundToInt(), 0, 0, 0),
             Color.argb(0, 0, 0, 0),
             Color.argb(0, 0, 0, 0),
         )),
-        positions = static(floatArrayOf(0f, 0.5f, 1f))
+        gradientPositionsAnimator = static(floatArrayOf(0f, 0.5f, 1f))
     )
 
     /**

@@ -15,8 +15,7 @@ import com.jalvilio.app.videoframesgenerator.fullScreen
 import com.jalvilio.app.videoframesgenerator.rectF
 import com.jalvilio.app.videoframesgenerator.TimelineFactory
 import com.jalvilio.app.videoframesgenerator.animators.animate
-import com.jalvilio.app.videoframesgenerator.animators.constantInt
-import com.jalvilio.app.videoframesgenerator.animators.constantRect
+import com.jalvilio.app.videoframesgenerator.animators.static
 import com.jalvilio.app.videoframesgenerator.animators.forInt
 import com.jalvilio.app.videoframesgenerator.animators.intChangesAnimator
 import com.jalvilio.app.videoframesgenerator.elements.ColorBoxElementFactory
@@ -27,6 +26,7 @@ import com.jalvilio.app.videoframesgenerator.properties.FillMode
 import com.jalvilio.app.videostyles.EditablePage
 import com.jalvilio.app.videostyles.EditablePageProps
 import com.squareup.picasso.Picasso
+import kotlinx.parcelize.parcelableCreator
 
 class InspirePageFour(
     private val data: Properties,
@@ -34,9 +34,9 @@ class InspirePageFour(
     picasso: Picasso
 ) : EditablePage {
     private val backgroundColor = ColorBoxElementFactory(
-        rect = constantRect(fullScreen),
-        alpha = constantInt(255),
-        color = constantInt(Color.parseColor("#FFFFFFFF")),
+        boundsAnimator = static(fullScreen),
+        alphaAnimator = static(255),
+        colorAnimator = static(Color.parseColor("#FFFFFFFF")),
     )
 
     private val imageParams = data.imageParams
@@ -45,10 +45,10 @@ class InspirePageFour(
      * The image box is 683 × 1165 px (818 − 135 by 1416 − 251).
      */
     private val rect = rectF(
-        leftPx = 135,
-        topPx = 251,
-        rightPx = 818,
-        bottomPx = 1416,
+        left = 135,
+        top = 251,
+        width = 818 - 135,
+        height = 1416 - 251,
     )
 
     // Image fades in from 0 to 255 with an accelerating curve over the page duration.
@@ -58,9 +58,9 @@ class InspirePageFour(
 
     private val image = createImageElementFactory(
         picasso = picasso,
-        imageParams = imageParams,
-        preTransformRect = rect,
-        overlayColor = animator::moveTo,
+        startProperties = imageParams,
+        bounds = rect,
+        alphaAnimator = animator::moveTo,
         context = context,
     )
 
@@ -92,7 +92,7 @@ class InspirePageFour(
             val CREATOR: Parcelable.Creator<Properties> =
                 object : Parcelable.Creator<Properties> {
                     override fun createFromParcel(parcel: Parcel) =
-                        Properties(ImageParams.CREATOR.createFromParcel(parcel))
+                        Properties(parcelableCreator<ImageParams>().createFromParcel(parcel))
 
                     override fun newArray(size: Int) = arrayOfNulls<Properties>(size)
                 }

@@ -56,7 +56,7 @@ class InspirePageOne(
                 picasso,
                 data.backgroundImageParams,
                 fullScreen,
-                scale = floatChangesAnimator(1f) {
+                zoomAnimator = floatChangesAnimator(1f) {
                     // The zoom from 1f to 1.12f spans 0 to 3000 ms, matching durationMillis, so
                     // the image is still moving on the last frame.
                     animate(0, 3000, 1.12f, forFloat(LinearInterpolator()))
@@ -69,12 +69,12 @@ class InspirePageOne(
             MultiLineTextElementFactory(
                 context = context,
                 maxLines = 3,
-                text = data.title.text.toUpperCase(),
-                rect = static(rectF(75, 217, 934, 390)),
-                color = Color.WHITE,
+                text = data.title.text.uppercase(),
+                boundingBox = static(rectF(75, 217, 934, 390)),
+                textColor = Color.WHITE,
                 textSize = TextSize(86f, 130f),
                 // One fade-in per line, staggered
-                opacity = together(
+                lineAlphaAnimator = together(
                     listOf(
                         intChangesAnimator(0) {
                             animate(100, 1500, 255, forInt(AccelerateInterpolator()))
@@ -87,8 +87,8 @@ class InspirePageOne(
                         },
                     )
                 )::moveTo,
-                lineSpacing = 1f,
-                fontRes = data.title.fontRes,
+                lineHeightFactor = 1f,
+                typeFace = data.title.fontRes,
             )
 
         // The two opacity entries, both fully opaque, match maxLines = 2.
@@ -97,22 +97,22 @@ class InspirePageOne(
                 context = context,
                 maxLines = 2,
                 text = data.publicationName.text,
-                rect = static(rectF(75, 1561, 720, 132)),
-                color = Color.WHITE,
+                boundingBox = static(rectF(75, 1561, 720, 132)),
+                textColor = Color.WHITE,
                 textSize = TextSize(48f, 48f),
-                opacity = static(listOf(255, 255)),
-                lineSpacing = 1f,
-                fontRes = data.publicationName.fontRes,
-                ellipsize = true,
+                lineAlphaAnimator = static(listOf(255, 255)),
+                lineHeightFactor = 1f,
+                typeFace = data.publicationName.fontRes,
+                alignTextToBottom = true,
             )
 
         val imageGradient =
             GradientElementFactory(
-                rect = static(fullScreen),
-                animation = intChangesAnimator(0) {
+                boundsAnimator = static(fullScreen),
+                alphaAnimator = intChangesAnimator(0) {
                     animate(0, 1800, 255, forInt(AccelerateInterpolator()))
                 }::moveTo,
-                colors = static(
+                gradientColorsAnimator = static(
                     intArrayOf(
                         Color.argb((255 * .84f).roundToInt(), 0, 0, 0),
                         Color.argb(0, 0, 0, 0),
@@ -120,7 +120,7 @@ class InspirePageOne(
                         Color.argb((255 * .4f).roundToInt(), 0, 0, 0),
                     )
                 ),
-                gradientFractions = static(floatArrayOf(0f, 0.5f, 0.69f, 1f)),
+                gradientPositionsAnimator = static(floatArrayOf(0f, 0.5f, 0.69f, 1f)),
             )
 
         // Each copy lambda returns new Properties with only the edited field replaced. The

@@ -32,6 +32,7 @@ import com.jalvilio.app.videostyles.Page
 import com.jalvilio.app.videostyles.PageProps
 import com.jalvilio.app.videostyles.voice.getUriToResource
 import com.squareup.picasso.Picasso
+import kotlinx.parcelize.parcelableCreator
 
 class InspirePageSix(
     private val data: InspirePageSix.Properties,
@@ -40,12 +41,12 @@ class InspirePageSix(
 ) : Page {
 
     private val imageBounds: List<RectF> = listOf(
-        rectF(x = 410, y = 415, width = 608, height = 910),
-        rectF(x = 202, y = 620, width = 748, height = 757),
-        rectF(x = 137, y = 525, width = 812, height = 670),
-        rectF(x = 265, y = 485, width = 625, height = 950),
-        rectF(x = 137, y = 1557, width = 838, height = 130),
-        rectF(x = 135, y = 245, width = 298, height = 106),
+        rectF(left = 410, top = 415, width = 608, height = 910),
+        rectF(left = 202, top = 620, width = 748, height = 757),
+        rectF(left = 137, top = 525, width = 812, height = 670),
+        rectF(left = 265, top = 485, width = 625, height = 950),
+        rectF(left = 137, top = 1557, width = 838, height = 130),
+        rectF(left = 135, top = 245, width = 298, height = 106),
     )
 
     /**
@@ -66,7 +67,7 @@ class InspirePageSix(
                     // ImageParams in order. A count of 0 makes the range 1..0 empty, which gives
                     // an empty list.
                     val imageParams = (1..imageParamsSize)
-                        .map { ImageParams.CREATOR.createFromParcel(parcel) }
+                        .map { parcelableCreator<ImageParams>().createFromParcel(parcel) }
                     return Properties(imageParams)
                 }
 
@@ -104,32 +105,32 @@ class InspirePageSix(
     private val images: List<ImageElementFactory> = data.imageParams
         .asSequence()
         .take(minOf(imageBounds.size, imageAppearanceTimes.size))
-        .mapIndexed { i, imageParams -> createImageElementFactory(picasso, imageParams, imageBounds[i], fillModeFrom = { static(FillMode.centerInside) }, alphaFrom = AlphaAnimator(imageAppearanceTimes[i], 0L)::moveTo, context = context) }
+        .mapIndexed { i, imageParams -> createImageElementFactory(picasso, imageParams, imageBounds[i], fillModeAnimator = { static(FillMode.centerInside) }, alphaAnimator = AlphaAnimator(imageAppearanceTimes[i], 0L)::moveTo, context = context) }
         .toList()
 
     private val magazineNameIntro = MultiLineTextElementFactory(
         context = context,
-        linesCount = 1,
+        maxLines = 1,
         text = context.getString(R.string.made_with_jalvilio),
-        bounds = static(rectF(137, 1497, 838, 116)),
-        backgroundColor = Color.parseColor("#FF000000"),
-        minMaxTextSize = TextSize(40F, 40F),
-        alphaFrom = together(List(1) { intChangesAnimator(0) { animate(0L, 500L, 255, forInt(LinearInterpolator())) } })::moveTo,
-        baseLineFactor = 1.3f,
-        typeface = Font.Rubik.fontRes,
+        boundingBox = static(rectF(137, 1497, 838, 116)),
+        textColor = Color.parseColor("#FF000000"),
+        textSize = TextSize(40F, 40F),
+        lineAlphaAnimator = together(List(1) { intChangesAnimator(0) { animate(0L, 500L, 255, forInt(LinearInterpolator())) } })::moveTo,
+        lineHeightFactor = 1.3f,
+        typeFace = Font.Rubik.fontRes,
     )
 
     private val jalvilioBranding = createImageElementFactory(
         picasso,
         ImageParams(Resource.fromImage(jalvilioBrandingUri)),
         rectF(133f, 249f, 298f, 106f),
-        fillModeFrom = { static(FillMode.centerInside) }, alphaFrom = AlphaAnimator(0L, 0L)::moveTo, context = context
+        fillModeAnimator = { static(FillMode.centerInside) }, alphaAnimator = AlphaAnimator(0L, 0L)::moveTo, context = context
     )
 
     private val backgroundColor = ColorBoxElementFactory(
-        bounds = static(fullScreen),
-        alpha = static(255),
-        boxColor = static(Color.parseColor("#FFFFFFFF"))
+        boundsAnimator = static(fullScreen),
+        alphaAnimator = static(255),
+        colorAnimator = static(Color.parseColor("#FFFFFFFF"))
     )
 
     override val durationMillis = 1700L

@@ -35,6 +35,7 @@ import com.jalvilio.app.videostyles.EditablePage
 import com.jalvilio.app.videostyles.EditablePageProps
 import com.squareup.picasso.Picasso
 import kotlin.math.roundToInt
+import kotlinx.parcelize.parcelableCreator
 
 class InspirePageThree(
     private val data: Properties,
@@ -68,8 +69,8 @@ class InspirePageThree(
             val CREATOR = object : Parcelable.Creator<Properties> {
                 // Reads in the order writeToParcel wrote: text, then image.
                 override fun createFromParcel(parcel: Parcel) = Properties(
-                    TextParams.CREATOR.createFromParcel(parcel),
-                    ImageParams.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<TextParams>().createFromParcel(parcel),
+                    parcelableCreator<ImageParams>().createFromParcel(parcel)
                 )
 
                 override fun newArray(i: Int) = arrayOfNulls<Properties>(i)
@@ -90,29 +91,29 @@ class InspirePageThree(
     }
 
     /**
-     * The six alpha animators match lineCount = 6. Each goes from 0 to 255 over 1000 ms, and their
+     * The six alpha animators match maxLines = 6. Each goes from 0 to 255 over 1000 ms, and their
      * starts are 200 ms apart. The last one ends at 1300 + 1000 = 2300 ms, inside the 3000 ms
      * page.
      */
     private val text = MultiLineTextElementFactory(
             context = context,
-            lineCount = 6,
+            maxLines = 6,
             text = data.text.text,
-            position = static(rectF(left = 137, top = 217, right = 822, bottom = 420)),
-            color = Color.WHITE,
-            textSize = TextSize(initial = 42F, maximum = 60F),
-            alpha = together(
+            boundingBox = static(rectF(left = 137, top = 217, width = 822, height = 420)),
+            textColor = Color.WHITE,
+            textSize = TextSize(min = 42F, max = 60F),
+            lineAlphaAnimator = together(
                 listOf(
-                    0.intChangesAnimator { animate(startMillis = 300L, durationMillis = 1000L, endValue = 255, interpolator = forInt(AccelerateInterpolator())) },
-                    0.intChangesAnimator { animate(startMillis = 500L, durationMillis = 1000L, endValue = 255, interpolator = forInt(AccelerateInterpolator())) },
-                    0.intChangesAnimator { animate(startMillis = 700L, durationMillis = 1000L, endValue = 255, interpolator = forInt(AccelerateInterpolator())) },
-                    0.intChangesAnimator { animate(startMillis = 900L, durationMillis = 1000L, endValue = 255, interpolator = forInt(AccelerateInterpolator())) },
-                    0.intChangesAnimator { animate(startMillis = 1100L, durationMillis = 1000L, endValue = 255, interpolator = forInt(AccelerateInterpolator())) },
-                    0.intChangesAnimator { animate(startMillis = 1300L, durationMillis = 1000L, endValue = 255, interpolator = forInt(AccelerateInterpolator())) }
+                    intChangesAnimator(0) { animate(atTime = 300L, duration = 1000L, toValue = 255, interpolator = forInt(AccelerateInterpolator())) },
+                    intChangesAnimator(0) { animate(atTime = 500L, duration = 1000L, toValue = 255, interpolator = forInt(AccelerateInterpolator())) },
+                    intChangesAnimator(0) { animate(atTime = 700L, duration = 1000L, toValue = 255, interpolator = forInt(AccelerateInterpolator())) },
+                    intChangesAnimator(0) { animate(atTime = 900L, duration = 1000L, toValue = 255, interpolator = forInt(AccelerateInterpolator())) },
+                    intChangesAnimator(0) { animate(atTime = 1100L, duration = 1000L, toValue = 255, interpolator = forInt(AccelerateInterpolator())) },
+                    intChangesAnimator(0) { animate(atTime = 1300L, duration = 1000L, toValue = 255, interpolator = forInt(AccelerateInterpolator())) }
                 )
             )::moveTo,
-            lineSpacingMultiplier = 1F,
-            fontRes = data.text.fontRes
+            lineHeightFactor = 1F,
+            typeFace = data.text.fontRes
         )
 
         /**
@@ -121,15 +122,15 @@ class InspirePageThree(
          */
         private val backgroundImage = createImageElementFactory(
             picasso = picasso,
-            params = data.backgroundImageParams,
-            defaultFrame = fullScreen,
-            defaultImageAlpha = static(255),
-            scale = 1F.floatChangesAnimator {
+            startProperties = data.backgroundImageParams,
+            bounds = fullScreen,
+            alphaAnimator = static(255),
+            zoomAnimator = floatChangesAnimator(1F) {
                 animate(
-                    startMillis = 0L,
-                    durationMillis = 3000L,
+                    atTime = 0L,
+                    duration = 3000L,
                     interpolator = forFloat(LinearInterpolator()),
-                    endValue = 1.12f
+                    toValue = 1.12f
                 )
             }::moveTo,
             context = context
@@ -143,11 +144,11 @@ class InspirePageThree(
         private val imageGradient = GradientElementFactory(
             static(fullScreen),
 
-            0.intChangesAnimator {
+            intChangesAnimator(0) {
                 animate(
-                    startMillis = 100L,
-                    durationMillis = 1800L,
-                    endValue = 255,
+                    atTime = 100L,
+                    duration = 1800L,
+                    toValue = 255,
                     interpolator = forInt(AccelerateInterpolator())
                 )
             }::moveTo,

@@ -30,6 +30,7 @@ import com.jalvilio.app.videoframesgenerator.properties.TextSize
 import com.jalvilio.app.videostyles.EditablePage
 import com.jalvilio.app.videostyles.EditablePageProps
 import com.squareup.picasso.Picasso
+import kotlinx.parcelize.parcelableCreator
 
 class InspirePageTwo(
   private val data: Properties,
@@ -39,44 +40,44 @@ class InspirePageTwo(
   private val text =
     MultiLineTextElementFactory(
       context = context,
-      unfoldTextSize = 4,
+      maxLines = 4,
       text = data.text.text,
-      fontRes = data.text.fontRes,
-      position = static(rectF(137, 1421, 682, 252)),
-      color = Color.parseColor("#FF303034"),
+      typeFace = data.text.fontRes,
+      boundingBox = static(rectF(137, 1421, 682, 252)),
+      textColor = Color.parseColor("#FF303034"),
       // one fade-in animator per line, run together
-      appearAnimator = together(List(4) {
+      lineAlphaAnimator = together(List(4) {
         // Each line's alpha starts at 0 and accelerates to 255 by 1400 ms; List(4) gives the same
-        // count as unfoldTextSize.
+        // count as maxLines.
         intChangesAnimator(0) {
           animate(0L, 1400L, 255, AccelerateInterpolator().forInt())
         }
       })::moveTo,
       textSize = TextSize(
-        text = 42f,
-        line = 60f
+        min = 42f,
+        max = 60f
       ),
-      lineSpacing = 1f,
-      fitToBounds = true
+      lineHeightFactor = 1f,
+      alignTextToBottom = true
     )
 
   private val image =
     createImageElementFactory(
       picasso = picasso,
-      imageParams = data.imageParams,
-      position = static(rectF(0, 0, 818, 1198)),
-      scale = floatChangesAnimator(1f) {
+      startProperties = data.imageParams,
+      bounds = rectF(0, 0, 818, 1198),
+      zoomAnimator = floatChangesAnimator(1f) {
         animate(0L, 2400L, 1.12f, LinearInterpolator().forFloat())
       }::moveTo,
-      alpha = static(255),
+      alphaAnimator = static(255),
       context = context
     )
 
   private val background =
     ColorBoxElementFactory(
-      position = static(fullScreen),
-      color = static(Color.WHITE),
-      alpha = static(255)
+      boundsAnimator = static(fullScreen),
+      colorAnimator = static(Color.WHITE),
+      alphaAnimator = static(255)
     )
 
   /**
@@ -107,8 +108,8 @@ class InspirePageTwo(
           // Reads in the same order writeToParcel wrote, image params then text; swapping either
           // side misreads the parcel.
           return Properties(
-            ImageParams.CREATOR.createFromParcel(parcel),
-            TextParams.CREATOR.createFromParcel(parcel)
+            parcelableCreator<ImageParams>().createFromParcel(parcel),
+            parcelableCreator<TextParams>().createFromParcel(parcel)
           )
         }
 

@@ -12,7 +12,7 @@ import com.jalvilio.app.videoframesgenerator.animators.animate
 import com.jalvilio.app.videoframesgenerator.animators.floatChangesAnimator
 import com.jalvilio.app.videoframesgenerator.animators.forFloat
 import com.jalvilio.app.videoframesgenerator.animators.appearAt
-import com.jalvilio.app.videoframesgenerator.animators.static__4
+import com.jalvilio.app.videoframesgenerator.animators.static
 import com.jalvilio.app.videoframesgenerator.elements.createImageElementFactory
 import com.jalvilio.app.videoframesgenerator.properties.FillMode
 import com.jalvilio.app.videoframesgenerator.properties.ImageGravity
@@ -46,26 +46,26 @@ class VoicePageFive(
     override val factories = listOf(
             createImageElementFactory(
                 picasso = picasso,
-                imageParams = imageParams[0],
-                frame = rectF(0, 156, 734, 808),
-                opacityTransition = static__4(255),
-                scaleTransition = (floatChangesAnimator(SCALE_FROM) {
+                startProperties = imageParams[0],
+                bounds = rectF(0, 156, 734, 808),
+                alphaAnimator = static(255),
+                zoomAnimator = (floatChangesAnimator(SCALE_FROM) {
                     animate(0L, 2000L, SCALE_TO, forFloat(LinearInterpolator()))
                 })::moveTo,
                 context = context
             ),
             createImageElementFactory(
                 picasso = picasso,
-                imageParams = imageParams[1],
-                frame = rectF(476, 370, 530, 458),
-                opacityTransition = appearAt(600),
+                startProperties = imageParams[1],
+                bounds = rectF(476, 370, 530, 458),
+                alphaAnimator = appearAt(600),
                 context = context
             ),
             createImageElementFactory(
                 picasso = picasso,
-                imageParams = imageParams[2],
-                frame = rectF(270, 1083, 810, 606),
-                opacityTransition = appearAt(1200),
+                startProperties = imageParams[2],
+                bounds = rectF(270, 1083, 810, 606),
+                alphaAnimator = appearAt(1200),
                 context = context
             )
     )
@@ -95,7 +95,7 @@ class VoicePageFive(
             fun create(imageUrls: List<Uri>) = Properties(
                     imageParams = imageUrls.take(3).map { image ->
                         ImageParams(
-                                image = Resource.fromImage(image),
+                                resource = Resource.fromImage(image),
                                 fillMode = FillMode.centerInside,
                                 gravity = ImageGravity.center
                         )

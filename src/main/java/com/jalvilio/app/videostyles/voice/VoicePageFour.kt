@@ -16,6 +16,7 @@ import com.jalvilio.app.videoframesgenerator.properties.TextSize
 import com.jalvilio.app.videostyles.EditablePage
 import com.jalvilio.app.videostyles.EditablePageProps
 import com.squareup.picasso.Picasso
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * textParams needs at least two entries. Index 0 feeds the twelve-line block and index 1 feeds the
@@ -28,29 +29,29 @@ class VoicePageFour(private val textParams: List<TextParams>, context: Context) 
     override val factories = listOf(
         MultiLineTextElementFactory(
             context,
-            lineCount = 12,
+            maxLines = 12,
             text = textParams[0].text,
-            sizeAnimator = static(RectF(143f, 256f, 981f, 1421f)),
-            lineDurationMillis = static(List(12) { 255 }),
+            boundingBox = static(RectF(143f, 256f, 981f, 1421f)),
+            lineAlphaAnimator = static(List(12) { 255 }),
             textSize = TextSize(60f, 84f),
-            color = Color.WHITE,
-            lineSpacingMultiplier = 1f,
-            font = textParams[0].fontRes,
+            textColor = Color.WHITE,
+            lineHeightFactor = 1f,
+            typeFace = textParams[0].fontRes,
         ),
         MultiLineTextElementFactory(
             context,
-            lineCount = 2,
+            maxLines = 2,
             text = textParams[1].text,
-            sizeAnimator = static(RectF(143f, 1471f, 981f, 1592f)),
-            lineDurationMillis = AlphaLineAnimator.Builder()
+            boundingBox = static(RectF(143f, 1471f, 981f, 1592f)),
+            lineAlphaAnimator = AlphaLineAnimator.Builder()
                 .addLine(500, 300)
                 .addLine(500, 300)
                 .build()::moveTo,
             textSize = TextSize(48f, 72f),
-            color = Color.WHITE,
-            lineSpacingMultiplier = 1f,
-            font = textParams[1].fontRes,
-            shouldReverseAnimation = true,
+            textColor = Color.WHITE,
+            lineHeightFactor = 1f,
+            typeFace = textParams[1].fontRes,
+            alignTextToBottom = true,
         ),
     )
 
@@ -88,7 +89,7 @@ class VoicePageFour(private val textParams: List<TextParams>, context: Context) 
                     // parcel.
                     val stringCount = source.readInt()
                     val strings = buildList(stringCount) {
-                        repeat(stringCount) { add(TextParams.CREATOR.createFromParcel(source)) }
+                        repeat(stringCount) { add(parcelableCreator<TextParams>().createFromParcel(source)) }
                     }
                     return Properties(strings)
                 }

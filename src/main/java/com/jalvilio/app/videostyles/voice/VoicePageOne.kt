@@ -16,6 +16,7 @@ import com.jalvilio.app.videoframesgenerator.properties.TextSize
 import com.jalvilio.app.videostyles.EditablePage
 import com.jalvilio.app.videostyles.EditablePageProps
 import com.squareup.picasso.Picasso
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * textParams needs at least two entries. Index 0 is the five-line block and index 1 is the
@@ -26,12 +27,12 @@ class VoicePageOne(private val textParams: List<TextParams>, context: Context) :
     override val factories = listOf(
         MultiLineTextElementFactory(
             context,
-            lineCount = 5,
+            maxLines = 5,
             text = textParams[0].text,
-            sizeAnimator = static(
+            boundingBox = static(
                 rectF(134, 252, 812, 1066),
             ),
-            lineDurationMillis = AlphaLineAnimator.Builder()
+            lineAlphaAnimator = AlphaLineAnimator.Builder()
                 .addLine(0, 0)
                 .addLine(200, 0)
                 .addLine(500, 0)
@@ -39,23 +40,23 @@ class VoicePageOne(private val textParams: List<TextParams>, context: Context) :
                 .addLine(1100, 0)
                 .build()::moveTo,
             textSize = TextSize(92f, 200f),
-            color = Color.WHITE,
-            lineSpacingMultiplier = 1f,
-            font = textParams[0].fontRes,
+            textColor = Color.WHITE,
+            lineHeightFactor = 1f,
+            typeFace = textParams[0].fontRes,
         ),
         MultiLineTextElementFactory(
             context,
-            lineCount = 2,
+            maxLines = 2,
             text = textParams[1].text,
-            sizeAnimator = static(
+            boundingBox = static(
                 rectF(134, 1512, 744, 172),
             ),
-            lineDurationMillis = static(List(2) { 255 }),
+            lineAlphaAnimator = static(List(2) { 255 }),
             textSize = TextSize(48f, 72f),
-            color = Color.WHITE,
-            lineSpacingMultiplier = 1f,
-            font = textParams[1].fontRes,
-            shouldReverseAnimation = true,
+            textColor = Color.WHITE,
+            lineHeightFactor = 1f,
+            typeFace = textParams[1].fontRes,
+            alignTextToBottom = true,
         ),
     )
 
@@ -94,7 +95,7 @@ class VoicePageOne(private val textParams: List<TextParams>, context: Context) :
                     // Reads the size written first, then that many TextParams entries.
                     val stringCount = source.readInt()
                     val strings = buildList(stringCount) {
-                        repeat(stringCount) { add(TextParams.CREATOR.createFromParcel(source)) }
+                        repeat(stringCount) { add(parcelableCreator<TextParams>().createFromParcel(source)) }
                     }
                     return Properties(strings)
                 }

@@ -120,53 +120,53 @@ class VoicePageSix(
     override val factories = listOf(
         createImageElementFactory(
             picasso = picasso,
-            imageParams = imageParams[0],
-            rectF = rectF(410, 415, 608, 910),
-            triggerAt = appearAt(timeMillis = 200),
-            animateScale = static(1F),
+            startProperties = imageParams[0],
+            bounds = rectF(410, 415, 608, 910),
+            alphaAnimator = appearAt(time = 200),
+            zoomAnimator = static(1F),
             context = context
         ),
         createImageElementFactory(
             picasso = picasso,
-            imageParams = imageParams[1],
-            rectF = rectF(202, 620, 748, 757),
-            triggerAt = appearAt(timeMillis = 300),
-            animateScale = static(1F),
+            startProperties = imageParams[1],
+            bounds = rectF(202, 620, 748, 757),
+            alphaAnimator = appearAt(time = 300),
+            zoomAnimator = static(1F),
             context = context
         ),
         createImageElementFactory(
             picasso = picasso,
-            imageParams = imageParams[2],
-            rectF = rectF(137, 525, 812, 670),
-            triggerAt = appearAt(timeMillis = 500),
-            animateScale = static(1F),
+            startProperties = imageParams[2],
+            bounds = rectF(137, 525, 812, 670),
+            alphaAnimator = appearAt(time = 500),
+            zoomAnimator = static(1F),
             context = context
         ),
         createImageElementFactory(
             picasso = picasso,
-            imageParams = imageParams[3],
-            rectF = rectF(265, 485, 625, 950),
-            triggerAt = appearAt(timeMillis = 700),
-            animateScale = static(1F),
+            startProperties = imageParams[3],
+            bounds = rectF(265, 485, 625, 950),
+            alphaAnimator = appearAt(time = 700),
+            zoomAnimator = static(1F),
             context = context
         ),
         MultiLineTextElementFactory(
             context = context,
             maxLines = 1,
             text = context.getString(R.string.made_with_jalvilio),
-            rect = static(rectF(137, 1497, 838, 116)),
+            boundingBox = static(rectF(137, 1497, 838, 116)),
             textColor = Color.WHITE,
-            textSize = TextSize(textSize = 40f, lineHeight = 40f),
-            alpha = static(listOf(255)),
-            lineHeightMultiplier = 1.3f,
-            font = Font.Rubik.fontRes
+            textSize = TextSize(min = 40f, max = 40f),
+            lineAlphaAnimator = static(listOf(255)),
+            lineHeightFactor = 1.3f,
+            typeFace = Font.Rubik.fontRes
         ),
         createImageElementFactory(
             picasso = picasso,
-            imageParams = ImageParams(Resource.fromImage(getUriToResource(context, R.drawable.jalvilio_branding_logo))),
-            rectF = rectF(133f, 249f, 298f, 106f),
-            triggerAt = appearAt(timeMillis = 0),
-            animateImageGravity = { static(FillMode.centerInside) },
+            startProperties = ImageParams(Resource.fromImage(getUriToResource(context, R.drawable.jalvilio_branding_logo))),
+            bounds = rectF(133f, 249f, 298f, 106f),
+            alphaAnimator = appearAt(time = 0),
+            fillModeAnimator = { static(FillMode.centerInside) },
             context = context
         )
     )

@@ -83,12 +83,12 @@ class VoicePageThree(
         context = context,
         maxLines = 6,
         text = textParams.text,
-        rect = static(RectF(143f, 256f, 981f, 1421f)),
+        boundingBox = static(RectF(143f, 256f, 981f, 1421f)),
         textColor = Color.WHITE,
-        margins = TextMargins(horizontalMargin = 32f),
+        textBackgroundMargins = TextMargins(horizontal = 32f),
         backgroundColor = Color.BLACK,
-        textSize = TextSize(textSize = 60f, lineHeight = 84f),
-        alpha = AlphaLineAnimator.Builder()
+        textSize = TextSize(min = 60f, max = 84f),
+        lineAlphaAnimator = AlphaLineAnimator.Builder()
             .addLine(0)
             .addLine(300)
             .addLine(600)
@@ -96,8 +96,8 @@ class VoicePageThree(
             .addLine(1200)
             .addLine(1500)
             .build()::moveTo,
-        lineHeightMultiplier = 1f,
-        font = textParams.fontRes
+        lineHeightFactor = 1f,
+        typeFace = textParams.fontRes
     )
 
     /**
@@ -107,9 +107,9 @@ class VoicePageThree(
 
     private val image = createImageElementFactory(
         picasso = picasso,
-        imageParams = imageParams,
-        rectF = fullScreen,
-        animateScale = (floatChangesAnimator(1f) {
+        startProperties = imageParams,
+        bounds = fullScreen,
+        zoomAnimator = (floatChangesAnimator(1f) {
             // Scale grows linearly from 1 to 1.12 over the whole page, e.g. 1.06 at 1600 ms.
             animate(0, 3200, 1.12f, forFloat(LinearInterpolator()))
         })::moveTo,
@@ -123,7 +123,7 @@ class VoicePageThree(
      */
     override val editorElements = listOf(
         image.asEditorElement(
-            properties = imageParams,
+            current = imageParams,
             editTime = editTime
         ) { params ->
             Properties(
@@ -132,7 +132,7 @@ class VoicePageThree(
             )
         },
         title.properties(editTime).asEditorElement(
-            properties = textParams
+            current = textParams
         ) { params ->
             Properties(params, imageParams)
         }

@@ -39,23 +39,23 @@ class VoicePageTwo(
         animate(600, 1200, 1.12f, forFloat(LinearInterpolator()))
     }.let { coverAnimator ->
         listOf(
-            picasso.createImageElementFactory(
+            createImageElementFactory(picasso,
                 imageParams[0],
                 rectF(0, 274, 674, 782),
-                alpha = static(255),
+                alphaAnimator = static(255),
                 context = context,
             ),
-            picasso.createImageElementFactory(
+            createImageElementFactory(picasso,
                 imageParams[1],
                 rectF(430, 550, 650, 988),
-                alpha = appearAt(600),
-                target = coverAnimator::moveTo,
+                alphaAnimator = appearAt(600),
+                zoomAnimator = coverAnimator::moveTo,
                 context = context,
             ),
-            picasso.createImageElementFactory(
+            createImageElementFactory(picasso,
                 imageParams[2],
                 rectF(0, 1237, 577, 577),
-                alpha = appearAt(1200),
+                alphaAnimator = appearAt(1200),
                 context = context,
             )
         )
