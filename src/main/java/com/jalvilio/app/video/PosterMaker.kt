@@ -14,7 +14,7 @@ import java.io.FileOutputStream
 private const val POSTER_WIDTH = 1080
 private const val POSTER_HEIGHT = 1920
 
-internal class PosterMaker(
+class PosterMaker(
   private val picasso: Picasso,
   private val logger: JalvilioLogger,
   private val context: Context

@@ -97,7 +97,7 @@ class InspirePageFour(
                     override fun newArray(size: Int) = arrayOfNulls<Properties>(size)
                 }
 
-            fun create(uri: Uri) = Properties(
+            fun create(uri: Uri?) = Properties(
                 imageParams = ImageParams(
                     resource = Resource.fromImage(uri),
                     fillMode = FillMode.centerInside,

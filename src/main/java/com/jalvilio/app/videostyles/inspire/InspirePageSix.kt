@@ -57,7 +57,7 @@ class InspirePageSix(
 
     data class Properties(val imageParams: List<ImageParams>) : PageProps {
         companion object {
-            fun create(imageUrls: List<Uri>) = Properties(imageUrls.map { ImageParams(Resource.fromImage(it)) })
+            fun create(imageUrls: List<Uri?>) = Properties(imageUrls.map { ImageParams(Resource.fromImage(it)) })
 
             @JvmField
             val CREATOR = object : Parcelable.Creator<Properties> {

@@ -4,11 +4,11 @@ import android.net.Uri
 
 import com.jalvilio.app.home.models.Collection
 import com.jalvilio.app.story.api.Block
-import com.jalvilio.app.story.model.images
-import com.jalvilio.app.storycreation.selectstyle.model.paragraphs
-import com.jalvilio.app.storycreation.selectstyle.model.sentences
-import com.jalvilio.app.storycreation.selectstyle.model.subheads
-import com.jalvilio.app.storycreation.selectstyle.model.bylines
+import com.jalvilio.app.story.model.getImages
+import com.jalvilio.app.storycreation.selectstyle.model.getParagraphs
+import com.jalvilio.app.storycreation.selectstyle.model.getSentences
+import com.jalvilio.app.storycreation.selectstyle.model.getSubheads
+import com.jalvilio.app.storycreation.selectstyle.model.getBylines
 import com.jalvilio.app.storycreation.selectstyle.model.VideoStylesBlocks
 import com.jalvilio.app.utils.DefaultValueIterator
 import com.jalvilio.app.utils.InfiniteLoopIterator
@@ -37,7 +37,7 @@ import io.reactivex.Single
  * and sentences into page properties for each style.
  */
 abstract class PropertiesLoader(val urlUtils: URLUtils) {
-    abstract fun id(): String
+    abstract fun id(): String?
 
     abstract fun fetchBlocks(): Single<VideoStylesBlocks>
 
@@ -73,13 +73,13 @@ abstract class PropertiesLoader(val urlUtils: URLUtils) {
                         byLine: String?,
                         cover: String?,
                         blocks: List<Block>): VideoStyle.Voice {
-        val imagesIterator = InfiniteLoopIterator(blocks.images, null)
+        val imagesIterator = InfiniteLoopIterator(blocks.getImages(), null)
         // Pages two and five each get their own batch of three images. Page three reuses the
         // middle image of the first batch.
         val firstPageImages = imagesIterator.take(3)
         val secondPageLeftImage = firstPageImages[1]
         val firstPageImagesOffset = imagesIterator.take(3)
-        val firstPageTitle = blocks.paragraphs.sentences
+        val firstPageTitle = blocks.getParagraphs().getSentences()
         val textsIterator = DefaultValueIterator("", firstPageTitle)
 
         // When the title matches the document title, page one shows the first sentence instead.
@@ -105,7 +105,7 @@ abstract class PropertiesLoader(val urlUtils: URLUtils) {
         }
         val pageSixProps = VoicePageSix.Properties.create(pageSixImages)
 
-        return VideoStyle.Voice(title, blocks.images, pageOneProps, pageTwoProps, pageThreeProps, pageFourProps,
+        return VideoStyle.Voice(title, blocks.getImages(), pageOneProps, pageTwoProps, pageThreeProps, pageFourProps,
                 pageFiveProps, pageSixProps)
     }
 
@@ -115,10 +115,10 @@ abstract class PropertiesLoader(val urlUtils: URLUtils) {
      */
     private fun getVoicePageFourFooter(byLine: String?, blocks: List<Block>): String? {
         var footer = byLine
-        if (blocks.subheads.isNotEmpty()) {
-            footer = blocks.subheads.first()
-        } else if (blocks.bylines.isNotEmpty()) {
-            footer = blocks.bylines.first()
+        if (blocks.getSubheads().isNotEmpty()) {
+            footer = blocks.getSubheads().first()
+        } else if (blocks.getBylines().isNotEmpty()) {
+            footer = blocks.getBylines().first()
         }
         return footer
     }
@@ -129,8 +129,8 @@ abstract class PropertiesLoader(val urlUtils: URLUtils) {
         cover: String?,
         blocks: List<Block>
     ): VideoStyle.Inspire {
-        val imagesIterator = InfiniteLoopIterator(blocks.images, null)
-        val texts = blocks.paragraphs.sentences
+        val imagesIterator = InfiniteLoopIterator(blocks.getImages(), null)
+        val texts = blocks.getParagraphs().getSentences()
         val textsIterator = DefaultValueIterator("", texts)
         val pageOneImage = imagesIterator.next()
         val pageOneProps = InspirePageOne.Properties
@@ -148,7 +148,7 @@ abstract class PropertiesLoader(val urlUtils: URLUtils) {
             listOf(pageOneImage, pageTwoImage, pageThreeImage, cover?.let { Uri.parse(urlUtils.getFirstPageCover(it).toString()) })
         val pageSixProps = InspirePageSix.Properties.create(pageSixImages)
 
-        return VideoStyle.Inspire(title, blocks.images, pageOneProps, pageTwoProps, pageThreeProps, pageFourProps,
+        return VideoStyle.Inspire(title, blocks.getImages(), pageOneProps, pageTwoProps, pageThreeProps, pageFourProps,
                 pageFiveProps, pageSixProps)
     }
 }

@@ -92,7 +92,7 @@ class VoicePageFive(
         companion object {
             // Only the first three URLs are used, one per factory, each centred with centerInside
             // fill.
-            fun create(imageUrls: List<Uri>) = Properties(
+            fun create(imageUrls: List<Uri?>) = Properties(
                     imageParams = imageUrls.take(3).map { image ->
                         ImageParams(
                                 resource = Resource.fromImage(image),

@@ -190,7 +190,7 @@ class VoicePageSix(
             // Every URL becomes a centerInside image, keeping the whole picture inside its rect.
             // Order matters: the first URL fills the 200 ms slot and the fourth fills the 700 ms
             // one.
-            fun create(imageUrls: List<Uri>): Properties {
+            fun create(imageUrls: List<Uri?>): Properties {
                 return Properties(imageUrls.map { ImageParams(Resource.fromImage(it), fillMode = FillMode.centerInside) })
             }
         }

@@ -84,7 +84,7 @@ class VoicePageTwo(
         companion object {
             // Every image defaults to centerInside and center. At least three URLs are needed
             // before toPage can build a page.
-            fun create(imageUrls: List<Uri>): Properties =
+            fun create(imageUrls: List<Uri?>): Properties =
                 Properties(
                     imageParams = imageUrls.map {
                         ImageParams(

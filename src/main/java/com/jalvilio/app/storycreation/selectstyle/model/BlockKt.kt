@@ -2,7 +2,7 @@ package com.jalvilio.app.storycreation.selectstyle.model
 
 import android.net.Uri
 import com.jalvilio.app.story.api.Block
-import com.jalvilio.app.storycreation.selectstyle.getSplitStringToSentences
+import com.jalvilio.app.storycreation.selectstyle.splitStringToSentences
 
 /**
  * Returns the distinct image URLs of the headers and photos in the list of [Block]
@@ -36,7 +36,7 @@ fun List<Block.Paragraph>.getSentences(): List<String> {
             // Split sentences are trimmed and blank ones dropped. Unsplit text is kept whole, even
             // if blank.
             if (needsToBreakSentences) {
-                text.getSplitStringToSentences()
+                text.splitStringToSentences
                     .map { it.trim() }
                     .filter { it.isNotBlank() }
             } else listOf(text)

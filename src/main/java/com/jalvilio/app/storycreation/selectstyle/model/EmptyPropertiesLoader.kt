@@ -24,10 +24,10 @@ class EmptyPropertiesLoader(private val blocksRepository: StoryBlocksRepository,
             .getEmptyVisualStoryPublicationName()?.name
             ?: blocks.collection.getParagraphs().first().text
         return mapToVoiceStyle(
-            id = name,
-            publicationName = name,
-            publicationLogoUrl = null,
-            descriptionTrack = null,
+            title = name,
+            documentTitle = name,
+            byLine = null,
+            cover = null,
             blocks = blocks.convertHeadlineToParagraph()
         )
     }
@@ -36,9 +36,9 @@ class EmptyPropertiesLoader(private val blocksRepository: StoryBlocksRepository,
         val name = blocks.collection.getEmptyVisualStoryPublicationName()?.name
             ?: blocks.collection.getParagraphs().first().text
         return mapToInspireStyle(
-            id = name,
-            publicationName = name,
-            publicationLogoUrl = null,
+            title = name,
+            documentTitle = name,
+            cover = null,
             blocks = blocks.convertHeadlineToParagraph()
         )
     }
@@ -49,9 +49,9 @@ class EmptyPropertiesLoader(private val blocksRepository: StoryBlocksRepository,
         // Photos come from the original blocks. Sentences come from the converted blocks, so
         // headline text becomes a sentence.
         return createEngageStyle(
-            id = name,
-            logoUrl = null,
-            photos = getImages(blocks.collection),
+            title = name,
+            cover = null,
+            images = blocks.collection.getImages(),
             sentences = blocks.convertHeadlineToParagraph().getTextParagraphs().getSentences()
         )
     }

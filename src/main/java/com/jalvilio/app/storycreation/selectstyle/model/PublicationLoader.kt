@@ -33,16 +33,16 @@ class PublicationLoader(
 
     override fun voiceStyle(blocks: Collection<Block>) = mapToVoiceStyle(
         title = publication.document.title,
-        publicationTitle = publication.document.title,
-        authorName = publication.document.ownerDisplayName,
-        publicationAvatarUrl = publication.document.id,
+        documentTitle = publication.document.title,
+        byLine = publication.document.ownerDisplayName,
+        cover = publication.document.id,
         blocks = blocks.collection,
     )
 
     override fun inspireStyle(blocks: Collection<Block>) = mapToInspireStyle(
         title = publication.document.title,
-        publicationTitle = publication.document.title,
-        publicationId = publication.document.id,
+        documentTitle = publication.document.title,
+        cover = publication.document.id,
         blocks = blocks.collection,
     )
 
@@ -54,7 +54,7 @@ class PublicationLoader(
      */
     private fun mapToEngageStyle(publication: Publication, list: List<Block> ) = createEngageStyle(
         title = publication.document.title,
-        authorName = publication.document.ownerUsername,
+        cover = publication.document.ownerUsername,
         images = list.getImages(),
         sentences = list.getTextParagraphs().getSentences()
     )

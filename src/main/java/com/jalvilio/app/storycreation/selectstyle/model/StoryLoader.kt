@@ -33,9 +33,9 @@ class StoryLoader(
     override fun voiceStyle(blocks: Collection<Block>): VideoStyle.Voice {
         return mapToVoiceStyle(
             title = story.title,
-            publicationTitle = story.publication.document.title,
-            authorName = story.publication.document.ownerDisplayName,
-            publicationAvatarUrl = story.publication.document.id,
+            documentTitle = story.publication.document.title,
+            byLine = story.publication.document.ownerDisplayName,
+            cover = story.publication.document.id,
             blocks = blocks.collection,
         )
     }
@@ -43,8 +43,8 @@ class StoryLoader(
     override fun inspireStyle(blocks: Collection<Block>) =
         mapToInspireStyle(
             title = story.title,
-            publicationTitle = story.publication.document.title,
-            publicationId = story.publication.document.id,
+            documentTitle = story.publication.document.title,
+            cover = story.publication.document.id,
             blocks = blocks.collection,
         )
 
@@ -56,7 +56,7 @@ class StoryLoader(
      */
     private fun mapToEngageStyle(story: Story, list: List<Block> ) = createEngageStyle(
         title = story.title,
-        authorName = story.publication.document.ownerUsername,
+        cover = story.publication.document.ownerUsername,
         images = list.getImages(),
         sentences = list.getParagraphs().getSentences()
     )
