@@ -21,13 +21,13 @@ private const val VIDEO_HEIGHT = 1920
 public const val DEFAULT_FRAME_RATE = 30
 
 // Renders pages into MP4 video files using VideoGenerator.
-internal class LocalVideoMaker(
+class LocalVideoMaker(
   private val picasso: Picasso,
   private val logger: JalvilioLogger,
   private val context: Context
 ) {
 
-  internal sealed class PageGenerationEvent(val page: Page, val index: Int) {
+  sealed class PageGenerationEvent(val page: Page, val index: Int) {
     class PageGenerationStarted(page: Page, index: Int) : PageGenerationEvent(page, index)
     class PageGenerationCompleted(
       page: Page,
@@ -142,7 +142,7 @@ fun Page.getAvgImageRes(): Double {
 fun Page.getAvgVideoRes(): Double {
   val averageResolution = this.factories
     .filterIsInstance<VideoImageElementFactory>()
-    .map { it.getResolution() }
+    .map { it.resolution }
     .filter { it > 0 }
     .average()
 
@@ -156,7 +156,7 @@ fun Page.getAvgVideoRes(): Double {
 fun Page.getAvgFps(): Double {
   val averageResolution = this.factories
     .filterIsInstance<VideoImageElementFactory>()
-    .map { it.getFps() }
+    .map { it.fps }
     .filter { it > 0 }
     .average()
   return if (averageResolution.isNaN()) {

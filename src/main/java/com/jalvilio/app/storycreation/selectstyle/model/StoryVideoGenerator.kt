@@ -35,10 +35,10 @@ class StoryVideoGenerator(
             }
 
         maker.createMp4Videos(
-            pairs = files,
+            pageProps = files,
             cancel = cancel,
             onProgressUpdate = onProgressUpdate,
-            onPageGenerationEvent = { event ->
+            onEncodingUpdate = { event ->
                 if (event is LocalVideoMaker.PageGenerationEvent.PageGenerationCompleted) {
                     // Assumes the maker's event.index follows the order of pairs.
                     onPageGenerated(files[event.index].first)
@@ -58,10 +58,10 @@ class StoryVideoGenerator(
     ): File {
         val outputFile = sharedFileHandler.createShareableCacheFile("video_${style.pageProps().hashCode()}_complete.mp4")
         maker.createSingleMp4Video(
-            outputFile = outputFile,
+            file = outputFile,
             pageProps = style.pageProps(),
             cancel = cancel,
-            onPageGenerationEvent = { event -> trackPageGeneration(style, event) },
+            onEncodingUpdate = { event -> trackPageGeneration(style, event) },
             onProgressUpdate = onProgressUpdate
         )
         return outputFile

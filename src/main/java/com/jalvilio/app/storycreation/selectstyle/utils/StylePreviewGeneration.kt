@@ -62,7 +62,7 @@ class StylePreviewGeneration constructor(private val converter: PropsToPageConve
 
         createFrames(videoStyle) { frame, timestamp ->
             frames = frames + frame
-            onFrameGeneratedHandler(VideoFramePreview(durationInMillis = timestamp, frames = frames))
+            onFrameGeneratedHandler(VideoFramePreview(totalDurationMillis = timestamp, frames = frames))
         }
     }
 }

@@ -51,7 +51,7 @@ class StyleVideoProvider constructor(
             videoGenerator.createAllVideosByProp(
                     style = style,
                     fileNamePattern = { index -> "${style.id}_${index}_${style.pageProps()[index].hashCode()}.mp4"},
-                    cancellationSignal = NonCancellable
+                    cancel = NonCancellable
             ) { file ->
                 uris.add(Uri.parse(file.absolutePath))
                 // Success only once every page has produced a file; until then Generating carries
