@@ -72,8 +72,11 @@ public class OfflineDatabaseTest {
         pages.insertOrUpdatePagesMetadata("berlin-beats", Arrays.asList(page(2, 600, null), page(1, 600, "h/l1.pb")));
         pages.insertOrUpdatePagesMetadata("berlin-beats", Arrays.asList(page(2, 640, null), page(3, 600, null)));
 
+        // The list is queried on an io thread: wait for each emission before the next change.
         TestObserver<List<DocumentDownloadData>> downloads = new DownloadsLookups(database).downloadsObservable().test();
+        downloads.awaitCount(1);
         new OfflineDocumentRepository(database).setDocumentOffline(id);
+        downloads.awaitCount(2);
 
         OfflineSyncLookups sync = new OfflineSyncLookups(database);
         assertEquals("berlin-beats", sync.offlineDocumentSyncDataToggleSingle(id).blockingGet().get(0).external_id);
@@ -105,6 +108,7 @@ public class OfflineDatabaseTest {
         assertNull(database.getReaderFeatureQueries().selectReaderDocumentById(id).executeAsOne().getOfflineRowsCounter());
         assertEquals(Long.valueOf(0), me.downloadsCount().blockingGet());
         // The downloads list follows each change of the offline table.
+        downloads.awaitCount(3);
         downloads.assertValueCount(3);
         assertEquals("Berlin Beats 2", downloads.values().get(1).get(0).title);
         assertTrue(downloads.values().get(2).isEmpty());
