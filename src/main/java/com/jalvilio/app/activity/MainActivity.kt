@@ -154,8 +154,7 @@ class MainActivity : BaseActivity<MainActivityComponent>() {
         activityComponent.inject(this)
     }
 
-    override val screen: String
-        get() = when (tabBar.selectedItemId) {
+    override fun getScreen(): String = when (tabBar.selectedItemId) {
             R.id.menu_bottom_navigation_home -> "home"
             R.id.menu_bottom_navigation_workspace -> "Workspace"
             R.id.menu_bottom_navigation_search -> "Explore"
@@ -163,8 +162,8 @@ class MainActivity : BaseActivity<MainActivityComponent>() {
             else -> throw IllegalArgumentException()
         }
 
-    override val previousScreenTracking: PreviousScreenTracking
-        get() = PreviousScreenTracking(screen, "Tab bar", "No Method")
+    override fun getPreviousScreenTracking(): PreviousScreenTracking =
+        PreviousScreenTracking(screen, "Tab bar", "No Method")
 
     private fun exploreTapped() {
         viewPager.currentItem = CurrentScreen.EXPLORE.ordinal

@@ -89,7 +89,7 @@ class DynamicSectionsAdapter(
         // manager.
         val holder = itemForViewType.createViewHolder(parent)
         // The item decides whether it spans all columns of the staggered grid
-        (holder.itemView.layoutParams as StaggeredGridLayoutManager.LayoutParams).isFullSpan = itemForViewType.isFullSpan()
+        (holder.itemView.layoutParams as StaggeredGridLayoutManager.LayoutParams).isFullSpan = itemForViewType.isFullSpan
         return holder
     }
 

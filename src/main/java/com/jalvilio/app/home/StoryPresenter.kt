@@ -37,7 +37,7 @@ class StoryPresenter(
      * Read once at construction, so the layout choice and every bind follow the same flag value
      * for this presenter's lifetime.
      */
-    private val showNewStoryThumb = remoteConfig.showUpdatedStoryThumbsInShelves
+    private val showNewStoryThumb = remoteConfig.getShowUpdatedStoryThumbsInShelves()
 
     @LayoutRes
     val layout = if (showNewStoryThumb)
@@ -60,10 +60,10 @@ class StoryPresenter(
         // 0.
         storyViewHolder.readTime.text = if (showNewStoryThumb) {
             resources.getString(R.string.story_read_time_small,
-                TimeUnit.SECONDS.toMinutes(storyContainer.readTime))
+                TimeUnit.SECONDS.toMinutes(storyContainer.readTime.toLong()))
         } else {
             resources.getString(R.string.story_read_time,
-                TimeUnit.SECONDS.toMinutes(storyContainer.readTime))
+                TimeUnit.SECONDS.toMinutes(storyContainer.readTime.toLong()))
         }
 
         storyViewHolder.from.text = if (showNewStoryThumb) {
@@ -104,9 +104,9 @@ class StoryPresenter(
      */
     inner class StoryViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
         LayoutInflater.from(parent.context).inflate(layout, parent, false)) {
-        val image: ImageView = itemView.findViewById(R.id.story_item_image)
-        val title: TextView = itemView.findViewById(R.id.story_item_title)
-        val readTime: TextView = itemView.findViewById(R.id.story_item_read_time)
-        val from: TextView = itemView.findViewById(R.id.story_item_from)
+        val image: ImageView = itemView.findViewById<ImageView>(R.id.story_item_image)!!
+        val title: TextView = itemView.findViewById<TextView>(R.id.story_item_title)!!
+        val readTime: TextView = itemView.findViewById<TextView>(R.id.story_item_read_time)!!
+        val from: TextView = itemView.findViewById<TextView>(R.id.story_item_from)!!
     }
 }

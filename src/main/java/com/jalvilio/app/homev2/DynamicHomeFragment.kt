@@ -83,7 +83,7 @@ class DynamicHomeFragment : LegacyJalvilioFragment<DynamicHomeFragmentComponent>
         // Not attached here because the fragment manager attaches the returned view itself.
         val rootView = inflater.inflate(R.layout.fragment_home, container, /* attachToRoot = */
             false) as ViewGroup
-        val recyclerView = rootView.findViewById<RecyclerView>(R.id.list_recycler_view)
+        val recyclerView = rootView.findViewById<RecyclerView>(R.id.list_recycler_view)!!
         recyclerView.apply {
             adapter = dynamicSectionsAdapter
             addItemDecoration(homeStaggeredGridViewItemDecorator)

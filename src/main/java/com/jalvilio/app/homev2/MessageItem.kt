@@ -23,12 +23,12 @@ class MessageItem(
 
     override fun onBindViewHolder(position: Int, viewHolder: RecyclerView.ViewHolder) {
         val view = viewHolder.itemView
-        view.findViewById<TextView>(R.id.tv_title).apply {
+        view.findViewById<TextView>(R.id.tv_title)!!.apply {
             text = message.title
             // A null title is hidden so no blank line is left above the message text.
             visibility = if (message.title == null) View.GONE else View.VISIBLE
         }
-        view.findViewById<TextView>(R.id.tv_message).apply {
+        view.findViewById<TextView>(R.id.tv_message)!!.apply {
             text = message.text
         }
         // A message without an action is made non-clickable.

@@ -11,7 +11,7 @@ class TitleItem(publicationFeed: DynamicContent.Section.PublicationFeed) : Adapt
     /**
      * Derived from the feed section itself, not from its title text.
      */
-    override val stableId = getStableId(publicationFeed)
+    override val stableId = publicationFeed.getStableId()
 
     override fun createViewHolder(parent: ViewGroup) = InflatingViewHolder(parent, layout)
 

@@ -9,7 +9,7 @@ import com.jalvilio.app.home.presenters.VisualStoryToolItemPresenter
 class VisualStoryBannerItem(visualStoryBanner: DynamicContent.Section.VisualStoryBanner, private val presenter: VisualStoryToolItemPresenter) :
     AdapterItem<DynamicContent.Section.VisualStoryBanner>(R.layout.story_creation_tool_item) {
     override val content = visualStoryBanner
-    override val stableId = getStableId(visualStoryBanner)
+    override val stableId = visualStoryBanner.getStableId()
 
     /**
      * The presenter builds the holder itself instead of inflating this item's layout.

@@ -43,8 +43,7 @@ class LaunchActivity : BaseActivity<LaunchActivityComponent>() {
     /**
      * Matches the name LaunchBinder passes to PreviousScreenTracking for the screens it starts.
      */
-    override val screen: String
-        get() = "App Launch"
+    override fun getScreen(): String = "App Launch"
 
     /**
      * Hooks actionBarPresenter into this activity's lifecycle callbacks through LightCycle.

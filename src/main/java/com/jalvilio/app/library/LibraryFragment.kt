@@ -104,7 +104,7 @@ class LibraryFragment : LegacyJalvilioFragment<LibraryFragmentComponent>() {
      * requested, it returns a MeSectionViewModel.
      */
     var factory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return MeSectionViewModel(profileApi, database, logger) as T
         }
     }

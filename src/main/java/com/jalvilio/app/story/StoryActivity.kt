@@ -58,6 +58,8 @@ class StoryActivity : BaseActivity<StoryActivityComponent>() {
 
     override fun getScreen() = "Story Screen"
 
+    private fun inflateContentView(layout: Int): View = layoutInflater.inflate(layout, null)
+
     /**
      * Reads type here, so the intent extras must already be present when the component is built.
      */

@@ -69,3 +69,7 @@ class TextStoryFragment : BaseFragment<TextStoryFragmentComponent>() {
         super.onDestroyView()
     }
 }
+
+fun TextStoryFragment(story: Story) = TextStoryFragment().apply {
+    arguments = Bundle().apply { putParcelable("story", story) }
+}

@@ -150,7 +150,7 @@ class WorkspaceFragment() : Fragment(R.layout.fragment_workspace) {
             )
         }
 
-        view!!.findViewById<TextView>(R.id.content_plan_name).apply {
+        view!!.findViewById<TextView>(R.id.content_plan_name)!!.apply {
             text = data.user.plan?.title
             // INVISIBLE, not GONE, keeps the plan label's space in the layout when there is no
             // plan title.
@@ -160,22 +160,22 @@ class WorkspaceFragment() : Fragment(R.layout.fragment_workspace) {
         val publication = view!!.findViewById<TextView>(R.id.publication_count)
         publication.text = data.user.publicationsCount.toString()
 
-        view!!.findViewById<RelativeLayout>(R.id.content_publication_list_item).apply {
+        view!!.findViewById<RelativeLayout>(R.id.content_publication_list_item)!!.apply {
             setOnClickListener {
                 publisherItemClicked.invoke(PublisherContentItemType.PublicationList)
                 // The click is tracked before the activity starts.
                 launcher.start(publicationListActivityIntentFactory.intent(previousScreenTracking))
             }
         }
-        view!!.findViewById<RelativeLayout>(R.id.content_statistics_item).apply {
+        view!!.findViewById<RelativeLayout>(R.id.content_statistics_item)!!.apply {
             setOnClickListener {
                 publisherItemClicked(PublisherContentItemType.Stats)
                 launcher.start(publisherStatsActivityIntentFactory.intent(previousScreenTracking))
             }
         }
 
-        view!!.findViewById<TextView>(R.id.visual_story_count).text = data.user.visualStoriesCount.toString()
-        view!!.findViewById<RelativeLayout>(R.id.content_visual_stories_item).apply {
+        view!!.findViewById<TextView>(R.id.visual_story_count)!!.text = data.user.visualStoriesCount.toString()
+        view!!.findViewById<RelativeLayout>(R.id.content_visual_stories_item)!!.apply {
             setOnClickListener {
                 publisherItemClicked(PublisherContentItemType.VisualStoryList)
                 launcher.start(visualStoriesIntentFactory.intent())
@@ -185,13 +185,13 @@ class WorkspaceFragment() : Fragment(R.layout.fragment_workspace) {
 
     private fun bindErrorState(error: ViewState.Error) {
         // Each Error state replaces the listener, so retry always runs the latest retryAction.
-        view!!.findViewById<Button>(R.id.home_error_state_retry_button).setOnClickListener {
+        view!!.findViewById<Button>(R.id.home_error_state_retry_button)!!.setOnClickListener {
             error.retryAction.invoke()
         }
     }
 
     private fun bindEmptyState() {
-        view!!.findViewById<TextView>(R.id.empty_text).apply {
+        view!!.findViewById<TextView>(R.id.empty_text)!!.apply {
             movementMethod = BetterLinkMovementMethod.newInstance().setOnLinkClickListener { _, _ ->
                 analyticsTracker.logEvent("Workspace Open Jalvilio Clicked")
                 // Returning false leaves the link to the default handling, so it still opens after

@@ -58,12 +58,12 @@ class ExploreFragmentV2 : Fragment(R.layout.explore_fragment_layout_v2) {
 
         // View elevation exists only from API 21, so older devices get a flat tab bar.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            val tabLayout: TabLayout = requireView().findViewById(R.id.tabLayout)
+            val tabLayout: TabLayout = requireView().findViewById(R.id.tabLayout)!!
             // Example: 8 dp at density 2.0 gives 16 px.
             tabLayout.elevation = dp(8, resources).toFloat()
         }
 
-        val viewPager = requireView().findViewById<ViewPager2>(R.id.pager)
+        val viewPager = requireView().findViewById<ViewPager2>(R.id.pager)!!
         // The adapter has to be set before TabLayoutMediator.attach, which throws if the pager has
         // no adapter.
         viewPager.adapter = exploreContentAdapter
@@ -71,7 +71,7 @@ class ExploreFragmentV2 : Fragment(R.layout.explore_fragment_layout_v2) {
         // disable swiping between tabs
         viewPager.isUserInputEnabled = false
 
-        TabLayoutMediator(requireView().findViewById(R.id.tabLayout), requireView().findViewById(R.id.pager)) { tab, position ->
+        TabLayoutMediator(requireView().findViewById(R.id.tabLayout)!!, viewPager) { tab, position ->
             when (position) {
                 // Tab titles by position must stay in step with
                 // ExploreContentAdapter.createFragment.

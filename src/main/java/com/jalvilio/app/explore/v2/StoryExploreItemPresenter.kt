@@ -46,7 +46,7 @@ class StoryExploreItemPresenter(
             title.text = story.title
             // readTime is in seconds and truncates to whole minutes, e.g. 150 s shows 2 and
             // anything under 60 s shows 0.
-            readTime.text = resources.getString(R.string.story_read_time, TimeUnit.SECONDS.toMinutes(story.readTime))
+            readTime.text = resources.getString(R.string.story_read_time, TimeUnit.SECONDS.toMinutes(story.readTime.toLong()))
             from.text = resources.getString(R.string.story_from, story.publication.document.title)
 
             // The listener is set again on every bind so a recycled holder opens its current

@@ -15,6 +15,7 @@ import com.jalvilio.app.homev2.autoDispose
 import com.jalvilio.app.homev2.getStableId
 import com.jalvilio.app.logger.JalvilioLogger
 import com.jalvilio.app.recyclerview.LoadingAdapterSingleTransformer
+import com.jalvilio.app.story.api.Story
 import com.jalvilio.app.story.model.StoryInSection
 
 /**
@@ -33,7 +34,7 @@ class ArticleListItem(
     private val tag = ArticleListItem::class.java.simpleName
 
     override val content = articles
-    override val stableId: Long = getStableId(articles)
+    override val stableId: Long = articles.getStableId()
 
     override fun onBindViewHolder(position: Int, holder: RecyclerView.ViewHolder) {
         with(holder as HorizontalSectionViewHolder) {
@@ -73,9 +74,9 @@ class ArticleListItem(
      * stories and continuation path are in place.
      */
     init {
-        adapter.continuationPath = articles.links.continuation
+        adapter.setContinuationPath(articles.links.continuation)
         adapter.addAll(articles.content.map { StoryInSection(it, articles.content) })
-        adapter.loadingAdapterListener = this
+        adapter.setLoadingAdapterListener(this)
     }
 
     /**
@@ -91,8 +92,8 @@ class ArticleListItem(
     private fun loadContent(continuationPath: String, holder: HorizontalSectionViewHolder? = null) {
         dynamicOperations.loadStories(continuationPath)
             .compose(LoadingAdapterSingleTransformer(adapter))
-            .subscribe({ page: Page ->
-                adapter.continuationPath = page.links?.continuation
+            .subscribe({ page: Page<Story> ->
+                adapter.setContinuationPath(page.links?.continuation)
                 // Each story gets the collection of its own page, not everything the adapter
                 // holds.
                 adapter.addAll(page.collection.map { StoryInSection(it, page.collection) })

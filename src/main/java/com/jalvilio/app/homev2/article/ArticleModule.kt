@@ -41,10 +41,10 @@ class ArticleModule(val screen: ArticleScreen) {
      * name here.
      */
     fun previousScreenTrackingForStories() =
-        PreviousScreenTracking(previousScreenName = when (screen) {
+        PreviousScreenTracking(screen = when (screen) {
             ArticleScreen.Home -> "home"
             ArticleScreen.Explore -> "Explore"
-        }, previousComponent = "Section Stories", tabPosition = "No Method")
+        }, section = "Section Stories", method = "No Method")
 
     fun storiesAdapter(storyPresenter: StoryPresenter): RecyclerViewItemAdapter<StoryInSection> {
         return RecyclerViewItemAdapter(storyPresenter, emptyList())

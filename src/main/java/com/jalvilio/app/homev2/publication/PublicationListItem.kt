@@ -40,9 +40,9 @@ class PublicationListItem(
      * registers as listener so the adapter's paging calls reach loadMore(continuationPath).
      */
     init {
-        adapter.continuationPath = publications.links.continuation
+        adapter.setContinuationPath(publications.links.continuation)
         adapter.addAll(publications.content)
-        adapter.loadingAdapterListener = this
+        adapter.setLoadingAdapterListener(this)
     }
 
     override fun onBindViewHolder(position: Int, viewHolder: RecyclerView.ViewHolder) {
@@ -94,7 +94,7 @@ class PublicationListItem(
             .subscribe(
                 {
                     // A response without links clears the continuation path.
-                    adapter.continuationPath = it.links?.continuation
+                    adapter.setContinuationPath(it.links?.continuation)
                     adapter.addAll(it.collection)
 
                     if (holder != null) {

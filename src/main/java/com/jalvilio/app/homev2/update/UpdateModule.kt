@@ -24,7 +24,7 @@ class UpdateModule {
      * The adapter starts empty, and UpdatesItem fills it when the item is built.
      */
     fun updatesAdapter(itemPresenter: HomeUpdatesItemPresenter) =
-        RecyclerViewItemAdapter(itemPresenter, emptyList<Update>())
+        RecyclerViewItemAdapter(itemPresenter, emptyList())
 
     fun updatesLauncher(
         launcher: Launcher,

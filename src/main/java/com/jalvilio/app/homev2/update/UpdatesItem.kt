@@ -18,7 +18,7 @@ class UpdatesItem(
 
     override val content: DynamicContent.Section.Updates = updates
 
-    override val stableId: Long = getStableId(updates)
+    override val stableId: Long = updates.getStableId()
 
     /**
      * The adapter is filled once, at construction, so binding again does not add duplicates.

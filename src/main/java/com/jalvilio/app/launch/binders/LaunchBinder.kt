@@ -47,11 +47,11 @@ class LaunchBinder(
         view.finish()
     }
 
-    private fun bindShowKillSwitch() = viewModel.showKillSwitch
+    private fun bindShowKillSwitch() = viewModel.getShowKillSwitch()
         .subscribe({ launchKillSwitchActivity() })
 
     private fun bindShowTerms(): Disposable {
-        return viewModel.showTerms.subscribe({ consents -> launchTermsActivity(consents) })
+        return viewModel.getShowTerms().subscribe({ consents -> launchTermsActivity(consents) })
     }
 
     private fun launchMainActivity() {

@@ -11,7 +11,7 @@ class SingleEmitterListener<T>(private val emitter: SingleEmitter<T>) : OnComple
         // Cancellation, failure or a null result all reach onError instead of escaping the
         // listener.
         try {
-            emitter.onSuccess(task.asRequired())
+            emitter.onSuccess(task.asRequired()!!)
         } catch (e: Exception) {
             emitter.onError(e)
         }

@@ -29,7 +29,7 @@ class LaunchViewModel(
         /**
          * Ignores modelClass: every request gets a LaunchViewModel, so only ask for that class.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T = LaunchViewModel(
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = LaunchViewModel(
             logger,
             configurationOperations,
             attestationOperations

@@ -44,7 +44,7 @@ class StoryItemPresenter(
         holder.title.text = story.title
         // readTime is in seconds and is cut down to whole minutes. For example, 90 s shows 1 and
         // anything under 60 s shows 0.
-        holder.readTime.text = resources.getString(R.string.story_read_time, TimeUnit.SECONDS.toMinutes(story.readTime))
+        holder.readTime.text = resources.getString(R.string.story_read_time, TimeUnit.SECONDS.toMinutes(story.readTime.toLong()))
         holder.from.text = resources.getString(
             R.string.story_from,
             story.publication.document.title

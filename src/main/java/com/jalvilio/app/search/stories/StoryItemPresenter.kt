@@ -47,7 +47,7 @@ class StoryItemPresenter(
         // readTime is in seconds and converts to whole minutes, truncated. For example, 90 s shows
         // 1 and 59 s shows 0.
         storyHolder.readTime.text = resources.getString(R.string.story_read_time,
-            TimeUnit.SECONDS.toMinutes(story.readTime))
+            TimeUnit.SECONDS.toMinutes(story.readTime.toLong()))
 
         storyHolder.from.text = resources.getString(R.string.story_from, story.publication.document.title)
         // Holders are recycled, so the listeners are reset on every bind to capture the current

@@ -51,7 +51,7 @@ class StoryItemPresenter(
         storyViewHolder.title.text = initialStory.title
         // readTime is in seconds and is truncated to whole minutes, so 150 s shows 2 and 59 s
         // shows 0.
-        storyViewHolder.readTime.text = resources.getString(R.string.story_read_time, TimeUnit.SECONDS.toMinutes(initialStory.readTime))
+        storyViewHolder.readTime.text = resources.getString(R.string.story_read_time, TimeUnit.SECONDS.toMinutes(initialStory.readTime.toLong()))
         storyViewHolder.from.text = resources.getString(R.string.story_from, initialStory.publication.document.title)
         // The listener is replaced on every bind, so a recycled holder opens the story it
         // currently shows.

@@ -19,17 +19,17 @@ class TextStoryViewBinder(
     fun bindView(view: View, lifecycleOwner: LifecycleOwner) {
         // The adapter is attached before observing, so each emission updates an adapter the pager
         // already uses.
-        view.findViewById<ViewPager>(R.id.text_stories_pager).adapter = pagerAdapter
+        view.findViewById<ViewPager>(R.id.text_stories_pager)!!.adapter = pagerAdapter
 
         val viewModel = lazyViewModel.get()
         viewModel.textStories.observe(lifecycleOwner) {
             // The `!!` throws if the LiveData emits null.
             pagerAdapter.textStories = it!!.textStories
             // Jumps to the initial page without animation.
-            view.findViewById<ViewPager>(R.id.text_stories_pager).setCurrentItem(it.initialPosition, false)
+            view.findViewById<ViewPager>(R.id.text_stories_pager)!!.setCurrentItem(it.initialPosition, false)
         }
 
-        view.findViewById<ViewPager>(R.id.text_stories_pager).addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+        view.findViewById<ViewPager>(R.id.text_stories_pager)!!.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 viewModel.currentTextStoryChanged(position)
             }

@@ -151,7 +151,7 @@ class TextStoryFragmentModule(private val story: Story) {
              * Ignores modelClass and always builds a TextStoryViewModel. Any other requested class
              * fails with ClassCastException at the caller.
              */
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return TextStoryViewModel(story, storyOperations, nativeAdLoader, logger, settingsStorage) as T
             }
         }

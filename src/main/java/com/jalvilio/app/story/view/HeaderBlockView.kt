@@ -53,7 +53,7 @@ import java.util.concurrent.TimeUnit
 
         // readTime is in seconds, and toMinutes rounds down: 150 gives 2, and anything under 60
         // gives 0.
-        holder.readTime.text = resources.getString(R.string.story_read_time, TimeUnit.SECONDS.toMinutes(header.readTime))
+        holder.readTime.text = resources.getString(R.string.story_read_time, TimeUnit.SECONDS.toMinutes(header.readTime.toLong()))
 
         // Holders are recycled, so both branches must set visibility; otherwise a row could keep
         // an earlier row's caption or stay hidden.

@@ -70,7 +70,7 @@ class PublicationBlockView(
         // Each bind adds a subscription on this holder's image, which feeds this bind's item and
         // position into the shared subject.
         RxView.clicks(holder.image)
-                .map(VoidToUnit.INSTANCE)
+                .map(VoidToUnit)
                 .map { Triple(item, position, holder.image) }
                 .subscribe(publicationClickSubject)
 
@@ -97,7 +97,7 @@ class PublicationBlockView(
         }
 
         RxView.clicks(holder.author)
-                .map(VoidToUnit.INSTANCE)
+                .map(VoidToUnit)
                 .map { Triple(item, position, holder.author) }
                 .subscribe(publicationAuthorClickSubject)
 

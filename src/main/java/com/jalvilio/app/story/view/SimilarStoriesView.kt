@@ -53,8 +53,8 @@ class SimilarStoriesView(
         storiesAdapter.setContinuationPath(item.storiesPage.links?.continuation)
         storiesAdapter.setLoadingAdapterListener(this)
 
-        holder.itemView.findViewById<TextView>(R.id.section_title).setText(R.string.next_stories)
-        holder.itemView.findViewById<RecyclerView>(R.id.section_list).apply {
+        holder.itemView.findViewById<TextView>(R.id.section_title)!!.setText(R.string.next_stories)
+        holder.itemView.findViewById<RecyclerView>(R.id.section_list)!!.apply {
             // Removing the decoration first keeps repeated binds on the same list from adding it
             // more than once. Removing a decoration that is not attached does nothing.
             this.removeItemDecoration(decoration)

@@ -24,7 +24,7 @@ class TextStoryView(private val recyclerViewSection: BasicSection) {
     private val recyclerViewAdapter = SectionRecyclerViewAdapter(recyclerViewSection)
 
     fun bind(view: View, lifecycleOwner: LifecycleOwner, viewModel: TextStoryViewModel) {
-        view.findViewById<RecyclerView>(R.id.text_story_recycler_view).apply {
+        view.findViewById<RecyclerView>(R.id.text_story_recycler_view)!!.apply {
             adapter = recyclerViewAdapter
         }
 
@@ -50,24 +50,24 @@ class TextStoryView(private val recyclerViewSection: BasicSection) {
      * explicit message is visible at a time.
      */
     private fun showLoading(view: View) {
-        view.findViewById<JalvilioProgressSpinner>(R.id.spinner).visibility = View.VISIBLE
-        view.findViewById<RecyclerView>(R.id.text_story_recycler_view).visibility = View.GONE
-        view.findViewById<Group>(R.id.text_story_error_state).visibility = View.GONE
-        view.findViewById<TextView>(R.id.text_story_explicit_error_message).visibility = View.GONE
+        view.findViewById<JalvilioProgressSpinner>(R.id.spinner)!!.visibility = View.VISIBLE
+        view.findViewById<RecyclerView>(R.id.text_story_recycler_view)!!.visibility = View.GONE
+        view.findViewById<Group>(R.id.text_story_error_state)!!.visibility = View.GONE
+        view.findViewById<TextView>(R.id.text_story_explicit_error_message)!!.visibility = View.GONE
     }
 
     private fun showExplicitContentWarning(view: View) {
-        view.findViewById<JalvilioProgressSpinner>(R.id.spinner).visibility = View.GONE
-        view.findViewById<RecyclerView>(R.id.text_story_recycler_view).visibility = View.GONE
-        view.findViewById<Group>(R.id.text_story_error_state).visibility = View.GONE
-        view.findViewById<TextView>(R.id.text_story_explicit_error_message).visibility = View.VISIBLE
+        view.findViewById<JalvilioProgressSpinner>(R.id.spinner)!!.visibility = View.GONE
+        view.findViewById<RecyclerView>(R.id.text_story_recycler_view)!!.visibility = View.GONE
+        view.findViewById<Group>(R.id.text_story_error_state)!!.visibility = View.GONE
+        view.findViewById<TextView>(R.id.text_story_explicit_error_message)!!.visibility = View.VISIBLE
     }
 
     private fun showTextItems(view: View, list: List<Diffable>) {
-        view.findViewById<JalvilioProgressSpinner>(R.id.spinner).visibility = View.GONE
-        view.findViewById<RecyclerView>(R.id.text_story_recycler_view).visibility = View.VISIBLE
-        view.findViewById<Group>(R.id.text_story_error_state).visibility = View.GONE
-        view.findViewById<TextView>(R.id.text_story_explicit_error_message).visibility = View.GONE
+        view.findViewById<JalvilioProgressSpinner>(R.id.spinner)!!.visibility = View.GONE
+        view.findViewById<RecyclerView>(R.id.text_story_recycler_view)!!.visibility = View.VISIBLE
+        view.findViewById<Group>(R.id.text_story_error_state)!!.visibility = View.GONE
+        view.findViewById<TextView>(R.id.text_story_explicit_error_message)!!.visibility = View.GONE
 
         // Diff against the old items before replacing them, then dispatch after the assignment, so
         // the adapter reads the new list when it applies the updates.
@@ -77,14 +77,14 @@ class TextStoryView(private val recyclerViewSection: BasicSection) {
     }
 
     private fun showError(view: View, onRetryClicked: () -> Unit) {
-        view.findViewById<JalvilioProgressSpinner>(R.id.spinner).visibility = View.GONE
-        view.findViewById<RecyclerView>(R.id.text_story_recycler_view).visibility = View.GONE
-        view.findViewById<Group>(R.id.text_story_error_state).visibility = View.VISIBLE
-        view.findViewById<TextView>(R.id.text_story_explicit_error_message).visibility = View.GONE
+        view.findViewById<JalvilioProgressSpinner>(R.id.spinner)!!.visibility = View.GONE
+        view.findViewById<RecyclerView>(R.id.text_story_recycler_view)!!.visibility = View.GONE
+        view.findViewById<Group>(R.id.text_story_error_state)!!.visibility = View.VISIBLE
+        view.findViewById<TextView>(R.id.text_story_explicit_error_message)!!.visibility = View.GONE
 
         // Each error state replaces the listener, so a click only runs the most recent retry
         // callback.
-        view.findViewById<Button>(R.id.text_story_retry_button).setOnClickListener {
+        view.findViewById<Button>(R.id.text_story_retry_button)!!.setOnClickListener {
             onRetryClicked()
         }
     }

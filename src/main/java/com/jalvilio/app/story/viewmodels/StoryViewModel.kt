@@ -36,19 +36,15 @@ class StoryViewModel(
      * BehaviorSubject replays the last section to late subscribers, and distinctUntilChanged drops
      * a repeat of the same section.
      */
-    private val switchToSection: Flowable<Section> = switchToSectionSubject.toFlowable(BackpressureStrategy.BUFFER).distinctUntilChanged()
+    override val switchToSection: Flowable<Section> = switchToSectionSubject.toFlowable(BackpressureStrategy.BUFFER).distinctUntilChanged()
     private val showStoryTitleSubject = BehaviorSubject.create<String>()
-    private val title: Observable<String> = showStoryTitleSubject.hide()
+    override val title: Observable<String> = showStoryTitleSubject.hide()
     private val viewStateSubject = BehaviorSubject.create<ViewState>()
     /**
      * Consecutive equal states are dropped, so a retry from Loading back to Loading emits nothing
      * new.
      */
-    private val viewState: Flowable<ViewState> = viewStateSubject.toFlowable(BackpressureStrategy.BUFFER).distinctUntilChanged()
-
-    override fun getSwitchToSection(): Flowable<Section> = switchToSection
-    override fun getTitle(): Observable<String> = title
-    override fun getViewState(): Flowable<ViewState> = viewState
+    override val viewState: Flowable<ViewState> = viewStateSubject.toFlowable(BackpressureStrategy.BUFFER).distinctUntilChanged()
 
     private val _textStories = MutableLiveData<TextStoryList>()
     val textStories: LiveData<TextStoryList> = _textStories
@@ -90,6 +86,7 @@ class StoryViewModel(
             is ContentType.SectionId -> {
                 loadStoryOrSection(contentType.id)
             }
+            else -> Unit
         }
     }
 

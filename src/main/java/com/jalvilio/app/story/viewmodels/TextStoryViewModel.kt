@@ -53,6 +53,7 @@ class TextStoryViewModel(
         // Only a Received state is rendered; other states are stored but post nothing.
         when (state) {
             is BlocksState.Received -> showTextBlocks(state)
+            else -> Unit
         }
     }
 

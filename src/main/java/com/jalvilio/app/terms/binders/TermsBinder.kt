@@ -49,7 +49,7 @@ class TermsBinder
     }
 
     // Starts the main screen before finishing this one.
-    private fun bindCloseTerms() = viewModel.closeTerms.subscribe {
+    private fun bindCloseTerms() = viewModel.getCloseTerms().subscribe {
         launchMainActivity()
         view.finish()
     }
@@ -58,7 +58,7 @@ class TermsBinder
         viewModel.termsCheckBoxStateChanged(it)
     }
 
-    private fun bindButtonEnabled() = viewModel.isButtonEnabled.subscribe {
+    private fun bindButtonEnabled() = viewModel.isButtonEnabled().subscribe {
         view.setButtonEnabled(it)
     }
 

@@ -33,7 +33,7 @@ class TermsActivityModule(val consents: Set<Consent>) {
              * Ignores modelClass and always builds a TermsViewModel. The cast is unchecked, so
              * asking this factory for any other class fails only where the result is used.
              */
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 val consents = consents
                 @Suppress("UNCHECKED_CAST")
                 return TermsViewModel(

@@ -32,7 +32,7 @@ class TermsViewModel(
     private val viewStateSubject = BehaviorSubject.create<ViewState>()
     private var disposable: Disposable? = null
 
-    override fun getViewState(): Flowable<ViewState> {
+    override val viewState: Flowable<ViewState> get() {
         return viewStateSubject.toFlowable(BackpressureStrategy.BUFFER).distinctUntilChanged()
     }
 

@@ -41,7 +41,7 @@ class VisualStoryCalls(private val visualStoryApi: VisualStoryApi) {
     fun uploadFile(file: Uri, preSignedUrl: UploadDetails): Call<String> {
         // The upload reads from file.path, so the Uri must carry a filesystem path.
         val requestFile = RequestBody.create(
-            MediaType.parse("multipart/form-data"),
+            MediaType.get("multipart/form-data"),
             File(file.path)
         )
 

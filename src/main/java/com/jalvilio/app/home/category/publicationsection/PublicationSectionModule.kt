@@ -145,14 +145,14 @@ class PublicationSectionModule(
         jalvilioActivity: JalvilioActivity<*>,
     ): HomeBasicPublicationLongClickListener {
         return HistoryItemLongClickListener(
-            lifecycleOwner = lifecycleOwner,
-            jalvilioLogger = jalvilioLogger,
-            homeAnalytics = homeAnalytics,
-            historyItemRemoveDialogPresenter = historyItemRemoveDialogPresenter,
-            messageSnackBarPresenterFactory = messageSnackBarPresenterFactory,
-            publicationCollectionRemover = publicationCollectionRemover,
-            homeOperations = homeOperations,
-            jalvilioActivity = jalvilioActivity,
+            lifecycleOwner,
+            jalvilioLogger,
+            homeAnalytics,
+            historyItemRemoveDialogPresenter,
+            messageSnackBarPresenterFactory,
+            publicationCollectionRemover,
+            homeOperations,
+            jalvilioActivity,
         )
     }
 }

@@ -15,15 +15,15 @@ import com.jalvilio.app.homev2.InflatingViewHolder
  * NullPointerException during construction.
  */
 class HorizontalSectionViewHolder(parent: ViewGroup, layoutId: Int) : InflatingViewHolder(parent, layoutId) {
-    val shelf: View = itemView.findViewById(R.id.shelf)
+    val shelf: View = itemView.findViewById<View>(R.id.shelf)!!
 
-    val title: TextView = itemView.findViewById(R.id.shelf_title)
+    val title: TextView = itemView.findViewById<TextView>(R.id.shelf_title)!!
 
-    val streamView: RecyclerView = itemView.findViewById(R.id.shelf_items)
+    val streamView: RecyclerView = itemView.findViewById<RecyclerView>(R.id.shelf_items)!!
 
-    val seeAllButton: TextView = itemView.findViewById(R.id.shelf_see_all)
+    val seeAllButton: TextView = itemView.findViewById<TextView>(R.id.shelf_see_all)!!
 
-    val empty: TextView = itemView.findViewById(R.id.shelf_empty)
+    val empty: TextView = itemView.findViewById<TextView>(R.id.shelf_empty)!!
 
     init {
         // Added once per holder, because adding it on each bind would stack duplicate dividers.

@@ -61,10 +61,10 @@ class StoriesFragmentModule(private val userName: String) {
             layoutManager,
             itemDecorator,
             listLoader,
-            actionBarPresenter = actionBarPresenter,
-            hasLoadingFooterView = false,
-            shouldLoadFirstOnLayout = true,
-            lifecycleOwner = lifecycleOwner
+            actionBarPresenter,
+            false,
+            true,
+            lifecycleOwner
         )
     }
 
