@@ -28,7 +28,7 @@ class TopBottomViewModel(logger: JalvilioLogger,
             // The lambda is the retry action for a failed load
             val state: ViewState<Top> = tryResult(topLoader) { loadTop() }
             // Copying from oldState keeps whatever the other coroutine already wrote to its half.
-            mutateState { oldState -> oldState.copy(top = state) }
+            mutateState { copy(top = state) }
         }
     }
 
@@ -36,7 +36,7 @@ class TopBottomViewModel(logger: JalvilioLogger,
         viewModelScope.launch {
             // The lambda is the retry action for a failed load
             val state: ViewState<Bottom> = tryResult(bottomLoader) { loadBottom() }
-            mutateState { oldState -> oldState.copy(bottom = state) }
+            mutateState { copy(bottom = state) }
         }
     }
 

@@ -66,10 +66,10 @@ class WorkspaceFragment() : Fragment(R.layout.fragment_workspace) {
         // Built here because bindState reads this list. Every state view must be listed, or
         // ensureVisibility never hides it.
         stateViews = listOf(
-            view.findViewById(R.id.loading),
-            view.findViewById(R.id.error),
-            view.findViewById<Group>(R.id.content),
-            view.findViewById<Group>(R.id.empty)
+            view.findViewById(R.id.loading)!!,
+            view.findViewById(R.id.error)!!,
+            view.findViewById<Group>(R.id.content)!!,
+            view.findViewById<Group>(R.id.empty)!!
         )
 
         // Tied to the view lifecycle, so states arrive only while the view exists. The view!!
@@ -124,7 +124,7 @@ class WorkspaceFragment() : Fragment(R.layout.fragment_workspace) {
     }
 
     private fun bindContentState(data: PublisherHomeResponse) {
-        val reads = view!!.findViewById<TextView>(R.id.reads)
+        val reads = view!!.findViewById<TextView>(R.id.reads)!!
         // Missing stats give null text, which the TextView shows as empty.
         reads.text = data.stats?.reads.format()
         reads.setOnClickListener {
@@ -133,7 +133,7 @@ class WorkspaceFragment() : Fragment(R.layout.fragment_workspace) {
             )
         }
 
-        val impressions = view!!.findViewById<TextView>(R.id.impressions)
+        val impressions = view!!.findViewById<TextView>(R.id.impressions)!!
         impressions.text = data.stats?.impressions.format()
         impressions.setOnClickListener {
             publisherItemClicked(
@@ -141,7 +141,7 @@ class WorkspaceFragment() : Fragment(R.layout.fragment_workspace) {
             )
         }
 
-        val readTime = view!!.findViewById<TextView>(R.id.read_time)
+        val readTime = view!!.findViewById<TextView>(R.id.read_time)!!
         // With 125 seconds the text is "02:05". A null time gives "".
         readTime.text = data.stats?.averageReadTime.format()
         readTime.setOnClickListener {
@@ -157,7 +157,7 @@ class WorkspaceFragment() : Fragment(R.layout.fragment_workspace) {
             visibility = if (data.user.plan?.title == null) View.INVISIBLE else View.VISIBLE
         }
 
-        val publication = view!!.findViewById<TextView>(R.id.publication_count)
+        val publication = view!!.findViewById<TextView>(R.id.publication_count)!!
         publication.text = data.user.publicationsCount.toString()
 
         view!!.findViewById<RelativeLayout>(R.id.content_publication_list_item)!!.apply {

@@ -17,7 +17,7 @@ class WorkspaceViewModel(
         loadInitial()
     }
 
-    override fun initialState() = ViewState.Loading<Workspace>()
+    override fun initialState(): ViewState<Workspace> = ViewState.Loading()
 
     private fun loadInitial() {
         // Showing Loading first means a retry from an error state also shows the loading state
@@ -25,7 +25,7 @@ class WorkspaceViewModel(
         setState(ViewState.Loading())
         viewModelScope.launch {
             val resource = tryResult(
-                code = { workspaceApi.workspace().toWorkspace() },
+                function = { workspaceApi.workspace().toWorkspace() },
                 retryAction = ::loadInitial,
             )
             setState(resource)
@@ -34,11 +34,11 @@ class WorkspaceViewModel(
 
     fun onResume() {
         // While Loading, nothing happens, so resuming never starts a second request.
-        when (val state = this.state) {
+        when (val state = currentState) {
             is ViewState.Error -> {
                 state.retryAction()
             }
-            is ViewState.Result -> {
+            is ViewState.Result<*> -> {
                 refresh()
             }
             else -> {
@@ -50,7 +50,7 @@ class WorkspaceViewModel(
     private fun refresh() {
         viewModelScope.launch {
             val resource = tryResult(
-                code = { workspaceApi.workspace().toWorkspace() },
+                function = { workspaceApi.workspace().toWorkspace() },
             )
             // A failed background refresh leaves the current result shown instead of switching to
             // an error.
