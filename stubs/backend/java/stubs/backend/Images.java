@@ -4,10 +4,13 @@
  * mark per page number) and the page layers the reader reads (protobuf).
  *
  * Layers wire format (the reader's layers.Layers; RectLayer's fields are those of Layers$RectLayer):
- *   message Page      { float width = 1; float height = 2; repeated Layer layer = 3; repeated Image image = 4; repeated Font font = 5; }
+ *   message Page      { uint32 width = 1; uint32 height = 2; repeated Layer layer = 3; repeated Image image = 4; repeated Font font = 5;
+ *                       uint32 page = 6; }
  *   message Layer     { oneof kind { ImageLayer image = 1; TextLayer text = 2; RectLayer rect = 3; LineLayer line = 4; } }
  *   message RectLayer { uint32 color = 1; uint32 blend = 2; repeated float box = 3; }   // box: x, y, width, height
- * Only rect layers are sent, so no fonts or images are needed.
+ *   message Image     { bytes resource = 1; uint32 width = 2; uint32 height = 3; }   message ImageLayer { uint32 image = 1; }
+ * A page is one image layer (a JPEG of the page at a quarter of its width) under rect layers; no text
+ * layers are sent, so no fonts are needed.
  */
 package stubs.backend;
 
@@ -92,14 +95,25 @@ final class Images {
 
     // ---- protobuf ----
 
-    static byte[] layers(JsonObject doc, int page) {
+    static byte[] layers(JsonObject doc, int page) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        fixed32(out, 1, Float.floatToIntBits(Store.n(doc, "width")));
-        fixed32(out, 2, Float.floatToIntBits(Store.n(doc, "height")));
-        for (float[] s : shapes(doc, page)) {
+        uint(out, 1, Store.n(doc, "width"));
+        uint(out, 2, Store.n(doc, "height"));
+        uint(out, 6, page);
+        // The first layer is a small picture of the page (image 0), in the place of the background rect.
+        int width = Store.n(doc, "width") / 4;
+        ByteArrayOutputStream image = new ByteArrayOutputStream();
+        bytes(image, 1, page(doc, page, width));
+        uint(image, 2, width);
+        uint(image, 3, Math.round(Store.n(doc, "height") * (float) width / Store.n(doc, "width")));
+        bytes(out, 4, image.toByteArray());
+        ByteArrayOutputStream imageLayer = new ByteArrayOutputStream();
+        bytes(imageLayer, 1, new byte[0]);
+        bytes(out, 3, imageLayer.toByteArray());
+        List<float[]> shapes = shapes(doc, page);
+        for (float[] s : shapes.subList(1, shapes.size())) {
             ByteArrayOutputStream rect = new ByteArrayOutputStream();
-            tag(rect, 1, 0);
-            varint(rect, ((long) (int) s[4]) & 0xFFFFFFFFL);
+            uint(rect, 1, ((long) (int) s[4]) & 0xFFFFFFFFL);
             ByteArrayOutputStream box = new ByteArrayOutputStream();
             for (int i = 0; i < 4; i++) {
                 int bits = Float.floatToIntBits(s[i]);
@@ -119,19 +133,17 @@ final class Images {
         varint(out, ((long) field << 3) | wireType);
     }
 
+    private static void uint(ByteArrayOutputStream out, int field, long v) {
+        tag(out, field, 0);
+        varint(out, v);
+    }
+
     private static void varint(ByteArrayOutputStream out, long v) {
         while ((v & ~0x7FL) != 0) {
             out.write((int) ((v & 0x7F) | 0x80));
             v >>>= 7;
         }
         out.write((int) v);
-    }
-
-    private static void fixed32(ByteArrayOutputStream out, int field, int bits) {
-        tag(out, field, 5);
-        for (int k = 0; k < 4; k++) {
-            out.write(bits >>> (8 * k));
-        }
     }
 
     private static void bytes(ByteArrayOutputStream out, int field, byte[] value) {
