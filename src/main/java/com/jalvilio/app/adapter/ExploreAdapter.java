@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.squareup.picasso.Picasso;
@@ -102,8 +102,8 @@ public class ExploreAdapter extends BaseAdapter {
     }
 
     static class ViewHolder {
-        @Bind(R.id.text_view_category_title) TextView titleView;
-        @Bind(R.id.image_view_category_image) ImageView imageView;
+        @BindView(R.id.text_view_category_title) TextView titleView;
+        @BindView(R.id.image_view_category_image) ImageView imageView;
         /**
          * This holds the position the row was last bound to, and getView compares against it.
          */

@@ -28,7 +28,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.google.android.gms.common.AccountPicker;
@@ -64,12 +64,12 @@ public class AuthenticationSignUpFragment extends AuthenticationFragment {
 
     private final String tag = getClass().getCanonicalName();
 
-    @Bind(R.id.button_done) Button doneButton;
-    @Bind(R.id.image_view_in_progress) ImageView inProgressImageView;
+    @BindView(R.id.button_done) Button doneButton;
+    @BindView(R.id.image_view_in_progress) ImageView inProgressImageView;
 
-    @Bind(R.id.edit_text_username) EditText usernameEditText;
-    @Bind(R.id.edit_text_email) EditText emailEditText;
-    @Bind(R.id.edit_text_password) EditText passwordEditText;
+    @BindView(R.id.edit_text_username) EditText usernameEditText;
+    @BindView(R.id.edit_text_email) EditText emailEditText;
+    @BindView(R.id.edit_text_password) EditText passwordEditText;
 
     @Inject AuthenticationOperations authenticationOperations;
     @Inject JalvilioFragmentLifecycleProvider jalvilioFragmentLifecycleProvider;

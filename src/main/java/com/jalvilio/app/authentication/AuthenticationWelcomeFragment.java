@@ -9,7 +9,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalvilio.app.R;
@@ -24,16 +24,16 @@ import javax.inject.Inject;
  */
 public class AuthenticationWelcomeFragment extends AuthenticationFragment {
 
-    @Bind(R.id.button_connect_with_linked_in)
+    @BindView(R.id.button_connect_with_linked_in)
     View signInLinkedIn;
 
-    @Bind(R.id.sign_in_email)
+    @BindView(R.id.sign_in_email)
     View signInEmail;
 
-    @Bind(R.id.more_options)
+    @BindView(R.id.more_options)
     View moreOptions;
 
-    @Bind(R.id.sign_up_button)
+    @BindView(R.id.sign_up_button)
     View signUpButton;
 
     @Inject

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalvilio.app.R;
@@ -38,7 +38,7 @@ public class HomeFragment extends ActionBarFragment<HomeFragmentComponent> imple
     ActionBarPresenter actionBarPresenter;
     HomeOperations operations;
     JalvilioLogger logger;
-    @Bind(R.id.fragment_home_stream_view) RecyclerView streamView;
+    @BindView(R.id.fragment_home_stream_view) RecyclerView streamView;
     HomeAdapter adapter;
     LinearLayoutManager layoutManager;
     ErrorStateViewPresenter errorStateViewPresenter;

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalvilio.app.R;
@@ -47,7 +47,7 @@ public class NavigationViewPresenter implements NavigationView.OnNavigationItemS
      * ButterKnife.bind in initialise fills this field, so it is null until then. Every method that
      * touches the menu or header needs initialise to have run first.
      */
-    @Bind(R.id.left_menu_view) NavigationView navigationView;
+    @BindView(R.id.left_menu_view) NavigationView navigationView;
     private DrawerLayout drawerLayout;
     private ActionBarDrawerToggle drawerToggle;
     private View headerView;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalvilio.app.R;
@@ -17,7 +17,7 @@ public class ArticleListButtonPresenter {
      */
     public static final int ANIMATION_DURATION = 200;
 
-    @Bind(R.id.article_list_button) Button articleListButton;
+    @BindView(R.id.article_list_button) Button articleListButton;
 
     private final LayoutInflater layoutInflater;
 

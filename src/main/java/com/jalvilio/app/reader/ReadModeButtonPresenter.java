@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalvilio.app.R;
@@ -17,7 +17,7 @@ public class ReadModeButtonPresenter {
      */
     private static final int ANIMATION_DURATION = 200;
 
-    @Bind(R.id.text_mode_button) Button textModeButton;
+    @BindView(R.id.text_mode_button) Button textModeButton;
 
     private final LayoutInflater layoutInflater;
 

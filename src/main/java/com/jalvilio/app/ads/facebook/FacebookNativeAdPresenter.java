@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.facebook.ads.AdChoicesView;
@@ -98,19 +98,19 @@ public class FacebookNativeAdPresenter implements NativeAdPresenter {
      * and non-final because the generated binder assigns them.
      */
     static class HomeAdViewHolder extends RecyclerView.u {
-        @Bind(R.id.facebook_native_ad_image)
+        @BindView(R.id.facebook_native_ad_image)
         FixedRatioMediaView nativeAdMedia;
 
-        @Bind(R.id.home_native_ad_action_button)
+        @BindView(R.id.home_native_ad_action_button)
         Button nativeAdCallToActionButton;
 
-        @Bind(R.id.facebook_native_ad)
+        @BindView(R.id.facebook_native_ad)
         ViewGroup facebookNativeAd;
 
-        @Bind(R.id.facebook_native_ad_title)
+        @BindView(R.id.facebook_native_ad_title)
         TextView nativeAdTitle;
 
-        @Bind(R.id.ad_choices_wrapper)
+        @BindView(R.id.ad_choices_wrapper)
         ViewGroup adChoicesWrapper;
 
         public HomeAdViewHolder(View itemView) {

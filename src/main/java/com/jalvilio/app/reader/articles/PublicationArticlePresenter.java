@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.squareup.picasso.Picasso;
@@ -98,16 +98,16 @@ public class PublicationArticlePresenter implements RecyclerViewItemPresenter<Pu
 
     static class PublicationArticleViewHolder extends RecyclerView.ViewHolder {
 
-        @Bind(R.id.publication_article_layout)
+        @BindView(R.id.publication_article_layout)
         ViewGroup layout;
 
-        @Bind(R.id.publication_article_image)
+        @BindView(R.id.publication_article_image)
         ImageView image;
 
-        @Bind(R.id.publication_article_title)
+        @BindView(R.id.publication_article_title)
         TextView title;
 
-        @Bind(R.id.publication_article_page_range)
+        @BindView(R.id.publication_article_page_range)
         TextView pageRange;
 
         public PublicationArticleViewHolder(View itemView) {

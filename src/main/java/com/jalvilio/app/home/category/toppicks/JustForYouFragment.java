@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalvilio.app.R;
@@ -20,10 +20,10 @@ import com.jalvilio.app.view.JalvilioViewPager;
  */
 public class JustForYouFragment extends ActionBarFragment<JustForYouFragmentComponent> {
 
-    @Bind(R.id.view_pager)
+    @BindView(R.id.view_pager)
     JalvilioViewPager viewPager;
 
-    @Bind(R.id.tab_layout)
+    @BindView(R.id.tab_layout)
     TabLayout tabLayout;
 
     HomeJustForYouViewPagerAdapter homeJustForYouViewPagerAdapter;

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.squareup.picasso.Picasso;
@@ -120,7 +120,7 @@ public class HomeBasicStreamItemPresenter implements RecyclerViewItemPresenter<S
      */
     static class HomeBasicStreamItemViewHolder extends RecyclerView.u {
 
-        @Bind(R.id.publication_item_image)
+        @BindView(R.id.publication_item_image)
         FixedRatioImageView image;
 
         public HomeBasicStreamItemViewHolder(View view) {

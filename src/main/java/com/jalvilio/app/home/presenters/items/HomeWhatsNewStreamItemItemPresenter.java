@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.squareup.picasso.Picasso;
@@ -62,13 +62,13 @@ public class HomeWhatsNewStreamItemItemPresenter implements RecyclerViewItemPres
      */
     public static final class HomeWhatsNewStreamItemViewHolder extends RecyclerView.u {
 
-        @Bind(R.id.home_whats_new_stream_item_image)
+        @BindView(R.id.home_whats_new_stream_item_image)
         ImageView image;
 
-        @Bind(R.id.home_whats_new_stream_item_title)
+        @BindView(R.id.home_whats_new_stream_item_title)
         TextView title;
 
-        @Bind(R.id.home_whats_new_stream_item_description)
+        @BindView(R.id.home_whats_new_stream_item_description)
         TextView description;
 
         public HomeWhatsNewStreamItemViewHolder(View view) {

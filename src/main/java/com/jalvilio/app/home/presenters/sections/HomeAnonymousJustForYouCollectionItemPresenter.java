@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import javax.inject.Provider;
@@ -115,11 +115,11 @@ public class HomeAnonymousJustForYouCollectionItemPresenter implements RecyclerV
      * ButterKnife.bind in onCreateViewHolder.
      */
     static class HomeRecentReadsCollectionItemViewHolder extends RecyclerView.ViewHolder {
-        @Bind(R.id.home_collection_item_title)
+        @BindView(R.id.home_collection_item_title)
         TextView title;
-        @Bind(R.id.home_collection_item_stream_view)
+        @BindView(R.id.home_collection_item_stream_view)
         RecyclerView streamView;
-        @Bind(R.id.home_sign_in_button)
+        @BindView(R.id.home_sign_in_button)
         Button signInButton;
 
         public HomeRecentReadsCollectionItemViewHolder(View itemView) {

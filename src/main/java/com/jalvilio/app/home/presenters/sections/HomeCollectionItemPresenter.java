@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import javax.inject.Provider;
@@ -170,11 +170,11 @@ public class HomeCollectionItemPresenter implements RecyclerViewItemPresenter<Co
     }
 
     public static final class HomeCollectionItemViewHolder extends RecyclerView.ViewHolder {
-        @Bind(R.id.home_collection_item_title)
+        @BindView(R.id.home_collection_item_title)
         TextView title;
-        @Bind(R.id.home_collection_item_stream_view)
+        @BindView(R.id.home_collection_item_stream_view)
         RecyclerView streamView;
-        @Bind(R.id.home_collection_item_footer)
+        @BindView(R.id.home_collection_item_footer)
         public TextView footer;
 
         /**

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import javax.inject.Provider;
@@ -77,7 +77,7 @@ public class HomeWhatsNewCollectionItemPresenter implements RecyclerViewItemPres
      * Holds only the carousel's RecyclerView, which is filled by ButterKnife.bind.
      */
     static class HomeWhatsNewCollectionItemViewHolder extends RecyclerView.ViewHolder {
-        @Bind(R.id.home_whats_new_collection_item_stream_view)
+        @BindView(R.id.home_whats_new_collection_item_stream_view)
         RecyclerView streamView;
 
         public HomeWhatsNewCollectionItemViewHolder(View itemView) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.squareup.picasso.Picasso;
@@ -206,16 +206,16 @@ public class OfflineReadlistDataPresenter implements RecyclerViewItemPresenter<O
             DOWNLOADING, ERROR, SUCCESS
         }
 
-        @Bind(R.id.offline_item_image)
+        @BindView(R.id.offline_item_image)
         FixedRatioImageView image;
 
-        @Bind(R.id.offline_item_progress_bar_overlay)
+        @BindView(R.id.offline_item_progress_bar_overlay)
         View progressBarOverlay;
 
-        @Bind(R.id.offline_item_progress_bar)
+        @BindView(R.id.offline_item_progress_bar)
         ProgressBar progressBar;
 
-        @Bind(R.id.offline_item_error_overlay)
+        @BindView(R.id.offline_item_error_overlay)
         RelativeLayout errorOverlay;
 
         OfflineProgressBarPresenter progressBarPresenter = new OfflineProgressBarPresenter();

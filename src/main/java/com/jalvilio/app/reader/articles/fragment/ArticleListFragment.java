@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalvilio.app.R;
@@ -37,13 +37,13 @@ public class ArticleListFragment extends ActionBarFragment<ArticleListFragmentCo
     static final String KEY_READER_DOCUMENT = "KEY_READER_DOCUMENT";
     static final String KEY_STARTING_PAGE_NUMBER = "KEY_STARTING_PAGE_NUMBER";
 
-    @Bind(R.id.fragment_article_list_background_layout)
+    @BindView(R.id.fragment_article_list_background_layout)
     ViewGroup backgroundLayout;
-    @Bind(R.id.fragment_article_list_main_layout)
+    @BindView(R.id.fragment_article_list_main_layout)
     ViewGroup mainLayout;
-    @Bind(R.id.fragment_article_list_back_button)
+    @BindView(R.id.fragment_article_list_back_button)
     ImageView backButton;
-    @Bind(R.id.fragment_article_list_stream_view)
+    @BindView(R.id.fragment_article_list_stream_view)
     RecyclerView recyclerView;
 
     RecyclerViewItemAdapter<PublicationArticle> adapter;
