@@ -3,17 +3,25 @@ package com.jalvilio.app.utils;
 import android.content.Context;
 import android.os.Build;
 
+import com.jalvilio.app.application.ApplicationComponent;
+import com.jalvilio.app.application.ApplicationManager;
 import com.jalvilio.app.application.BuildConfigHelper;
 import com.jalvilio.app.authentication.AuthenticationManager;
+import com.jalvilio.app.data.Stack;
 import com.jalvilio.app.data.SearchFilter;
 import com.jalvilio.app.data.StreamType;
 import com.jalvilio.app.flagging.FlagDocumentActivity;
 import com.jalvilio.app.images.DocumentOfflineStorage;
 import com.jalvilio.app.logger.JalvilioLogger;
+import com.jalvilio.app.settings.SettingsStorage;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.io.File;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
@@ -26,6 +34,13 @@ import javax.inject.Provider;
 public class URLUtils {
 
     private final String tag = getClass().getCanonicalName();
+
+    /**
+     * Credentials the older screens hand over once the account manager gives a token; the
+     * signed-in state of {@link AuthenticationManager} comes first.
+     */
+    private static String credentialsUsername;
+    private static String credentialsToken;
 
     private final Context context;
     private final AuthenticationManager authenticationManager;
@@ -57,6 +72,43 @@ public class URLUtils {
     public static URL getApiHost(Context context) {
         try {
             return new URL(BuildConfigHelper.backendBaseUrl("https://api.jalvilio.com/"));
+        } catch (MalformedURLException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void setCredentials(String username, String token, String versionName) {
+        credentialsUsername = username;
+        credentialsToken = token;
+    }
+
+    /**
+     * The URLUtils of the application, for the older callers that have only a context.
+     */
+    private static URLUtils of(Context context) {
+        ApplicationComponent component = ((ApplicationManager) context.getApplicationContext()).getApplicationComponent();
+        SettingsStorage settingsStorage = new SettingsStorage(component.settingsSharedPreferences());
+        return new URLUtils(component.context(), component.authenticationManager(),
+                () -> new URLBuilder(component.context(), component.jalvilioLogger(), settingsStorage),
+                component.jalvilioLogger(), component.random(), new DocumentOfflineStorage(component.context()));
+    }
+
+    private String username() {
+        String username = authenticationManager.getAccountUsername();
+        return username != null ? username : credentialsUsername;
+    }
+
+    private String token() {
+        String token = authenticationManager.getAccountToken();
+        return token != null ? token : credentialsToken;
+    }
+
+    /**
+     * The pingback root: the backend setting when it is set, else the pingback host.
+     */
+    public static URL getPingbackUrl(Context context) {
+        try {
+            return new URL(BuildConfigHelper.backendBaseUrl("https://pingback.jalvilio.com/"));
         } catch (MalformedURLException e) {
             throw new IllegalStateException(e);
         }
@@ -101,8 +153,8 @@ public class URLUtils {
 
     private URLBuilder actionBuilderWithCredentials(String action) {
         return actionBuilder(action)
-                .addParameter("username", authenticationManager.getAccountUsername())
-                .addParameter("token", authenticationManager.getAccountToken());
+                .addParameter("username", username())
+                .addParameter("token", token());
     }
 
     /**
@@ -118,8 +170,8 @@ public class URLUtils {
     private URLBuilder thinLayerQueryBuilder(String action) {
         return thinLayerBuilder()
                 .addParameter("format", "json")
-                .addParameter("username", authenticationManager.getAccountUsername())
-                .addParameter("token", authenticationManager.getAccountToken())
+                .addParameter("username", username())
+                .addParameter("token", token())
                 .addParameter("action", action);
     }
 
@@ -143,7 +195,7 @@ public class URLUtils {
 
         // Own-account streams are scoped to the signed-in user's name.
         if (StreamType.myStreams.contains(streamType)) {
-            streamBuilder.addParameter("ownerUsername", authenticationManager.getAccountUsername());
+            streamBuilder.addParameter("ownerUsername", username());
         }
 
         return streamBuilder;
@@ -226,7 +278,7 @@ public class URLUtils {
         return getMediumThumbnailURL(uuid, 1);
     }
 
-    private URL getMediumThumbnailURL(String documentId, int pageNumber) {
+    public URL getMediumThumbnailURL(String documentId, int pageNumber) {
         URL diskImageUrl = getDiskImageUrl(documentId, pageNumber);
         if (diskImageUrl == null) {
             return URLUtilsKt.toUrl(URLUtilsKt.thumbnailUrl(documentId, pageNumber) + "_thumb_medium.jpg");
@@ -282,8 +334,8 @@ public class URLUtils {
 
     public URL getMyPublicationsStreamURL() {
         return streamBuilder(StreamType.MYPUBLICATIONS)
-                .addParameter("username", authenticationManager.getAccountUsername())
-                .addParameter("token", authenticationManager.getAccountToken())
+                .addParameter("username", username())
+                .addParameter("token", token())
                 .build();
     }
 
@@ -440,7 +492,7 @@ public class URLUtils {
 
     public String getCookie() {
         // Username and token are inserted without any encoding.
-        return String.format("site.model.username=%s; site.model.token=%s;", authenticationManager.getAccountUsername(), authenticationManager.getAccountToken());
+        return String.format("site.model.username=%s; site.model.token=%s;", username(), token());
     }
 
     public URL getFlagDocumentURL(FlagDocumentActivity.FlagType flag, String documentId) {
@@ -452,6 +504,257 @@ public class URLUtils {
 
     public URL getFirstPageCover(String documentId) {
         return getLargeThumbnailURL(documentId, 1);
+    }
+
+    public URL getFullThumbnailURL(String documentId, int pageNumber) {
+        URL diskImageUrl = getDiskImageUrl(documentId, pageNumber);
+        if (diskImageUrl == null) {
+            return URLUtilsKt.toUrl(URLUtilsKt.thumbnailUrl(documentId, pageNumber) + ".jpg");
+        }
+        return diskImageUrl;
+    }
+
+    public URL getPublicArticleURL(String username, String documentName, String articleId) {
+        return getPublicDocumentBuilder(documentName, username).addPath(String.format("/a/%s", articleId)).build();
+    }
+
+    public static URL getSocialClippingThumbURL(Context context, String clipId) {
+        return of(context).getClipThumbURL(clipId);
+    }
+
+    public static URL getLearnMoreAboutClipURL(Context context) {
+        return of(context).urlBuilderProvider.get().addPath("clippings").build();
+    }
+
+    public static URL getLearnMoreSocialClippingsURL(Context context) {
+        return getLearnMoreAboutClipURL(context);
+    }
+
+    // ---- streams of the older screens ----
+
+    public static URL getMyFeedStreamURL(Context context) {
+        return of(context).streamBuilder(StreamType.SOCIAL).build();
+    }
+
+    public static URL getHistoryStreamURL(Context context) {
+        return of(context).streamBuilder(StreamType.HISTORY).build();
+    }
+
+    public static URL getClipIntroCoversURL(Context context) {
+        return of(context).getStreamURLForPath("call/mobile/android/stream/clipintrocovers/1/0", 20);
+    }
+
+    public URL getRelatedStreamURL(String publicationId, String revisionId) {
+        return streamBuilder(StreamType.RELATED)
+                .addParameter("publicationId", publicationId)
+                .addParameter("revisionId", revisionId)
+                .build();
+    }
+
+    /**
+     * The signed-in user's clippings, the stream the current activity stream reads.
+     */
+    public static URL getActivityStreamUrl(Context context) {
+        URLUtils urlUtils = of(context);
+        return urlUtils.apiBuilder()
+                .addPath("call/mobile/ios/stream/userclippings/1/0")
+                .addParameter("pageSize", String.valueOf(20))
+                .addParameter("v", VersionUtils.getVersionName(context))
+                .addParameter("ownerUsername", urlUtils.username())
+                .build();
+    }
+
+    public URL getRemoveFromHistoryURL(String documentId) {
+        return actionBuilderLegacy("/user/history/remove")
+                .addParameter("documentId", documentId)
+                .build();
+    }
+
+    // ---- account ----
+
+    public URL getUserLoginURL(String username, String password) {
+        return actionBuilderLegacy("/user/login")
+                .addParameter("username", username)
+                .addParameter("password", password)
+                .build();
+    }
+
+    public URL getCreateUserURL(String username, String password, String email, String platformVersion, String appVersion, String country) {
+        return actionBuilderLegacy("/user/signup")
+                .addParameter("username", username)
+                .addParameter("password", password)
+                .addParameter("email", email)
+                .addParameter("platformVersion", platformVersion)
+                .addParameter("appVersion", appVersion)
+                .addParameter("country", country)
+                .build();
+    }
+
+    public URL getUsernameAvalibilityURL(String username) {
+        return actionBuilderLegacy("/user/username_available")
+                .addParameter("username", username)
+                .build();
+    }
+
+    public URL getEmailAvalibilityURL(String email) {
+        return actionBuilderLegacy("/user/email_available")
+                .addParameter("email", email)
+                .build();
+    }
+
+    public URL getFacebookAuthenticationURL(String accessToken, String platformVersion, String appVersion) {
+        return externalLoginBuilder("facebook", accessToken, platformVersion, appVersion).build();
+    }
+
+    public static URL getGooglePlusAuthenticationURL(Context context, String accessToken, String platformVersion, String appVersion) {
+        return of(context).externalLoginBuilder("google", accessToken, platformVersion, appVersion).build();
+    }
+
+    public URL getExternalAuthenticationURL(String userId, String token, String platformVersion, String appVersion) {
+        return externalLoginBuilder("linkedin", token, platformVersion, appVersion)
+                .addParameter("userId", userId)
+                .build();
+    }
+
+    private URLBuilder externalLoginBuilder(String provider, String accessToken, String platformVersion, String appVersion) {
+        return actionBuilderLegacy("/user/login/" + provider)
+                .addParameter("accessToken", accessToken)
+                .addParameter("platformVersion", platformVersion)
+                .addParameter("appVersion", appVersion);
+    }
+
+    public URL getExternalAuthenticationUrlURL(String authProvider) {
+        return actionBuilderLegacy("/user/external_auth_url")
+                .addParameter("provider", authProvider)
+                .build();
+    }
+
+    public URL getUserDataURL(String username) {
+        return actionBuilderLegacy("/user/get")
+                .addParameter("profileUsername", username)
+                .build();
+    }
+
+    public static URL getUserDataURL(Context context, String username) {
+        return of(context).getUserDataURL(username);
+    }
+
+    public URL getUserDataAnonymousURL(String username) {
+        return actionBuilderLegacy("/user/get_anonymous")
+                .addParameter("profileUsername", username)
+                .build();
+    }
+
+    public URL getUserUpdateExplicitURL(boolean allowExplicitContent) {
+        return actionBuilderLegacy("/user/update")
+                .addParameter("explicit", String.valueOf(allowExplicitContent))
+                .build();
+    }
+
+    public static URL getUserAttributeValueURL(Context context, String attributeName) {
+        return of(context).actionBuilderLegacy("/user/attribute/get")
+                .addParameter("attribute", attributeName)
+                .build();
+    }
+
+    public URL getSetUserAttributeValueURL(String attributeName, String value) {
+        return actionBuilderLegacy("/user/attribute/set")
+                .addParameter("attribute", attributeName)
+                .addParameter("value", value)
+                .build();
+    }
+
+    public static URL getNudgeSettingsURL(Context context) {
+        return of(context).actionBuilderLegacy("/user/nudge_settings").build();
+    }
+
+    public static URL getPingAdvertisingIdURL(Context context, String advertisingId) {
+        return of(context).actionBuilderLegacy("/user/advertising_id")
+                .addParameter("advertisingId", advertisingId)
+                .build();
+    }
+
+    // ---- notifications ----
+
+    private URLBuilder notificationsBuilder(String path) {
+        return apiBuilder().addPath("call/mobile/android/user/notifications" + path);
+    }
+
+    public URL getNotificationSettingsURL() {
+        return notificationsBuilder("/settings")
+                .addParameter("username", username())
+                .addParameter("format", "json")
+                .build();
+    }
+
+    public URL getSaveNotificationSettingsURL(boolean publisherNewItem, boolean stackNewItem, boolean profileLike, boolean newEditorial) {
+        JSONObject settings = new JSONObject();
+        try {
+            settings.put("followed-user-uploads-publication", publisherNewItem)
+                    .put("followed-stack-added-publication", stackNewItem)
+                    .put("followed-user-likes-publication", profileLike)
+                    .put("explore-updated", newEditorial);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return notificationsBuilder("/settings")
+                .addParameter("username", username())
+                .addParameter("notificationSettings", settings.toString())
+                .addParameter("format", "json")
+                .build();
+    }
+
+    public URL getSaveRegistrationIdInBackendURL(String registrationId) {
+        return notificationsBuilder("/register")
+                .addParameter("registrationId", registrationId)
+                .addParameter("username", username())
+                .addParameter("token", token())
+                .build();
+    }
+
+    public URL getNotificationUnsubscribeURL(String username, String registrationId) {
+        return notificationsBuilder("/unregister")
+                .addParameter("registrationId", registrationId)
+                .addParameter("oldUsername", username)
+                .addParameter("token", token())
+                .build();
+    }
+
+    // ---- publications and stacks ----
+
+    public URL getDocumentLikeURL(String documentId) {
+        return actionBuilderLegacy("/document/like")
+                .addParameter("documentId", documentId)
+                .build();
+    }
+
+    public URL getDocumentUnLikeURL(String documentId) {
+        return actionBuilderLegacy("/document/dislike")
+                .addParameter("documentId", documentId)
+                .build();
+    }
+
+    public URL getPageInfoURL(String publicationId) {
+        return actionBuilderLegacy("/document/page_info")
+                .addParameter("publicationId", publicationId)
+                .build();
+    }
+
+    public URL getAddDocumentToStackURL(String username, String stackId) {
+        return actionBuilderWithCredentials("jalvilio.stack.add_document")
+                .addParameter("stackUsername", username)
+                .addParameter("stackId", stackId)
+                .build();
+    }
+
+    public URL getAreStacksFollowedURL(List<Stack> stacks) {
+        StringBuilder stackIds = new StringBuilder();
+        for (Stack stack : stacks) {
+            stackIds.append(stackIds.length() == 0 ? "" : ",").append(stack.id);
+        }
+        return actionBuilderLegacy("/stack/get_subscriptions")
+                .addParameter("stackIds", stackIds.toString())
+                .build();
     }
 
     public String getLicenseURL() {
