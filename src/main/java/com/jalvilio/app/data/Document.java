@@ -1,5 +1,8 @@
 package com.jalvilio.app.data;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.jalvilio.app.reader.model.PingbackDocument;
 import com.jalvilio.app.utils.JSONUtils;
 
@@ -27,9 +30,12 @@ public class Document implements PingbackDocument {
     private final String name;
     private final String ownerUsername;
     private final String id;
+    public final String publicationId;
     private final String title;
 
     private final double coverRatio;
+    private int pageCount;
+    private boolean isTracked;
 
     /**
      * Constructs a document
@@ -42,7 +48,6 @@ public class Document implements PingbackDocument {
         // The id has the form revision-publication. With documentId, the publication id is the
         // second hyphen-separated part, e.g. "r1-p2" gives "p2", so at least one hyphen is
         // required. Without it, a missing part appears as "null" in the id.
-        String publicationId;
         if (json.has("documentId")) {
             id = json.getString("documentId");
             publicationId = id.split("-")[1];
@@ -95,6 +100,60 @@ public class Document implements PingbackDocument {
 
         // Origin is kept only when it is a JSONArray; any other value gives null.
         this.origin = origin instanceof JSONArray ? JSONUtils.getStringArray((JSONArray) origin) : null;
+        pageCount = json.optInt("pageCount", 0);
+    }
+
+    /**
+     * Reads the fields in the order writeToParcel writes them.
+     */
+    public Document(Parcel in) {
+        origin = in.createStringArray();
+        name = in.readString();
+        ownerUsername = in.readString();
+        id = in.readString();
+        publicationId = in.readString();
+        title = in.readString();
+        coverRatio = in.readDouble();
+        pageCount = in.readInt();
+        isTracked = in.readInt() != 0;
+    }
+
+    public static final Parcelable.Creator<Document> CREATOR = new Parcelable.Creator<Document>() {
+        @Override
+        public Document createFromParcel(Parcel in) {
+            return new Document(in);
+        }
+
+        @Override
+        public Document[] newArray(int size) {
+            return new Document[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeStringArray(origin);
+        dest.writeString(name);
+        dest.writeString(ownerUsername);
+        dest.writeString(id);
+        dest.writeString(publicationId);
+        dest.writeString(title);
+        dest.writeDouble(coverRatio);
+        dest.writeInt(pageCount);
+        dest.writeInt(isTracked ? 1 : 0);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public int getPageCount() {
+        return pageCount;
+    }
+
+    public void setPageCount(int pageCount) {
+        this.pageCount = pageCount;
     }
 
     public double getCoverRatio() {
@@ -118,7 +177,12 @@ public class Document implements PingbackDocument {
 
     @Override
     public boolean isTracked() {
-        return false;
+        return isTracked;
+    }
+
+    @Override
+    public void setIsTracked(boolean isTracked) {
+        this.isTracked = isTracked;
     }
 
     public String getTitle() {

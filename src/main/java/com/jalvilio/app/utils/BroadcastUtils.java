@@ -35,7 +35,7 @@ public final class BroadcastUtils {
      */
     public static void broadcast(Context context, JalvilioEvent event) {
         Intent intent = new Intent(getIntentAction(event.getClass()));
-        intent.putExtra(KEY_EVENT, Parcels.a(event));
+        intent.putExtra(KEY_EVENT, Parcels.wrap(event));
         LocalBroadcastManager.getInstance(context.getApplicationContext()).sendBroadcast(intent);
     }
 
@@ -474,6 +474,15 @@ public final class BroadcastUtils {
     /**
      * A user has failed to sign up for an account.
      */
+    /**
+     * A user has asked to reset the password.
+     */
+    static public class ForgotPasswordEvent extends AppEvent {
+        public ForgotPasswordEvent(String sender) {
+            super(sender);
+        }
+    }
+
     static public class SignUpFailedEvent extends SignInEvent {
         public final String reason;
 
