@@ -16,7 +16,8 @@
  * Paths served here, by area:
  *   /call/mobile/android/...          current Retrofit APIs (ContentRoutes, AccountRoutes, PublisherRoutes)
  *   /call/mobile/android/legacy/...   URLUtils.actionBuilderLegacy and the Retrofit "legacy" calls
- *   /call/mobile/android/stream/...   URLUtils stream loaders (search, stacks, profile, categories)
+ *   /call/mobile/android/stream/...   URLUtils stream loaders (search, stacks, profile, categories;
+ *                                     the older screens' feed, history, related, clip-intro: LegacyRoutes)
  *   /call/mobile/android/lists/{publications|stories}?source=   links handed out by home and explore
  *   /call/clippingsv2/...             the legacy clip and comment calls (Retrofit 1)
  *   /call/mobile/legacy/reader_metadata, /call/mobile/ios/stream/userclippings/1/0
@@ -76,6 +77,7 @@ public final class BackendServer {
         ContentRoutes.register(this);
         AccountRoutes.register(this);
         PublisherRoutes.register(this);
+        LegacyRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         executor = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "backend-stand-in");
