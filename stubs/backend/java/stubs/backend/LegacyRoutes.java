@@ -61,7 +61,7 @@ final class LegacyRoutes {
                     }).collect(Collectors.toList());
             return rsp(r.stream(items));
         });
-        server.on("GET", L + "/user/history/remove", (r, m) -> {
+        server.on("DELETE", L + "/user/history/remove", (r, m) -> {
             String id = s(r.store.docOr404(r.need("documentId")), "id");
             JsonArray history = a(r.me(), "history");
             for (int i = history.size() - 1; i >= 0; i--) {

@@ -54,6 +54,6 @@ public abstract class ApiBaseRequest<T> extends HttpBaseRequest<T> {
      * Subclasses turn "_content" into the result; a JSONException thrown here becomes the
      * unparsable-response result.
      */
-    public abstract T parseContent(JSONObject content) throws JSONException;
+    protected abstract T parseContent(JSONObject content) throws JSONException;
 
 }

@@ -28,7 +28,7 @@ public abstract class BaseRequest<T> extends BaseAsyncTaskLoader<T, RequestLoade
         this.isAnonymousUsage = bundle.getBoolean(KEY_ANONYMOUS_USAGE);
     }
 
-    public void onSaveRequestState(final Bundle bundle) {
+    protected void onSaveRequestState(final Bundle bundle) {
         // The live result wins over a restored one; results that are not Parcelable are not saved.
         if(result instanceof Parcelable) {
             bundle.putParcelable(KEY_RESULT, (Parcelable) result);

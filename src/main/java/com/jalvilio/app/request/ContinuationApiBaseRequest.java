@@ -34,7 +34,7 @@ public abstract class ContinuationApiBaseRequest<T> extends ApiBaseRequest<List<
     }
 
     @Override
-    public void onSaveRequestState(Bundle bundle) {
+    protected void onSaveRequestState(Bundle bundle) {
         super.onSaveRequestState(bundle);
 
         bundle.putSerializable(KEY_CONTINUATION_URL, continuationURL);

@@ -17,10 +17,11 @@ import javax.inject.Inject;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * Runs a single GET on the loader thread. Subclasses only turn an HTTP 200 body into a Result.
+ * Runs a single call (a GET unless KEY_METHOD names another) on the loader thread. Subclasses only turn an HTTP 200 body into a Result.
  */
 public abstract class HttpBaseRequest<T> extends BaseRequest<Result<T>> {
 
@@ -29,24 +30,31 @@ public abstract class HttpBaseRequest<T> extends BaseRequest<Result<T>> {
      * Bundle.
      */
     public static final String KEY_URL = String.format("%s_KEY_URL", HttpBaseRequest.class.getName());
+    /**
+     * The HTTP method the factories name ("POST", "DELETE"); a GET when absent.
+     */
+    public static final String KEY_METHOD = String.format("%s_KEY_METHOD", HttpBaseRequest.class.getName());
 
     @Inject public URLUtils urlUtils;
     @Inject public AuthenticationManager authenticationManager;
     @Inject public NetworkManager networkManager;
     @Inject public OkHttpClient client;
     private final URL url;
+    private final String method;
 
     public HttpBaseRequest(Context context, Bundle args) {
         super(context, args);
         // The URL is read only from the args, so each factory's getBundle must put it under
         // KEY_URL.
         url = (URL) args.getSerializable(KEY_URL);
+        method = args.getString(KEY_METHOD);
     }
 
     @Override
-    public void onSaveRequestState(Bundle args) {
+    protected void onSaveRequestState(Bundle args) {
         super.onSaveRequestState(args);
         args.putSerializable(KEY_URL, url);
+        args.putString(KEY_METHOD, method);
     }
 
     @Override
@@ -65,7 +73,10 @@ public abstract class HttpBaseRequest<T> extends BaseRequest<Result<T>> {
 
         Response response = null;
         try {
-            Request.Builder builder = new Request.Builder().get().url(getURL());
+            Request.Builder builder = new Request.Builder().url(getURL());
+            if (method != null) {
+                builder.method(method, "DELETE".equals(method) ? null : RequestBody.create(new byte[0]));
+            }
             response = FirebasePerfOkHttpClient.execute(client.newCall(builder.build()));
             if (response.code() == HttpURLConnection.HTTP_OK) {
                 return parseHttpResponse(response.body().string());
@@ -85,7 +96,7 @@ public abstract class HttpBaseRequest<T> extends BaseRequest<Result<T>> {
         }
     }
 
-    public abstract Result<T> parseHttpResponse(String httpResponse);
+    protected abstract Result<T> parseHttpResponse(String httpResponse);
 
     public URL getURL() {
         return url;

@@ -483,6 +483,30 @@ public final class BroadcastUtils {
         }
     }
 
+    /**
+     * A button of the rate prompt was pressed.
+     */
+    static public class NudgeToRateButtonEvent extends AppEvent {
+        public final String label;
+
+        public NudgeToRateButtonEvent(String sender, String label) {
+            super(sender);
+            this.label = label;
+        }
+    }
+
+    /**
+     * The rate prompt was answered yes or no by a user.
+     */
+    static public class NudgeToRateYesNoButtonEvent extends NudgeToRateButtonEvent {
+        public final String username;
+
+        public NudgeToRateYesNoButtonEvent(String sender, String label, String username) {
+            super(sender, label);
+            this.username = username;
+        }
+    }
+
     static public class SignUpFailedEvent extends SignInEvent {
         public final String reason;
 
