@@ -28,13 +28,12 @@ abstract class RestApiBaseRequest<T> extends BaseRequest<com.jalvilio.app.data.R
     private static final String TAG = "RestApiBaseRequest";
 
     /**
-     * One interceptor is shared by all instances. The cookie is read on every request, so a change
-     * in session shows up on the next call.
+     * The cookie is read on every request, so a change in session shows up on the next call.
      */
-    private static final RequestInterceptor requestInterceptor = new RequestInterceptor() {
+    private final RequestInterceptor requestInterceptor = new RequestInterceptor() {
         @Override
         public void intercept(@NotNull RequestFacade request) {
-            request.addHeader("Cookie", URLUtils.getCookie());
+            request.addHeader("Cookie", URLUtils.getCookie(getContext()));
         }
     };
 

@@ -495,6 +495,10 @@ public class URLUtils {
         return String.format("site.model.username=%s; site.model.token=%s;", username(), token());
     }
 
+    public static String getCookie(Context context) {
+        return of(context).getCookie();
+    }
+
     public URL getFlagDocumentURL(FlagDocumentActivity.FlagType flag, String documentId) {
         return actionBuilderLegacy("/flag/document_inappropriate")
                 .addParameter("flag", flag.name().toLowerCase(Locale.US))
