@@ -36,6 +36,12 @@ class AuthenticationManager(
     val accountUsername: String?
         get() = sharedPreferences.getString(PREFS_USERNAME_KEY, null)
 
+    /**
+     * The account type that the authenticator service registers (@string/account_type).
+     */
+    val accountType: String
+        get() = ACCOUNT_TYPE
+
     val accountToken: String?
         @Synchronized get() = getTokenCookie()?.value
 

@@ -175,7 +175,7 @@ public class AuthenticationOperations {
                 .observeOn(uiScheduler);
     }
 
-    public Single<AuthenticationContent.User> registerEmail(String username, String email, String password, Collection<Consent> consents) {
+    public Single<AuthenticationContent.User> registerEmail(String email, String username, String password, Collection<Consent> consents) {
         return authenticationCalls.registerEmail(username, email, password, consents)
                 .doOnSuccess(registerForPush())
                 .doOnSuccess(user -> saveUsername(user.getUsername()))

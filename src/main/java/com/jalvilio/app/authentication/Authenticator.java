@@ -56,7 +56,7 @@ public class Authenticator extends AbstractAccountAuthenticator {
         Bundle reply = new Bundle();
         // Only one account is allowed; a second add is refused even when the account type is
         // correct.
-        if (authenticationManager.accountExists()) {
+        if (authenticationManager.accountTokenExists()) {
             reply.putInt(KEY_ERROR_CODE, ERROR_CODE_ACCOUNT_ALREADY_EXISTS);
             reply.putString(KEY_ERROR_MESSAGE, ERROR_MESSAGE_ACCOUNT_ALREADY_EXISTS);
             return reply;

@@ -61,14 +61,14 @@ abstract class StateViewModel<S>(
      * postValue applies the change later, so quick repeated calls can read the same old
      * currentState and lose an update.
      */
-    fun mutateState(transition: S.() -> S) {
-        state.postValue(currentState.transition())
+    fun mutateState(transition: (S) -> S) {
+        state.postValue(transition(currentState))
     }
 
     /**
      * Sets the value at once; LiveData allows this only on the main thread.
      */
-    fun mutateStateSync(transition: S.() -> S) {
-        state.value = currentState.transition()
+    fun mutateStateSync(transition: (S) -> S) {
+        state.value = transition(currentState)
     }
 }

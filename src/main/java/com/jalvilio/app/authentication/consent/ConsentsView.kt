@@ -18,11 +18,11 @@ class ConsentsView @JvmOverloads constructor(
     private var onConsentsChangedListener: ((Set<DomainConsent>) -> Unit)? = null
 
     private val mandatoryConsentsCheckBox: CheckBox by lazy {
-        findViewById<CheckBox>(R.id.mandatory_consents_check_box)
+        findViewById<CheckBox>(R.id.mandatory_consents_check_box)!!
     }
 
     private val promotionsCheckBox: CheckBox by lazy {
-        findViewById<CheckBox>(R.id.consent_promotions_check_box)
+        findViewById<CheckBox>(R.id.consent_promotions_check_box)!!
     }
 
     private val errorString = context.getString(R.string.tick_box_to_proceed)

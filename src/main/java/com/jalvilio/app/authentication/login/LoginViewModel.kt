@@ -24,7 +24,7 @@ class LoginViewModel(
 
     fun continueClick() {
         // The request uses this snapshot, so edits made after the click are not sent.
-        val state = getState()
+        val state = currentState
         val usernameOrEmailError = validateEmailOrUsername(state.usernameOrEmailInput)
 
         // An invalid identifier only sets the error and sends no request. The password is not

@@ -69,7 +69,7 @@ class UpsellFragment : Fragment(R.layout.fragment_upsell) {
         // Cookies are set before loadUrl so the first request carries them.
         authenticationManager.setWebViewCookies(BASE_URL)
 
-        view.findViewById<WebView>(R.id.web_view).apply {
+        view.findViewById<WebView>(R.id.web_view)!!.apply {
             webViewClient = object : WebViewClient() {
                 override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                     // Returning true stops the WebView from loading the success page; every other

@@ -26,9 +26,9 @@ class FeatureItemAdapter : ListAdapter<FeatureItem, RecyclerView.ViewHolder>(Fea
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         holder.itemView.apply {
             val feature = getItem(position)
-            findViewById<TextView>(R.id.text_view_label).text = feature.title
+            findViewById<TextView>(R.id.text_view_label)!!.text = feature.title
 
-            findViewById<TextView>(R.id.text_view_value).run {
+            findViewById<TextView>(R.id.text_view_value)!!.run {
                 visibility = when (feature.value) {
                     is FeatureItem.Value.Text -> View.VISIBLE
                     is FeatureItem.Value.Binary -> View.GONE
@@ -41,7 +41,7 @@ class FeatureItemAdapter : ListAdapter<FeatureItem, RecyclerView.ViewHolder>(Fea
                 }
             }
 
-            findViewById<ImageView>(R.id.image_view_value).run {
+            findViewById<ImageView>(R.id.image_view_value)!!.run {
                 // Binary false hides the icon too, so that row shows neither a value nor an icon.
                 visibility = when (feature.value) {
                     is FeatureItem.Value.Text -> View.GONE

@@ -31,13 +31,13 @@ class PlanItemAdapter :
   override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int): Unit =
     with(holder.itemView) {
       with(getItem(position)) {
-        findViewById<TextView>(R.id.text_view_plan_name).text = name
-        findViewById<TextView>(R.id.text_view_price).text = formattedString(
+        findViewById<TextView>(R.id.text_view_plan_name)!!.text = name
+        findViewById<TextView>(R.id.text_view_price)!!.text = formattedString(
           information = information,
           context = context
         )
         // Replaced on each bind so a recycled row calls the action of its current item.
-        findViewById<MaterialButton>(R.id.button_select).setOnClickListener { planSelectedAction() }
+        findViewById<MaterialButton>(R.id.button_select)!!.setOnClickListener { planSelectedAction() }
       }
     }
 

@@ -19,7 +19,7 @@ class PlanSelectionStateMachine(
      * yet assigned here.
      */
     private var state: PlanSelection =
-        initialState(getPreselectedPeriod(subscriptionList), getSelectedPlanIndex(subscriptionList))
+        initialState(subscriptionList.getPreselectedPeriod(), subscriptionList.getSelectedPlanIndex())
         set(value) {
             field = value
             onStateUpdated(value)
@@ -42,13 +42,13 @@ class PlanSelectionStateMachine(
         period: Period = state.activePeriod,
         planIndex: Int = state.activePlanIndex,
     ) = PlanSelection(
-        options = subscriptionList.plans.map { it.toPlanItem(period) { plan -> onPlanSelected(plan, period) } },
-        annualPeriodHint = subscriptionList.options.annualPeriodHint,
+        plans = subscriptionList.plans.map { it.toPlanItem(period) { plan -> onPlanSelected(plan, period) } },
+        annualHint = subscriptionList.options.annualPeriodHint,
         activePlanIndex = planIndex,
-        features = subscriptionList.plans[planIndex].features.map { it.toFeatureItem() },
+        activeFeatures = subscriptionList.plans[planIndex].features.map { it.toFeatureItem() },
         activePeriod = period,
-        onOptionSelected = ::planSelected,
-        periodSelected = ::periodSelected
+        planChangeAction = ::planSelected,
+        periodChangedAction = ::periodSelected
     )
 
     private fun planSelected(index: Int) {

@@ -50,6 +50,7 @@ class ConsentDialogBinder(
                     )
                     is SignUpState.Error -> view.setFailedResult()
                     is SignUpState.Loading -> view.hideConsentDialog()
+                    is SignUpState.Initial -> Unit
                 }
             }
     }

@@ -14,7 +14,7 @@ import com.jalvilio.app.authentication.consentdialog.contract.ConsentDialogContr
 class ConsentDialogViewHolder(
     view: View
 ) : ConsentDialogContract.ViewHolder {
-    override val consentsView: ConsentsView = view.findViewById(R.id.consents)
-    override val acceptButton: Button = view.findViewById(R.id.button_accept)
-    override val consenDialogInfoTextView: TextView = view.findViewById(R.id.one_last_step_info)
+    override val consentsView: ConsentsView = view.findViewById<ConsentsView>(R.id.consents)!!
+    override val acceptButton: Button = view.findViewById<Button>(R.id.button_accept)!!
+    override val consenDialogInfoTextView: TextView = view.findViewById<TextView>(R.id.one_last_step_info)!!
 }

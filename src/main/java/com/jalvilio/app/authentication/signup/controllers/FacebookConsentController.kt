@@ -49,7 +49,7 @@ class FacebookConsentController(
 
     fun onViewCreated(fragment: Fragment, view: View, savedInstanceState: Bundle?) {
         ButterKnife.bind(this, view)
-        consentsView = view.findViewById(R.id.consents)
+        consentsView = view.findViewById<ConsentsView>(R.id.consents)!!
         // The accept button is enabled only while every mandatory consent is selected. Optional
         // ones may be on or off.
         bindCheckBoxes()

@@ -115,9 +115,9 @@ class SignUpV2ViewModel(
 
     fun emailSignUp() {
         // The inputs are read before loading is set, and this snapshot is what gets registered.
-        val state = getState()
+        val state = currentState
         mutateStateSync {
-            it.copy(loading = true)
+            it.copy(signUpRequestInFlight = true)
         }
         disposable.add(
             authenticationOperations.registerEmail(
@@ -131,9 +131,9 @@ class SignUpV2ViewModel(
                         user?.let {
                             mutateState { s ->
                                 s.copy(
-                                    loading = false,
-                                    signUpSuccess = true,
-                                    loggedInUser = it
+                                    signUpRequestInFlight = false,
+                                    isSignUpDone = true,
+                                    user = it
                                 )
                             }
                         }
@@ -141,7 +141,7 @@ class SignUpV2ViewModel(
                     {
                         mutateState { s ->
                             s.copy(
-                                loading = false
+                                signUpRequestInFlight = false
                             )
                         }
                         handleRegisterError(it)
@@ -200,7 +200,7 @@ class SignUpV2ViewModel(
     private fun handleGeneralError() {
         mutateStateSync {
             it.copy(
-                generalError = R.string.error_general_server_error
+                errorMessage = R.string.error_general_server_error
             )
         }
     }
@@ -285,7 +285,7 @@ class SignUpV2ViewModel(
     fun consumeError() {
         mutateState {
             it.copy(
-                generalError = null
+                errorMessage = null
             )
         }
     }
