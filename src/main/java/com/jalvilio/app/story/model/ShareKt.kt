@@ -26,3 +26,10 @@ fun List<Block>.getImages(): List<Uri> {
     // Blocks without an image are dropped, so the result may be empty.
     return images.filterNotNull()
 }
+
+/**
+ * The image URIs of a list of blocks, as [getImages] gives them (its getter has its own JVM name,
+ * since getImages holds the default one).
+ */
+val List<Block>.images: List<Uri>
+    @JvmName("images") get() = getImages()

@@ -7,7 +7,7 @@ import com.jalvilio.app.webservice.visualstories.models.FinaliseVisualStoryRespo
 import com.jalvilio.app.webservice.visualstories.models.UploadDetails
 import com.jalvilio.app.webservice.visualstories.models.VisualStory
 import com.jalvilio.app.webservice.visualstories.models.VisualStoryResponse
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
@@ -41,7 +41,7 @@ class VisualStoryCalls(private val visualStoryApi: VisualStoryApi) {
     fun uploadFile(file: Uri, preSignedUrl: UploadDetails): Call<String> {
         // The upload reads from file.path, so the Uri must carry a filesystem path.
         val requestFile = RequestBody.create(
-            MediaType.parse("multipart/form-data"),
+            "multipart/form-data".toMediaTypeOrNull(),
             File(file.path)
         )
 

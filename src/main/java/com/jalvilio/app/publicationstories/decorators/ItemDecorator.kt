@@ -1,0 +1,14 @@
+package com.jalvilio.app.publicationstories.decorators
+
+import android.content.res.Resources
+import com.jalvilio.app.R
+import com.jalvilio.app.home.decorators.GridViewItemDecorator
+
+/**
+ * Spaces the story grid: a top margin over the first row and dividers between the columns.
+ */
+class ItemDecorator(resources: Resources) : GridViewItemDecorator(
+    resources.getDimensionPixelSize(R.dimen.home_category_collection_top_bottom_margin),
+    resources.getDimensionPixelSize(R.dimen.stream_item_divider_width),
+    resources.getInteger(R.integer.story_columns)
+)
