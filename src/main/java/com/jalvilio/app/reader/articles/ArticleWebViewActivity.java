@@ -13,7 +13,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.b.a.a.b_2;
+import com.b.a.a.Features;
 import com.jalvilio.app.R;
 import com.jalvilio.app.activity.WebViewActivity;
 import com.jalvilio.app.analytics.PreviousScreenTracking;
@@ -40,7 +40,7 @@ public class ArticleWebViewActivity extends WebViewActivity {
 
     AuthenticationManager authenticationManager;
 
-    b_2 features;
+    Features features;
 
     AuthenticationActivityLauncher authenticationActivityLauncher;
 

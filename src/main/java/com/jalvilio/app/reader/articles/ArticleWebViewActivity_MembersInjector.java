@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import android.view.MenuInflater;
 
-import com.b.a.a.b_2;
+import com.b.a.a.Features;
 import com.jalvilio.app.activity.WebViewActivity;
 import com.jalvilio.app.authentication.AuthenticationActivityLauncher;
 import com.jalvilio.app.authentication.AuthenticationManager;
@@ -21,7 +21,7 @@ public final class ArticleWebViewActivity_MembersInjector implements MembersInje
   private final javax.inject.Provider<WebViewTrackingEventBuilder> trackingEventBuilderProvider;
   private final javax.inject.Provider<MenuInflater> menuInflaterProvider;
   private final javax.inject.Provider<AuthenticationManager> authenticationManagerProvider;
-  private final javax.inject.Provider<b_2> featuresProvider;
+  private final javax.inject.Provider<Features> featuresProvider;
   private final javax.inject.Provider<AuthenticationActivityLauncher> authenticationActivityLauncherProvider;
 
   public ArticleWebViewActivity_MembersInjector(
@@ -30,7 +30,7 @@ public final class ArticleWebViewActivity_MembersInjector implements MembersInje
       javax.inject.Provider<WebViewTrackingEventBuilder> trackingEventBuilderProvider,
       javax.inject.Provider<MenuInflater> menuInflaterProvider,
       javax.inject.Provider<AuthenticationManager> authenticationManagerProvider,
-      javax.inject.Provider<b_2> featuresProvider,
+      javax.inject.Provider<Features> featuresProvider,
       javax.inject.Provider<AuthenticationActivityLauncher> authenticationActivityLauncherProvider) {
     // These checks run only with assertions enabled. Otherwise a null provider surfaces as an
     // exception later in injectMembers.
@@ -74,7 +74,7 @@ public final class ArticleWebViewActivity_MembersInjector implements MembersInje
       javax.inject.Provider<WebViewTrackingEventBuilder> trackingEventBuilderProvider,
       javax.inject.Provider<MenuInflater> menuInflaterProvider,
       javax.inject.Provider<AuthenticationManager> authenticationManagerProvider,
-      javax.inject.Provider<b_2> featuresProvider,
+      javax.inject.Provider<Features> featuresProvider,
       javax.inject.Provider<AuthenticationActivityLauncher> authenticationActivityLauncherProvider) {
     return new ArticleWebViewActivity_MembersInjector(supertypeInjector, articleAnalyticsProvider,
         trackingEventBuilderProvider, menuInflaterProvider, authenticationManagerProvider,
