@@ -297,7 +297,7 @@ public final class DaggerAdsActivityComponent implements AdsActivityComponent {
 
   private Provider<Interceptor> providesExternalInterceptorProvider;
 
-  private Provider<com.b.a.a.b_2> providesFeaturesProvider;
+  private Provider<com.b.a.a.Features> providesFeaturesProvider;
 
   private Provider<FragmentManager> providesFragmentManagerProvider;
 

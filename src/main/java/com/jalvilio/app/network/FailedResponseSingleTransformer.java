@@ -13,17 +13,17 @@ import rx.functions.Func1;
  */
 public class FailedResponseSingleTransformer<T> implements Single.Transformer<Call<T>, T> {
   @Override public Single<T> call(Single<Call<T>> callSingle) {
-    return callSingle.a(new Func1<Call<T>, Single<T>>() {
+    return callSingle.flatMap(new Func1<Call<T>, Single<T>>() {
       @Override public Single<T> call(Call<T> call) {
         try {
           // Blocking request on the current thread.
           Response<T> response = call.execute();
           return response.isSuccessful()
-              ? Single.a(response.body())
-              : Single.a(new IOException(String.format("Unsuccessful response = %s", response)));
+              ? Single.just(response.body())
+              : Single.<T>error(new IOException(String.format("Unsuccessful response = %s", response)));
         } catch (IOException e) {
           // The I/O failure is passed on as a value rather than thrown.
-          return Single.a(e);
+          return Single.error(e);
         }
       }
     });

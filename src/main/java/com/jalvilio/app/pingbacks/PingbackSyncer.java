@@ -57,7 +57,7 @@ public class PingbackSyncer {
      * name.
      */
     private Subscription subscribeSendPingbackEvents() {
-        return syncPingbackEventsObservable().a(
+        return syncPingbackEventsObservable().subscribe(
                 sentPingbackEvent ->
                         logger.i(tag, "Successfully sent pingback=" + sentPingbackEvent),
                 error ->
@@ -67,12 +67,12 @@ public class PingbackSyncer {
 
     private Observable<String> syncPingbackEventsObservable() {
         return pingbackSession.pingbackEventObservable()
-                .d(new Func1<String, Observable<String>>() {
+                .flatMap(new Func1<String, Observable<String>>() {
                     @Override
                     public Observable<String> call(String pingbackEvent) {
                         return sendPingbackEventObservable(pingbackEvent)
-                                .b(pingbackEvent)
-                                .a();
+                                .toSingleDefault(pingbackEvent)
+                                .toObservable();
                     }
                 });
     }
@@ -82,7 +82,7 @@ public class PingbackSyncer {
      * cleanupEvent is not called and the failure, along with the event text, is only logged.
      */
     private Completable sendPingbackEventObservable(String pingbackEvent) {
-        return Completable.a(() -> {
+        return Completable.fromCallable(() -> {
             // The stored cookie must be in the CookieStore before the request goes out, so it can
             // be attached.
             loadCookie();
@@ -95,9 +95,9 @@ public class PingbackSyncer {
             }
 
             return null;
-        }).a(error -> 
+        }).doOnError(error -> 
                 logger.e(tag, "Failed to send pingback=" + pingbackEvent, error)
-        ).b().b(apiScheduler);
+        ).onErrorComplete().subscribeOn(apiScheduler);
     }
 
     /**

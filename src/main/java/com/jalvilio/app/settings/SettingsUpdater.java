@@ -62,7 +62,7 @@ public class SettingsUpdater implements Loader.OnLoadCompleteListener<Result<?>>
         SharedPreferences.Editor editor = sharedPreference.edit();
         // Stored inverted to match PreferenceChangeListener. For example, showExplicit true stores
         // false.
-        editor.putBoolean("com.jalvilio.app.PREFERENCE_EXPLICIT", !user.shouldShowExplicit());
+        editor.putBoolean("com.jalvilio.app.PREFERENCE_EXPLICIT", user.isSafeMode());
         editor.apply();
 
         updateUI(false);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import com.b.a.a.b_2;
+import com.b.a.a.Features;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.facebook.ads.AdSettings;
@@ -28,7 +28,7 @@ public class FacebookAdLoader implements AdLoader {
     private final Context context;
 
     public FacebookAdLoader(Provider<NativeAd> nativeAdProvider, Provider<InterstitialAd> interstitialAdProvider,
-                            b_2 features, Context context) {
+                            Features features, Context context) {
         this.nativeAdProvider = nativeAdProvider;
         this.interstitialAdProvider = interstitialAdProvider;
         this.context = context;

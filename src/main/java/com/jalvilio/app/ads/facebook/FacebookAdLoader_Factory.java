@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import android.content.Context;
 
-import com.b.a.a.b_2;
+import com.b.a.a.Features;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAd;
 
@@ -13,14 +13,14 @@ public final class FacebookAdLoader_Factory implements Factory<FacebookAdLoader>
 
   private final javax.inject.Provider<InterstitialAd> interstitialAdProvider;
 
-  private final javax.inject.Provider<b_2> featuresProvider;
+  private final javax.inject.Provider<Features> featuresProvider;
 
   private final javax.inject.Provider<Context> contextProvider;
 
   /**
    * These asserts run only when assertions are enabled.
    */
-  public FacebookAdLoader_Factory(javax.inject.Provider<NativeAd> nativeAdProvider, javax.inject.Provider<InterstitialAd> interstitialAdProvider, javax.inject.Provider<b_2> featuresProvider, javax.inject.Provider<Context> contextProvider) {
+  public FacebookAdLoader_Factory(javax.inject.Provider<NativeAd> nativeAdProvider, javax.inject.Provider<InterstitialAd> interstitialAdProvider, javax.inject.Provider<Features> featuresProvider, javax.inject.Provider<Context> contextProvider) {
     assert nativeAdProvider != null;
     this.nativeAdProvider = nativeAdProvider;
     assert interstitialAdProvider != null;
@@ -38,7 +38,7 @@ public final class FacebookAdLoader_Factory implements Factory<FacebookAdLoader>
     return new FacebookAdLoader(nativeAdProvider, interstitialAdProvider, featuresProvider.get(), contextProvider.get());
   }
 
-  public static Factory<FacebookAdLoader> create(javax.inject.Provider<NativeAd> nativeAdProvider, javax.inject.Provider<InterstitialAd> interstitialAdProvider, javax.inject.Provider<b_2> featuresProvider, javax.inject.Provider<Context> contextProvider) {
+  public static Factory<FacebookAdLoader> create(javax.inject.Provider<NativeAd> nativeAdProvider, javax.inject.Provider<InterstitialAd> interstitialAdProvider, javax.inject.Provider<Features> featuresProvider, javax.inject.Provider<Context> contextProvider) {
     return new FacebookAdLoader_Factory(nativeAdProvider, interstitialAdProvider, featuresProvider, contextProvider);
   }
 }

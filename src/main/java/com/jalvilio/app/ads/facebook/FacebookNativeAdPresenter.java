@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.facebook.ads.AdChoicesView;
@@ -36,7 +36,7 @@ public class FacebookNativeAdPresenter implements NativeAdPresenter {
     }
 
     @Override
-    public RecyclerView.u onCreateViewHolder(ViewGroup adContainer) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup adContainer) {
         // attachToRoot is false because RecyclerView attaches the item itself; the container still
         // supplies the layout params.
         View adLayout = layoutInflater.inflate(R.layout.facebook_native_ad, adContainer, false);
@@ -48,7 +48,7 @@ public class FacebookNativeAdPresenter implements NativeAdPresenter {
     }
 
     @Override
-    public void onBindViewHolder(int position, RecyclerView.u viewHolder, JalvilioNativeAd ad) {
+    public void onBindViewHolder(int position, RecyclerView.ViewHolder viewHolder, JalvilioNativeAd ad) {
         // Only FacebookNativeAd and HomeAdViewHolder are accepted; any other type throws
         // ClassCastException.
         final FacebookNativeAd facebookNativeAd = (FacebookNativeAd) ad;
@@ -97,20 +97,20 @@ public class FacebookNativeAdPresenter implements NativeAdPresenter {
      * Static, so the holder keeps no reference to the presenter. The fields stay package-private
      * and non-final because the generated binder assigns them.
      */
-    static class HomeAdViewHolder extends RecyclerView.u {
-        @Bind(R.id.facebook_native_ad_image)
+    static class HomeAdViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.facebook_native_ad_image)
         FixedRatioMediaView nativeAdMedia;
 
-        @Bind(R.id.home_native_ad_action_button)
+        @BindView(R.id.home_native_ad_action_button)
         Button nativeAdCallToActionButton;
 
-        @Bind(R.id.facebook_native_ad)
+        @BindView(R.id.facebook_native_ad)
         ViewGroup facebookNativeAd;
 
-        @Bind(R.id.facebook_native_ad_title)
+        @BindView(R.id.facebook_native_ad_title)
         TextView nativeAdTitle;
 
-        @Bind(R.id.ad_choices_wrapper)
+        @BindView(R.id.ad_choices_wrapper)
         ViewGroup adChoicesWrapper;
 
         public HomeAdViewHolder(View itemView) {

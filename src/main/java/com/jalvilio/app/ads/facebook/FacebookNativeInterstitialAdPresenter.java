@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.facebook.ads.MediaView;
@@ -97,22 +97,22 @@ public class FacebookNativeInterstitialAdPresenter implements InterstitialAdPres
 
     static class FacebookNativeInterstitialViewHolder {
 
-        @Bind(R.id.ad_background)
+        @BindView(R.id.ad_background)
         MediaView banner;
 
-        @Bind(R.id.ad_icon)
+        @BindView(R.id.ad_icon)
         ImageView icon;
 
-        @Bind(R.id.ad_title)
+        @BindView(R.id.ad_title)
         TextView title;
 
-        @Bind(R.id.ad_body)
+        @BindView(R.id.ad_body)
         TextView body;
 
-        @Bind(R.id.ad_button)
+        @BindView(R.id.ad_button)
         Button ctaButton;
 
-        @Bind(R.id.ad_social_context)
+        @BindView(R.id.ad_social_context)
         TextView socialContext;
 
         /**

@@ -51,20 +51,20 @@ public class InterstitialAdsOperations {
     public Single<JalvilioInterstitialAd> load() {
         if (this.canShowAdsAgainst == null) {
             // Eligibility unknown: ask the API before loading the ad
-            return loadInfoAndThenInterstitialIfNeeded().a(uiScheduler);
+            return loadInfoAndThenInterstitialIfNeeded().observeOn(uiScheduler);
         } else {
-            return shouldLoad() ? loadReal().a(uiScheduler) : Single.a((JalvilioInterstitialAd) null);
+            return shouldLoad() ? loadReal().observeOn(uiScheduler) : Single.just((JalvilioInterstitialAd) null);
         }
     }
 
     private Single<JalvilioInterstitialAd> loadInfoAndThenInterstitialIfNeeded() {
-        return downloadInterstitialAd().a(ad -> {
+        return downloadInterstitialAd().flatMap(ad -> {
             // The server flag and the local timing must both be true. If either is false, the
             // result is a null ad.
             if (ad.can_show_ads_against() && adsSettings.itsTimeToShowAd()) {
                 return loadReal();
             } else {
-                return Single.a((JalvilioInterstitialAd) null);
+                return Single.just((JalvilioInterstitialAd) null);
             }
         });
     }
@@ -72,9 +72,9 @@ public class InterstitialAdsOperations {
     private Single<ApiInterstitialAd> downloadInterstitialAd() {
         // The call sits in a lambda, so no request is made until the Single runs.
         return Single
-                .a(() -> adsCall.interstitialAd(documentId))
-                .a(new FailedResponseSingleTransformer<>())
-                .b(apiScheduler);
+                .fromCallable(() -> adsCall.interstitialAd(documentId))
+                .compose(new FailedResponseSingleTransformer<>())
+                .subscribeOn(apiScheduler);
     }
 
     private boolean shouldLoad() {
@@ -85,7 +85,7 @@ public class InterstitialAdsOperations {
     }
 
     private Single<JalvilioInterstitialAd> loadReal() {
-        return adLoader.loadInterstitialAd().a(TIMEOUT, TimeUnit.SECONDS);
+        return adLoader.loadInterstitialAd().timeout(TIMEOUT, TimeUnit.SECONDS);
     }
 
 }

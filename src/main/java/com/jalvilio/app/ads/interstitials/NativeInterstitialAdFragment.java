@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.b.a.a.b_2;
+import com.b.a.a.Features;
 import com.jalvilio.app.R;
 import com.jalvilio.app.ads.DaggerNativeInterstitialAdComponent;
 import com.jalvilio.app.ads.NativeInterstitialAdComponent;
@@ -40,7 +40,7 @@ public class NativeInterstitialAdFragment extends BaseFragment<NativeInterstitia
 
     JalvilioActivity<?> jalvilioActivity;
 
-    b_2 features;
+    Features features;
 
     JalvilioFragmentLifecycleProvider jalvilioFragmentLifecycleProvider;
 

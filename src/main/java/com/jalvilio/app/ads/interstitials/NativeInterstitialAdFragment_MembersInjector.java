@@ -2,7 +2,7 @@ package com.jalvilio.app.ads.interstitials;
 
 import dagger.MembersInjector;
 
-import com.b.a.a.b_2;
+import com.b.a.a.Features;
 import com.jalvilio.app.ads.NativeInterstitialAdComponent;
 import com.jalvilio.app.baseactivities.JalvilioActivity;
 import com.jalvilio.app.basefragments.BaseFragment;
@@ -23,7 +23,7 @@ public final class NativeInterstitialAdFragment_MembersInjector implements Membe
     private final javax.inject.Provider<ReaderActivityLauncher> readerActivityLauncherProvider;
     private final javax.inject.Provider<JalvilioLogger> loggerProvider;
     private final javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider;
-    private final javax.inject.Provider<b_2> featuresProvider;
+    private final javax.inject.Provider<Features> featuresProvider;
     private final javax.inject.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider;
 
     public NativeInterstitialAdFragment_MembersInjector(MembersInjector<BaseFragment<NativeInterstitialAdComponent>> supertypeInjector,
@@ -33,7 +33,7 @@ public final class NativeInterstitialAdFragment_MembersInjector implements Membe
                                                         javax.inject.Provider<ReaderActivityLauncher> readerActivityLauncherProvider,
                                                         javax.inject.Provider<JalvilioLogger> loggerProvider,
                                                         javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider,
-                                                        javax.inject.Provider<b_2> featuresProvider,
+                                                        javax.inject.Provider<Features> featuresProvider,
                                                         javax.inject.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {
         // These asserts only run when assertions are enabled. Otherwise a missing provider fails
         // during injectMembers.
@@ -89,7 +89,7 @@ public final class NativeInterstitialAdFragment_MembersInjector implements Membe
                                                            javax.inject.Provider<ReaderActivityLauncher> readerActivityLauncherProvider,
                                                            javax.inject.Provider<JalvilioLogger> loggerProvider,
                                                            javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider,
-                                                           javax.inject.Provider<b_2> featuresProvider,
+                                                           javax.inject.Provider<Features> featuresProvider,
                                                            javax.inject.Provider<JalvilioFragmentLifecycleProvider> jalvilioFragmentLifecycleProvider) {
         return new NativeInterstitialAdFragment_MembersInjector(supertypeInjector,
                 interstitialAdsOperationsProvider,

@@ -50,7 +50,7 @@ public class NativeAdsOperations {
 
     private boolean shouldShowNativeAd() {
         // The ad needs both the resource flag and an existing account.
-        return resources.getBoolean(R.bool.show_home_native_ad) && authenticationManager.accountExists();
+        return resources.getBoolean(R.bool.show_home_native_ad) && authenticationManager.accountTokenExists();
     }
 
     private Single<JalvilioNativeAd> loadReal() {

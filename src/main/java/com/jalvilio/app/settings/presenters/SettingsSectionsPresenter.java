@@ -108,7 +108,7 @@ public class SettingsSectionsPresenter {
         settingsPushNotificationsSectionPresenter.update();
     }
 
-    private void onReceiveUserSettings(UserSettingsContent userSettingsContent) {
+    private void onReceiveUserSettings(UserSettingsContent.UserSettings userSettingsContent) {
         // Safe mode is the inverse of the server flag: allowedExplicitContent true stores safe
         // mode false.
         settingsStorage.setSafeMode(!userSettingsContent.allowedExplicitContent);
