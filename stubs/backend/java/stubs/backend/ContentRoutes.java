@@ -127,6 +127,9 @@ final class ContentRoutes {
             return r.store.pub(d, r.user(), "publication");
         });
         server.on("GET", A + "/publications", (r, m) -> pubCollection(r, "own"));
+        // the app's own interstitial: whether it may show against a publication (ads/api/ApiInterstitialAd)
+        server.on("GET", A + "/ads/interstitial", (r, m) ->
+                obj("can_show_ads_against", b(r.store.docOr404(r.need("document_id")), "ads")));
         server.on("GET", A + "/related", (r, m) -> pubCollection(r, "related:" + r.need("document_id")));
         server.on("GET", A + "/articles", (r, m) -> {
             JsonObject d = r.store.docOr404(r.need("document_id"));
