@@ -23,6 +23,7 @@
  *   /android (form or query "action"), /query, /ping, /uploads/{key}
  *   /{docId}/jpg/page_{n}[_thumb_large|_thumb_medium].jpg, /{docId}/layers/page_{n}.pb,
  *   /{user}/photo_large.jpg, /legal/terms/, /legal/privacy/, /mobile/upsell[/...]
+ *   /document/{owner}/{name}/spreads.mp4   the GIF screen's spreads video (SpreadsVideo; host media.example in the code)
  * The session: sign-in sets the cookies site.model.token and site.model.username (Path=/); every
  * call that needs a user reads site.model.token from the Cookie header (or a "token" parameter).
  *
@@ -76,6 +77,7 @@ public final class BackendServer {
         ContentRoutes.register(this);
         AccountRoutes.register(this);
         PublisherRoutes.register(this);
+        SpreadsVideo.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         executor = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "backend-stand-in");

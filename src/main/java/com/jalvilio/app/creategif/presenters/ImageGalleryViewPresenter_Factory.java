@@ -4,6 +4,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.jalvilio.app.creategif.model.CreateGifDocument;
 import com.jalvilio.app.creategif.operations.ImageGalleryOperations;
+import com.jalvilio.app.createsection.presenters.SinglePageSlidePresenter;
+import com.jalvilio.app.createsection.presenters.TwoPageSlidePresenter;
 import com.jalvilio.app.utils.URLUtils;
 
 import dagger.internal.Factory;

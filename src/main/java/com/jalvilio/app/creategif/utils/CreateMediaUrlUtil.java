@@ -2,6 +2,7 @@ package com.jalvilio.app.creategif.utils;
 
 import android.net.Uri;
 
+import com.jalvilio.app.application.BuildConfigHelper;
 import com.jalvilio.app.creategif.model.CreateGifDocument;
 import com.jalvilio.app.creategif.viewmodels.CreateGifActivityViewModel;
 import com.jalvilio.app.utils.SpreadUtils;
@@ -35,8 +36,11 @@ public class CreateMediaUrlUtil {
 
     private Uri.Builder getUrlBuilder() {
         Uri.Builder builder = new Uri.Builder();
-        builder.scheme("https")
-                .authority("media.example")
+        // The backend setting, when set, stands for the media host.
+        String backendUrl = BuildConfigHelper.getBackendUrl();
+        Uri host = Uri.parse(backendUrl != null ? backendUrl : "https://media.example");
+        builder.scheme(host.getScheme())
+                .encodedAuthority(host.getEncodedAuthority())
                 .appendPath("document")
                 .appendPath(readerDocument.getOwnerUsername())
                 .appendPath(readerDocument.getName())

@@ -6,8 +6,8 @@ class TrackVisualStoryShared(private val analyticsTracker: AnalyticsTracker) {
 
     operator fun invoke(targetAppName: String, storyId: String?) {
         analyticsTracker.logEvent(
-            eventName = "VisualStory System Share",
-            trackingData = if (storyId != null) {
+            name = "VisualStory System Share",
+            data = if (storyId != null) {
                 mapOf("Story ID" to storyId, "Chosen App name" to targetAppName)
             } else {
                 mapOf("Chosen App name" to targetAppName)
