@@ -72,7 +72,7 @@ public class CustomShareActivity extends BaseActivity<SharingActivityComponent> 
         Bundle bundle = new Bundle();
         // The document info is wrapped into a Parcelable here, and onCreate unwraps it back into a
         // DocumentShareInfo.
-        bundle.putParcelable(KEY_DOCUMENT_INFO, Parcels.a(new DocumentShareInfo(document)));
+        bundle.putParcelable(KEY_DOCUMENT_INFO, Parcels.wrap(new DocumentShareInfo(document)));
         bundle.putString(KEY_USERNAME, username);
         bundle.putString(KEY_SENDER_TRACKINGNAME, senderTrackingName);
         return getChooserIntent(context, bundle);
@@ -92,10 +92,10 @@ public class CustomShareActivity extends BaseActivity<SharingActivityComponent> 
         // The orientation is read now, so the spread pages match what was on screen when sharing
         // began.
         final ClippingShareInfo clippingShareInfo = new ClippingShareInfo(clip, document.getPageCount(), ScreenModule.isOrientationLandscape(context));
-        bundle.putParcelable(KEY_DOCUMENT_INFO, Parcels.a(documentShareInfo));
+        bundle.putParcelable(KEY_DOCUMENT_INFO, Parcels.wrap(documentShareInfo));
         // This key alone makes onCreate take the clipping branch, and it is checked before the
         // article key.
-        bundle.putParcelable(KEY_CLIPPING_INFO, Parcels.a(clippingShareInfo));
+        bundle.putParcelable(KEY_CLIPPING_INFO, Parcels.wrap(clippingShareInfo));
         bundle.putString(KEY_USERNAME, username);
         Intent chooserIntent = getChooserIntent(context, bundle);
         share(context, requestEnum, chooserIntent);
@@ -107,7 +107,7 @@ public class CustomShareActivity extends BaseActivity<SharingActivityComponent> 
      */
     public static void shareArticle(final Context context, final String articleId, CustomShareDocument document, final String username) {
         Bundle bundle = new Bundle();
-        bundle.putParcelable(KEY_DOCUMENT_INFO, Parcels.a(new DocumentShareInfo(document)));
+        bundle.putParcelable(KEY_DOCUMENT_INFO, Parcels.wrap(new DocumentShareInfo(document)));
         // The article branch runs only when no clipping info is present.
         bundle.putString(KEY_ARTICLE_ID, articleId);
         bundle.putString(KEY_USERNAME, username);
@@ -183,7 +183,7 @@ public class CustomShareActivity extends BaseActivity<SharingActivityComponent> 
             final String username = extras.getString(KEY_USERNAME);
             String senderTrackingName = extras.getString(KEY_SENDER_TRACKINGNAME);
             // Every branch below reads docInfo, so each share bundle must carry KEY_DOCUMENT_INFO.
-            final DocumentShareInfo docInfo = Parcels.a((Parcelable) extras.get(KEY_DOCUMENT_INFO));
+            final DocumentShareInfo docInfo = Parcels.unwrap((Parcelable) extras.get(KEY_DOCUMENT_INFO));
 
             // The handler is kept in a field so onActivityResult can forward results to it.
             shareHandler = getShareHandler(service, serviceLabel, servicePackageName);
@@ -192,7 +192,7 @@ public class CustomShareActivity extends BaseActivity<SharingActivityComponent> 
 
             // Branches are checked in order: clipping, then article, then document.
             if (extras.containsKey(KEY_CLIPPING_INFO)) {
-                final ClippingShareInfo clippingInfo = Parcels.a((Parcelable) extras.get(KEY_CLIPPING_INFO));
+                final ClippingShareInfo clippingInfo = Parcels.unwrap((Parcelable) extras.get(KEY_CLIPPING_INFO));
                 URL clipPermalinkURL = urlUtils.getPublicClipURL(clippingInfo.clippingId, docInfo.documentName, docInfo.documentOwnerUsername);
                 final URL clipThumbURL = urlUtils.getClipThumbURL(clippingInfo.clippingId);
                 shareHandler.shareClipping(clipPermalinkURL, clipThumbURL, docInfo, clippingInfo, new ShareHandler.Callback() {

@@ -17,4 +17,11 @@ class SharingAnalytics constructor(private val analyticsTracker: AnalyticsTracke
             )
         )
     }
+
+    /**
+     * The form the share chooser's trampoline calls; a missing screen or channel is logged as
+     * "unknown".
+     */
+    fun trackSharedEvent(screen: String?, method: String, content: String, channel: String?) =
+        trackSharedEvent(TrackingEventData(screen ?: "unknown", method, content), channel ?: "unknown")
 }

@@ -8,7 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentSender
 import com.jalvilio.app.application.ApplicationManager
-import com.jalvilio.app.sharing.getPendingIntentFlags
+import com.jalvilio.app.sharing.pendingIntentFlags
 import com.jalvilio.app.sharing.dagger.DaggerSharingReceiverComponent
 import javax.inject.Inject
 
@@ -50,7 +50,7 @@ class VisualStorySharedReceiver : BroadcastReceiver() {
                 this,
                 0,
                 Intent(this, VisualStorySharedReceiver::class.java).putExtra(KEY_VISUAL_STORY_ID, storyId),
-                getPendingIntentFlags()
+                pendingIntentFlags
             ).intentSender
     }
 }
