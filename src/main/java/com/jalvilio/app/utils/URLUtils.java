@@ -172,6 +172,11 @@ public class URLUtils {
         return getPublicDocumentBuilder(docId, username).addPath(String.format("/c/%s", clipId)).build();
     }
 
+    public URL getPublicArticleURL(String username, String docId, String articleId) {
+        // "<user>/docs/<doc>/a/<article>", the form the deep links open as an article.
+        return getPublicDocumentBuilder(docId, username).addPath(String.format("/a/%s", articleId)).build();
+    }
+
     public URL getClipThumbURL(String clipId) {
         String path = String.format("call/mobile/android/clip/%s/image", clipId);
         return apiBuilder().addPath(path).build();
