@@ -12,6 +12,7 @@ import com.jalvilio.app.visualstoryshare.di.VisualStoryShareActivityModule
 import com.jalvilio.app.webservice.visualstories.models.VisualStory
 
 import com.soundcloud.lightcycle.LightCycle
+import com.soundcloud.lightcycle.LightCycles
 
 import javax.inject.Inject
 
@@ -67,5 +68,12 @@ class VisualStoryShareActivity : BaseActivity<VisualStoryShareActivityComponent>
 
     override fun getScreen(): String {
         return "Visual Story Share Screen"
+    }
+
+    object LightCycleBinder {
+        @JvmStatic
+        fun bind(activity: VisualStoryShareActivity) {
+            activity.bind(LightCycles.lift(activity.actionBarPresenter))
+        }
     }
 }

@@ -91,8 +91,8 @@ class EditImageFragment : BaseDialogFragment<EditImageFragmentComponent>() {
         // ARG_TITLE and ARG_IMAGES must both be in the arguments, or the !! fails. The story's own
         // images get dateTaken 0 and always follow their title in the order given.
         assetsPickerAdapter.addAll(
-            list = listOf(
-                EditImageGridTypes.Title(title = title!!)
+            items = listOf(
+                EditImageGridTypes.Title(value = title!!)
             ) + images!!.map { ImageData(imagePath = it, dateTaken = 0L) }.map {
                 EditImageGridTypes.Image(it)
             }

@@ -21,7 +21,7 @@ import com.jalvilio.app.R
 import com.jalvilio.app.basefragments.BaseDialogFragment
 import com.jalvilio.app.storycreation.TextParams
 import com.jalvilio.app.storycreation.Tracking
-import com.jalvilio.app.storycreation.getAllFonts
+import com.jalvilio.app.storycreation.allFonts
 import com.jalvilio.app.storycreation.edit.EditTextFragmentFactory.Companion.ARG_PAGE_NUMBER
 import com.jalvilio.app.storycreation.edit.EditTextFragmentFactory.Companion.KEY_TEXTPARAMS
 import com.jalvilio.app.storycreation.edit.di.DaggerEditTextFragmentComponent
@@ -90,7 +90,7 @@ class EditTextFragment : BaseDialogFragment<EditTextFragmentComponent>() {
         imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_NOT_ALWAYS)
 
         fontTabs = rootView.findViewById(R.id.fontTabLayout)
-        getAllFonts().forEach {
+        allFonts.forEach {
             val textView = TextView(rootView.context)
             val tf = ResourcesCompat.getFont(rootView.context, it.fontRes)!!
             textView.typeface = tf
@@ -113,8 +113,8 @@ class EditTextFragment : BaseDialogFragment<EditTextFragmentComponent>() {
             override fun onTabUnselected(tab: TabLayout.Tab) {
             }
 
+            @Suppress("UNCHECKED_CAST")
             override fun onTabSelected(tab: TabLayout.Tab) {
-                @Suppress("UNCHECKED_CAST")
                 val (name, fontRes) = tab.tag as Pair<String, Int>
                 Log.i("Editing", "Selected font: $name")
                 editText!!.typeface = ResourcesCompat.getFont(rootView.context, fontRes)!!

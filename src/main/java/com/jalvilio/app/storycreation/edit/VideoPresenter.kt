@@ -38,7 +38,7 @@ class VideoPresenter constructor(private val onVideoClick: (VideoResource) -> Un
         private var result: Disposable? = null
         fun bindItem(videoData: VideoData, onVideoClick: (VideoResource) -> Unit) {
             result?.dispose()
-            videoDuration.text = millisToDuration(videoData)
+            videoDuration.text = videoData.millisToDuration()
             // Clears the recycled holder's old thumbnail so it does not show while the new one
             // loads.
             image.setImageBitmap(null)

@@ -12,6 +12,7 @@ import com.jalvilio.app.storycreation.selectassets.viewmodels.SelectAssetsViewMo
 import com.jalvilio.app.ui.presenter.ActionBarPresenter
 
 import com.soundcloud.lightcycle.LightCycle
+import com.soundcloud.lightcycle.LightCycles
 
 /**
  * Must equal the key written by SelectAssetsActivityIntentFactory, or the user name reads as null.
@@ -53,5 +54,12 @@ class SelectAssetsActivity : BaseActivity<SelectAssetsActivityComponent>() {
 
     override fun getScreen(): String {
         return "Select Story assets"
+    }
+
+    object LightCycleBinder {
+        @JvmStatic
+        fun bind(activity: SelectAssetsActivity) {
+            activity.bind(LightCycles.lift(activity.actionBarPresenter))
+        }
     }
 }

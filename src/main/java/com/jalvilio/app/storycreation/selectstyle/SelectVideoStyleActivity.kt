@@ -12,6 +12,7 @@ import com.jalvilio.app.storycreation.selectstyle.di.SelectVideoStyleActivityMod
 import com.jalvilio.app.storycreation.selectstyle.model.AssetsSource
 import com.jalvilio.app.ui.presenter.ActionBarPresenter
 import com.soundcloud.lightcycle.LightCycle
+import com.soundcloud.lightcycle.LightCycles
 import javax.inject.Inject
 
 /**
@@ -73,5 +74,12 @@ class SelectVideoStyleActivity : BaseActivity<SelectVideoStyleActivityComponent>
 
   override fun getScreen(): String {
     return "Select Story assets"
+  }
+
+  object LightCycleBinder {
+    @JvmStatic
+    fun bind(activity: SelectVideoStyleActivity) {
+      activity.bind(LightCycles.lift(activity.actionBarPresenter))
+    }
   }
 }

@@ -13,6 +13,7 @@ import com.jalvilio.app.storycreation.share.model.State
 import com.jalvilio.app.storycreation.share.model.VisualStory
 import com.jalvilio.app.ui.presenter.ActionBarPresenter
 import com.soundcloud.lightcycle.LightCycle
+import com.soundcloud.lightcycle.LightCycles
 import javax.inject.Inject
 
 /**
@@ -81,4 +82,11 @@ class ShareVisualStoryActivity : BaseActivity<ShareVisualStoryActivityComponent>
 
     private fun getInitialState(): State =
         intent.getParcelableExtra<State>(KEY_INITIAL_STATE)!!
+
+    object LightCycleBinder {
+        @JvmStatic
+        fun bind(activity: ShareVisualStoryActivity) {
+            activity.bind(LightCycles.lift(activity.actionBarPresenter))
+        }
+    }
 }

@@ -150,7 +150,7 @@ class VisualStoryShareViewModel(
          * requested.
          */
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+        override fun <T : ViewModel> create(modelClass: Class<T>): T =
             VisualStoryShareViewModel(
                 visualStory,
                 navigation,

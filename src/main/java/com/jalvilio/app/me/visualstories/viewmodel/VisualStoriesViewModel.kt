@@ -137,7 +137,7 @@ class VisualStoriesViewModel(
     private val deviceProperties: DeviceProperties
   ) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
       return VisualStoriesViewModel(
         navigation,
         visualStoryOperations,

@@ -72,7 +72,7 @@ class VisualStoriesView(
     fun showCreateVisualBtn(show: Boolean) {
         // GONE rather than INVISIBLE, so the hidden group takes no layout space. It is visible
         // only when requested and the OS is supported.
-        viewHolder.createStoryGroup.visibility = if (show && deviceProperties.isOsSupported())
+        viewHolder.createStoryGroup.visibility = if (show && deviceProperties.isOsSupported)
             View.VISIBLE
         else
             View.GONE

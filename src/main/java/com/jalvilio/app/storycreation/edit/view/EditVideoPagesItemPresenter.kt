@@ -21,7 +21,7 @@ class EditVideoPagesItemPresenter(private val picasso: Picasso) : ViewPagerItemP
         pageView.launchTextEditor = item.launchTextEditor
         pageView.imageChanges = item.imageChanges
         // Each props emission redraws this page.
-        item.observablePageProps.subscribe { pageView.props = it }
+        item.observablePageProps.subscribe { pageView.setProps(it) }
         return view
     }
 

@@ -62,13 +62,13 @@ constructor(
                     is TextEditView -> {
                         setEditableTextElementViewData(
                             view,
-                            editorConfigs[index] as EditorElement.MultiLineText<TextParams>
+                            editorConfigs[index] as EditorElement.MultiLineText<EditablePageProps>
                         )
                     }
                     is ImageEditView -> {
                         setEditableImageElementViewData(
                             view,
-                            editorConfigs[index] as EditorElement.Image<ImageParams>
+                            editorConfigs[index] as EditorElement.Image<EditablePageProps>
                         )
                     }
                     is NonEditableView -> {
@@ -90,11 +90,11 @@ constructor(
             when (it) {
                 is EditorElement.MultiLineText<*> -> {
                     @Suppress("UNCHECKED_CAST")
-                    addEditableTextElementView(it as EditorElement.MultiLineText<TextParams>)
+                    addEditableTextElementView(it as EditorElement.MultiLineText<EditablePageProps>)
                 }
                 is EditorElement.Image<*> -> {
                     @Suppress("UNCHECKED_CAST")
-                    addEditableImageElementView(it as EditorElement.Image<ImageParams>)
+                    addEditableImageElementView(it as EditorElement.Image<EditablePageProps>)
                 }
                 is EditorElement.NotEditable<*> -> addNonEditableElementView(it)
             }
@@ -124,7 +124,7 @@ constructor(
         view.layoutParams = layoutParams
     }
 
-    private fun addEditableImageElementView(editable: EditorElement.Image<ImageParams>) {
+    private fun addEditableImageElementView(editable: EditorElement.Image<EditablePageProps>) {
         val editView = ImageEditView(context)
         addView(editView)
 
@@ -133,7 +133,7 @@ constructor(
 
     private fun setEditableImageElementViewData(
         editView: ImageEditView,
-        editable: EditorElement.Image<ImageParams>
+        editable: EditorElement.Image<EditablePageProps>
     ) {
         // The bounding box comes from the image properties at editTime, so it matches the frame
         // previewed in the view.
@@ -159,7 +159,7 @@ constructor(
         editView.factory = editable.factory
     }
 
-    private fun addEditableTextElementView(text: EditorElement.MultiLineText<TextParams>) {
+    private fun addEditableTextElementView(text: EditorElement.MultiLineText<EditablePageProps>) {
         val textEditView = TextEditView(context)
         addView(textEditView)
 
@@ -168,7 +168,7 @@ constructor(
 
     private fun setEditableTextElementViewData(
         textEditView: TextEditView,
-        text: EditorElement.MultiLineText<TextParams>
+        text: EditorElement.MultiLineText<EditablePageProps>
     ) {
         val _properties = text.properties
         textEditView.properties = _properties

@@ -36,10 +36,10 @@ class SelectAssetsUserStoriesPresenter(
         // There is one shared adapter, and it is refilled on every bind, so it always holds the
         // stories of the latest bound item.
         storiesAdapter.replaceAll(item.toStoryInSectionList())
-        val sectionTitle = holder.itemView.findViewById<TextView>(R.id.section_title)
+        val sectionTitle = holder.itemView.findViewById<TextView>(R.id.section_title)!!
         sectionTitle.setText(R.string.suggested_stories)
 
-        val storiesCarousel = container.findViewById<RecyclerView>(R.id.section_list)
+        val storiesCarousel = container.findViewById<RecyclerView>(R.id.section_list)!!
         // Removing before adding keeps a recycled carousel from collecting the same decoration
         // twice, which would double its spacing.
         storiesCarousel.removeItemDecoration(decoration)

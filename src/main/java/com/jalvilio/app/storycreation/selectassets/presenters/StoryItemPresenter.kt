@@ -47,7 +47,7 @@ class StoryItemPresenter(
             // anything under 60 s shows as 0.
             readTime.text = resources.getString(
                 R.string.story_read_time,
-                TimeUnit.SECONDS.toMinutes(story.readTime)
+                TimeUnit.SECONDS.toMinutes(story.readTime.toLong())
             )
             from.text = resources.getString(R.string.story_from, story.publication.document.title)
             // The listener is reset on every bind so a recycled holder reports its current story

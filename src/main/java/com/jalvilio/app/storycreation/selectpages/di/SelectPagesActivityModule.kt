@@ -54,7 +54,7 @@ class SelectPagesActivityModule(private val publication: Publication) {
             object : ViewModelProvider.Factory {
                 // modelClass is ignored and SelectPagesViewModel is always built; the unchecked
                 // cast holds only because the one caller requests that class.
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+                override fun <T : ViewModel> create(modelClass: Class<T>): T =
                         SelectPagesViewModel(publication, navigation, tracking) as T
             }
 

@@ -109,7 +109,7 @@ class SelectVideoStyleActivityModule(private val assetsSource: AssetsSource) {
              * modelClass is ignored, so whatever class is requested, a SelectVideoStyleViewModel
              * is returned.
              */
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return SelectVideoStyleViewModel(
                     app, assetsSource, selectVideoStyleOperations, propertiesLoader, logger, navigation, tracking
                 ) as T

@@ -40,7 +40,7 @@ class SelectStyleNavigation(
     }
 
     override fun visualStoryPublish(
-        title: String?,
+        title: String,
         pageProps: VideoStyle,
         videos: List<Uri>
     ) {
@@ -59,7 +59,7 @@ class SelectStyleNavigation(
         tracking.trackPublishVideoStoryClicked()
     }
 
-    override fun visualStoryShare(title: String?, pageProps: VideoStyle, videos: List<Uri>) {
+    override fun visualStoryShare(title: String, pageProps: VideoStyle, videos: List<Uri>) {
         val trackingLocation = jalvilioActivity.screen
         val previousScreen = PreviousScreenTracking(trackingLocation, "N/A")
         val intent =

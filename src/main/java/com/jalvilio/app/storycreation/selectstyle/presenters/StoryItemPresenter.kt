@@ -56,7 +56,7 @@ class StoryItemPresenter(
         viewHolder.title.text = story.title
         // readTime is in seconds and toMinutes truncates, e.g. 150 s shows 2 minutes and anything
         // under 60 s shows 0.
-        viewHolder.readTime.text = resources.getString(R.string.story_read_time, TimeUnit.SECONDS.toMinutes(story.readTime))
+        viewHolder.readTime.text = resources.getString(R.string.story_read_time, TimeUnit.SECONDS.toMinutes(story.readTime.toLong()))
         viewHolder.from.text = resources.getString(R.string.story_from, story.publication.document.title)
         // Replaced on every bind, so a recycled view opens the story it now shows, not an earlier
         // one.

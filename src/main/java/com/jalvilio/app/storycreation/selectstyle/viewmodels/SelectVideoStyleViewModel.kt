@@ -100,8 +100,8 @@ class SelectVideoStyleViewModel(
                     val mostRecentEditorStyle = findExistingEditorStyle(styleItem)
                     navigation.openEditor(
                         story = VisualStory(assetsSource.id, mostRecentEditorStyle, emptyList()),
-                        baseStoryTitle = mostRecentEditorStyle.storyTitle,
-                        audioUrls = mostRecentEditorStyle.images
+                        editionUuid = mostRecentEditorStyle.storyTitle,
+                        pages = mostRecentEditorStyle.images
                     )
                     // The elapsed time is read before stop(), and the selection is reset
                     // afterwards so the player hides.

@@ -79,7 +79,7 @@ class ShareVisualStoryOperations constructor(
     }
 
     suspend fun createPagesVideosInExternalStorage(progressUpdate: (Float) -> Unit) = withContext(backgroundDispatcher) {
-        val videos = storyVideoGenerator.createAllVideosByProp(visualStory.videoStyle, cancel = this.asCancellable(), progressUpdate = progressUpdate)
+        val videos = storyVideoGenerator.createAllVideosByProp(visualStory.videoStyle, cancel = this.asCancellable(), onProgressUpdate = progressUpdate)
         // A cancelled coroutine skips the copy, so partial output is never published.
         if (isActive) {
             copyToExternalStorage(videos)
