@@ -497,6 +497,7 @@ final class ContentRoutes {
         JsonObject d = r.store.docOr404(s(story, "doc"));
         List<JsonObject> out = Store.objects(a(story, "blocks")).stream().map(bl -> r.store.block(bl, d, r.base()))
                 .collect(Collectors.toList());
+        out.add(obj("publication", r.store.pub(d, r.user(), "story")));
         out.add(obj("attribution", obj("publication", r.store.pub(d, r.user(), "story"))));
         out.add(obj("share", obj("url", r.store.storyUrl(r.base(), d, "s", s(story, "id")))));
         return r.collection(out);

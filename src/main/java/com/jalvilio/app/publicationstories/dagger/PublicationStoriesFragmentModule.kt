@@ -53,17 +53,17 @@ class PublicationStoriesFragmentModule(val readerDocument: ReaderDocument) {
         listLoader: PublicationsStoriesListLoader,
         actionBarPresenter: ActionBarPresenter
     ): ListPresenter<StoryInSection> = ListPresenter(
-        listOperations = listOperations,
-        itemAnimator = itemAnimator,
-        emptyViewPresenter = emptyViewStatePresenter,
-        adapter = adapter,
-        layoutManager = layoutManager,
-        decorator = itemDecorator,
-        listLoader = listLoader,
-        actionBarPresenter = actionBarPresenter,
-        hasShareButton = false,
-        shouldFetchMoreDataWhenScrolling = true,
-        lifecycleOwner = lifecycleOwner
+        listOperations,
+        itemAnimator,
+        emptyViewStatePresenter,
+        adapter,
+        layoutManager,
+        itemDecorator,
+        listLoader,
+        actionBarPresenter,
+        false,
+        true,
+        lifecycleOwner
     )
 
     /**
@@ -84,7 +84,7 @@ class PublicationStoriesFragmentModule(val readerDocument: ReaderDocument) {
         layoutInflater,
         resources,
         picasso,
-        transformationList = listOf(gradientTransformation, roundedCornerTransformation),
+        transformations = listOf(gradientTransformation, roundedCornerTransformation),
         launcher = launcher,
         storyActivityIntentFactory = storyActivityIntentFactory,
     )
@@ -162,5 +162,5 @@ class PublicationStoriesFragmentModule(val readerDocument: ReaderDocument) {
      */
     @Provides
     fun providesPreviousScreenTracking(): PreviousScreenTracking =
-        PreviousScreenTracking(screenName = "Reader", section = "Section Stories")
+        PreviousScreenTracking(screen = "Reader", section = "Section Stories")
 }

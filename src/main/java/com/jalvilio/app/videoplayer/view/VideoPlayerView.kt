@@ -76,11 +76,11 @@ class VideoPlayerView(
      * Touch handlers for the left tap area. Pressing pauses, and a short tap steps back.
      */
     inner class PrevGestures: GestureDetector.SimpleOnGestureListener(){
-        override fun onShowPress(e: MotionEvent?) {
+        override fun onShowPress(e: MotionEvent) {
             viewHolder.videoView!!.pause()
         }
 
-        override fun onSingleTapUp(e: MotionEvent?): Boolean {
+        override fun onSingleTapUp(e: MotionEvent): Boolean {
             previous()
             return true
         }
@@ -90,11 +90,11 @@ class VideoPlayerView(
      * Touch handlers for the right tap area. Pressing pauses, and a short tap steps forward.
      */
     inner class NextGestures: GestureDetector.SimpleOnGestureListener(){
-        override fun onShowPress(e: MotionEvent?) {
+        override fun onShowPress(e: MotionEvent) {
             viewHolder.videoView!!.pause()
         }
 
-        override fun onSingleTapUp(e: MotionEvent?): Boolean {
+        override fun onSingleTapUp(e: MotionEvent): Boolean {
             next()
             return true
         }
