@@ -16,13 +16,15 @@
  * Paths served here, by area:
  *   /call/mobile/android/...          current Retrofit APIs (ContentRoutes, AccountRoutes, PublisherRoutes)
  *   /call/mobile/android/legacy/...   URLUtils.actionBuilderLegacy and the Retrofit "legacy" calls
- *   /call/mobile/android/stream/...   URLUtils stream loaders (search, stacks, profile, categories)
+ *   /call/mobile/android/stream/...   URLUtils stream loaders (search, stacks, profile, categories;
+ *                                     the older screens' feed, history, related, clip-intro: LegacyRoutes)
  *   /call/mobile/android/lists/{publications|stories}?source=   links handed out by home and explore
  *   /call/clippingsv2/...             the legacy clip and comment calls (Retrofit 1)
  *   /call/mobile/legacy/reader_metadata, /call/mobile/ios/stream/userclippings/1/0
  *   /android (form or query "action"), /query, /ping, /uploads/{key}
  *   /{docId}/jpg/page_{n}[_thumb_large|_thumb_medium].jpg, /{docId}/layers/page_{n}.pb,
  *   /{user}/photo_large.jpg, /legal/terms/, /legal/privacy/, /mobile/upsell[/...]
+ *   /document/{owner}/{name}/spreads.mp4   the GIF screen's spreads video (SpreadsVideo; host media.example in the code)
  * The session: sign-in sets the cookies site.model.token and site.model.username (Path=/); every
  * call that needs a user reads site.model.token from the Cookie header (or a "token" parameter).
  *
@@ -76,6 +78,8 @@ public final class BackendServer {
         ContentRoutes.register(this);
         AccountRoutes.register(this);
         PublisherRoutes.register(this);
+        SpreadsVideo.register(this);
+        LegacyRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         executor = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "backend-stand-in");
