@@ -30,7 +30,7 @@ public class InterstitialAdActivityLauncher {
         intent.putExtra(InterstitialAdActivity.KEY_STREAM_POSITION, streamPosition);
         // This extra uses a literal key rather than a constant of InterstitialAdActivity.
         intent.putExtra("KEY_PREVIOUS_SCREEN_TRACKING", previousScreen);
-        intent.putExtra(InterstitialAdActivity.KEY_PAGE_NUMBER, streamItem.document().last_read_page());
+        intent.putExtra(InterstitialAdActivity.KEY_PAGE_NUMBER, streamItem.document().getLastReadPage());
         launcherHelper.startFromView(activity, intent, cardView);
     }
 

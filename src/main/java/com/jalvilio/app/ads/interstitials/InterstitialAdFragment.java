@@ -75,7 +75,7 @@ public class InterstitialAdFragment extends BaseFragment<InterstitialAdComponent
                 .applicationComponent(getApplicationComponent())
                 .activityComponent(getActivityComponent())
                 .fragmentModule(getFragmentModule())
-                .interstitialAdFragmentModule(new InterstitialAdFragmentModule(this, getReaderDocument().getId(), getReaderDocument().can_show_ads_against()))
+                .interstitialAdFragmentModule(new InterstitialAdFragmentModule(this, getReaderDocument().getId(), getReaderDocument().getCanShowAdsAgainst()))
                 .build();
     }
 
@@ -94,8 +94,8 @@ public class InterstitialAdFragment extends BaseFragment<InterstitialAdComponent
     private void subscribeLoadAd() {
         loadingStatePresenter.show();
         interstitialAdsOperations.load()
-                .a(jalvilioFragmentLifecycleProvider.bindToLifecycle().a())
-                .a(new Action1<JalvilioInterstitialAd>() {
+                .compose(jalvilioFragmentLifecycleProvider.<JalvilioInterstitialAd>bindToLifecycle().forSingle())
+                .subscribe(new Action1<JalvilioInterstitialAd>() {
                     @Override
                     public void call(JalvilioInterstitialAd ad) {
                         // The loading state is hidden before branching, so it goes away whether an

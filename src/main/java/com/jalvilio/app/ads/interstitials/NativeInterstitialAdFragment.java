@@ -77,7 +77,7 @@ public class NativeInterstitialAdFragment extends BaseFragment<NativeInterstitia
                 .nativeInterstitialAdFragmentModule(new NativeInterstitialAdFragmentModule(
                         this,
                         getDocument().getId(),
-                        getDocument().can_show_ads_against())
+                        getDocument().getCanShowAdsAgainst())
                 )
                 .build();
     }
@@ -92,15 +92,15 @@ public class NativeInterstitialAdFragment extends BaseFragment<NativeInterstitia
      * non-Facebook ads, and when the appearance listener reports a dismissal.
      */
     public void dismiss() {
-        getFragmentManager().a().a(this).b();
+        getFragmentManager().beginTransaction().remove(this).commit();
     }
 
     private void subscribeLoadAd() {
         // Both callbacks hide the loading state, so it clears on every outcome.
         loadingStatePresenter.show();
         interstitialAdsOperations.load()
-                .a(jalvilioFragmentLifecycleProvider.bindToLifecycle().a())
-                .a(new Action1<JalvilioInterstitialAd>() {
+                .compose(jalvilioFragmentLifecycleProvider.<JalvilioInterstitialAd>bindToLifecycle().forSingle())
+                .subscribe(new Action1<JalvilioInterstitialAd>() {
                     @Override
                     public void call(JalvilioInterstitialAd ad) {
                         loadingStatePresenter.hide();
