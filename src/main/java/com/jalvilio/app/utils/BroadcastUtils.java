@@ -35,7 +35,7 @@ public final class BroadcastUtils {
      */
     public static void broadcast(Context context, JalvilioEvent event) {
         Intent intent = new Intent(getIntentAction(event.getClass()));
-        intent.putExtra(KEY_EVENT, Parcels.a(event));
+        intent.putExtra(KEY_EVENT, Parcels.wrap(event));
         LocalBroadcastManager.getInstance(context.getApplicationContext()).sendBroadcast(intent);
     }
 
@@ -474,6 +474,39 @@ public final class BroadcastUtils {
     /**
      * A user has failed to sign up for an account.
      */
+    /**
+     * A user has asked to reset the password.
+     */
+    static public class ForgotPasswordEvent extends AppEvent {
+        public ForgotPasswordEvent(String sender) {
+            super(sender);
+        }
+    }
+
+    /**
+     * A button of the rate prompt was pressed.
+     */
+    static public class NudgeToRateButtonEvent extends AppEvent {
+        public final String label;
+
+        public NudgeToRateButtonEvent(String sender, String label) {
+            super(sender);
+            this.label = label;
+        }
+    }
+
+    /**
+     * The rate prompt was answered yes or no by a user.
+     */
+    static public class NudgeToRateYesNoButtonEvent extends NudgeToRateButtonEvent {
+        public final String username;
+
+        public NudgeToRateYesNoButtonEvent(String sender, String label, String username) {
+            super(sender, label);
+            this.username = username;
+        }
+    }
+
     static public class SignUpFailedEvent extends SignInEvent {
         public final String reason;
 
