@@ -78,8 +78,8 @@ public final class BackendServer {
         ContentRoutes.register(this);
         AccountRoutes.register(this);
         PublisherRoutes.register(this);
-        SpreadsVideo.register(this);
         LegacyRoutes.register(this);
+        SpreadsVideo.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         executor = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "backend-stand-in");
