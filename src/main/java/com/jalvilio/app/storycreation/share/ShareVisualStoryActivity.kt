@@ -31,7 +31,7 @@ class ShareVisualStoryActivity : BaseActivity<ShareVisualStoryActivityComponent>
     @Inject
     lateinit var viewBinder: ShareVisualStoryViewBinder
 
-    override val screen = "Share Visual Story"
+    override fun getScreen(): String = "Share Visual Story"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

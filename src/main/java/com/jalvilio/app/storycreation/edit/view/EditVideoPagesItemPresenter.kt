@@ -15,7 +15,7 @@ class EditVideoPagesItemPresenter(private val picasso: Picasso) : ViewPagerItemP
         // the container itself.
         val view = LayoutInflater.from(container.context).inflate(R.layout.edit_video_page_view, container, false)
         container.addView(view)
-        val pageView: EditPage = view.findViewById(R.id.pageView)
+        val pageView: EditPage = view.findViewById<EditPage>(R.id.pageView)!!
         pageView.picasso = picasso
         pageView.launchImageEditor = item.launchImageEditor
         pageView.launchTextEditor = item.launchTextEditor

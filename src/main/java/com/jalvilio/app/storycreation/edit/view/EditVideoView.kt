@@ -65,7 +65,7 @@ class EditVideoView(
         editTextFragment.show(fragmentManager, "EDIT TEXT")
         // The old value captured is data.current, so EditingDone.changed compares against the
         // value when the editor opened.
-        editTextFragment.setOnSave { onTextSavedSubject.onNext(EditingDone(data.current, it, data.onEditDone)) }
+        editTextFragment.onSave = { onTextSavedSubject.onNext(EditingDone(data.current, it, data.onEditDone)) }
     }
 
     override fun showImageEditingView(data: EditorSetup<ImageParams>) {
@@ -76,7 +76,7 @@ class EditVideoView(
         )
         editImageFragment = editImageFragmentFactory.newInstance(tracking)
         editImageFragment.show(fragmentManager, "EDIT IMAGE")
-        editImageFragment.setOnImageChange {
+        editImageFragment.onImageChange = {
             // The image editor reports only the new image, so it is wrapped in ImageParams.
             onImageElementEditedSubject.onNext(EditingDone(data.current, ImageParams(it), data.onEditDone))
         }

@@ -91,7 +91,7 @@ class EditVideoViewModel(
         if (result.oldValue.text != result.updatedValue.text) {
             tracking.trackVisualStoryEditorTextUpdated(result.updatedValue.text)
         }
-        if (result.changed) onPageConfigChanged(result.updatedPageProps)
+        if (result.changed) onPageConfigChanged(result.getUpdatedPageProps())
     }
 
     override fun onImageElementEdited(result: EditingDone<ImageParams>) {
@@ -105,7 +105,7 @@ class EditVideoViewModel(
             }
             result.updatedValue.resource != result.oldValue.resource -> tracking.trackVisualStoryEditorMediaChanged(result.updatedValue.resource)
         }
-        if (result.changed) onPageConfigChanged(result.updatedPageProps)
+        if (result.changed) onPageConfigChanged(result.getUpdatedPageProps())
     }
 
     override fun videoStyle(): Observable<VideoStyle> = Observable.just(visualStory.videoStyle)

@@ -171,7 +171,7 @@ constructor(
         text: EditorElement.MultiLineText<EditablePageProps>
     ) {
         val _properties = text.properties
-        textEditView.properties = _properties
+        textEditView.setProperties(_properties)
         val bounds = _properties.boundingBox
         val layoutParams = FrameLayout.LayoutParams(this.layoutParams)
         layoutParams.leftMargin = bounds.left.toInt()

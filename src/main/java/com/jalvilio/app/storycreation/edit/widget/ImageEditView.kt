@@ -71,19 +71,19 @@ class ImageEditView @JvmOverloads constructor(
     private val horizontalCenterLineDrawable =
         HorizontalCenterLineDrawable(
             ContextCompat.getColor(context, R.color.white),
-            dpToPx(resources, 2f)
+            resources.dpToPx(2f)
         ).apply { alpha = 127 }
     private val verticalCenterLineDrawable =
         VerticalCenterLineDrawable(
             ContextCompat.getColor(context, R.color.white),
-            dpToPx(resources, 2f)
+            resources.dpToPx(2f)
         ).apply { alpha = 127 }
 
     private var showVerticallyCentered = false
     private var showHorizontallyCentered = false
 
-    private val iconMarginInPx = dpToPx(resources, 4f).toInt()
-    private val iconSizeInPx = dpToPx(resources, 32f).toInt()
+    private val iconMarginInPx = resources.dpToPx(4f).toInt()
+    private val iconSizeInPx = resources.dpToPx(32f).toInt()
     private val boundsDrawable = BoundsDrawable(resources)
 
     private var state: State = State.Loading
@@ -136,6 +136,7 @@ class ImageEditView @JvmOverloads constructor(
             is State.Loading -> setLoadingState()
             is State.Error -> setErrorState()
             is State.Success -> setSuccessState()
+            else -> Unit
         }
     }
 
@@ -466,10 +467,8 @@ class ImageEditView @JvmOverloads constructor(
             private lateinit var targetFillMode: FillMode
             private lateinit var startGravity: ImageGravity
 
-            private val gravityInterpolator = ::forImageGravity
-                .invoke(LinearInterpolator())
-            private val interpolator = ::forFillMode
-                .invoke(LinearInterpolator())
+            private val gravityInterpolator = LinearInterpolator().forImageGravity()
+            private val interpolator = LinearInterpolator().forFillMode()
 
             /**
              * Gravity moves to center together with the fill mode, and the result is reported only

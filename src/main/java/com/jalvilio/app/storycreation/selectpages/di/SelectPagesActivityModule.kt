@@ -72,7 +72,7 @@ class SelectPagesActivityModule(private val publication: Publication) {
      */
     @PerActivity
     fun providesStoriesLoadingRecyclerViewItemAdapter(publicationPageItemPresenter: PublicationPageItemPresenter) =
-            RxRecyclerViewItemAdapter(publicationPageItemPresenter, emptyList<PublicationPage>())
+            RxRecyclerViewItemAdapter(publicationPageItemPresenter, emptyList())
 
     /**
      * Looks up the view model per click through the provider instead of holding an instance.

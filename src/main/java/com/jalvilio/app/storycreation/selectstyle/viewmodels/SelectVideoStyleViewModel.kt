@@ -195,7 +195,7 @@ class SelectVideoStyleViewModel(
     private fun createStyleItem(style: VideoStyle) =
         StyleItem(
             style = style,
-            name = when (style) {
+            title = when (style) {
                 is VideoStyle.Voice -> app.getString(R.string.voice_style_name)
                 is VideoStyle.Inspire -> app.getString(R.string.inspire_style_name)
                 is VideoStyle.Engage -> app.getString(R.string.engage_style_name)

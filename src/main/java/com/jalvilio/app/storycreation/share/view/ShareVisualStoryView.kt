@@ -11,6 +11,7 @@ import androidx.core.app.ActivityCompat
 
 import butterknife.BindView
 import butterknife.ButterKnife
+import com.jakewharton.rxbinding2.view.RxView
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.jalvilio.app.R
@@ -97,16 +98,17 @@ class ShareVisualStoryView(
             is ProgressButtonViewState.InProgress -> setShareToInstagramRenderingProgress(state.progress)
             is ProgressButtonViewState.Completed -> setShareToInstagramRenderingComplete()
             is ProgressButtonViewState.Failure -> setShareToInstagramRenderingFailure()
+            else -> Unit
         }
     }
 
     fun setSavePagesAsVideosToDeviceState(state: ButtonState) {
         // The listener is replaced on every call, so a click runs the action of the latest state.
         // A null action makes the click do nothing.
-        view.findViewById<FloatingActionButton>(R.id.button_save_pages).apply {
+        view.findViewById<FloatingActionButton>(R.id.button_save_pages)!!.apply {
             setOnClickListener { state.action?.invoke() }
         }
-        view.findViewById<ProgressBar>(R.id.progress_save_pages).apply {
+        view.findViewById<ProgressBar>(R.id.progress_save_pages)!!.apply {
             visibility = when (state) {
                 is ButtonState.InProgress -> View.VISIBLE
                 ButtonState.Completed, is ButtonState.Initial -> View.GONE
@@ -122,10 +124,10 @@ class ShareVisualStoryView(
     }
 
     fun setSaveFullStoryState(state: ButtonState) {
-        view.findViewById<FloatingActionButton>(R.id.button_save_full_story).apply {
+        view.findViewById<FloatingActionButton>(R.id.button_save_full_story)!!.apply {
             setOnClickListener { state.action?.invoke() }
         }
-        view.findViewById<ProgressBar>(R.id.progress_save_full_story).apply {
+        view.findViewById<ProgressBar>(R.id.progress_save_full_story)!!.apply {
             visibility = when (state) {
                 is ButtonState.InProgress -> View.VISIBLE
                 ButtonState.Completed, is ButtonState.Initial -> View.GONE
@@ -148,6 +150,7 @@ class ShareVisualStoryView(
             is ProgressButtonViewState.InProgress -> setMoreProgress(state.progress)
             is ProgressButtonViewState.Completed -> setMoreRenderingComplete()
             is ProgressButtonViewState.Failure -> setMoreRenderingFailure()
+            else -> Unit
         }
     }
 
