@@ -255,6 +255,14 @@ final class PublisherRoutes {
         });
         server.on("GET", "/uploads/(.+)", (r, m) -> {
             byte[] bytes = r.store.uploads.get(m.group(1));
+            Matcher page = Pattern.compile("visual_stories/([^/]+)/page_(\\d+)/video\\.mp4").matcher(m.group(1));
+            JsonObject vs = bytes == null && page.matches() ? r.store.byId("visualStories", page.group(1)) : null;
+            JsonObject d = vs == null || !"published".equals(s(vs, "status")) ? null : r.store.doc(s(vs, "doc"));
+            if (d != null) {
+                // a published story whose videos came with the seed: its page of the publication as a one-frame video
+                int width = 360, height = Math.round((float) n(d, "height") * width / n(d, "width")) / 2 * 2;
+                bytes = SpreadsVideo.mp4(List.of(Images.page(d, Math.min(Integer.parseInt(page.group(2)), n(d, "pages")), width)), width, height);
+            }
             if (bytes == null) {
                 throw BackendServer.notFound("upload " + m.group(1));
             }
