@@ -7,7 +7,7 @@ import com.jalvilio.app.baseactivities.PerActivity
  * One activity-scoped component injects both the profile and publisher profile activities.
  */
 @PerActivity
-internal interface ProfileActivityComponent: ActivityComponent {
+interface ProfileActivityComponent: ActivityComponent {
     fun inject(activity: ProfileActivity)
     fun inject(activity: PublisherProfileActivity)
 }

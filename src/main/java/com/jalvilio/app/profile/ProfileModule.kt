@@ -41,7 +41,7 @@ internal class ProfileModule(private val username: String) {
         object : ViewModelProvider.Factory {
             // modelClass is ignored and a ProfileViewModel is always built, so the cast holds only
             // when that class is requested.
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T = ProfileViewModel(
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = ProfileViewModel(
                 api = profileApi,
                 tracker = tracker,
                 logger = logger) as T

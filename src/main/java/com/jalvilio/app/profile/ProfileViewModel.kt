@@ -16,7 +16,7 @@ internal class ProfileViewModel(
     logger: JalvilioLogger
 ) : StateViewModel<ViewState<UserProfileState>>(logger) {
 
-    override fun initialState() = ViewState.Loading<UserProfileState>()
+    override fun initialState(): ViewState<UserProfileState> = ViewState.Loading()
 
     /**
      * Loading starts at construction, so the screen gets data without asking for it.
@@ -34,10 +34,10 @@ internal class ProfileViewModel(
             val state = tryResult({
                 val user = api.user()
                 UserProfileState(
-                    user = user,
-                    location = getLocation(user.city, user.countryCode),
+                    profile = user,
+                    location = getLocation(user.city, user.countryCode).orEmpty(),
                     tabs = profileTabs(
-                        publicationCount = user.publicationCount,
+                        documentCount = user.publicationCount,
                         stackCount = user.stackCount,
                         followersCount = user.followersCount,
                         followingCount = user.followingCount

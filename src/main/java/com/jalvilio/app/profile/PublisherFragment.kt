@@ -325,7 +325,7 @@ class PublisherFragment : LegacyJalvilioFragment<ProfileFragmentComponent>() {
      */
     private val engagementLoaderCallbacks = object : LoaderManager.LoaderCallbacks<Result<Void>> {
         override fun onCreateLoader(id: Int, args: Bundle?): Loader<Result<Void>> {
-            val request: ApiBaseRequest = when (EnumUtils.getEnumType(id)) {
+            val request: ApiBaseRequest<Void> = when (EnumUtils.getEnumType(id)) {
                 LoaderType.FOLLOW_USER -> followUserRequestFactory.newInstance(activity!!, args!!)
                 LoaderType.UNFOLLOW_USER -> unfollowUserRequestFactory.newInstance(activity!!, args!!)
                 else -> throw IllegalArgumentException("Unsupported loader type")
@@ -360,7 +360,8 @@ class PublisherFragment : LegacyJalvilioFragment<ProfileFragmentComponent>() {
                     followCheckLoaderCallback
                 )
             } else {
-                handleLoaderError(loader, result)
+                @Suppress("UNCHECKED_CAST")
+                handleLoaderError(loader as Loader<Result<*>>, result)
             }
         }
 
@@ -402,7 +403,8 @@ class PublisherFragment : LegacyJalvilioFragment<ProfileFragmentComponent>() {
                     if (data.statusCode == 2147483644 && data.data != null) {
                         setIsFollowing(data.data!!)
                     } else {
-                        handleLoaderError(loader, data)
+                        @Suppress("UNCHECKED_CAST")
+                        handleLoaderError(loader as Loader<Result<*>>, data)
                     }
                 else -> throw IllegalArgumentException("Unsupported loader type")
             }

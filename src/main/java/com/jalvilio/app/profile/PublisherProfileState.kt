@@ -3,7 +3,7 @@ package com.jalvilio.app.profile
 /**
  * The presentation model of a publisher profile.
  */
-internal data class PublisherProfileState(
+data class PublisherProfileState(
     val displayName: String?,
     val about: String?,
     val location: String,

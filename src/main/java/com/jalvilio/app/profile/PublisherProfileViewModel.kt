@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /**
  * Holds the UI state of a publisher's profile.
  */
-internal class PublisherProfileViewModel(
+class PublisherProfileViewModel(
     private val username: String,
     private val api: ProfileApiV2,
     private val tracker: AnalyticsTracker,
@@ -43,7 +43,7 @@ internal class PublisherProfileViewModel(
                                 PublisherProfileState(
                                     displayName = profile.displayName,
                                     about = profile.about,
-                                    location = getLocation(profile.city, profile.countryCode),
+                                    location = getLocation(profile.city, profile.countryCode).orEmpty(),
                                     tabs = profileTabs(
                                         profile.documentCount,
                                         profile.stackCount,

@@ -2,15 +2,15 @@
 
 package com.jalvilio.app.profile
 
-import okhttp3.MediaType
-import okhttp3.ResponseBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.ResponseBody.Companion.toResponseBody
 import retrofit2.HttpException
 import retrofit2.Response
 
 /**
  * Shared exception for a profile response with no user: a 500 error with an empty text/json body.
  */
-val legacyHttpException = HttpException(Response.error<String>(500, ResponseBody.create(MediaType.get("text/json"), "")))
+val legacyHttpException = HttpException(Response.error<String>(500, "".toResponseBody("text/json".toMediaType())))
 
 /**
  * Creates a list of pairs for the different profile tabs paired with their respective counts.

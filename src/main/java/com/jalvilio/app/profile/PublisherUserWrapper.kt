@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * user defaults to null, so a payload without it still deserializes.
  */
 @Serializable
-internal data class PublisherUserWrapper(
+data class PublisherUserWrapper(
     val user: PublisherProfile? = null
 )

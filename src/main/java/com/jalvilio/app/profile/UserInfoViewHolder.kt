@@ -11,7 +11,7 @@ import com.jalvilio.app.R
 /**
  * The lateinit views are only set by the bind call in init.
  */
-internal class UserInfoViewHolder(view: View?) {
+class UserInfoViewHolder(view: View?) {
     @BindView(R.id.text_view_profile_name)
     lateinit var name: TextView
     @BindView(R.id.text_view_profile_location)

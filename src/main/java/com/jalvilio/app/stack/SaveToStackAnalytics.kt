@@ -12,8 +12,8 @@ class SaveToStackAnalytics(val analyticsTracker: AnalyticsTracker) {
      */
     fun trackSaveToStackViewed(screenName: String, previousScreenTracking: PreviousScreenTracking, documentId: String) {
         analyticsTracker.logEvent(
-            eventName = "Viewed $screenName",
-            trackingData = previousScreenTracking.packPreviousScreenTrackingData() + mapOf("Document Id" to documentId)
+            name = "Viewed $screenName",
+            data = previousScreenTracking.packPreviousScreenTrackingData() + mapOf("Document Id" to documentId)
         )
     }
 }

@@ -523,10 +523,6 @@ public class URLUtils {
         return diskImageUrl;
     }
 
-    public URL getPublicArticleURL(String username, String documentName, String articleId) {
-        return getPublicDocumentBuilder(documentName, username).addPath(String.format("/a/%s", articleId)).build();
-    }
-
     public static URL getSocialClippingThumbURL(Context context, String clipId) {
         return of(context).getClipThumbURL(clipId);
     }

@@ -28,7 +28,7 @@ class TopBottomViewModel(logger: JalvilioLogger,
             // The lambda is the retry action for a failed load
             val state: ViewState<Top> = tryResult(topLoader) { loadTop() }
             // Copying from oldState keeps whatever the other coroutine already wrote to its half.
-            mutateState { copy(top = state) }
+            mutateState { oldState -> oldState.copy(top = state) }
         }
     }
 
@@ -36,7 +36,7 @@ class TopBottomViewModel(logger: JalvilioLogger,
         viewModelScope.launch {
             // The lambda is the retry action for a failed load
             val state: ViewState<Bottom> = tryResult(bottomLoader) { loadBottom() }
-            mutateState { copy(bottom = state) }
+            mutateState { oldState -> oldState.copy(bottom = state) }
         }
     }
 

@@ -17,12 +17,12 @@ class DynamicFilterCategoryViewHolder(itemView: View, val clickHandler: ((Pair<S
             categories.addSpacer(16, 1)
 
             // The "all" chip always comes first and clears the filter by passing null.
-            categories.addChip(itemView.context, itemView.resources.getString(R.string.all_categories), "all", true, clickHandler = { _, _, _ ->
+            categories.addChip(itemView.context, itemView.resources.getString(R.string.all_categories), "all", true, checkedListener = { _, _, _ ->
                 clickHandler(null)
             })
 
             items.forEach { dto ->
-                categories.addChip(itemView.context, dto.name, dto.id, clickHandler = { _, text, id ->
+                categories.addChip(itemView.context, dto.name, dto.id, checkedListener = { _, text, id ->
                     clickHandler(Pair(id, text))
                 })
             }

@@ -44,10 +44,10 @@ class ExplorePublicationModule {
      */
     fun homeStaggeredGridViewItemDecorator(resources: Resources) =
         HomeStaggeredGridViewItemDecorator(
-            sideMargin = resources.getDimensionPixelSize(R.dimen.home_category_collection_left_right_margin),
-            bottomMargin = resources.getDimensionPixelSize(R.dimen.home_bottom_margin),
-            dividerSize = resources.getDimensionPixelSize(R.dimen.stream_item_divider_width),
-            columns = resources.getInteger(R.integer.stream_columns)
+            resources.getDimensionPixelSize(R.dimen.home_category_collection_left_right_margin),
+            resources.getDimensionPixelSize(R.dimen.home_bottom_margin),
+            resources.getDimensionPixelSize(R.dimen.stream_item_divider_width),
+            resources.getInteger(R.integer.stream_columns)
         )
 
     fun providesPublicationSectionStreamItemClickListener(
@@ -127,7 +127,7 @@ class ExplorePublicationModule {
         logger: JalvilioLogger
     ) = { section: DynamicContent.Section.PublicationList ->
         PublicationListItem(
-            section = section,
+            publications = section,
             adapter = adapterProvider.get(),
             launcher = launcher,
             dynamicContentOperations = dynamicContentOperations,
@@ -177,9 +177,9 @@ class ExplorePublicationModule {
         logger: JalvilioLogger
     ) =
         DynamicSectionsAdapter(
-            publicationListFactory = publicationListItemFactory,
-            publicationFactory = publicationItemFactory,
-            onLoadingError = dynamicContentOperations::loadMorePublications,
+            publicationListItemFactory = publicationListItemFactory,
+            publicationItemFactory = publicationItemFactory,
+            loadNextPageOfPublications = dynamicContentOperations::loadMorePublications,
             lifecycle = lifecycle,
             logger = logger
         )

@@ -8,7 +8,7 @@ import com.jalvilio.app.presentation.ViewState
  * later.
  */
 data class PublicationExploreState(val publicationsContent: ViewState<DynamicContent>,
-                                   val publicationCategories :List<ExploreCategoryV2Dto>? = null,
-                                   val publicationsForCategory : DynamicContent? = null,
+                                   val categories :List<ExploreCategoryV2Dto>? = null,
+                                   val categoryContent : DynamicContent? = null,
                                    val errorStr: Int? = null) {
 }

@@ -35,7 +35,7 @@ class PublicationsExploreViewModel @AssistedInject constructor(
     fun loadPublicationCategories() {
         // Skips reloading once content has loaded, so init and the retry block never overwrite a
         // result; only pullToRefreshUpdate forces a fetch.
-        if (state.publicationsContent is ViewState.Result) return
+        if (currentState.publicationsContent is ViewState.Result) return
         loadPublications()
     }
 
@@ -47,19 +47,19 @@ class PublicationsExploreViewModel @AssistedInject constructor(
         viewModelScope.launch {
 
             val content = tryResult<DynamicContent>(
-                resultBlock = {
+                function = {
                     val sections = api.explorePublications()
 
                     DynamicContent(sections.sections)
                 },
-                retryBlock = {
+                retryAction = {
                     loadPublicationCategories()
                 },
             )
 
             // Read after the request finishes so the copy keeps changes made meanwhile, such as a
             // category selection.
-            val currentState = state
+            val currentState = this@PublicationsExploreViewModel.currentState
 
             // Keep already loaded content and only report the error on a failed refresh
             if (currentState.publicationsContent is ViewState.Result && content is ViewState.Error) {
@@ -92,7 +92,7 @@ class PublicationsExploreViewModel @AssistedInject constructor(
      */
     fun categorySelected(pair: Pair<String, String>?) {
 
-        val currentState = state
+        val currentState = this@PublicationsExploreViewModel.currentState
 
         if (pair == null) {
             setState(
@@ -115,7 +115,7 @@ class PublicationsExploreViewModel @AssistedInject constructor(
                                 DynamicContent.Section.PublicationFeed(
                                     id = categoryId,
                                     title = title,
-                                    publications = dynamicContent.content,
+                                    content = dynamicContent.content,
                                     links = dynamicContent.links,
                                 )
                             )

@@ -10,7 +10,7 @@ import com.jalvilio.app.presentation.ViewState
  */
 data class StoriesExploreState(
     val storiesContent: ViewState<DynamicContent>,
-    val storiesCategories: List<ExploreCategoryV2Dto>? = null,
-    val storiesForCategory: DynamicContent.Section.ArticleList? = null,
-    @StringRes val errorStr: Int? = null,
+    val categories: List<ExploreCategoryV2Dto>? = null,
+    val selectedArticles: DynamicContent.Section.ArticleList? = null,
+    @StringRes val errorMessage: Int? = null,
 )

@@ -26,7 +26,7 @@ class StoriesExploreViewModel(
     fun loadStoriesCategories() {
         // Already-loaded content is kept, so repeat calls make no request; pull-to-refresh goes
         // through loadStories directly and always reloads.
-        if (state.storiesContent is ViewState.Result) {
+        if (currentState.storiesContent is ViewState.Result) {
             // Content already downloaded.
             return
         }
@@ -43,7 +43,7 @@ class StoriesExploreViewModel(
                 DynamicContent(api.exploreStories().sections.filterIsInstance<DynamicContent.Section.ArticleList>())
             }) { loadStoriesCategories() }
             // State is read after the request returns, so changes made while it ran are kept.
-            val currentState = state
+            val currentState = this@StoriesExploreViewModel.currentState
             if (currentState.storiesContent is ViewState.Result && stories is ViewState.Error) {
                 // Keep the content already shown and only report the failed refresh.
                 setState(currentState.copy(errorMessage = R.string.error_general_server_error))
@@ -63,7 +63,7 @@ class StoriesExploreViewModel(
      * The pair's first value is matched against the section id; null clears the selection.
      */
     fun categorySelected(category: Pair<String, String>?) {
-        val currentState = state
+        val currentState = this@StoriesExploreViewModel.currentState
         when (category) {
             null -> setState(currentState.copy(selectedArticles = null))
             else -> {

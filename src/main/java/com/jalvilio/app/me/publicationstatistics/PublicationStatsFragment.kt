@@ -143,7 +143,7 @@ class PublicationStatsFragment : LegacyJalvilioFragment<PublicationStatsFragment
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         ButterKnife.bind(this, view)
 
-        hide(platformGraphLabel)
+        platformGraphLabel.hide()
         // INVISIBLE keeps the platform graph's space in the layout until toggleContentUi decides
         // whether to show it.
         platformGraphLayout.visibility = View.INVISIBLE
@@ -174,8 +174,8 @@ class PublicationStatsFragment : LegacyJalvilioFragment<PublicationStatsFragment
      * shows the retry controls on failure.
      */
     private fun subscribePublicationBasicStats() {
-        show(requireView().findViewById<View>(R.id.spinner))
-        hide(requireView().findViewById<View>(R.id.statistics_fragment_top_section_content))
+        requireView().findViewById<View>(R.id.spinner).show()
+        requireView().findViewById<View>(R.id.statistics_fragment_top_section_content).hide()
         // The subscription is disposed with the injected lifecycle owner's scope, so the callbacks
         // do not run against a torn-down view.
         publicationStatsOperations
@@ -183,7 +183,7 @@ class PublicationStatsFragment : LegacyJalvilioFragment<PublicationStatsFragment
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner)))
             .subscribe({ response ->
                 publicationStats = response
-                sharePublicationMenuItemPresenter.stats = response
+                sharePublicationMenuItemPresenter.publicationStatsResponse = response
                 val dateRange = response.range
                 val resources = requireActivity().getResources()
                 requireView().findViewById<TextView>(R.id.publicationStatsHeaderSectionPeriod)
@@ -216,7 +216,7 @@ class PublicationStatsFragment : LegacyJalvilioFragment<PublicationStatsFragment
                         R.string.platform_stats_mobile_label, R.string.platform_stats_desktop_label
                     )
                 }
-                show(graphsLayout)
+                graphsLayout.show()
                 showReadsGraph()
                 showReadTimeGraph()
                 toggleContentUi()
@@ -237,23 +237,23 @@ class PublicationStatsFragment : LegacyJalvilioFragment<PublicationStatsFragment
     }
 
     private fun toggleErrorUi() {
-        hide(requireView().findViewById<View>(R.id.statistics_fragment_top_section_content))
-        hide(requireView().findViewById<View>(R.id.spinner))
-        show(requireView().findViewById<View>(R.id.statisticsRetryButton))
-        show(requireView().findViewById<View>(R.id.statisticsRetryText))
+        requireView().findViewById<View>(R.id.statistics_fragment_top_section_content).hide()
+        requireView().findViewById<View>(R.id.spinner).hide()
+        requireView().findViewById<View>(R.id.statisticsRetryButton).show()
+        requireView().findViewById<View>(R.id.statisticsRetryText).show()
     }
 
     private fun toggleContentUi() {
-        hide(requireView().findViewById<View>(R.id.spinner))
-        hide(requireView().findViewById<View>(R.id.statisticsRetryButton))
-        hide(requireView().findViewById<TextView>(R.id.statisticsRetryText))
-        show(requireView().findViewById<View>(R.id.statistics_fragment_top_section_content))
-        show(graphsLayout)
+        requireView().findViewById<View>(R.id.spinner).hide()
+        requireView().findViewById<View>(R.id.statisticsRetryButton).hide()
+        requireView().findViewById<TextView>(R.id.statisticsRetryText).hide()
+        requireView().findViewById<View>(R.id.statistics_fragment_top_section_content).show()
+        graphsLayout.show()
         // Visibility depends only on the device totals, even when source totals are present.
         if (publicationStats.totalsByDevice != null) {
-            show(platformGraphLayout)
+            platformGraphLayout.show()
         } else {
-            hide(platformGraphLayout)
+            platformGraphLayout.hide()
         }
     }
 
@@ -270,8 +270,8 @@ class PublicationStatsFragment : LegacyJalvilioFragment<PublicationStatsFragment
             .setOnClickListener {
                 // The spinner is shown again by subscribePublicationBasicStats, which also hides
                 // the content until the new response arrives.
-                hide(requireView().findViewById<View>(R.id.statisticsRetryButton))
-                hide(requireView().findViewById<View>(R.id.statisticsRetryText))
+                requireView().findViewById<View>(R.id.statisticsRetryButton).hide()
+                requireView().findViewById<View>(R.id.statisticsRetryText).hide()
                 subscribePublicationBasicStats()
             }
         readsButton.setOnClickListener { showReadsGraph() }

@@ -52,7 +52,7 @@ class ClipVimeoVideoFragment : BaseFragment<ClipVimeoFragmentComponent>(), Vimeo
         val view = inflater.inflate(R.layout.fragment_vimeo_video_clip, container, false) as FrameLayout
 
         vimeoPlayerView = view.findViewById(R.id.vimeo_player)
-        vimeoPlayerView!!.setPlayEventListener(this)
+        vimeoPlayerView!!.playEventListener = this
 
         vimeoPlayerView!!.setWebChromeClient(VimeoWebViewChromeClient())
         // Throws if the clip argument or its action's video id is missing.

@@ -320,8 +320,8 @@ class PublisherStatsPagePresenter(
         // The retry controls are hidden first. subscribePublisherStats then shows the spinner
         // until the new result or error arrives.
         retryButton.setOnClickListener {
-            hide(retryButton)
-            hide(retryText)
+            retryButton.hide()
+            retryText.hide()
             subscribePublisherStats()
         }
     }
@@ -346,8 +346,8 @@ class PublisherStatsPagePresenter(
     }
 
     private fun subscribePublisherStats() {
-        show(spinner)
-        hide(topSectionContent)
+        spinner.show()
+        topSectionContent.hide()
         // AutoDispose ties the subscription to lifecycleOwner, so neither callback runs on the
         // bound views after that scope ends.
         publisherStatsOperations.statsV2()
@@ -409,28 +409,28 @@ class PublisherStatsPagePresenter(
     }
 
     private fun toggleErrorUi() {
-        hide(topSectionContent)
-        hide(spinner)
-        show(retryButton)
-        show(retryText)
+        topSectionContent.hide()
+        spinner.hide()
+        retryButton.show()
+        retryText.show()
     }
 
     private fun toggleContentUi() {
-        hide(spinner)
-        hide(retryButton)
-        hide(retryText)
-        show(topSectionContent)
-        show(graphsLayout)
+        spinner.hide()
+        retryButton.hide()
+        retryText.hide()
+        topSectionContent.show()
+        graphsLayout.show()
 
         // The platform graph is shown only when device totals exist. The radio control below is
         // shown either way.
         if (publisherBasicStats?.totalsByDevice != null) {
-            show(platformGraphLayout)
+            platformGraphLayout.show()
         } else {
-            hide(platformGraphLayout)
+            platformGraphLayout.hide()
         }
 
-        show(platformGraphRadioControl)
+        platformGraphRadioControl.show()
     }
 
     private fun setDateRangeLabel(view: TextView, range: DateRange) {

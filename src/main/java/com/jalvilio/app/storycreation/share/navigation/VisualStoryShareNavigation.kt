@@ -39,7 +39,7 @@ class VisualStoryShareNavigation(
     fun shareAction(videoFile: File, publicationUuid: String?) {
         // The same file-to-URI conversion is used for Instagram sharing above.
         val uri = sharedFileHandler.getContentUri(videoFile)
-        visualStorySharing.shareVisualStory(activity, uri, publicationUuid)
+        with(visualStorySharing) { activity.shareVisualStory(uri, publicationUuid) }
     }
 
     fun navigateToVisualStoriesScreen() {
