@@ -13,7 +13,7 @@ public class Answers {
         return INSTANCE;
     }
 
-    public synchronized void logCustomEvent(CustomEvent event) {
+    public synchronized void logCustom(CustomEvent event) {
         events.add(event);
     }
 }

@@ -12,12 +12,12 @@ public class CustomEvent {
         this.name = name;
     }
 
-    public CustomEvent put(String key, String value) {
+    public CustomEvent putCustomAttribute(String key, String value) {
         attributes.put(key, value);
         return this;
     }
 
-    public CustomEvent put(String key, Number value) {
+    public CustomEvent putCustomAttribute(String key, Number value) {
         attributes.put(key, value);
         return this;
     }

@@ -2,6 +2,7 @@ package com.jalvilio.app.activity;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
+import android.view.MenuInflater;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
@@ -19,6 +20,7 @@ import com.jalvilio.app.analytics.AnalyticsTracker;
 import com.jalvilio.app.application.ApplicationComponent;
 import com.jalvilio.app.application.ApplicationProperties;
 import com.jalvilio.app.application.BuildConfigHelper;
+import com.jalvilio.app.authentication.AuthenticationActivityLauncher;
 import com.jalvilio.app.authentication.AuthenticationApi;
 import com.jalvilio.app.authentication.AuthenticationCalls;
 import com.jalvilio.app.authentication.AuthenticationModule;
@@ -41,6 +43,7 @@ import com.jalvilio.app.baseactivities.AndroidActivityModule_ProvidesFragmentMan
 import com.jalvilio.app.baseactivities.AndroidActivityModule_ProvidesJalvilioActivityFactory;
 import com.jalvilio.app.baseactivities.AndroidActivityModule_ProvidesLayoutInflaterFactory;
 import com.jalvilio.app.baseactivities.AndroidActivityModule_ProvidesLifecycleOwnerFactory;
+import com.jalvilio.app.baseactivities.AndroidActivityModule_ProvidesMenuInflaterFactory;
 import com.jalvilio.app.baseactivities.JalvilioActivity;
 import com.jalvilio.app.bucketing.BucketingSettings;
 import com.jalvilio.app.configuration.ConfigurationApi;
@@ -48,6 +51,7 @@ import com.jalvilio.app.configuration.ConfigurationApiModule;
 import com.jalvilio.app.configuration.ConfigurationApiModule_ConfigurationApiFactory;
 import com.jalvilio.app.database.model.repositories.OfflineDocumentRepository;
 import com.jalvilio.app.explore.api.ExploreApiModule;
+import com.jalvilio.app.features.FeatureModule;
 import com.jalvilio.app.fragment.ScreenTrackerRegistry;
 import com.jalvilio.app.gcm.api.PushApi;
 import com.jalvilio.app.gcm.dagger.PushApiModule;
@@ -85,6 +89,10 @@ import com.jalvilio.app.offline.snackbar.OfflineSnackBarPresenterFactory;
 import com.jalvilio.app.offline.snackbar.OfflineSyncSnackBarOperations;
 import com.jalvilio.app.reader.ReaderMetadataApiModule;
 import com.jalvilio.app.reader.ZoomView;
+import com.jalvilio.app.reader.articles.ArticleWebViewActivity;
+import com.jalvilio.app.reader.articles.ArticleWebViewActivity_MembersInjector;
+import com.jalvilio.app.reader.articles.analytics.ArticleAnalytics;
+import com.jalvilio.app.reader.articles.analytics.WebViewTrackingEventBuilder;
 import com.jalvilio.app.reader.clip.ClipRegionView;
 import com.jalvilio.app.reader.fontrendering.BitmapRenderer;
 import com.jalvilio.app.reader.fontrendering.HighQualityReaderView;
@@ -143,6 +151,8 @@ public final class DaggerLegacyActivityComponent implements LegacyActivityCompon
   private Provider<LayoutInflater> providesLayoutInflaterProvider;
 
   private Provider<FragmentManager> providesFragmentManagerProvider;
+
+  private Provider<MenuInflater> providesMenuInflaterProvider;
 
   private Provider<BasicActionBarPresenter> basicActionBarPresenterProvider;
 
@@ -444,6 +454,7 @@ public final class DaggerLegacyActivityComponent implements LegacyActivityCompon
     this.providesAppCompatActivityProvider = DoubleCheck.provider(AndroidActivityModule_ProvidesAppCompatActivityFactory.create(androidActivityModuleParam));
     this.providesLayoutInflaterProvider = DoubleCheck.provider(AndroidActivityModule_ProvidesLayoutInflaterFactory.create(androidActivityModuleParam));
     this.providesFragmentManagerProvider = DoubleCheck.provider(AndroidActivityModule_ProvidesFragmentManagerFactory.create(androidActivityModuleParam));
+    this.providesMenuInflaterProvider = DoubleCheck.provider(AndroidActivityModule_ProvidesMenuInflaterFactory.create(androidActivityModuleParam));
     this.basicActionBarPresenterProvider = DoubleCheck.provider(BasicActionBarPresenter_Factory.create(providesAppCompatActivityProvider, providesLayoutInflaterProvider));
     // Not wrapped in DoubleCheck, so every get goes back to the application component. The screen
     // tracker registry is memoized, so in practice it asks once.
@@ -562,6 +573,11 @@ public final class DaggerLegacyActivityComponent implements LegacyActivityCompon
     injectWebViewActivity(activity);
   }
 
+  @Override
+  public void inject(ArticleWebViewActivity activity) {
+    injectArticleWebViewActivity(activity);
+  }
+
   private CustomFontTextView injectCustomFontTextView(CustomFontTextView instance) {
     CustomFontTextView_MembersInjector.injectFontOperations(instance, fontOperations());
     return instance;
@@ -627,6 +643,18 @@ public final class DaggerLegacyActivityComponent implements LegacyActivityCompon
 
   private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
     WebViewActivity_MembersInjector.injectActionBarPresenter(instance, actionBarPresenter());
+    return instance;
+  }
+
+  private ArticleWebViewActivity injectArticleWebViewActivity(ArticleWebViewActivity instance) {
+    ArticleWebViewActivity_MembersInjector.create(
+        this::injectWebViewActivity,
+        () -> new ArticleAnalytics(Preconditions.checkNotNullFromComponent(applicationComponent.analyticsTracker()), applicationProperties(), new AnalyticsHelper()),
+        WebViewTrackingEventBuilder::new,
+        providesMenuInflaterProvider,
+        () -> Preconditions.checkNotNullFromComponent(applicationComponent.authenticationManager()),
+        () -> new FeatureModule().providesFeatures(Preconditions.checkNotNullFromComponent(applicationComponent.context())),
+        AuthenticationActivityLauncher::new).injectMembers(instance);
     return instance;
   }
 

@@ -3,6 +3,7 @@ package com.jalvilio.app.activity;
 import com.jalvilio.app.activity.addtostack.AddToStackActivity;
 import com.jalvilio.app.baseactivities.PerActivity;
 import com.jalvilio.app.home.HomeActivityComponent;
+import com.jalvilio.app.reader.articles.ArticleWebViewActivity;
 
 /**
  * Adds two more injection targets to everything HomeActivityComponent can inject, within the
@@ -13,4 +14,6 @@ public interface LegacyActivityComponent extends HomeActivityComponent {
    void inject(WebViewActivity webViewActivity);
 
    void inject(AddToStackActivity addToStackActivity);
+
+   void inject(ArticleWebViewActivity articleWebViewActivity);
 }

@@ -45,7 +45,7 @@ public class ArticleWebViewActivity extends WebViewActivity {
     AuthenticationActivityLauncher authenticationActivityLauncher;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // The view is tracked only when isLaunching() is true, not on every onCreate.
@@ -161,7 +161,7 @@ public class ArticleWebViewActivity extends WebViewActivity {
         if (authenticationManager.accountTokenExists()) {
             CustomShareActivity.shareArticle(this, getArticleId(), getReaderDocument(), authenticationManager.getAccountUsername());
         } else {
-            authenticationActivityLauncher.start(this, PreviousScreenTracking.create(getScreen(), "Share"));
+            authenticationActivityLauncher.start(this, new PreviousScreenTracking(getScreen(), "Share", "No Method"));
         }
     }
 

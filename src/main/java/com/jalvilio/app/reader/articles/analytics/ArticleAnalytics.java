@@ -9,6 +9,7 @@ import com.jalvilio.app.analytics.AnalyticsTracker;
 import com.jalvilio.app.analytics.PreviousScreenTracking;
 import com.jalvilio.app.application.ApplicationProperties;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -45,8 +46,8 @@ public class ArticleAnalytics {
     }
 
     /**
-     * Starts a timed event that only trackClosedArticleView ends. Both use the name "Viewed
-     * Article", so the two strings must stay identical.
+     * Logs the view; trackClosedArticleView logs its close, as the story screen's tracking does
+     * (the tracker keeps no timed events).
      */
     public void trackViewedArticle(PreviousScreenTracking previousScreenTracking, String publicationIdentifier, String articleId, int startingPageNumber) {
         // The map from analyticsHelper is filled in place, so entries already in it for the
@@ -56,7 +57,7 @@ public class ArticleAnalytics {
         data.put("Article Id", articleId);
         data.put("Page", String.valueOf(startingPageNumber));
 
-        analyticsTracker.startTimedEvent("Viewed Article", data);
+        analyticsTracker.logEvent("Viewed Article", data);
     }
 
     public void trackWebView(WebViewTrackingEvent webViewTrackingEvent) {
@@ -72,7 +73,7 @@ public class ArticleAnalytics {
     }
 
     public void trackClosedArticleView() {
-        analyticsTracker.endTimedEvent("Viewed Article");
+        analyticsTracker.logEvent("Closed Article", Collections.<String, String>emptyMap());
     }
 
     public void trackWebResourceLoadFailure(String url, int statusCode) {
