@@ -109,6 +109,11 @@ public class DatabaseReaderDocument implements ReaderDocument {
     }
 
     @Override
+    public void setIsTracked(boolean isTracked) {
+        this.isTracked = isTracked;
+    }
+
+    @Override
     public String getDescription() {
         return document.description;
     }
