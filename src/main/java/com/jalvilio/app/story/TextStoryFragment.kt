@@ -69,7 +69,3 @@ class TextStoryFragment : BaseFragment<TextStoryFragmentComponent>() {
         super.onDestroyView()
     }
 }
-
-fun TextStoryFragment(story: Story) = TextStoryFragment().apply {
-    arguments = Bundle().apply { putParcelable("story", story) }
-}

@@ -36,7 +36,7 @@ public class FacebookNativeAdPresenter implements NativeAdPresenter {
     }
 
     @Override
-    public RecyclerView.u onCreateViewHolder(ViewGroup adContainer) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup adContainer) {
         // attachToRoot is false because RecyclerView attaches the item itself; the container still
         // supplies the layout params.
         View adLayout = layoutInflater.inflate(R.layout.facebook_native_ad, adContainer, false);
@@ -48,7 +48,7 @@ public class FacebookNativeAdPresenter implements NativeAdPresenter {
     }
 
     @Override
-    public void onBindViewHolder(int position, RecyclerView.u viewHolder, JalvilioNativeAd ad) {
+    public void onBindViewHolder(int position, RecyclerView.ViewHolder viewHolder, JalvilioNativeAd ad) {
         // Only FacebookNativeAd and HomeAdViewHolder are accepted; any other type throws
         // ClassCastException.
         final FacebookNativeAd facebookNativeAd = (FacebookNativeAd) ad;
@@ -97,7 +97,7 @@ public class FacebookNativeAdPresenter implements NativeAdPresenter {
      * Static, so the holder keeps no reference to the presenter. The fields stay package-private
      * and non-final because the generated binder assigns them.
      */
-    static class HomeAdViewHolder extends RecyclerView.u {
+    static class HomeAdViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.facebook_native_ad_image)
         FixedRatioMediaView nativeAdMedia;
 

@@ -13,7 +13,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.b.a.a.b_2;
+import com.b.a.a.Features;
 import com.jalvilio.app.R;
 import com.jalvilio.app.activity.WebViewActivity;
 import com.jalvilio.app.analytics.PreviousScreenTracking;
@@ -40,12 +40,12 @@ public class ArticleWebViewActivity extends WebViewActivity {
 
     AuthenticationManager authenticationManager;
 
-    b_2 features;
+    Features features;
 
     AuthenticationActivityLauncher authenticationActivityLauncher;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // The view is tracked only when isLaunching() is true, not on every onCreate.
@@ -161,7 +161,7 @@ public class ArticleWebViewActivity extends WebViewActivity {
         if (authenticationManager.accountTokenExists()) {
             CustomShareActivity.shareArticle(this, getArticleId(), getReaderDocument(), authenticationManager.getAccountUsername());
         } else {
-            authenticationActivityLauncher.start(this, PreviousScreenTracking.create(getScreen(), "Share"));
+            authenticationActivityLauncher.start(this, new PreviousScreenTracking(getScreen(), "Share", "No Method"));
         }
     }
 

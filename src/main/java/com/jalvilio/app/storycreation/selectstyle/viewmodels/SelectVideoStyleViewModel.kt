@@ -100,8 +100,8 @@ class SelectVideoStyleViewModel(
                     val mostRecentEditorStyle = findExistingEditorStyle(styleItem)
                     navigation.openEditor(
                         story = VisualStory(assetsSource.id, mostRecentEditorStyle, emptyList()),
-                        baseStoryTitle = mostRecentEditorStyle.storyTitle,
-                        audioUrls = mostRecentEditorStyle.images
+                        editionUuid = mostRecentEditorStyle.storyTitle,
+                        pages = mostRecentEditorStyle.images
                     )
                     // The elapsed time is read before stop(), and the selection is reset
                     // afterwards so the player hides.
@@ -195,7 +195,7 @@ class SelectVideoStyleViewModel(
     private fun createStyleItem(style: VideoStyle) =
         StyleItem(
             style = style,
-            name = when (style) {
+            title = when (style) {
                 is VideoStyle.Voice -> app.getString(R.string.voice_style_name)
                 is VideoStyle.Inspire -> app.getString(R.string.inspire_style_name)
                 is VideoStyle.Engage -> app.getString(R.string.engage_style_name)
