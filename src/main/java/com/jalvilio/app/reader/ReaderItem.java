@@ -249,7 +249,7 @@ public final class ReaderItem {
     public static void snapBack(View view) {
         ViewHolder holder = (ViewHolder) view.getTag();
         PhotoViewAttacher attacher = ((PhotoView) holder.imageView).getAttacher();
-        attacher.i();
+        attacher.ensureZoomedToMinScale();
     }
 
     /**
@@ -613,7 +613,7 @@ public final class ReaderItem {
         @Override
         public void onDoubleTap(MotionEvent e) {
             PhotoViewAttacher attacher = photoView.getAttacher();
-            attacher.b(e.getX(), e.getY());
+            attacher.onDoubleTap(e.getX(), e.getY());
 
             if (onZoomListener != null) {
                 onZoomListener.onUp();
