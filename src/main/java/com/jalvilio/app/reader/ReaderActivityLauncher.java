@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.jalvilio.app.activitystream.data.ActivityItem;
+import com.jalvilio.app.activitystream.data.ActivityItemKt;
 import com.jalvilio.app.analytics.PreviousScreenTracking;
 import com.jalvilio.app.launcher.LauncherHelper;
 import com.jalvilio.app.reader.model.ReaderDocument;
@@ -68,9 +69,9 @@ public class ReaderActivityLauncher {
     public void startAtClip(Activity activity, PreviousScreenTracking previousScreenTracking, ActivityItem activityItem, int position) {
         Intent intent = new Intent(activity, ReaderActivity.class);
         intent.putExtras(getBundle(activityItem, position));
-        if (activityItem.content().event().clippingId() != null) {
-            intent.putExtra("KEY_PAGE_NUMBER", activityItem.content().event().pageNumber());
-            intent.putExtra("KEY_CLIP_ID", activityItem.content().event().clippingId());
+        if (activityItem.getContent().getId() != null) {
+            intent.putExtra("KEY_PAGE_NUMBER", ActivityItemKt.page(activityItem));
+            intent.putExtra("KEY_CLIP_ID", activityItem.getContent().getId());
         }
         intent.putExtra("KEY_PREVIOUS_SCREEN_TRACKING", previousScreenTracking);
         activity.startActivity(intent);
@@ -88,9 +89,9 @@ public class ReaderActivityLauncher {
      * Passes the publication name and owner username of the activity item instead of a document.
      */
     private Bundle getBundle(ActivityItem activityItem, int position) {
-        Bundle bundle = new Bundle(getBundle(activityItem.getOriginArray(), position));
-        bundle.putString("KEY_DOCUMENT_NAME", activityItem.content().publication().name());
-        bundle.putString("KEY_DOCUMENT_USERNAME", activityItem.content().publication().ownerUsername());
+        Bundle bundle = new Bundle(getBundle(activityItem.getOrigin().toArray(new String[0]), position));
+        bundle.putString("KEY_DOCUMENT_NAME", activityItem.getContent().getDocument().getPublicationName());
+        bundle.putString("KEY_DOCUMENT_USERNAME", activityItem.getContent().getDocument().getOwnerUsername());
         return bundle;
     }
 

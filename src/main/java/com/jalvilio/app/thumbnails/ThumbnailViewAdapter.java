@@ -114,7 +114,7 @@ public class ThumbnailViewAdapter extends BaseAdapter {
     private Pair<Page, Page> getPagePair(int position) {
         if (isPortrait) {
             // Page numbers are 1-based: position 0 shows page 1.
-            return new Pair<>(document.getPage(position + 1), null);
+            return new Pair<>(document.getPages(position + 1)[0], null);
         } else {
             int[] pageNumbers = SpreadUtils.pageNumbersForSpreadIndex(position, document.getPageCount());
             Page[] pages = document.getPages(pageNumbers);
