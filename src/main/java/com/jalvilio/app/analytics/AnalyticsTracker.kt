@@ -12,4 +12,12 @@ interface AnalyticsTracker {
     fun logEvent(name: String, data: Map<String, String> = emptyMap())
 
     fun setCurrentScreen(screenName: String)
+
+    /**
+     * Session bounds of a visible activity. The current trackers' SDKs keep their sessions
+     * themselves, so by default these do nothing.
+     */
+    fun startSession() {}
+
+    fun endSession() {}
 }

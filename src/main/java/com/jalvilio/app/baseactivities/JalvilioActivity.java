@@ -13,6 +13,7 @@ import com.jalvilio.app.application.ApplicationComponent;
 public interface JalvilioActivity<C extends ActivityComponent> extends HasActivityComponent<C>, LifecycleOwner{
     C createActivityComponent();
     void injectActivityComponent();
+    void setActivityContentView();
     ApplicationComponent getApplicationComponent();
     AndroidActivityModule getAndroidActivityModule();
     String getScreen();

@@ -43,7 +43,7 @@ public class StacksFragmentModule {
     public StacksLoadingRecyclerViewAdapter providesStacksAdapter(final RecyclerViewItemPresenter<Stack> itemPresenter, final LoadingItemPresenter loadingItemPresenter, CreateStackItemPresenter createStackItemPresenter) {
         // The adapter starts empty. The create-stack presenter is passed second, which is not the
         // order of this method's parameters.
-        return new StacksLoadingRecyclerViewAdapter(itemPresenter, createStackItemPresenter, loadingItemPresenter, new ArrayList<Stack>());
+        return new StacksLoadingRecyclerViewAdapter(itemPresenter, createStackItemPresenter, loadingItemPresenter, new ArrayList<>());
     }
 
     @Provides

@@ -357,11 +357,11 @@ public final class DaggerLaunchActivityComponent implements LaunchActivityCompon
   }
 
   /**
-   * Builds its own ConfigurationApi, BucketingSettings and AttestationOperations on each call.
+   * Builds its own ConfigurationApi and BucketingSettings on each call.
    * Nothing is shared with configurationOperationsProvider, which serves the view model.
    */
   private ConfigurationOperations configurationOperations() {
-    return new ConfigurationOperations(configurationApi(), bucketingSettings(), Preconditions.checkNotNullFromComponent(applicationComponent.activeABTestsRepository()), attestationOperations(), Preconditions.checkNotNullFromComponent(applicationComponent.jalvilioLogger()), Preconditions.checkNotNullFromComponent(applicationComponent.backgroundScheduler()), Preconditions.checkNotNullFromComponent(applicationComponent.uiScheduler()));
+    return new ConfigurationOperations(configurationApi(), bucketingSettings(), Preconditions.checkNotNullFromComponent(applicationComponent.activeABTestsRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.backgroundScheduler()), Preconditions.checkNotNullFromComponent(applicationComponent.uiScheduler()));
   }
 
   private OfflineDocumentRepository offlineDocumentRepository() {
@@ -565,7 +565,7 @@ public final class DaggerLaunchActivityComponent implements LaunchActivityCompon
     this.attestationOperationsProvider = AttestationOperations_Factory.create(safetyNetClientProvider, resourcesProvider);
     this.backgroundSchedulerProvider = new com_jalvilio_app_application_ApplicationComponent_backgroundScheduler(applicationComponentParam);
     this.uiSchedulerProvider = new com_jalvilio_app_application_ApplicationComponent_uiScheduler(applicationComponentParam);
-    this.configurationOperationsProvider = ConfigurationOperations_Factory.create(configurationApiProvider, bucketingSettingsProvider, activeABTestsRepositoryProvider, attestationOperationsProvider, jalvilioLoggerProvider, backgroundSchedulerProvider, uiSchedulerProvider);
+    this.configurationOperationsProvider = ConfigurationOperations_Factory.create(configurationApiProvider, bucketingSettingsProvider, activeABTestsRepositoryProvider, backgroundSchedulerProvider, uiSchedulerProvider);
     // The view model path draws on the provider chain above. It never reuses objects built by the
     // private methods.
     this.factoryProvider = LaunchViewModel_Factory_Factory.create(jalvilioLoggerProvider, configurationOperationsProvider, attestationOperationsProvider);

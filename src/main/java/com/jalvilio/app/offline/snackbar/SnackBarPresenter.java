@@ -68,14 +68,14 @@ public class SnackBarPresenter {
         // If the current layout has no coordinator_layout, the message is dropped silently.
         View view = appCompatActivity.findViewById(R.id.coordinator_layout);
         if (view != null) {
-            createSnackbar(text, view).b();
+            createSnackbar(text, view).show();
         }
     }
 
     private void displaySnackBarWithAction(CharSequence text, int actionTextResId, View.OnClickListener listener) {
         View view = appCompatActivity.findViewById(R.id.coordinator_layout);
         if (view != null) {
-            createSnackbar(text, view).a(actionTextResId, listener).b();
+            createSnackbar(text, view).setAction(actionTextResId, listener).show();
         }
     }
 
@@ -84,8 +84,8 @@ public class SnackBarPresenter {
      */
     private Snackbar createSnackbar(CharSequence text, View view) {
         // Duration 0 is the long snackbar duration
-        Snackbar snackbar = Snackbar.a(view, text, 0);
-        snackbar.a().setBackgroundColor(resources.getColor(R.color.ebony_500));
+        Snackbar snackbar = Snackbar.make(view, text, 0);
+        snackbar.getView().setBackgroundColor(resources.getColor(R.color.ebony_500));
         return snackbar;
     }
 

@@ -43,7 +43,7 @@ public class ProfileStacksModule {
     public LoadingRecyclerViewItemAdapter<Stack> providesStacksAdapter(RecyclerViewItemPresenter<Stack> publicationPresenter,
                                                                 LoadingItemPresenter loadingItemPresenter) {
         return new LoadingRecyclerViewItemAdapter<>(
-                publicationPresenter, loadingItemPresenter, new ArrayList<Stack>());
+                publicationPresenter, loadingItemPresenter, new ArrayList<>());
     }
 
     @Provides

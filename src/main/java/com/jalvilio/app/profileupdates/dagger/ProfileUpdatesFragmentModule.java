@@ -91,11 +91,7 @@ public class ProfileUpdatesFragmentModule {
     @Provides
     public LoadingRecyclerViewItemAdapter<Update> providesLoadingRecyclerViewItemAdapter(RecyclerViewItemPresenter<Update> userRecyclerViewItemPresenter,
                                                                                         LoadingItemPresenter loadingItemPresenter) {
-        // Each adapter starts from a new empty list, so separate fragment graphs never begin with
-        // shared items.
-        List<Update> updateList = new ArrayList<>();
-
-        return new LoadingRecyclerViewItemAdapter<>(userRecyclerViewItemPresenter, loadingItemPresenter, updateList);
+        return new LoadingRecyclerViewItemAdapter<>(userRecyclerViewItemPresenter, loadingItemPresenter, new ArrayList<>());
     }
 
     /**

@@ -963,6 +963,19 @@ public final class DaggerStoriesFragmentComponent implements StoriesFragmentComp
     }
   }
 
+  public static final class com_jalvilio_app_application_ApplicationComponent_authenticationManager implements Provider<AuthenticationManager> {
+    private final ApplicationComponent applicationComponent;
+
+    public com_jalvilio_app_application_ApplicationComponent_authenticationManager(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public AuthenticationManager get() {
+      return Preconditions.checkNotNullFromComponent(applicationComponent.authenticationManager());
+    }
+  }
+
   public static final class com_jalvilio_app_application_ApplicationComponent_iutkProvider implements Provider<IutkProvider> {
     private final ApplicationComponent applicationComponent;
 
