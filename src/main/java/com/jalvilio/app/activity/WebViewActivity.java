@@ -23,7 +23,7 @@ public class WebViewActivity extends BaseActivity<LegacyActivityComponent> {
     protected ProgressBar progressBar;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_view);
         actionBarPresenter.initialize();

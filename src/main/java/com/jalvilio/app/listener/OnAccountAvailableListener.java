@@ -8,4 +8,6 @@ public interface OnAccountAvailableListener {
     void onAccountAvailable(String accountName);
 
     void onAnonymousUsage();
+
+    boolean isValidUsername(String username);
 }

@@ -105,6 +105,11 @@ public abstract class LegacyJalvilioActivity<C extends ActivityComponent> extend
         tryInitialization();
     }
 
+    @Override
+    public boolean isValidUsername(String username) {
+        return this.username == null || this.username.equals(username);
+    }
+
     public void tryInitialization() {
         // If initializeDefaultFragment returns false, the flag stays false and the next resume
         // tries again.

@@ -530,6 +530,21 @@ public final class DaggerRequestLoaderComponent implements RequestLoaderComponen
     injectUnfollowUserRequest(request);
   }
 
+  @Override
+  public void inject(UnsubscribeUserFromPushNotificationRequest request) {
+    injectUnsubscribeUserFromPushNotificationRequest(request);
+  }
+
+  @Override
+  public void inject(GetNudgeSettingsRequest request) {
+    injectGetNudgeSettingsRequest(request);
+  }
+
+  @Override
+  public void inject(PingAdvertisingId request) {
+    injectPingAdvertisingId(request);
+  }
+
   /**
    * Sets the URL helper, the authentication and network managers from the application component,
    * and a new standard client. The returned instance is the one passed in, and inject() ignores
@@ -743,6 +758,39 @@ public final class DaggerRequestLoaderComponent implements RequestLoaderComponen
    */
   private SaveRegistrationIdInBackendRequest injectSaveRegistrationIdInBackendRequest(
       SaveRegistrationIdInBackendRequest instance) {
+    HttpBaseRequest_MembersInjector.injectUrlUtils(instance, uRLUtils());
+    HttpBaseRequest_MembersInjector.injectAuthenticationManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.authenticationManager()));
+    HttpBaseRequest_MembersInjector.injectNetworkManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.networkManager()));
+    HttpBaseRequest_MembersInjector.injectClient(instance, standardApiOkHttpClient());
+    return instance;
+  }
+
+  private UnsubscribeUserFromPushNotificationRequest injectUnsubscribeUserFromPushNotificationRequest(
+      UnsubscribeUserFromPushNotificationRequest instance) {
+    HttpBaseRequest_MembersInjector.injectUrlUtils(instance, uRLUtils());
+    HttpBaseRequest_MembersInjector.injectAuthenticationManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.authenticationManager()));
+    HttpBaseRequest_MembersInjector.injectNetworkManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.networkManager()));
+    HttpBaseRequest_MembersInjector.injectClient(instance, standardApiOkHttpClient());
+    return instance;
+  }
+
+  private GetNudgeSettingsRequest injectGetNudgeSettingsRequest(
+      GetNudgeSettingsRequest instance) {
+    HttpBaseRequest_MembersInjector.injectUrlUtils(instance, uRLUtils());
+    HttpBaseRequest_MembersInjector.injectAuthenticationManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.authenticationManager()));
+    HttpBaseRequest_MembersInjector.injectNetworkManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.networkManager()));
+    HttpBaseRequest_MembersInjector.injectClient(instance, standardApiOkHttpClient());
+    return instance;
+  }
+
+  private PingAdvertisingId injectPingAdvertisingId(
+      PingAdvertisingId instance) {
     HttpBaseRequest_MembersInjector.injectUrlUtils(instance, uRLUtils());
     HttpBaseRequest_MembersInjector.injectAuthenticationManager(instance,
         Preconditions.checkNotNullFromComponent(applicationComponent.authenticationManager()));

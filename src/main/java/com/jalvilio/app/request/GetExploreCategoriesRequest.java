@@ -65,7 +65,7 @@ public class GetExploreCategoriesRequest extends HttpBaseRequest<List<ExploreCat
                 // optString with a null default leaves absent fields null rather than empty, so
                 // the type checks below just don't match them.
                 List<ListItem> listItems = JSONUtils.iter(listOfObjectWithTypes)
-                        .map(object -> new ListItem() {{
+                        .<ListItem>map(object -> new ListItem() {{
                             type = object.optString("type", null);
                             url = object.optString("url", null);
                             title = object.optString("title", null);

@@ -51,13 +51,18 @@ public class GetNudgeSettingsRequest extends HttpBaseRequest<HashMap<String, Int
             nudgeSettings.put(KEY_SESSION_COUNT, jsonObj.getInt(KEY_SESSION_COUNT));
             nudgeSettings.put(KEY_ACTIVE_MINUTES, jsonObj.getInt(KEY_ACTIVE_MINUTES));
 
-            requestResult = new com.jalvilio.app.data.Result<>(nudgeSettings, 2147483644);
+            requestResult = new com.jalvilio.app.data.Result<>(nudgeSettings, 2147483644, null);
 
         } catch (JSONException e) {
             Log.e(TAG, "parsing response failed", e);
-            requestResult = new com.jalvilio.app.data.Result<>(null, 2147483645);
+            requestResult = new com.jalvilio.app.data.Result<>(null, 2147483645, e);
         }
 
         return requestResult;
+    }
+
+    @Override
+    public void injectLoaderComponent() {
+        getLoaderComponent().inject(this);
     }
 }

@@ -32,4 +32,9 @@ public class PingAdvertisingId extends ApiBaseRequest<Object> {
     protected Object parseContent(JSONObject _content) throws JSONException {
         return null;
     }
+
+    @Override
+    public void injectLoaderComponent() {
+        getLoaderComponent().inject(this);
+    }
 }

@@ -40,4 +40,7 @@ public interface RequestLoaderComponent extends LoaderComponent {
     void inject(FlagDocumentRequest flagDocumentRequest);
     void inject(GetStackRequest getStackRequest);
     void inject(GetPublicationRequest getPublicationRequest);
+    void inject(UnsubscribeUserFromPushNotificationRequest unsubscribeUserFromPushNotificationRequest);
+    void inject(GetNudgeSettingsRequest getNudgeSettingsRequest);
+    void inject(PingAdvertisingId pingAdvertisingId);
 }

@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import androidx.core.content.IntentCompat;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -175,7 +174,7 @@ public class AccountUtils {
                     ComponentName componentName = intent.getComponent();
                     // Clears the task and starts MainActivity as its new root, so no screen of the
                     // previous account stays on the back stack.
-                    Intent restartIntent = IntentCompat.makeRestartActivityTask(componentName);
+                    Intent restartIntent = Intent.makeRestartActivityTask(componentName);
                     mActivity.startActivity(restartIntent);
                 } else {
                     Log.d(TAG, "token received");
