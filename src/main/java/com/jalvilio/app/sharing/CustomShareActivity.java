@@ -167,7 +167,7 @@ public class CustomShareActivity extends BaseActivity<SharingActivityComponent> 
     }
 
     @Override
-    protected void onCreate(final Bundle savedInstanceState) {
+    public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         if (ACTION_NO_ACTION.equals(getIntent().getAction())) {

@@ -1,898 +1,634 @@
 package com.jalvilio.app.sharing;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.SharedPreferences;
-import android.content.res.Resources;
-import androidx.fragment.app.FragmentManager;
-import androidx.appcompat.app.AppCompatActivity;
 import android.view.LayoutInflater;
 
-import dagger.MembersInjector;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 
-import dagger.internal.DoubleCheck;
-import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
-
-import javax.inject.Provider;
-
-import com.crashlytics.android.Crashlytics;
-import com.squareup.sqlbrite.BriteDatabase;
-import com.google.android.gms.auth.api.credentials.CredentialsApi;
-import com.google.android.gms.auth.api.signin.GoogleSignInApi;
+import com.google.android.gms.auth.api.identity.SignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapterFactory;
-import com.jalvilio.app.analytics.AnalyticsModule;
-import com.jalvilio.app.analytics.AnalyticsModule_ProvidesAnalyticsTrackerFactory;
-import com.jalvilio.app.analytics.AnalyticsSessionController;
-import com.jalvilio.app.analytics.AnalyticsSessionController_Factory;
 import com.jalvilio.app.analytics.AnalyticsTracker;
-import com.jalvilio.app.analytics.FlurryAnalyticsTracker;
-import com.jalvilio.app.analytics.FlurryAnalyticsTracker_Factory;
-import com.jalvilio.app.analytics.LoggingAnalyticsTracker;
-import com.jalvilio.app.analytics.LoggingAnalyticsTracker_Factory;
 import com.jalvilio.app.application.ApplicationComponent;
 import com.jalvilio.app.application.ApplicationProperties;
-import com.jalvilio.app.application.ApplicationProperties_Factory;
-import com.jalvilio.app.application.BuildConfigHelper_Factory;
+import com.jalvilio.app.application.BuildConfigHelper;
 import com.jalvilio.app.authentication.AuthenticationApi;
 import com.jalvilio.app.authentication.AuthenticationCalls;
-import com.jalvilio.app.authentication.AuthenticationCalls_Factory;
-import com.jalvilio.app.authentication.AuthenticationManager;
 import com.jalvilio.app.authentication.AuthenticationModule;
 import com.jalvilio.app.authentication.AuthenticationModule_ProvidesAuthenticationApiFactory;
 import com.jalvilio.app.authentication.AuthenticationModule_ProvidesGoogleApiClientBuilderFactory;
 import com.jalvilio.app.authentication.AuthenticationModule_ProvidesGoogleSignInOptionsBuilderFactory;
+import com.jalvilio.app.authentication.AuthenticationModule_ProvidesSignInClientFactory;
 import com.jalvilio.app.authentication.AuthenticationOperations;
-import com.jalvilio.app.authentication.AuthenticationOperations_Factory;
-import com.jalvilio.app.authentication.GoogleAuthModule;
-import com.jalvilio.app.authentication.GoogleAuthModule_ProvidesCredentialsApiFactory;
-import com.jalvilio.app.authentication.GoogleAuthModule_ProvidesGoogleApiClientFactory;
-import com.jalvilio.app.authentication.GoogleAuthModule_ProvidesGoogleSignInApiFactory;
-import com.jalvilio.app.authentication.GoogleAuthModule_ProvidesGoogleSignInOptionsFactory;
+import com.jalvilio.app.authentication.FacebookAuthenticationManager;
 import com.jalvilio.app.authentication.GoogleSignIn;
-import com.jalvilio.app.authentication.GoogleSignIn_Factory;
-import com.jalvilio.app.authentication.SmartLockManager;
-import com.jalvilio.app.authentication.SmartLockManager_Factory;
+import com.jalvilio.app.authentication.di.GoogleAuthModule;
+import com.jalvilio.app.authentication.di.GoogleAuthModule_ProvidesGoogleSignInApiFactory;
 import com.jalvilio.app.baseactivities.ActivityModule;
+import com.jalvilio.app.baseactivities.ActivityModule_ProvidesScreenTrackingRegistryFactory;
 import com.jalvilio.app.baseactivities.AndroidActivityModule;
 import com.jalvilio.app.baseactivities.AndroidActivityModule_ProvidesActivityFactory;
 import com.jalvilio.app.baseactivities.AndroidActivityModule_ProvidesAppCompatActivityFactory;
 import com.jalvilio.app.baseactivities.AndroidActivityModule_ProvidesFragmentManagerFactory;
 import com.jalvilio.app.baseactivities.AndroidActivityModule_ProvidesJalvilioActivityFactory;
 import com.jalvilio.app.baseactivities.AndroidActivityModule_ProvidesLayoutInflaterFactory;
-import com.jalvilio.app.baseactivities.BaseActivity;
-import com.jalvilio.app.baseactivities.BaseActivity_MembersInjector;
 import com.jalvilio.app.baseactivities.JalvilioActivity;
-import com.jalvilio.app.bucketing.BucketingModule;
-import com.jalvilio.app.bucketing.BucketingModule_ProvidesTrackingApiFactory;
 import com.jalvilio.app.bucketing.BucketingSettings;
-import com.jalvilio.app.bucketing.BucketingSettings_Factory;
 import com.jalvilio.app.configuration.ConfigurationApi;
+import com.jalvilio.app.configuration.ConfigurationApiModule;
+import com.jalvilio.app.configuration.ConfigurationApiModule_ConfigurationApiFactory;
 import com.jalvilio.app.database.model.repositories.OfflineDocumentRepository;
-import com.jalvilio.app.database.model.repositories.OfflineDocumentRepository_Factory;
-import com.jalvilio.app.features.FeatureModule;
-import com.jalvilio.app.images.DocumentImageStorage;
-import com.jalvilio.app.images.DocumentImageStorage_Factory;
-import com.jalvilio.app.logger.CrashlyticsLogger;
-import com.jalvilio.app.logger.CrashlyticsLogger_Factory;
-import com.jalvilio.app.logger.JalvilioLogger;
-import com.jalvilio.app.logger.LoggerModule;
-import com.jalvilio.app.logger.LoggerModule_ProvidesJalvilioLoggerFactory;
-import com.jalvilio.app.network.AppVersionInterceptor;
-import com.jalvilio.app.network.AppVersionInterceptor_Factory;
+import com.jalvilio.app.explore.api.ExploreApiModule;
+import com.jalvilio.app.fragment.ScreenTrackerRegistry;
+import com.jalvilio.app.gcm.api.PushApi;
+import com.jalvilio.app.images.DocumentOfflineStorage;
+import com.jalvilio.app.gcm.dagger.PushApiModule;
+import com.jalvilio.app.gcm.dagger.PushApiModule_ProvidesGcmApiFactory;
+import com.jalvilio.app.gcm.operations.PushOperations;
+import com.jalvilio.app.launch.model.ConfigurationOperations;
 import com.jalvilio.app.network.ClientIdInterceptor;
-import com.jalvilio.app.network.ClientIdInterceptor_Factory;
-import com.jalvilio.app.network.CookieInterceptor;
-import com.jalvilio.app.network.CookieInterceptor_Factory;
-import com.jalvilio.app.network.ExternalNetworkModule;
-import com.jalvilio.app.network.ExternalNetworkModule_ProvidesExternalInterceptorFactory;
+import com.jalvilio.app.network.CustomHeadersInterceptor;
 import com.jalvilio.app.network.NetworkModule;
 import com.jalvilio.app.network.NetworkModule_ProvidesAuthenticationApiBaseUrlFactory;
 import com.jalvilio.app.network.NetworkModule_ProvidesAuthenticationApiOkHttpClientFactory;
 import com.jalvilio.app.network.NetworkModule_ProvidesAuthenticationApiRetrofitBuilderFactory;
-import com.jalvilio.app.network.NetworkModule_ProvidesConfigurationApiBaseUrlFactory;
-import com.jalvilio.app.network.NetworkModule_ProvidesConfigurationApiOkHttpClientFactory;
-import com.jalvilio.app.network.NetworkModule_ProvidesConfigurationApiRetrofitBuilderFactory;
+import com.jalvilio.app.network.NetworkModule_ProvidesCallAdapterFactoryFactory;
 import com.jalvilio.app.network.NetworkModule_ProvidesConverterFactoryFactory;
-import com.jalvilio.app.network.NetworkModule_ProvidesCookieJarFactory;
 import com.jalvilio.app.network.NetworkModule_ProvidesGsonFactory;
 import com.jalvilio.app.network.NetworkModule_ProvidesHttpLoggingInterceptorFactory;
-import com.jalvilio.app.network.NetworkModule_ProvidesLoggerFactory;
-import com.jalvilio.app.network.NetworkModule_ProvidesStandardApiBaseUrlFactory;
-import com.jalvilio.app.network.NetworkModule_ProvidesStandardApiUriFactory;
-import com.jalvilio.app.network.NetworkModule_ProvidesTypeAdapterFactoryFactory;
+import com.jalvilio.app.network.SSLFactory;
 import com.jalvilio.app.network.UserAgentInterceptor;
-import com.jalvilio.app.network.UserAgentInterceptor_Factory;
-import com.jalvilio.app.offline.service.OfflineSyncModule;
+import com.jalvilio.app.reader.ReaderMetadataApiModule;
+import com.jalvilio.app.settings.SettingsStorage_Factory;
 import com.jalvilio.app.reader.ZoomView;
 import com.jalvilio.app.reader.clip.ClipRegionView;
-import com.jalvilio.app.rx.JalvilioActivityLifecycleProvider;
-import com.jalvilio.app.rx.JalvilioActivityLifecycleProvider_Factory;
+import com.jalvilio.app.reader.fontrendering.BitmapRenderer;
+import com.jalvilio.app.reader.fontrendering.HighQualityReaderView;
+import com.jalvilio.app.reader.fontrendering.HighQualityReaderView_MembersInjector;
 import com.jalvilio.app.snackbar.MessageSnackBarPresenterFactory;
-import com.jalvilio.app.snackbar.MessageSnackBarPresenterFactory_Factory;
-import com.jalvilio.app.ui.FontRegistry;
 import com.jalvilio.app.ui.operations.FontOperations;
-import com.jalvilio.app.ui.operations.FontOperations_Factory;
 import com.jalvilio.app.ui.presenter.ActionBarPresenter;
-import com.jalvilio.app.ui.presenter.ActionBarPresenter_Factory;
-import com.jalvilio.app.utils.CookieStoreHandler;
-import com.jalvilio.app.utils.CookieStoreHandler_Factory;
+import com.jalvilio.app.ui.presenter.BasicActionBarPresenter;
+import com.jalvilio.app.ui.presenter.BasicActionBarPresenter_Factory;
 import com.jalvilio.app.utils.ErrorHandler;
 import com.jalvilio.app.utils.URLBuilder;
 import com.jalvilio.app.utils.URLBuilder_Factory;
 import com.jalvilio.app.utils.URLUtils;
-import com.jalvilio.app.utils.URLUtils_Factory;
-import com.jalvilio.app.utils.UtilsModule;
-import com.jalvilio.app.utils.UtilsModule_ProvidesErrorHandlerFactory;
 import com.jalvilio.app.view.CornerView;
 import com.jalvilio.app.view.DimmedView;
 import com.jalvilio.app.view.JalvilioViewPager;
-import com.jalvilio.app.view.JalvilioViewPager_MembersInjector;
-import com.jalvilio.app.view.Spinner;
-import com.jalvilio.app.view.ViewPager;
+import com.jalvilio.app.view.ViewPagerLegacy;
+import com.jalvilio.app.view.VimeoPlayerView;
+import com.jalvilio.app.view.VimeoPlayerView_MembersInjector;
 import com.jalvilio.app.view.YouTubePlayerView;
 import com.jalvilio.app.view.YouTubePlayerView_MembersInjector;
 import com.jalvilio.app.view.customfont.CustomFontTextView;
 import com.jalvilio.app.view.customfont.CustomFontTextView_MembersInjector;
 
-import java.net.CookieHandler;
-import java.net.CookieStore;
-import java.net.URI;
-import java.util.Random;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
-import okhttp3.CookieJar;
-import okhttp3.Interceptor;
+import javax.inject.Provider;
+
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-import rx.Scheduler;
-
 /**
- * Wires the sharing screen. Activity-level values come from AndroidActivityModule,
- * application-wide values are read through ApplicationComponent, and everything else is built from
- * the modules held by the Builder.
+ * Object graph for the share trampoline (CustomShareActivity), in the form of the other activity
+ * components. Values tied to the activity (Activity, inflater, fragment manager, action bar
+ * presenter, screen tracker registry) are cached once per component instance; everything else is
+ * built fresh on every request.
  */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
 public final class DaggerSharingActivityComponent implements SharingActivityComponent {
-  private Provider<SharedPreferences> accountsSharedPreferencesProvider;
+  private final SharingActivityModule sharingActivityModule;
 
-  private Provider<ActionBarPresenter> actionBarPresenterProvider;
+  private final ApplicationComponent applicationComponent;
 
-  private Provider<AnalyticsSessionController> analyticsSessionControllerProvider;
+  private final AuthenticationModule authenticationModule;
 
-  private Provider<Scheduler> apiSchedulerProvider;
+  private final NetworkModule networkModule;
 
-  private Provider<AppVersionInterceptor> appVersionInterceptorProvider;
+  private final ConfigurationApiModule configurationApiModule;
 
-  private Provider<ApplicationProperties> applicationPropertiesProvider;
+  private final GoogleAuthModule googleAuthModule;
 
-  private Provider<AuthenticationCalls> authenticationCallsProvider;
+  private final PushApiModule pushApiModule;
 
-  private Provider<AuthenticationManager> authenticationManagerProvider;
-
-  private Provider<AuthenticationOperations> authenticationOperationsProvider;
-
-  private Provider<Scheduler> backgroundSchedulerProvider;
-
-  private MembersInjector<BaseActivity<SharingActivityComponent>> baseActivityMembersInjector;
-
-  private Provider<BriteDatabase> briteDatabaseProvider;
-
-  private Provider<BucketingSettings> bucketingSettingsProvider;
-
-  private Provider<ClientIdInterceptor> clientIdInterceptorProvider;
-
-  private Provider<Context> contextProvider;
-
-  private Provider<CookieHandler> cookieHandlerProvider;
-
-  private Provider<CookieInterceptor> cookieInterceptorProvider;
-
-  private Provider<CookieStoreHandler> cookieStoreHandlerProvider;
-
-  private Provider<CookieStore> cookieStoreProvider;
-
-  private Provider<CrashlyticsLogger> crashlyticsLoggerProvider;
-
-  private Provider<Crashlytics> crashlyticsProvider;
-
-  private MembersInjector<CustomFontTextView> customFontTextViewMembersInjector;
-
-  private MembersInjector<CustomShareActivity> customShareActivityMembersInjector;
-
-  private Provider<DocumentImageStorage> documentImageStorageProvider;
-
-  private Provider<FlurryAnalyticsTracker> flurryAnalyticsTrackerProvider;
-
-  private Provider<FontOperations> fontOperationsProvider;
-
-  private Provider<FontRegistry> fontRegistryProvider;
-
-  private Provider<GoogleSignIn> googleSignInProvider;
-
-  private Provider<JalvilioActivityLifecycleProvider> jalvilioActivityLifecycleProvider;
-
-  private MembersInjector<JalvilioViewPager> jalvilioViewPagerMembersInjector;
-
-  private Provider<LoggingAnalyticsTracker> loggingAnalyticsTrackerProvider;
-
-  private Provider<MessageSnackBarPresenterFactory> messageSnackBarPresenterFactoryProvider;
-
-  private Provider<OfflineDocumentRepository> offlineDocumentRepositoryProvider;
+  private final DaggerSharingActivityComponent sharingActivityComponent = this;
 
   private Provider<Activity> providesActivityProvider;
 
-  private Provider<AnalyticsTracker> providesAnalyticsTrackerProvider;
+  private Provider<JalvilioActivity<?>> providesJalvilioActivityProvider;
 
   private Provider<AppCompatActivity> providesAppCompatActivityProvider;
 
-  private Provider<String> providesAuthenticationApiBaseUrlProvider;
-
-  private Provider<OkHttpClient> providesAuthenticationApiOkHttpClientProvider;
-
-  private Provider<AuthenticationApi> providesAuthenticationApiProvider;
-
-  private Provider<Retrofit.Builder> providesAuthenticationApiRetrofitBuilderProvider;
-
-  private Provider<String> providesConfigurationApiBaseUrlProvider;
-
-  private Provider<OkHttpClient> providesConfigurationApiOkHttpClientProvider;
-
-  private Provider<Retrofit.Builder> providesConfigurationApiRetrofitBuilderProvider;
-
-  private Provider<Converter.Factory> providesConverterFactoryProvider;
-
-  private Provider<CookieJar> providesCookieJarProvider;
-
-  private Provider<CredentialsApi> providesCredentialsApiProvider;
-
-  private Provider<ErrorHandler> providesErrorHandlerProvider;
-
-  private Provider<Interceptor> providesExternalInterceptorProvider;
+  private Provider<LayoutInflater> providesLayoutInflaterProvider;
 
   private Provider<FragmentManager> providesFragmentManagerProvider;
 
-  private Provider<GoogleApiClient.Builder> providesGoogleApiClientBuilderProvider;
+  private Provider<BasicActionBarPresenter> basicActionBarPresenterProvider;
 
-  private Provider<GoogleApiClient> providesGoogleApiClientProvider;
+  private Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  private Provider<GoogleSignInApi> providesGoogleSignInApiProvider;
-
-  private Provider<GoogleSignInOptions.Builder> providesGoogleSignInOptionsBuilderProvider;
-
-  private Provider<GoogleSignInOptions> providesGoogleSignInOptionsProvider;
-
-  private Provider<Gson> providesGsonProvider;
-
-  private Provider<HttpLoggingInterceptor> providesHttpLoggingInterceptorProvider;
-
-  private Provider<JalvilioActivity<?>> providesJalvilioActivityProvider;
-
-  private Provider<JalvilioLogger> providesJalvilioLoggerProvider;
-
-  private Provider<LayoutInflater> providesLayoutInflaterProvider;
-
-  private Provider<HttpLoggingInterceptor.Logger> providesLoggerProvider;
-
-  private Provider<String> providesStandardApiBaseUrlProvider;
-
-  private Provider<URI> providesStandardApiUriProvider;
-
-  private Provider<ConfigurationApi> providesTrackingApiProvider;
-
-  private Provider<TypeAdapterFactory> providesTypeAdapterFactoryProvider;
-
-  private Provider<Random> randomProvider;
-
-  private Provider<Resources> resourcesProvider;
-
-  private Provider<SharingAnalytics> sharingAnalyticsProvider;
-
-  private Provider<SmartLockManager> smartLockManagerProvider;
+  private Provider<ScreenTrackerRegistry> providesScreenTrackingRegistryProvider;
 
   private Provider<URLBuilder> uRLBuilderProvider;
 
-  private Provider<URLUtils> uRLUtilsProvider;
+  // Reachable only through Builder.build(), which guarantees no argument is null.
+  private DaggerSharingActivityComponent(ActivityModule activityModuleParam,
+      AndroidActivityModule androidActivityModuleParam, NetworkModule networkModuleParam,
+      AuthenticationModule authenticationModuleParam, GoogleAuthModule googleAuthModuleParam,
+      ConfigurationApiModule configurationApiModuleParam, PushApiModule pushApiModuleParam,
+      SharingActivityModule sharingActivityModuleParam,
+      ApplicationComponent applicationComponentParam) {
+    this.sharingActivityModule = sharingActivityModuleParam;
+    this.applicationComponent = applicationComponentParam;
+    this.authenticationModule = authenticationModuleParam;
+    this.networkModule = networkModuleParam;
+    this.configurationApiModule = configurationApiModuleParam;
+    this.googleAuthModule = googleAuthModuleParam;
+    this.pushApiModule = pushApiModuleParam;
+    // Runs after every module field is set, and before any accessor or inject method can run; the
+    // private helpers read providers that only exist once this returns.
+    initialize(activityModuleParam, androidActivityModuleParam, networkModuleParam, authenticationModuleParam, googleAuthModuleParam, configurationApiModuleParam, pushApiModuleParam, sharingActivityModuleParam, applicationComponentParam);
 
-  private Provider<Scheduler> uiSchedulerProvider;
-
-  private Provider<UserAgentInterceptor> userAgentInterceptorProvider;
-
-  private MembersInjector<YouTubePlayerView> youTubePlayerViewMembersInjector;
-
-  /**
-   * Only build() calls this, and build() always passes itself, so the builder is never null here.
-   * The assert takes effect only when assertions are enabled.
-   */
-  private DaggerSharingActivityComponent(Builder builder) {
-    assert builder != null;
-    initialize(builder);
   }
 
   public static Builder builder() {
     return new Builder();
   }
 
-  /**
-   * Assignment order matters in this method. Each create call receives the current value of the
-   * provider fields it is given, and a field not yet assigned is still null. Moving a line above
-   * the provider it uses would hand that factory a null. For example, cookieInterceptorProvider
-   * needs uRLUtilsProvider, which in turn needs uRLBuilderProvider, randomProvider and
-   * documentImageStorageProvider, all assigned just before it.
-   */
   @SuppressWarnings("unchecked")
-  private void initialize(final Builder builder) {
-    // All five activity bindings come from the single AndroidActivityModule and are wrapped in
-    // DoubleCheck.provider. Among the rest, only actionBarPresenterProvider and
-    // jalvilioActivityLifecycleProvider are wrapped the same way; every other provider is passed on
-    // unwrapped.
-    this.providesActivityProvider = DoubleCheck.provider(AndroidActivityModule_ProvidesActivityFactory.create(builder.androidActivityModule));
-    this.providesJalvilioActivityProvider = DoubleCheck.provider(AndroidActivityModule_ProvidesJalvilioActivityFactory.create(builder.androidActivityModule));
-    this.providesAppCompatActivityProvider = DoubleCheck.provider(AndroidActivityModule_ProvidesAppCompatActivityFactory.create(builder.androidActivityModule));
-    this.providesLayoutInflaterProvider = DoubleCheck.provider(AndroidActivityModule_ProvidesLayoutInflaterFactory.create(builder.androidActivityModule));
-    this.providesFragmentManagerProvider = DoubleCheck.provider(AndroidActivityModule_ProvidesFragmentManagerFactory.create(builder.androidActivityModule));
-    // The field initializer reads builder.applicationComponent once, when this factory is created.
-    // Setting a different component on the builder after build() therefore does not reach an
-    // existing component. The null check runs on every get(), not at build time, so a null from
-    // ApplicationComponent surfaces only when something first asks for Resources. Every other
-    // value taken from ApplicationComponent below follows the same pattern.
-    this.resourcesProvider = new Factory<Resources>() {
-      private final ApplicationComponent applicationComponent = builder.applicationComponent;
-
-      @Override
-      public Resources get() {
-        Resources provided = applicationComponent.resources();
-        if (provided == null) {
-          throw new NullPointerException("Cannot return null from a non-@Nullable component method");
-        }
-        return provided;
-      }
-    };
-    this.actionBarPresenterProvider = DoubleCheck.provider(ActionBarPresenter_Factory.create(providesAppCompatActivityProvider, resourcesProvider, providesLayoutInflaterProvider));
-    // Application properties come from BuildConfigHelper, not from ApplicationComponent. The
-    // logger, the analytics tracker and the user agent, client id and app version interceptors all
-    // read them.
-    this.applicationPropertiesProvider = ApplicationProperties_Factory.create(BuildConfigHelper_Factory.create());
-    this.crashlyticsProvider = new Factory<Crashlytics>() {
-      private final ApplicationComponent applicationComponent = builder.applicationComponent;
-
-      @Override
-      public Crashlytics get() {
-        Crashlytics provided = applicationComponent.crashlytics();
-        if (provided == null) {
-          throw new NullPointerException("Cannot return null from a non-@Nullable component method");
-        }
-        return provided;
-      }
-    };
-    this.crashlyticsLoggerProvider = CrashlyticsLogger_Factory.create(crashlyticsProvider);
-    // This logger feeds the analytics logging tracker, the HTTP logging interceptor, URL building,
-    // smart lock, authentication operations, the error handler and two view injectors.
-    this.providesJalvilioLoggerProvider = LoggerModule_ProvidesJalvilioLoggerFactory.create(builder.loggerModule, applicationPropertiesProvider, crashlyticsLoggerProvider);
-    this.loggingAnalyticsTrackerProvider = LoggingAnalyticsTracker_Factory.create(providesJalvilioLoggerProvider);
-    // The Flurry tracker takes the activity provider, so it can only be created within this
-    // activity's component.
-    this.flurryAnalyticsTrackerProvider = FlurryAnalyticsTracker_Factory.create(providesActivityProvider);
-    // Both tracker implementations are passed in, together with the application properties. The
-    // analytics module receives all three and returns a single AnalyticsTracker.
-    this.providesAnalyticsTrackerProvider = AnalyticsModule_ProvidesAnalyticsTrackerFactory.create(builder.analyticsModule, applicationPropertiesProvider, loggingAnalyticsTrackerProvider, flurryAnalyticsTrackerProvider);
-    this.fontRegistryProvider = new Factory<FontRegistry>() {
-      private final ApplicationComponent applicationComponent = builder.applicationComponent;
-
-      @Override
-      public FontRegistry get() {
-        FontRegistry provided = applicationComponent.fontRegistry();
-        if (provided == null) {
-          throw new NullPointerException("Cannot return null from a non-@Nullable component method");
-        }
-        return provided;
-      }
-    };
-    this.contextProvider = new Factory<Context>() {
-      private final ApplicationComponent applicationComponent = builder.applicationComponent;
-
-      @Override
-      public Context get() {
-        Context provided = applicationComponent.context();
-        if (provided == null) {
-          throw new NullPointerException("Cannot return null from a non-@Nullable component method");
-        }
-        return provided;
-      }
-    };
-    this.fontOperationsProvider = FontOperations_Factory.create(fontRegistryProvider, contextProvider);
-    this.customFontTextViewMembersInjector = CustomFontTextView_MembersInjector.create(MembersInjectors.noOp(), fontOperationsProvider);
-    this.uiSchedulerProvider = new Factory<Scheduler>() {
-      private final ApplicationComponent applicationComponent = builder.applicationComponent;
-
-      @Override
-      public Scheduler get() {
-        Scheduler provided = applicationComponent.uiScheduler();
-        if (provided == null) {
-          throw new NullPointerException("Cannot return null from a non-@Nullable component method");
-        }
-        return provided;
-      }
-    };
-    this.backgroundSchedulerProvider = new Factory<Scheduler>() {
-      private final ApplicationComponent applicationComponent = builder.applicationComponent;
-
-      @Override
-      public Scheduler get() {
-        Scheduler provided = applicationComponent.backgroundScheduler();
-        if (provided == null) {
-          throw new NullPointerException("Cannot return null from a non-@Nullable component method");
-        }
-        return provided;
-      }
-    };
-    this.apiSchedulerProvider = new Factory<Scheduler>() {
-      private final ApplicationComponent applicationComponent = builder.applicationComponent;
-
-      @Override
-      public Scheduler get() {
-        Scheduler provided = applicationComponent.apiScheduler();
-        if (provided == null) {
-          throw new NullPointerException("Cannot return null from a non-@Nullable component method");
-        }
-        return provided;
-      }
-    };
-    this.authenticationManagerProvider = new Factory<AuthenticationManager>() {
-      private final ApplicationComponent applicationComponent = builder.applicationComponent;
-
-      @Override
-      public AuthenticationManager get() {
-        AuthenticationManager provided = applicationComponent.authenticationManager();
-        if (provided == null) {
-          throw new NullPointerException("Cannot return null from a non-@Nullable component method");
-        }
-        return provided;
-      }
-    };
-    this.providesAuthenticationApiBaseUrlProvider = NetworkModule_ProvidesAuthenticationApiBaseUrlFactory.create(builder.networkModule);
-    this.providesTypeAdapterFactoryProvider = NetworkModule_ProvidesTypeAdapterFactoryFactory.create(builder.networkModule);
-    this.providesGsonProvider = NetworkModule_ProvidesGsonFactory.create(builder.networkModule, providesTypeAdapterFactoryProvider);
-    this.providesConverterFactoryProvider = NetworkModule_ProvidesConverterFactoryFactory.create(builder.networkModule, providesGsonProvider);
-    this.userAgentInterceptorProvider = UserAgentInterceptor_Factory.create(applicationPropertiesProvider);
-    this.clientIdInterceptorProvider = ClientIdInterceptor_Factory.create(applicationPropertiesProvider);
-    this.providesLoggerProvider = NetworkModule_ProvidesLoggerFactory.create(builder.networkModule, providesJalvilioLoggerProvider);
-    this.providesHttpLoggingInterceptorProvider = NetworkModule_ProvidesHttpLoggingInterceptorFactory.create(builder.networkModule, providesLoggerProvider);
-    this.cookieHandlerProvider = new Factory<CookieHandler>() {
-      private final ApplicationComponent applicationComponent = builder.applicationComponent;
-
-      @Override
-      public CookieHandler get() {
-        CookieHandler provided = applicationComponent.cookieHandler();
-        if (provided == null) {
-          throw new NullPointerException("Cannot return null from a non-@Nullable component method");
-        }
-        return provided;
-      }
-    };
-    this.providesCookieJarProvider = NetworkModule_ProvidesCookieJarFactory.create(builder.networkModule, cookieHandlerProvider);
-    this.appVersionInterceptorProvider = AppVersionInterceptor_Factory.create(applicationPropertiesProvider);
-    this.providesExternalInterceptorProvider = ExternalNetworkModule_ProvidesExternalInterceptorFactory.create(builder.externalNetworkModule);
-    // The authentication client takes six interceptor-related inputs, and none of them is the
-    // cookie interceptor. Three of them (user agent, client id and app version) are all built from
-    // applicationPropertiesProvider.
-    this.providesAuthenticationApiOkHttpClientProvider = NetworkModule_ProvidesAuthenticationApiOkHttpClientFactory.create(builder.networkModule, userAgentInterceptorProvider, clientIdInterceptorProvider, providesHttpLoggingInterceptorProvider, providesCookieJarProvider, appVersionInterceptorProvider, providesExternalInterceptorProvider);
-    this.providesAuthenticationApiRetrofitBuilderProvider = NetworkModule_ProvidesAuthenticationApiRetrofitBuilderFactory.create(builder.networkModule, providesAuthenticationApiBaseUrlProvider, providesConverterFactoryProvider, providesAuthenticationApiOkHttpClientProvider);
-    this.providesAuthenticationApiProvider = AuthenticationModule_ProvidesAuthenticationApiFactory.create(builder.authenticationModule, providesAuthenticationApiRetrofitBuilderProvider);
-    this.authenticationCallsProvider = AuthenticationCalls_Factory.create(contextProvider, providesAuthenticationApiProvider);
-    this.accountsSharedPreferencesProvider = new Factory<SharedPreferences>() {
-      private final ApplicationComponent applicationComponent = builder.applicationComponent;
-
-      @Override
-      public SharedPreferences get() {
-        SharedPreferences provided = applicationComponent.accountsSharedPreferences();
-        if (provided == null) {
-          throw new NullPointerException("Cannot return null from a non-@Nullable component method");
-        }
-        return provided;
-      }
-    };
-    // Bucketing settings are read from the accounts shared preferences supplied by
-    // ApplicationComponent.
-    this.bucketingSettingsProvider = BucketingSettings_Factory.create(accountsSharedPreferencesProvider);
-    this.providesConfigurationApiBaseUrlProvider = NetworkModule_ProvidesConfigurationApiBaseUrlFactory.create(builder.networkModule);
-    this.uRLBuilderProvider = URLBuilder_Factory.create(contextProvider, providesJalvilioLoggerProvider);
-    this.randomProvider = new Factory<Random>() {
-      private final ApplicationComponent applicationComponent = builder.applicationComponent;
-
-      @Override
-      public Random get() {
-        Random provided = applicationComponent.random();
-        if (provided == null) {
-          throw new NullPointerException("Cannot return null from a non-@Nullable component method");
-        }
-        return provided;
-      }
-    };
-    this.documentImageStorageProvider = DocumentImageStorage_Factory.create(contextProvider);
-    this.uRLUtilsProvider = URLUtils_Factory.create(contextProvider, authenticationManagerProvider, uRLBuilderProvider, providesJalvilioLoggerProvider, randomProvider, documentImageStorageProvider);
-    this.cookieInterceptorProvider = CookieInterceptor_Factory.create(authenticationManagerProvider, uRLUtilsProvider);
-    // Unlike the authentication API client, this client also takes cookieInterceptorProvider,
-    // which depends on authenticationManagerProvider and uRLUtilsProvider. It also takes the
-    // cookie jar first rather than fourth. The arguments are positional, so they must keep the
-    // order of this factory's create signature.
-    this.providesConfigurationApiOkHttpClientProvider = NetworkModule_ProvidesConfigurationApiOkHttpClientFactory.create(builder.networkModule, providesCookieJarProvider, userAgentInterceptorProvider, clientIdInterceptorProvider, providesHttpLoggingInterceptorProvider, cookieInterceptorProvider, appVersionInterceptorProvider, providesExternalInterceptorProvider);
-    this.providesConfigurationApiRetrofitBuilderProvider = NetworkModule_ProvidesConfigurationApiRetrofitBuilderFactory.create(builder.networkModule, providesConfigurationApiBaseUrlProvider, providesConverterFactoryProvider, providesConfigurationApiOkHttpClientProvider);
-    // The tracking API is built from the configuration API Retrofit builder. It therefore uses the
-    // configuration base URL and the client that carries the cookie interceptor, not the
-    // authentication client.
-    this.providesTrackingApiProvider = BucketingModule_ProvidesTrackingApiFactory.create(builder.bucketingModule, providesConfigurationApiRetrofitBuilderProvider);
-    this.cookieStoreProvider = new Factory<CookieStore>() {
-      private final ApplicationComponent applicationComponent = builder.applicationComponent;
-
-      @Override
-      public CookieStore get() {
-        CookieStore provided = applicationComponent.cookieStore();
-        if (provided == null) {
-          throw new NullPointerException("Cannot return null from a non-@Nullable component method");
-        }
-        return provided;
-      }
-    };
-    this.providesStandardApiBaseUrlProvider = NetworkModule_ProvidesStandardApiBaseUrlFactory.create(builder.networkModule);
-    this.providesStandardApiUriProvider = NetworkModule_ProvidesStandardApiUriFactory.create(builder.networkModule, providesStandardApiBaseUrlProvider);
-    // Combines the application-wide cookie store with the standard API URI, which is derived from
-    // the standard API base URL.
-    this.cookieStoreHandlerProvider = CookieStoreHandler_Factory.create(cookieStoreProvider, providesStandardApiUriProvider);
-    this.briteDatabaseProvider = new Factory<BriteDatabase>() {
-      private final ApplicationComponent applicationComponent = builder.applicationComponent;
-
-      @Override
-      public BriteDatabase get() {
-        BriteDatabase provided = applicationComponent.briteDatabase();
-        if (provided == null) {
-          throw new NullPointerException("Cannot return null from a non-@Nullable component method");
-        }
-        return provided;
-      }
-    };
-    this.offlineDocumentRepositoryProvider = OfflineDocumentRepository_Factory.create(briteDatabaseProvider);
-    this.providesCredentialsApiProvider = GoogleAuthModule_ProvidesCredentialsApiFactory.create(builder.googleAuthModule);
-    // The same GoogleSignInOptions provider also feeds the GoogleApiClient provider below. The
-    // authentication module builds its own options builder separately from Resources.
-    this.providesGoogleSignInOptionsProvider = GoogleAuthModule_ProvidesGoogleSignInOptionsFactory.create(builder.googleAuthModule, resourcesProvider);
-    this.providesGoogleApiClientProvider = GoogleAuthModule_ProvidesGoogleApiClientFactory.create(builder.googleAuthModule, contextProvider, providesGoogleSignInOptionsProvider);
-    this.smartLockManagerProvider = SmartLockManager_Factory.create(providesJalvilioLoggerProvider, uRLUtilsProvider, providesCredentialsApiProvider, providesGoogleApiClientProvider);
-    this.providesGoogleApiClientBuilderProvider = AuthenticationModule_ProvidesGoogleApiClientBuilderFactory.create(builder.authenticationModule, contextProvider, providesGoogleSignInOptionsProvider);
-    this.providesGoogleSignInOptionsBuilderProvider = AuthenticationModule_ProvidesGoogleSignInOptionsBuilderFactory.create(builder.authenticationModule, resourcesProvider);
-    this.providesGoogleSignInApiProvider = GoogleAuthModule_ProvidesGoogleSignInApiFactory.create(builder.googleAuthModule);
-    // GoogleSignIn is built from AuthenticationModule builders together with the GoogleAuthModule
-    // sign-in API, so it draws on both modules.
-    this.googleSignInProvider = GoogleSignIn_Factory.create(providesGoogleApiClientBuilderProvider, providesGoogleSignInOptionsBuilderProvider, providesGoogleSignInApiProvider);
-    // This is the widest node in the graph, with thirteen inputs spanning schedulers, storage,
-    // network, bucketing, cookies and Google sign-in. The error handler depends on it, and the
-    // YouTubePlayerView injector depends on the error handler. Injecting that view therefore
-    // reaches this whole chain.
-    this.authenticationOperationsProvider = AuthenticationOperations_Factory.create(uiSchedulerProvider, backgroundSchedulerProvider, apiSchedulerProvider, contextProvider, authenticationManagerProvider, providesJalvilioLoggerProvider, authenticationCallsProvider, bucketingSettingsProvider, providesTrackingApiProvider, cookieStoreHandlerProvider, offlineDocumentRepositoryProvider, smartLockManagerProvider, googleSignInProvider);
-    this.messageSnackBarPresenterFactoryProvider = MessageSnackBarPresenterFactory_Factory.create(providesAppCompatActivityProvider, resourcesProvider);
-    // The error handler needs the activity, the logger, the authentication operations and the
-    // snack bar presenter factory. All four must be assigned above this line.
-    this.providesErrorHandlerProvider = UtilsModule_ProvidesErrorHandlerFactory.create(builder.utilsModule, providesActivityProvider, providesJalvilioLoggerProvider, authenticationOperationsProvider, messageSnackBarPresenterFactoryProvider);
-    this.youTubePlayerViewMembersInjector = YouTubePlayerView_MembersInjector.create(MembersInjectors.noOp(), providesErrorHandlerProvider, providesJalvilioLoggerProvider);
-    this.jalvilioViewPagerMembersInjector = JalvilioViewPager_MembersInjector.create(MembersInjectors.noOp(), providesJalvilioLoggerProvider);
-    // No members are injected into AnalyticsSessionController; it only receives the analytics
-    // tracker.
-    this.analyticsSessionControllerProvider = AnalyticsSessionController_Factory.create(MembersInjectors.<AnalyticsSessionController>noOp(), providesAnalyticsTrackerProvider);
-    this.jalvilioActivityLifecycleProvider = DoubleCheck.provider(JalvilioActivityLifecycleProvider_Factory.create(MembersInjectors.<JalvilioActivityLifecycleProvider>noOp()));
-    this.baseActivityMembersInjector = BaseActivity_MembersInjector.create(MembersInjectors.<BaseActivity<SharingActivityComponent>>noOp(), analyticsSessionControllerProvider, jalvilioActivityLifecycleProvider);
-    this.sharingAnalyticsProvider = SharingAnalytics_Factory.create(providesAnalyticsTrackerProvider);
-    // This injector is handed baseActivityMembersInjector, so that injector must be assigned
-    // first. Between them they cover sharingAnalyticsProvider and uRLUtilsProvider here, plus
-    // analyticsSessionControllerProvider and jalvilioActivityLifecycleProvider on the BaseActivity
-    // side.
-    this.customShareActivityMembersInjector = CustomShareActivity_MembersInjector.create(baseActivityMembersInjector, sharingAnalyticsProvider, uRLUtilsProvider);
+  private ErrorHandler errorHandler() {
+    // A new ErrorHandler, and with it the whole authentication tree, is built each time a YouTube
+    // or Vimeo player view is injected.
+    return new ErrorHandler(Preconditions.checkNotNullFromComponent(applicationComponent.jalvilioLogger()), authenticationOperations(), messageSnackBarPresenterFactory());
   }
 
-  /**
-   * Backed by a DoubleCheck-wrapped provider, like the other four activity accessors and
-   * actionBarPresenter().
-   */
+  @SuppressWarnings("unchecked")
+  private FontOperations fontOperations() {
+    // checkNotNullFromComponent throws NullPointerException if the application component returns
+    // null, so a missing upstream binding fails here at request time rather than at build time.
+    return new FontOperations(Preconditions.checkNotNullFromComponent(applicationComponent.fontRegistry()), Preconditions.checkNotNullFromComponent(applicationComponent.context()));
+  }
+
+  @SuppressWarnings("unchecked")
+  private AuthenticationOperations authenticationOperations() {
+    // Builds a full, unshared dependency tree on every call. authenticationCalls,
+    // configurationOperations and pushOperations each reach namedRetrofitBuilder(), so one call
+    // creates three Retrofit builders and three OkHttp clients.
+    return new AuthenticationOperations(Preconditions.checkNotNullFromComponent(applicationComponent.uiScheduler()), Preconditions.checkNotNullFromComponent(applicationComponent.backgroundScheduler()), Preconditions.checkNotNullFromComponent(applicationComponent.authenticationManager()), new FacebookAuthenticationManager(), Preconditions.checkNotNullFromComponent(applicationComponent.jalvilioLogger()), authenticationCalls(), configurationOperations(), offlineDocumentRepository(), signInClient(), googleSignIn(), pushOperations(), Preconditions.checkNotNullFromComponent(applicationComponent.userTracking()));
+  }
+
+  @SuppressWarnings("unchecked")
+  private ConfigurationOperations configurationOperations() {
+    return new ConfigurationOperations(configurationApi(), bucketingSettings(), Preconditions.checkNotNullFromComponent(applicationComponent.activeABTestsRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.backgroundScheduler()), Preconditions.checkNotNullFromComponent(applicationComponent.uiScheduler()));
+  }
+
+  @SuppressWarnings("unchecked")
+  private ConfigurationApi configurationApi() {
+    return ConfigurationApiModule_ConfigurationApiFactory.configurationApi(configurationApiModule, namedRetrofitBuilder());
+  }
+
+  @SuppressWarnings("unchecked")
+  private OkHttpClient namedOkHttpClient() {
+    // Each client gets new user-agent, client-id and custom-header interceptors, each with its own
+    // ApplicationProperties: three ApplicationProperties instances per client, plus a new
+    // SSLFactory.
+    return NetworkModule_ProvidesAuthenticationApiOkHttpClientFactory.providesAuthenticationApiOkHttpClient(networkModule, userAgentInterceptor(), clientIdInterceptor(), httpLoggingInterceptor(), Preconditions.checkNotNullFromComponent(applicationComponent.providesCookieJar()), customHeadersInterceptor(), Preconditions.checkNotNullFromComponent(applicationComponent.provideFlipperOkhttpInterceptor()), new SSLFactory());
+  }
+
+  @SuppressWarnings("unchecked")
+  private UserAgentInterceptor userAgentInterceptor() {
+    return new UserAgentInterceptor(applicationProperties());
+  }
+
+  @SuppressWarnings("unchecked")
+  private ApplicationProperties applicationProperties() {
+    return new ApplicationProperties(new BuildConfigHelper());
+  }
+
+  @SuppressWarnings("unchecked")
+  private ClientIdInterceptor clientIdInterceptor() {
+    return new ClientIdInterceptor(applicationProperties());
+  }
+
+  @SuppressWarnings("unchecked")
+  private HttpLoggingInterceptor httpLoggingInterceptor() {
+    return NetworkModule_ProvidesHttpLoggingInterceptorFactory.providesHttpLoggingInterceptor(networkModule, Preconditions.checkNotNullFromComponent(applicationComponent.jalvilioLogger()));
+  }
+
+  @SuppressWarnings("unchecked")
+  private CustomHeadersInterceptor customHeadersInterceptor() {
+    return new CustomHeadersInterceptor(applicationProperties(), Preconditions.checkNotNullFromComponent(applicationComponent.context()), Preconditions.checkNotNullFromComponent(applicationComponent.abTestHttpHeaderStore()));
+  }
+
+  @SuppressWarnings("unchecked")
+  private BucketingSettings bucketingSettings() {
+    return new BucketingSettings(Preconditions.checkNotNullFromComponent(applicationComponent.accountsSharedPreferences()));
+  }
+
+  @SuppressWarnings("unchecked")
+  private OfflineDocumentRepository offlineDocumentRepository() {
+    return new OfflineDocumentRepository(Preconditions.checkNotNullFromComponent(applicationComponent.database()));
+  }
+
+  @SuppressWarnings("unchecked")
+  private SignInClient signInClient() {
+    return AuthenticationModule_ProvidesSignInClientFactory.providesSignInClient(authenticationModule, Preconditions.checkNotNullFromComponent(applicationComponent.context()));
+  }
+
+  @SuppressWarnings("unchecked")
+  private GoogleSignIn googleSignIn() {
+    return new GoogleSignIn(googleApiClientBuilder(), googleSignInOptionsBuilder(),  GoogleAuthModule_ProvidesGoogleSignInApiFactory.providesGoogleSignInApi(googleAuthModule));
+  }
+
+  @SuppressWarnings("unchecked")
+  private GoogleApiClient.Builder googleApiClientBuilder() {
+    return AuthenticationModule_ProvidesGoogleApiClientBuilderFactory.providesGoogleApiClientBuilder(authenticationModule, Preconditions.checkNotNullFromComponent(applicationComponent.context()));
+  }
+
+  @SuppressWarnings("unchecked")
+  private GoogleSignInOptions.Builder googleSignInOptionsBuilder() {
+    return AuthenticationModule_ProvidesGoogleSignInOptionsBuilderFactory.providesGoogleSignInOptionsBuilder(authenticationModule, Preconditions.checkNotNullFromComponent(applicationComponent.resources()));
+  }
+
+  @SuppressWarnings("unchecked")
+  private PushOperations pushOperations() {
+    return new PushOperations(Preconditions.checkNotNullFromComponent(applicationComponent.uiScheduler()), Preconditions.checkNotNullFromComponent(applicationComponent.backgroundScheduler()), pushApi(), Preconditions.checkNotNullFromComponent(applicationComponent.authenticationManager()));
+  }
+
+  @SuppressWarnings("unchecked")
+  private PushApi pushApi() {
+    return PushApiModule_ProvidesGcmApiFactory.providesGcmApi(pushApiModule, namedRetrofitBuilder());
+  }
+
+  @SuppressWarnings("unchecked")
+  private Retrofit.Builder namedRetrofitBuilder() {
+    // Every call creates a new builder with its own OkHttp client and converter; the base URL
+    // comes from the network module.
+    return NetworkModule_ProvidesAuthenticationApiRetrofitBuilderFactory.providesAuthenticationApiRetrofitBuilder(networkModule, NetworkModule_ProvidesAuthenticationApiBaseUrlFactory.providesAuthenticationApiBaseUrl(networkModule), converterFactory(), namedOkHttpClient(), NetworkModule_ProvidesCallAdapterFactoryFactory.providesCallAdapterFactory(networkModule));
+  }
+
+  @SuppressWarnings("unchecked")
+  private Converter.Factory converterFactory() {
+    return NetworkModule_ProvidesConverterFactoryFactory.providesConverterFactory(networkModule, NetworkModule_ProvidesGsonFactory.providesGson(networkModule));
+  }
+
+  @SuppressWarnings("unchecked")
+  private AuthenticationCalls authenticationCalls() {
+    return new AuthenticationCalls(authenticationApi());
+  }
+
+  @SuppressWarnings("unchecked")
+  private AuthenticationApi authenticationApi() {
+    return AuthenticationModule_ProvidesAuthenticationApiFactory.providesAuthenticationApi(authenticationModule, namedRetrofitBuilder());
+  }
+
+  @SuppressWarnings("unchecked")
+  private URLUtils uRLUtils() {
+    return new URLUtils(Preconditions.checkNotNullFromComponent(applicationComponent.context()), Preconditions.checkNotNullFromComponent(applicationComponent.authenticationManager()), uRLBuilderProvider, Preconditions.checkNotNullFromComponent(applicationComponent.jalvilioLogger()), Preconditions.checkNotNullFromComponent(applicationComponent.random()), new DocumentOfflineStorage(Preconditions.checkNotNullFromComponent(applicationComponent.context())));
+  }
+
+  @SuppressWarnings("unchecked")
+  private MessageSnackBarPresenterFactory messageSnackBarPresenterFactory(
+      ) {
+    // Reads the cached AppCompatActivity provider, so it only works after initialize(); it is
+    // reached through errorHandler() during injection, never from the constructor.
+    return new MessageSnackBarPresenterFactory(providesAppCompatActivityProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.resources()));
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final ActivityModule activityModuleParam,
+      final AndroidActivityModule androidActivityModuleParam, final NetworkModule networkModuleParam,
+      final AuthenticationModule authenticationModuleParam,
+      final GoogleAuthModule googleAuthModuleParam,
+      final ConfigurationApiModule configurationApiModuleParam,
+      final PushApiModule pushApiModuleParam, final SharingActivityModule sharingActivityModuleParam,
+      final ApplicationComponent applicationComponentParam) {
+    // Each DoubleCheck wrapper calls its factory at most once and then returns the same instance
+    // for the life of this component, so all activity-typed accessors hand out one shared object.
+    this.providesActivityProvider = DoubleCheck.provider(AndroidActivityModule_ProvidesActivityFactory.create(androidActivityModuleParam));
+    this.providesJalvilioActivityProvider = DoubleCheck.provider(AndroidActivityModule_ProvidesJalvilioActivityFactory.create(androidActivityModuleParam));
+    this.providesAppCompatActivityProvider = DoubleCheck.provider(AndroidActivityModule_ProvidesAppCompatActivityFactory.create(androidActivityModuleParam));
+    this.providesLayoutInflaterProvider = DoubleCheck.provider(AndroidActivityModule_ProvidesLayoutInflaterFactory.create(androidActivityModuleParam));
+    this.providesFragmentManagerProvider = DoubleCheck.provider(AndroidActivityModule_ProvidesFragmentManagerFactory.create(androidActivityModuleParam));
+    // Depends on the two provider fields assigned just above; moving this line earlier would
+    // capture null providers and fail on the first get().
+    this.basicActionBarPresenterProvider = DoubleCheck.provider(BasicActionBarPresenter_Factory.create(providesAppCompatActivityProvider, providesLayoutInflaterProvider));
+    // Not wrapped in DoubleCheck, so every get() asks the application component again; any caching
+    // comes only from the application component.
+    this.analyticsTrackerProvider = new com_jalvilio_app_application_ApplicationComponent_analyticsTracker(applicationComponentParam);
+    // Must follow the analytics tracker assignment because the factory keeps a reference to that
+    // provider.
+    this.providesScreenTrackingRegistryProvider = DoubleCheck.provider(ActivityModule_ProvidesScreenTrackingRegistryFactory.create(activityModuleParam, analyticsTrackerProvider));
+    // URLUtils asks this provider for a URLBuilder, built from the context, the logger and the
+    // settings storage of the application component.
+    this.uRLBuilderProvider = URLBuilder_Factory.create(applicationComponentParam::context, applicationComponentParam::jalvilioLogger, SettingsStorage_Factory.create(applicationComponentParam::settingsSharedPreferences));
+  }
+
+  @SuppressWarnings("unchecked")
   @Override
   public Activity activity() {
     return providesActivityProvider.get();
   }
 
+  @SuppressWarnings("unchecked")
   @Override
   public JalvilioActivity<?> jalvilioActivity() {
     return providesJalvilioActivityProvider.get();
   }
 
-  @Override
-  public LayoutInflater layoutInflater() {
-    return providesLayoutInflaterProvider.get();
-  }
-
+  @SuppressWarnings("unchecked")
   @Override
   public AppCompatActivity appCompatActivity() {
     return providesAppCompatActivityProvider.get();
   }
 
+  @SuppressWarnings("unchecked")
+  @Override
+  public LayoutInflater layoutInflater() {
+    return providesLayoutInflaterProvider.get();
+  }
+
+  @SuppressWarnings("unchecked")
   @Override
   public FragmentManager fragmentManager() {
     return providesFragmentManagerProvider.get();
   }
 
+  @SuppressWarnings("unchecked")
   @Override
   public ActionBarPresenter actionBarPresenter() {
-    return actionBarPresenterProvider.get();
+    // The module method runs on every call, but the BasicActionBarPresenter it receives is always
+    // the same cached instance.
+    return SharingActivityModule_ProvidesActionBarPresenterFactory.providesActionBarPresenter(sharingActivityModule, basicActionBarPresenterProvider.get());
   }
 
-  /**
-   * This provider is not wrapped in DoubleCheck, so each call goes back to the analytics module's
-   * provider method.
-   */
+  @SuppressWarnings("unchecked")
   @Override
-  public AnalyticsTracker analyticsTracker() {
-    return providesAnalyticsTrackerProvider.get();
+  public ScreenTrackerRegistry screenTrackerRegistry() {
+    return providesScreenTrackingRegistryProvider.get();
   }
 
+  // No members are injected for this view type; calling this has no effect.
+  @SuppressWarnings("unchecked")
+  @Override
+  public void inject(ZoomView view) {
+
+  }
+
+  // No members are injected for this view type; calling this has no effect.
+  @SuppressWarnings("unchecked")
+  @Override
+  public void inject(ClipRegionView view) {
+
+  }
+
+  // No members are injected for this view type; calling this has no effect.
+  @SuppressWarnings("unchecked")
+  @Override
+  public void inject(CornerView view) {
+
+  }
+
+  @SuppressWarnings("unchecked")
   @Override
   public void inject(CustomFontTextView view) {
-    customFontTextViewMembersInjector.injectMembers(view);
+    injectCustomFontTextView(view);
   }
 
-  /**
-   * Spinner has no members to inject, so this call does nothing. The method is kept because the
-   * interface declares it.
-   */
+  // No members are injected for this view type; calling this has no effect.
+  @SuppressWarnings("unchecked")
   @Override
-  public void inject(Spinner spinner) {
-    MembersInjectors.noOp().injectMembers(spinner);
+  public void inject(DimmedView view) {
+
   }
 
-  /**
-   * Nothing is injected into ZoomView; the same holds for ClipRegionView, DimmedView, CornerView
-   * and ViewPager below.
-   */
+  // No members are injected for this view type; calling this has no effect.
+  @SuppressWarnings("unchecked")
   @Override
-  public void inject(ZoomView zoomView) {
-    MembersInjectors.<ZoomView>noOp().injectMembers(zoomView);
+  public void inject(JalvilioViewPager view) {
+
   }
 
+  @SuppressWarnings("unchecked")
   @Override
-  public void inject(YouTubePlayerView youTubePlayerView) {
-    // This call draws on the error handler and the logger, and through the error handler it
-    // reaches authentication operations.
-    youTubePlayerViewMembersInjector.injectMembers(youTubePlayerView);
+  public void inject(YouTubePlayerView view) {
+    injectYouTubePlayerView(view);
   }
 
+  @SuppressWarnings("unchecked")
   @Override
-  public void inject(JalvilioViewPager jalvilioViewPager) {
-    jalvilioViewPagerMembersInjector.injectMembers(jalvilioViewPager);
+  public void inject(HighQualityReaderView highQualityReaderView) {
+    injectHighQualityReaderView(highQualityReaderView);
   }
 
+  @SuppressWarnings("unchecked")
   @Override
-  public void inject(ClipRegionView clipRegionView) {
-    MembersInjectors.<ClipRegionView>noOp().injectMembers(clipRegionView);
+  public void inject(VimeoPlayerView view) {
+    injectVimeoPlayerView(view);
   }
 
+  // No members are injected for this view type; calling this has no effect.
+  @SuppressWarnings("unchecked")
   @Override
-  public void inject(DimmedView dimmedView) {
-    MembersInjectors.<DimmedView>noOp().injectMembers(dimmedView);
+  public void inject(ViewPagerLegacy viewPagerLegacy) {
+
   }
 
+  @SuppressWarnings("unchecked")
   @Override
-  public void inject(CornerView cornerView) {
-    MembersInjectors.<CornerView>noOp().injectMembers(cornerView);
+  public void inject(CustomShareActivity activity) {
+    injectCustomShareActivity(activity);
   }
 
-  @Override
-  public void inject(ViewPager viewPager) {
-    MembersInjectors.noOp().injectMembers(viewPager);
+  @SuppressWarnings("unchecked")
+  private CustomFontTextView injectCustomFontTextView(CustomFontTextView instance) {
+    CustomFontTextView_MembersInjector.injectFontOperations(instance, fontOperations());
+    return instance;
   }
 
-  @Override
-  public void inject(CustomShareActivity customShareActivity) {
-    customShareActivityMembersInjector.injectMembers(customShareActivity);
+  @SuppressWarnings("unchecked")
+  private YouTubePlayerView injectYouTubePlayerView(YouTubePlayerView instance) {
+    // Error handler and logger are set in this order; the error handler is unshared, while the
+    // logger is whatever the application component returns.
+    YouTubePlayerView_MembersInjector.injectErrorHandler(instance, errorHandler());
+    YouTubePlayerView_MembersInjector.injectLogger(instance, Preconditions.checkNotNullFromComponent(applicationComponent.jalvilioLogger()));
+    return instance;
   }
 
-  /**
-   * Collects modules and the application component before building. It can only be obtained
-   * through builder().
-   */
+  @SuppressWarnings("unchecked")
+  private HighQualityReaderView injectHighQualityReaderView(HighQualityReaderView instance) {
+    // The value set as the single-thread scheduler is the application component's
+    // computationScheduler.
+    HighQualityReaderView_MembersInjector.injectSingleThreadScheduler(instance, Preconditions.checkNotNullFromComponent(applicationComponent.computationScheduler()));
+    HighQualityReaderView_MembersInjector.injectUiScheduler(instance, Preconditions.checkNotNullFromComponent(applicationComponent.uiScheduler()));
+    // A new BitmapRenderer for each injected view; renderers are not shared between views.
+    HighQualityReaderView_MembersInjector.injectBitmapRenderer(instance, new BitmapRenderer());
+    return instance;
+  }
+
+  @SuppressWarnings("unchecked")
+  private VimeoPlayerView injectVimeoPlayerView(VimeoPlayerView instance) {
+    VimeoPlayerView_MembersInjector.injectErrorHandler(instance, errorHandler());
+    VimeoPlayerView_MembersInjector.injectLogger(instance, Preconditions.checkNotNullFromComponent(applicationComponent.jalvilioLogger()));
+    return instance;
+  }
+
+  @SuppressWarnings("unchecked")
+  private CustomShareActivity injectCustomShareActivity(CustomShareActivity instance) {
+    CustomShareActivity_MembersInjector.injectSharingAnalytics(instance, new SharingAnalytics(Preconditions.checkNotNullFromComponent(applicationComponent.analyticsTracker())));
+    CustomShareActivity_MembersInjector.injectUrlUtils(instance, uRLUtils());
+    return instance;
+  }
+
+  // Collects modules before construction. Every setter rejects null at once with
+  // NullPointerException; calling a setter twice keeps the last value.
   public static final class Builder {
     private ActivityModule activityModule;
 
     private AndroidActivityModule androidActivityModule;
 
-    private AnalyticsModule analyticsModule;
-
-    private UtilsModule utilsModule;
-
-    private OfflineSyncModule offlineSyncModule;
-
-    private FeatureModule featureModule;
-
-    private LoggerModule loggerModule;
+    private NetworkModule networkModule;
 
     private AuthenticationModule authenticationModule;
 
-    private BucketingModule bucketingModule;
-
-    private NetworkModule networkModule;
-
     private GoogleAuthModule googleAuthModule;
 
-    private ExternalNetworkModule externalNetworkModule;
+    private ConfigurationApiModule configurationApiModule;
+
+    private PushApiModule pushApiModule;
+
+    private SharingActivityModule sharingActivityModule;
 
     private ApplicationComponent applicationComponent;
 
     private Builder() {
     }
 
+    public Builder activityModule(ActivityModule activityModuleParam) {
+      this.activityModule = Preconditions.checkNotNull(activityModuleParam);
+      return this;
+    }
+
+    public Builder androidActivityModule(AndroidActivityModule androidActivityModuleParam) {
+      this.androidActivityModule = Preconditions.checkNotNull(androidActivityModuleParam);
+      return this;
+    }
+
     /**
-     * Modules that were never set are created with their no-arg constructors.
-     * AndroidActivityModule and ApplicationComponent have no default and must be supplied.
+     * Accepted only for call-site compatibility. The argument is null-checked and then discarded,
+     * because this component uses nothing from that module.
+     */
+    @Deprecated
+    public Builder readerMetadataApiModule(ReaderMetadataApiModule readerMetadataApiModuleParam) {
+      Preconditions.checkNotNull(readerMetadataApiModuleParam);
+      return this;
+    }
+
+    public Builder networkModule(NetworkModule networkModuleParam) {
+      this.networkModule = Preconditions.checkNotNull(networkModuleParam);
+      return this;
+    }
+
+    public Builder authenticationModule(AuthenticationModule authenticationModuleParam) {
+      this.authenticationModule = Preconditions.checkNotNull(authenticationModuleParam);
+      return this;
+    }
+
+    public Builder googleAuthModule(GoogleAuthModule googleAuthModuleParam) {
+      this.googleAuthModule = Preconditions.checkNotNull(googleAuthModuleParam);
+      return this;
+    }
+
+    public Builder configurationApiModule(ConfigurationApiModule configurationApiModuleParam) {
+      this.configurationApiModule = Preconditions.checkNotNull(configurationApiModuleParam);
+      return this;
+    }
+
+    public Builder pushApiModule(PushApiModule pushApiModuleParam) {
+      this.pushApiModule = Preconditions.checkNotNull(pushApiModuleParam);
+      return this;
+    }
+
+    /**
+     * Same as the other deprecated setter: null throws, otherwise the module is ignored.
+     */
+    @Deprecated
+    public Builder exploreApiModule(ExploreApiModule exploreApiModuleParam) {
+      Preconditions.checkNotNull(exploreApiModuleParam);
+      return this;
+    }
+
+    public Builder sharingActivityModule(SharingActivityModule sharingActivityModuleParam) {
+      this.sharingActivityModule = Preconditions.checkNotNull(sharingActivityModuleParam);
+      return this;
+    }
+
+    public Builder applicationComponent(ApplicationComponent applicationComponent) {
+      this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
+      return this;
+    }
+
+    /**
+     * androidActivityModule and applicationComponent have no default and must be set; all other
+     * modules fall back to a no-arg instance when left unset.
      */
     public SharingActivityComponent build() {
       if (activityModule == null) {
         this.activityModule = new ActivityModule();
       }
-      if (androidActivityModule == null) {
-        // The activity cannot be created here, so a missing activity module is an error rather
-        // than a default.
-        throw new IllegalStateException("androidActivityModule must be set");
-      }
-      if (analyticsModule == null) {
-        this.analyticsModule = new AnalyticsModule();
-      }
-      if (utilsModule == null) {
-        this.utilsModule = new UtilsModule();
-      }
-      if (offlineSyncModule == null) {
-        this.offlineSyncModule = new OfflineSyncModule();
-      }
-      if (featureModule == null) {
-        this.featureModule = new FeatureModule();
-      }
-      if (loggerModule == null) {
-        this.loggerModule = new LoggerModule();
+      // Throws IllegalStateException when androidActivityModule was never set; it supplies the
+      // Activity, so there is no default for it.
+      Preconditions.checkBuilderRequirement(androidActivityModule, AndroidActivityModule.class);
+      if (networkModule == null) {
+        this.networkModule = new NetworkModule();
       }
       if (authenticationModule == null) {
         this.authenticationModule = new AuthenticationModule();
       }
-      if (bucketingModule == null) {
-        this.bucketingModule = new BucketingModule();
-      }
-      if (networkModule == null) {
-        this.networkModule = new NetworkModule();
-      }
       if (googleAuthModule == null) {
         this.googleAuthModule = new GoogleAuthModule();
       }
-      if (externalNetworkModule == null) {
-        this.externalNetworkModule = new ExternalNetworkModule();
+      if (configurationApiModule == null) {
+        this.configurationApiModule = new ConfigurationApiModule();
       }
-      if (applicationComponent == null) {
-        // Every value taken from the application, such as Context, schedulers and the database, is
-        // read through this component, so it is mandatory.
-        throw new IllegalStateException("applicationComponent must be set");
+      if (pushApiModule == null) {
+        this.pushApiModule = new PushApiModule();
       }
-      // build() can be called more than once. Each call returns a new component, and all of them
-      // share the module instances held by this builder.
-      return new DaggerSharingActivityComponent(this);
+      if (sharingActivityModule == null) {
+        this.sharingActivityModule = new SharingActivityModule();
+      }
+      // Throws IllegalStateException when no application component was given; loggers, schedulers,
+      // context and storage all come from it.
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
+      return new DaggerSharingActivityComponent(activityModule, androidActivityModule, networkModule, authenticationModule, googleAuthModule, configurationApiModule, pushApiModule, sharingActivityModule, applicationComponent);
     }
+  }
 
-    public Builder activityModule(ActivityModule activityModule) {
-      if (activityModule == null) {
-        throw new NullPointerException("activityModule");
-      }
-      this.activityModule = activityModule;
-      return this;
-    }
+  // Lazy bridge to the application component's analytics tracker. The null check happens on each
+  // get(), not at construction, so a null tracker only fails when the screen tracker registry is
+  // first created.
+  public static final class com_jalvilio_app_application_ApplicationComponent_analyticsTracker implements Provider<AnalyticsTracker> {
+    private final ApplicationComponent applicationComponent;
 
-    /**
-     * Setters reject null with an exception naming the module. Passing null does not restore the
-     * default; simply leave the setter uncalled for that.
-     */
-    public Builder androidActivityModule(AndroidActivityModule androidActivityModule) {
-      if (androidActivityModule == null) {
-        throw new NullPointerException("androidActivityModule");
-      }
-      this.androidActivityModule = androidActivityModule;
-      return this;
-    }
-
-    public Builder analyticsModule(AnalyticsModule analyticsModule) {
-      if (analyticsModule == null) {
-        throw new NullPointerException("analyticsModule");
-      }
-      this.analyticsModule = analyticsModule;
-      return this;
-    }
-
-    public Builder utilsModule(UtilsModule utilsModule) {
-      if (utilsModule == null) {
-        throw new NullPointerException("utilsModule");
-      }
-      this.utilsModule = utilsModule;
-      return this;
-    }
-
-    public Builder offlineSyncModule(OfflineSyncModule offlineSyncModule) {
-      if (offlineSyncModule == null) {
-        throw new NullPointerException("offlineSyncModule");
-      }
-      this.offlineSyncModule = offlineSyncModule;
-      return this;
-    }
-
-    public Builder featureModule(FeatureModule featureModule) {
-      if (featureModule == null) {
-        throw new NullPointerException("featureModule");
-      }
-      this.featureModule = featureModule;
-      return this;
-    }
-
-    public Builder loggerModule(LoggerModule loggerModule) {
-      if (loggerModule == null) {
-        throw new NullPointerException("loggerModule");
-      }
-      this.loggerModule = loggerModule;
-      return this;
-    }
-
-    public Builder authenticationModule(AuthenticationModule authenticationModule) {
-      if (authenticationModule == null) {
-        throw new NullPointerException("authenticationModule");
-      }
-      this.authenticationModule = authenticationModule;
-      return this;
-    }
-
-    public Builder bucketingModule(BucketingModule bucketingModule) {
-      if (bucketingModule == null) {
-        throw new NullPointerException("bucketingModule");
-      }
-      this.bucketingModule = bucketingModule;
-      return this;
-    }
-
-    public Builder networkModule(NetworkModule networkModule) {
-      if (networkModule == null) {
-        throw new NullPointerException("networkModule");
-      }
-      this.networkModule = networkModule;
-      return this;
-    }
-
-    public Builder googleAuthModule(GoogleAuthModule googleAuthModule) {
-      if (googleAuthModule == null) {
-        throw new NullPointerException("googleAuthModule");
-      }
-      this.googleAuthModule = googleAuthModule;
-      return this;
-    }
-
-    public Builder externalNetworkModule(ExternalNetworkModule externalNetworkModule) {
-      if (externalNetworkModule == null) {
-        throw new NullPointerException("externalNetworkModule");
-      }
-      this.externalNetworkModule = externalNetworkModule;
-      return this;
-    }
-
-    /**
-     * The component is read when the first ApplicationComponent-backed factory is created inside
-     * initialize. Later calls on this builder do not affect components already built.
-     */
-    public Builder applicationComponent(ApplicationComponent applicationComponent) {
-      if (applicationComponent == null) {
-        throw new NullPointerException("applicationComponent");
-      }
+    public com_jalvilio_app_application_ApplicationComponent_analyticsTracker(ApplicationComponent applicationComponent) {
       this.applicationComponent = applicationComponent;
-      return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public AnalyticsTracker get() {
+      return Preconditions.checkNotNullFromComponent(applicationComponent.analyticsTracker());
     }
   }
 }
