@@ -29,13 +29,13 @@ public class InterstitialAdActivity extends LegacyJalvilioActivity<AdsActivityCo
     InterstitialAdFragmentFactory interstitialAdFragmentFactory;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_empty);
     }
 
     @Override
-    protected boolean initializeDefaultFragment() {
+    public boolean initializeDefaultFragment() {
         // The intent extras are copied into the fragment's arguments, so the fragment never reads
         // the intent itself.
         InterstitialAdFragment fragment = interstitialAdFragmentFactory.newInstance(getReaderDocument(), getOrigin(), getStreamPosition(), getInitialPageNumber());
@@ -44,7 +44,7 @@ public class InterstitialAdActivity extends LegacyJalvilioActivity<AdsActivityCo
     }
 
     @Override
-    protected int getFragmentContainer() {
+    public int getFragmentContainer() {
         return R.id.fragment_container;
     }
 

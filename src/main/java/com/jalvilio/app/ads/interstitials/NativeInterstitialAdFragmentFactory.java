@@ -1,6 +1,7 @@
 package com.jalvilio.app.ads.interstitials;
 
 import android.os.Bundle;
+import android.os.Parcelable;
 
 import com.jalvilio.app.reader.AdDocument;
 
@@ -12,7 +13,7 @@ public class NativeInterstitialAdFragmentFactory {
      */
     public NativeInterstitialAdFragment newInstance(AdDocument document) {
         Bundle arguments = new Bundle();
-        arguments.putParcelable(NativeInterstitialAdFragment.KEY_DOCUMENT, document);
+        arguments.putParcelable(NativeInterstitialAdFragment.KEY_DOCUMENT, (Parcelable) document);
         NativeInterstitialAdFragment fragment = new NativeInterstitialAdFragment();
         fragment.setArguments(arguments);
         return fragment;

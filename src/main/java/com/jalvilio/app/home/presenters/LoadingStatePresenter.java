@@ -13,7 +13,17 @@ public class LoadingStatePresenter {
 
     public View layout;
 
+    /**
+     * Injected form: the views come with initialize, once the parent exists.
+     */
+    public LoadingStatePresenter(LayoutInflater layoutInflater) {
+    }
+
     public LoadingStatePresenter(ViewGroup parentView) {
+        initialize(parentView);
+    }
+
+    public void initialize(ViewGroup parentView) {
         // The returned view is parentView itself, so both ids are searched across the whole
         // parent.
         View view = LayoutInflater.from(parentView.getContext()).inflate(R.layout.full_page_loading_spinner, parentView, true);
