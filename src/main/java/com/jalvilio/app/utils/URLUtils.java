@@ -224,6 +224,11 @@ public class URLUtils {
         return getPublicDocumentBuilder(docId, username).addPath(String.format("/c/%s", clipId)).build();
     }
 
+    public URL getPublicArticleURL(String username, String docId, String articleId) {
+        // "<user>/docs/<doc>/a/<article>", the form the deep links open as an article.
+        return getPublicDocumentBuilder(docId, username).addPath(String.format("/a/%s", articleId)).build();
+    }
+
     public URL getClipThumbURL(String clipId) {
         String path = String.format("call/mobile/android/clip/%s/image", clipId);
         return apiBuilder().addPath(path).build();
@@ -516,10 +521,6 @@ public class URLUtils {
             return URLUtilsKt.toUrl(URLUtilsKt.thumbnailUrl(documentId, pageNumber) + ".jpg");
         }
         return diskImageUrl;
-    }
-
-    public URL getPublicArticleURL(String username, String documentName, String articleId) {
-        return getPublicDocumentBuilder(documentName, username).addPath(String.format("/a/%s", articleId)).build();
     }
 
     public static URL getSocialClippingThumbURL(Context context, String clipId) {
