@@ -22,13 +22,13 @@ import androidx.lifecycle.LifecycleOwner;
 import com.jalvilio.app.R;
 import com.jalvilio.app.analytics.PreviousScreenTracking;
 import com.jalvilio.app.baseactivities.PerActivity;
-import com.jalvilio.app.home.models.Collection;
 import com.jalvilio.app.launcher.Launcher;
 import com.jalvilio.app.logger.JalvilioLogger;
 import com.jalvilio.app.remoteconfig.JalvilioRemoteConfig;
 import com.jalvilio.app.search.factories.SearchResultsActivityIntentFactory;
 import com.jalvilio.app.search.suggestion.SearchSuggestionAdapter;
 import com.jalvilio.app.search.suggestion.SearchSuggestionOperations;
+import com.jalvilio.app.search.suggestion.models.SearchSuggestion;
 import com.jalvilio.app.ui.presenter.BasicActionBarPresenter;
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
@@ -198,7 +198,7 @@ public class MainActionBarPresenter extends BasicActionBarPresenter {
         searchAutoCompleteTextView.setOnItemClickListener((parent, view, position, rowId) -> {
             // position indexes the adapter's current list. A chosen suggestion's term follows the
             // same path as a submitted query.
-            Collection.Content item = searchSuggestionAdapter.getItem(position);
+            SearchSuggestion item = searchSuggestionAdapter.getItem(position);
             launcher.start(intentForSearchQuery(item.getTerm()));
         });
 

@@ -17,7 +17,7 @@ public abstract class LegacyJalvilioFragment<C extends FragmentComponent>
         extends BaseFragment<C> {
     public ErrorHandler errorHandler;
 
-    public void handleLoaderError(Loader<Result> loader, Result result) {
+    public void handleLoaderError(Loader loader, Result result) {
         errorHandler.handleLoaderError(loader, result, requireActivity(), getLoaderManager());
     }
 

@@ -56,8 +56,7 @@ public class SearchStoriesModule {
      */
     @PerFragment
     public LoadingRecyclerViewItemAdapter<StoryInSection> providesLoadingRecyclerViewItemAdapter(RecyclerViewItemPresenter<StoryInSection> storyItemPresenter, LoadingItemPresenter loadingItemPresenter) {
-        List<StoryInSection> stories = new ArrayList<>();
-        return new LoadingRecyclerViewItemAdapter<>(storyItemPresenter, loadingItemPresenter, stories);
+        return new LoadingRecyclerViewItemAdapter<>(storyItemPresenter, loadingItemPresenter, new ArrayList<>());
     }
 
     public RecyclerViewItemPresenter<StoryInSection> providesPublicationItemPresenter(LayoutInflater layoutInflater, Resources resources, List<Transformation> transformationList, Picasso picasso, Launcher launcher, StoryActivityIntentFactory storyActivityIntentFactory, SelectVideoStyleActivityIntentFactory selectVideoStyleActivityIntentFactory) {

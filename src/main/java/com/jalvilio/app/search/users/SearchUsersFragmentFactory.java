@@ -10,7 +10,7 @@ import javax.inject.Inject;
 public class SearchUsersFragmentFactory {
 
     @Inject
-    SearchUsersFragmentFactory() {
+    public SearchUsersFragmentFactory() {
     }
 
     /**
