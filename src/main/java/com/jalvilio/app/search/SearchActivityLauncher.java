@@ -3,7 +3,6 @@ package com.jalvilio.app.search;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.jalvilio.app.activity.SearchActivity;
 import com.jalvilio.app.analytics.PreviousScreenTracking;
 
 import javax.inject.Inject;
@@ -17,8 +16,8 @@ public class SearchActivityLauncher {
     public SearchActivityLauncher() {}
 
     public void start(Activity activity, PreviousScreenTracking previousScreenTracking) {
-        Intent intent = new Intent(activity, SearchActivity.class);
-        intent.setAction(SearchActivity.ACTION_OPEN_SEARCH);
+        Intent intent = new Intent(activity, SearchResultsActivity.class);
+        intent.setAction(SearchResultsActivity.ACTION_OPEN_SEARCH);
         intent.putExtra("KEY_PREVIOUS_SCREEN_TRACKING", previousScreenTracking);
         activity.startActivity(intent);
     }

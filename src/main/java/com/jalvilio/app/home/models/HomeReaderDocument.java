@@ -103,6 +103,11 @@ public class HomeReaderDocument implements ReaderDocument {
     }
 
     @Override
+    public void setIsTracked(boolean isTracked) {
+        this.isTracked = isTracked;
+    }
+
+    @Override
     public String getDescription() {
         return document.getDescription();
     }

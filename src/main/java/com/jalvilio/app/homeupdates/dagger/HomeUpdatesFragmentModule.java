@@ -13,6 +13,7 @@ import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
 import com.jalvilio.app.basefragments.PerFragment;
 import com.jalvilio.app.home.category.base.ListOperations;
 import com.jalvilio.app.home.category.base.LoadingRecyclerViewItemAdapter;
+import com.jalvilio.app.home.presenters.EmptyCollectionStatePresenter;
 import com.jalvilio.app.home.presenters.EmptyViewStatePresenter;
 import com.jalvilio.app.homeupdates.HomeUpdatesListLoader;
 import com.jalvilio.app.homeupdates.clicklisteners.UpdateClickListener;
@@ -20,7 +21,6 @@ import com.jalvilio.app.homeupdates.clicklisteners.UpdateLongPressListener;
 import com.jalvilio.app.homeupdates.presenters.UpdatesItemPresenter;
 import com.jalvilio.app.me.ItemClickListener;
 import com.jalvilio.app.me.ItemLongPressListener;
-import com.jalvilio.app.me.updates.presenters.UpdatesEmptyStatePresenter;
 import com.jalvilio.app.models.Update;
 import com.jalvilio.app.recyclerview.ListPresenter;
 import com.jalvilio.app.ui.presenter.ActionBarPresenter;
@@ -49,7 +49,7 @@ public class HomeUpdatesFragmentModule {
      * description and icon resources.
      */
     public EmptyViewStatePresenter providesEmptyViewStatePresenter(LayoutInflater layoutInflater) {
-        return new UpdatesEmptyStatePresenter(layoutInflater, R.string.empty_updates_title, R.string.empty_updates_description, R.drawable.updates_icon);
+        return new EmptyCollectionStatePresenter(layoutInflater, R.string.empty_updates_title, R.string.empty_updates_description, R.drawable.updates_icon);
     }
 
     /**
@@ -58,10 +58,8 @@ public class HomeUpdatesFragmentModule {
      */
     @PerFragment
     public LoadingRecyclerViewItemAdapter<Update> providesLoadingRecyclerViewItemAdapter(RecyclerViewItemPresenter<Update> userRecyclerViewItemPresenter, LoadingItemPresenter loadingItemPresenter) {
-        // A new list per call, so adapters in different fragments never share items. The adapter
-        // starts empty.
-        List<Update> items = new ArrayList<>();
-        return new LoadingRecyclerViewItemAdapter<>(userRecyclerViewItemPresenter, loadingItemPresenter, items);
+        // The adapter starts empty.
+        return new LoadingRecyclerViewItemAdapter<>(userRecyclerViewItemPresenter, loadingItemPresenter, new ArrayList<>());
     }
 
     /**
