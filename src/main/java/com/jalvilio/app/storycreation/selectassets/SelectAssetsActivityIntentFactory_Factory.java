@@ -8,6 +8,9 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
+/**
+ * Each get() builds a new intent factory from the current Context and Tracking.
+ */
 public final class SelectAssetsActivityIntentFactory_Factory implements Factory<SelectAssetsActivityIntentFactory> {
   private final Provider<Context> contextProvider;
 
