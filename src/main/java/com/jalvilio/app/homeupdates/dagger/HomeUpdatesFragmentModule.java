@@ -13,7 +13,6 @@ import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
 import com.jalvilio.app.basefragments.PerFragment;
 import com.jalvilio.app.home.category.base.ListOperations;
 import com.jalvilio.app.home.category.base.LoadingRecyclerViewItemAdapter;
-import com.jalvilio.app.home.presenters.EmptyCollectionStatePresenter;
 import com.jalvilio.app.home.presenters.EmptyViewStatePresenter;
 import com.jalvilio.app.homeupdates.HomeUpdatesListLoader;
 import com.jalvilio.app.homeupdates.clicklisteners.UpdateClickListener;
@@ -21,6 +20,7 @@ import com.jalvilio.app.homeupdates.clicklisteners.UpdateLongPressListener;
 import com.jalvilio.app.homeupdates.presenters.UpdatesItemPresenter;
 import com.jalvilio.app.me.ItemClickListener;
 import com.jalvilio.app.me.ItemLongPressListener;
+import com.jalvilio.app.me.updates.presenters.UpdatesEmptyStatePresenter;
 import com.jalvilio.app.models.Update;
 import com.jalvilio.app.recyclerview.ListPresenter;
 import com.jalvilio.app.ui.presenter.ActionBarPresenter;
@@ -49,7 +49,7 @@ public class HomeUpdatesFragmentModule {
      * description and icon resources.
      */
     public EmptyViewStatePresenter providesEmptyViewStatePresenter(LayoutInflater layoutInflater) {
-        return new EmptyCollectionStatePresenter(layoutInflater, R.string.empty_updates_title, R.string.empty_updates_description, R.drawable.updates_icon);
+        return new UpdatesEmptyStatePresenter(layoutInflater, R.string.empty_updates_title, R.string.empty_updates_description, R.drawable.updates_icon);
     }
 
     /**
