@@ -254,6 +254,7 @@ final class ContentRoutes {
                 Reply.bytes("image/jpeg", Images.photo(s(r.store.userOr404(m.group(1)), "username"))));
 
         // legacy streams (URLUtils.streamBuilder, getSearchURL, getStreamURLForPath)
+        server.on("GET", A + "/search/suggestions", (r, m) -> r.collection(suggestions(r)));
         server.on("GET", A + "/stream/publicationsearch/1/0", (r, m) -> rsp(r.stream(legacyDocs(r, searchDocs(r), "search"))));
         server.on("GET", A + "/stream/stacksearch/1/0", (r, m) -> rsp(r.stream(searchStacks(r))));
         server.on("GET", A + "/stream/publishersearch/1/0", (r, m) -> rsp(r.stream(searchPublishers(r))));
@@ -569,6 +570,20 @@ final class ContentRoutes {
                 score(q, s(d, "title"), s(d, "name"), s(d, "description"), s(d, "owner"))).reversed();
         docs.sort(order(r, relevance, d -> s(d, "published"), d -> n(d.getAsJsonObject("stats"), "reads") + 10 * r.store.likeCount(d), d -> s(d, "title")));
         return docs;
+    }
+
+    /** Search suggestions: the titles of publications, stories, public stacks and categories and the publishers' names that contain the typed text, those that start with it first. */
+    private static List<JsonObject> suggestions(Req r) {
+        String q = lower(r.p("query")).trim();
+        List<String> terms = new ArrayList<>();
+        r.store.all("publications").forEach(d -> terms.add(s(d, "title")));
+        r.store.all("stories").forEach(st -> terms.add(s(st, "title")));
+        r.store.all("stacks").stream().filter(st -> !"private".equals(s(st, "access"))).forEach(st -> terms.add(s(st, "title")));
+        r.store.all("categories").forEach(c -> terms.add(s(c, "title")));
+        r.store.all("users").stream().filter(u -> b(u, "publisher")).forEach(u -> terms.add(s(u, "displayName")));
+        return terms.stream().filter(t -> !q.isEmpty() && lower(t).contains(q)).distinct()
+                .sorted(Comparator.comparing((String t) -> !lower(t).startsWith(q)).thenComparing(String.CASE_INSENSITIVE_ORDER))
+                .map(t -> obj("term", t)).collect(Collectors.toList());
     }
 
     private static List<JsonObject> searchStacks(Req r) {
