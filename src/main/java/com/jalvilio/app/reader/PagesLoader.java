@@ -82,7 +82,7 @@ public class PagesLoader {
     private DocumentPages mapPageInfosToPages(List<PageInfo> pageInfos) {
         List<Page> pages = new ArrayList<>();
         for (PageInfo pageInfo : pageInfos) {
-            pages.add(Page.create(pageInfo.page_number, pageInfo));
+            pages.add(Page.create(pageInfo.getPage_number(), pageInfo));
         }
         // Pages loaded from the DB always report no stories.
         return new DocumentPages(pages, false);

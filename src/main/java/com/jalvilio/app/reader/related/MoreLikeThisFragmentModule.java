@@ -37,7 +37,7 @@ public class MoreLikeThisFragmentModule {
             RecyclerViewItemPresenter<Publication> presenter) {
         // The adapter starts empty. Content arrives later through replaceAll in
         // MoreLikeThisFragment.
-        return new RecyclerViewItemAdapter<>(presenter, new ArrayList<Publication>());
+        return new RecyclerViewItemAdapter<>(presenter, new ArrayList<RecyclerViewItemAdapter.DataChangeListener>());
     }
 
     @Provides
