@@ -58,10 +58,8 @@ public class HomeUpdatesFragmentModule {
      */
     @PerFragment
     public LoadingRecyclerViewItemAdapter<Update> providesLoadingRecyclerViewItemAdapter(RecyclerViewItemPresenter<Update> userRecyclerViewItemPresenter, LoadingItemPresenter loadingItemPresenter) {
-        // A new list per call, so adapters in different fragments never share items. The adapter
-        // starts empty.
-        List<Update> items = new ArrayList<>();
-        return new LoadingRecyclerViewItemAdapter<>(userRecyclerViewItemPresenter, loadingItemPresenter, items);
+        // The adapter starts empty.
+        return new LoadingRecyclerViewItemAdapter<>(userRecyclerViewItemPresenter, loadingItemPresenter, new ArrayList<>());
     }
 
     /**
