@@ -249,7 +249,7 @@ public final class ReaderItem {
     public static void snapBack(View view) {
         ViewHolder holder = (ViewHolder) view.getTag();
         PhotoViewAttacher attacher = ((PhotoView) holder.imageView).getAttacher();
-        attacher.ensureZoomedToMinScale();
+        attacher.i();
     }
 
     /**
@@ -595,13 +595,13 @@ public final class ReaderItem {
         }
 
         @Override
-        public void onScroll(ZoomView view, MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
+        public void onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
             PhotoViewAttacher attacher = photoView.getAttacher();
             attacher.onDrag(-distanceX, -distanceY);
         }
 
         @Override
-        public void onFling(ZoomView view, MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
+        public void onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
             PhotoViewAttacher attacher = photoView.getAttacher();
             attacher.onFling(e2.getX(), e2.getY(), -velocityX, -velocityY);
 
@@ -611,9 +611,9 @@ public final class ReaderItem {
         }
 
         @Override
-        public void onDoubleTap(ZoomView view, MotionEvent e) {
+        public void onDoubleTap(MotionEvent e) {
             PhotoViewAttacher attacher = photoView.getAttacher();
-            attacher.onDoubleTap(e.getX(), e.getY());
+            attacher.b(e.getX(), e.getY());
 
             if (onZoomListener != null) {
                 onZoomListener.onUp();
@@ -621,7 +621,7 @@ public final class ReaderItem {
         }
 
         @Override
-        public void onSingleTap(ZoomView view, MotionEvent e) {
+        public void onSingleTap(MotionEvent e) {
             if (onClickListener != null) {
                 onClickListener.onClick();
             }
@@ -632,7 +632,7 @@ public final class ReaderItem {
         }
 
         @Override
-        public void onScale(ZoomView view, float scaleFactor, float focusX, float focusY) {
+        public void onScale(float scaleFactor, float focusX, float focusY) {
             PhotoViewAttacher attacher = photoView.getAttacher();
             attacher.onScale(scaleFactor, focusX, focusY);
 
@@ -643,7 +643,7 @@ public final class ReaderItem {
         }
 
         @Override
-        public void onUp(ZoomView view) {
+        public void onUp() {
             if (onZoomListener != null) {
                 if (isZooming) {
                     onZoomListener.onZoomUp(photoView);
@@ -652,11 +652,6 @@ public final class ReaderItem {
                     onZoomListener.onUp();
                 }
             }
-        }
-
-        @Override
-        public void onCancel(ZoomView view) {
-            isZooming = false;
         }
     }
 }

@@ -107,7 +107,7 @@ public class ThumbnailViewFragment extends ReaderChildFragment {
         layoutObserverUtils.waitForLayout(thumbnailView, new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                int width = thumbnailView.getColumnWidth();
+                int width = ViewUtils.getColumnWidth(thumbnailView);
                 thumbAdapter.setImageDimens(width, Math.round(width * heightRatio));
                 // Scroll only after the image size is set, so positions use the final cell height.
                 if (centerPage != -1) {
@@ -132,7 +132,7 @@ public class ThumbnailViewFragment extends ReaderChildFragment {
     }
 
     @Override
-    public void onPageChanged(int pageNumber) {
+    protected void onPageChanged(int pageNumber) {
     }
 
     @Override
