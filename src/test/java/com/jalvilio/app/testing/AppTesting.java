@@ -1,0 +1,60 @@
+package com.jalvilio.app.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.jalvilio.app.application.ApplicationComponent;
+import com.jalvilio.app.application.ApplicationManager;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * Signs a seed user in through the app's own cookie jar, and waits for work the app does off the
+ * main thread.
+ */
+public final class AppTesting {
+
+    private AppTesting() {
+    }
+
+    public static ApplicationComponent component() {
+        return ((ApplicationManager) RuntimeEnvironment.getApplication()).getApplicationComponent();
+    }
+
+    /** Signs in at the stand-in; its session cookies land in the app's cookie jar. */
+    public static void signIn(String username, String password) throws Exception {
+        OkHttpClient client = new OkHttpClient.Builder().cookieJar(component().providesCookieJar()).build();
+        String body = "{\"username\":\"" + username + "\",\"password\":\"" + password + "\"}";
+        Request request = new Request.Builder()
+                .url(System.getProperty("jalvilio.backend.url") + "/call/mobile/android/user/login")
+                .post(RequestBody.create(body, MediaType.get("application/json")))
+                .build();
+        try (Response response = client.newCall(request).execute()) {
+            if (!response.isSuccessful()) {
+                throw new AssertionError("sign-in failed: " + response.code());
+            }
+        }
+        component().authenticationManager().saveUserName(username);
+    }
+
+    /** Runs the main looper until the condition holds (at most ten seconds). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("condition not met in time");
+    }
+}
