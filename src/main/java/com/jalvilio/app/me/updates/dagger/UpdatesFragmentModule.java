@@ -21,7 +21,7 @@ import com.jalvilio.app.me.updates.UpdatesListLoader;
 import com.jalvilio.app.me.updates.clicklisteners.UpdateClickListener;
 import com.jalvilio.app.me.updates.clicklisteners.UpdateLongPressListener;
 import com.jalvilio.app.me.updates.presenters.UpdatesEmptyStatePresenter;
-import com.jalvilio.app.me.updates.presenters.UpdatesItemPresenter;
+import com.jalvilio.app.homeupdates.presenters.UpdatesItemPresenter;
 import com.jalvilio.app.models.Update;
 import com.jalvilio.app.recyclerview.ListPresenter;
 import com.jalvilio.app.ui.presenter.ActionBarPresenter;
@@ -92,10 +92,8 @@ public class UpdatesFragmentModule {
             RecyclerViewItemPresenter<Update> userRecyclerViewItemPresenter,
             LoadingItemPresenter loadingItemPresenter) {
 
-        // A fresh mutable list per adapter, so two fragments never share items.
-        List<Update> updateList = new ArrayList<>();
         return new LoadingRecyclerViewItemAdapter<>(userRecyclerViewItemPresenter,
-                loadingItemPresenter, updateList);
+                loadingItemPresenter, new ArrayList<>());
     }
 
     /**
@@ -119,6 +117,6 @@ public class UpdatesFragmentModule {
         List<ItemLongPressListener<Update>> longClickListeners = new ArrayList<ItemLongPressListener<Update>>();
         longClickListeners.add(longClickListener);
         return new UpdatesItemPresenter(layoutInflater, clickListeners, longClickListeners, picasso, urlUtils,
-                profileImageTransformation, context, resources);
+                profileImageTransformation, context);
     }
 }
