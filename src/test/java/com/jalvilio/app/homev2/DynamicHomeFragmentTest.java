@@ -1,0 +1,76 @@
+package com.jalvilio.app.homev2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalvilio.app.R;
+import com.jalvilio.app.activity.MainActivity;
+import com.jalvilio.app.reader.ReaderActivity;
+import com.jalvilio.app.testing.AppTesting;
+import com.jalvilio.app.testing.BackendRule;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * H1: the HOME tab of MainActivity shows the dynamic home feed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DynamicHomeFragmentTest {
+
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
+
+    @Test
+    public void homeTabShowsTheSections() throws Exception {
+        AppTesting.signIn("bob", "bob123");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        AppTesting.await(() -> shows(root, "Popular now"));
+        assertTrue(shows(root, "Welcome"));
+        RecyclerView shelf = (RecyclerView) find(root, "Popular now");
+        AppTesting.await(() -> shelf.getChildCount() > 0);
+        shelf.getChildAt(0).findViewById(R.id.publication_item_image).performClick();
+        Intent reader = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ReaderActivity.class.getName(), reader.getComponent().getClassName());
+    }
+
+    static View find(View view, String description) {
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
