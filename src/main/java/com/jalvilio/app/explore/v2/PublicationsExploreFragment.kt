@@ -61,9 +61,10 @@ class PublicationsExploreFragment : Fragment(R.layout.fragment_home) {
             override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModelFactory.create() as T
         }).get(PublicationsExploreViewModel::class.java)
         val categoriesAdapter = DynamicFilterCategoryAdapter(viewModel::categorySelected)
+        val sectionsAdapter = ConcatAdapter(dynamicPublicationsAdapter)
         view.findViewById<RecyclerView>(R.id.list_recycler_view).apply {
             layoutManager = StaggeredGridLayoutManager(resources.getInteger(R.integer.stream_columns), RecyclerView.VERTICAL)
-            adapter = ConcatAdapter(categoriesAdapter, dynamicPublicationsAdapter)
+            adapter = sectionsAdapter
             addItemDecoration(staggeredGridViewItemDecorator)
         }
         val refreshLayout = view.findViewById<SwipeRefreshLayout>(R.id.list_swipe_refresh_layout)
@@ -76,7 +77,8 @@ class PublicationsExploreFragment : Fragment(R.layout.fragment_home) {
             }
             if (categoriesAdapter.categories.isEmpty() && state.categories != null) {
                 categoriesAdapter.categories.addAll(state.categories)
-                categoriesAdapter.notifyDataSetChanged()
+                // The chips are built on the row's first bind, so the row joins the list once the categories are known.
+                sectionsAdapter.addAdapter(0, categoriesAdapter)
             }
             state.errorStr?.let {
                 messageSnackbarPresenterFactory.createSnackBarWithMessage(it).present()

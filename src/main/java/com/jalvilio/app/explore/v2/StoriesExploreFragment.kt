@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.jalvilio.app.R
 import com.jalvilio.app.adapter.LoadingAdapterListener
@@ -70,13 +70,14 @@ class StoriesExploreFragment : Fragment(R.layout.fragment_home) {
             override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModelFactory.create() as T
         }).get(StoriesExploreViewModel::class.java)
         val categoriesAdapter = DynamicFilterCategoryAdapter(viewModel::categorySelected)
-        val sectionsAdapter = ConcatAdapter(categoriesAdapter, dynamicStoriesAdapter)
+        val sectionsAdapter = ConcatAdapter(dynamicStoriesAdapter)
         val categoryAdapter = ConcatAdapter(categoriesAdapter, loadingAdapter)
         // The chips span the whole grid row above a category's stories.
         storyGridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int) = if (position == 0) storyGridLayoutManager.spanCount else 1
         }
-        val sectionsLayoutManager = LinearLayoutManager(requireContext())
+        // The story sections are full-span items of a staggered grid, as on the home screen.
+        val sectionsLayoutManager = StaggeredGridLayoutManager(resources.getInteger(R.integer.stream_columns), RecyclerView.VERTICAL)
         val listView = view.findViewById<RecyclerView>(R.id.list_recycler_view).apply {
             layoutManager = sectionsLayoutManager
             adapter = sectionsAdapter
@@ -104,7 +105,8 @@ class StoriesExploreFragment : Fragment(R.layout.fragment_home) {
             if (content is ViewState.Result) dynamicStoriesAdapter.replaceContent(content.value)
             if (categoriesAdapter.categories.isEmpty() && state.categories != null) {
                 categoriesAdapter.categories.addAll(state.categories)
-                categoriesAdapter.notifyDataSetChanged()
+                // The chips are built on the row's first bind, so the row joins the list once the categories are known.
+                sectionsAdapter.addAdapter(0, categoriesAdapter)
             }
             val articles = state.selectedArticles
             if (articles == null && listView.adapter !== sectionsAdapter) {
