@@ -1,0 +1,105 @@
+package com.jalvilio.app.authentication;
+
+import static com.jalvilio.app.authentication.AuthenticationActivityTest.start;
+import static com.jalvilio.app.authentication.AuthenticationActivityTest.user;
+import static com.jalvilio.app.authentication.AuthenticationActivityTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.jalvilio.app.R;
+import com.jalvilio.app.application.ApplicationManager;
+import com.jalvilio.app.authentication.google.GoogleAuthActivity;
+import com.jalvilio.app.authentication.models.AuthenticationContent;
+import com.jalvilio.app.testing.BackendRule;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Google and Facebook sign-in from the welcome screen. Neither provider runs here: the test hands
+ * each provider's result in, as Google Play services or the Facebook app would.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ApplicationManager.class)
+public class ExternalSignInTest {
+
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
+
+    /** The sign-in result Google Play services hands back, with the server auth code. */
+    private static Intent googleResult(String serverAuthCode) throws Exception {
+        GoogleSignInAccount account = GoogleSignInAccount.zab("{\"expirationTime\":\"4102444800\",\"grantedScopes\":[],"
+                + "\"obfuscatedIdentifier\":\"id\",\"serverAuthCode\":\"" + serverAuthCode + "\"}");
+        return new Intent().putExtra("googleSignInAccount", account);
+    }
+
+    /** What the welcome screen started for Google sign-in. */
+    private Intent googleRequest;
+
+    /** Opens Google sign-in from the welcome screen and hands in the account that Google returns. */
+    private GoogleAuthActivity signInWithGoogle(AuthenticationActivity activity, String serverAuthCode) throws Exception {
+        activity.findViewById(R.id.button_connect_with_google_plus).performClick();
+        googleRequest = shadowOf(activity).getNextStartedActivityForResult().intent;
+        GoogleAuthActivity google = Robolectric.buildActivity(GoogleAuthActivity.class, googleRequest).setup().get();
+        IntentForResult signIn = shadowOf(google).getNextStartedActivityForResult();
+        assertEquals(GoogleAuthActivity.REQUEST_CODE, signIn.requestCode);
+        shadowOf(google).receiveResult(signIn.intent, Activity.RESULT_OK, googleResult(serverAuthCode));
+        return google;
+    }
+
+    private void handBack(AuthenticationActivity activity, GoogleAuthActivity google) {
+        shadowOf(activity).receiveResult(googleRequest, shadowOf(google).getResultCode(), shadowOf(google).getResultIntent());
+    }
+
+    private static Dialog consentDialog() {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(R.id.button_accept) != null).findFirst().orElse(null);
+    }
+
+    @Test
+    public void googleSignsInTheAccountOfItsCode() throws Exception {
+        AuthenticationActivity activity = start(AuthenticateContract.Action.LikeDocument, false);
+        GoogleAuthActivity google = signInWithGoogle(activity, "google-code-alice");
+        waitFor(google::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(google).getResultCode());
+        assertEquals("alice", shadowOf(google).getResultIntent().<AuthenticationContent.User>getParcelableExtra(GoogleAuthActivity.KEY_USER).getUsername());
+
+        handBack(activity, google);
+        waitFor(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void anUnknownGoogleAccountSignsUpAfterTheConsents() throws Exception {
+        AuthenticationActivity activity = start(AuthenticateContract.Action.LikeDocument, false);
+        GoogleAuthActivity google = signInWithGoogle(activity, "google-code-frank");
+        waitFor(() -> consentDialog() != null);
+        Dialog consent = consentDialog();
+        ((CheckBox) consent.findViewById(R.id.mandatory_consents_check_box)).performClick();
+        consent.findViewById(R.id.button_accept).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        IntentForResult signUp = shadowOf(google).getNextStartedActivityForResult();
+        assertEquals(GoogleAuthActivity.REQUEST_CODE_SIGNUP, signUp.requestCode);
+        shadowOf(google).receiveResult(signUp.intent, Activity.RESULT_OK, googleResult("google-code-frank"));
+
+        waitFor(google::isFinishing);
+        assertTrue(shadowOf(google).getResultIntent().getBooleanExtra(GoogleAuthActivity.KEY_IS_SIGNUP, false));
+        assertTrue(user("googlecodefrank").get("consents").toString().contains("\"privacyPolicy\""));
+        handBack(activity, google);
+        waitFor(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+}
