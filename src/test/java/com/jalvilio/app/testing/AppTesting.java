@@ -46,6 +46,15 @@ public final class AppTesting {
         component().authenticationManager().saveUserName(username);
     }
 
+    /**
+     * Creates Picasso's provider, as the device does at the program's start (Robolectric creates
+     * manifest providers only when first asked), so that Picasso.get() has its context.
+     */
+    public static void startProviders() {
+        RuntimeEnvironment.getApplication().getContentResolver()
+                .acquireContentProviderClient("com.jalvilio.app.com.squareup.picasso").close();
+    }
+
     /** Runs the main looper until the condition holds (at most ten seconds). */
     public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 1000; i++) {
