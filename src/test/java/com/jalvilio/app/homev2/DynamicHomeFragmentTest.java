@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvilio.app.R;
 import com.jalvilio.app.activity.MainActivity;
+import com.jalvilio.app.home.category.publicationsection.PublicationSectionActivity;
 import com.jalvilio.app.reader.ReaderActivity;
 import com.jalvilio.app.testing.AppTesting;
 import com.jalvilio.app.testing.BackendRule;
@@ -45,6 +46,20 @@ public class DynamicHomeFragmentTest {
         shelf.getChildAt(0).findViewById(R.id.publication_item_image).performClick();
         Intent reader = shadowOf(activity).getNextStartedActivity();
         assertEquals(ReaderActivity.class.getName(), reader.getComponent().getClassName());
+    }
+
+    /** H2: "See all" of a shelf opens the whole section. */
+    @Test
+    public void seeAllOpensTheWholeSection() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = main.getWindow().getDecorView();
+        AppTesting.await(() -> find(root, "Popular now") != null);
+        ((View) find(root, "Popular now").getParent()).findViewById(R.id.shelf_see_all).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        PublicationSectionActivity section = Robolectric.buildActivity(PublicationSectionActivity.class, intent).setup().get();
+        assertEquals("Popular now", section.getTitle().toString());
+        RecyclerView list = section.findViewById(R.id.list_recycler_view);
+        AppTesting.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 6);
     }
 
     static View find(View view, String description) {
