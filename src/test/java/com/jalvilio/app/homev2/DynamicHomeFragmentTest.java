@@ -1,5 +1,7 @@
 package com.jalvilio.app.homev2;
 
+import static com.jalvilio.app.testing.AppTesting.find;
+import static com.jalvilio.app.testing.AppTesting.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,13 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvilio.app.R;
 import com.jalvilio.app.activity.MainActivity;
+import com.jalvilio.app.home.category.publicationsection.PublicationSectionActivity;
 import com.jalvilio.app.reader.ReaderActivity;
 import com.jalvilio.app.testing.AppTesting;
 import com.jalvilio.app.testing.BackendRule;
@@ -47,30 +48,17 @@ public class DynamicHomeFragmentTest {
         assertEquals(ReaderActivity.class.getName(), reader.getComponent().getClassName());
     }
 
-    static View find(View view, String description) {
-        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), description);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+    /** H2: "See all" of a shelf opens the whole section. */
+    @Test
+    public void seeAllOpensTheWholeSection() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = main.getWindow().getDecorView();
+        AppTesting.await(() -> find(root, "Popular now") != null);
+        ((View) find(root, "Popular now").getParent()).findViewById(R.id.shelf_see_all).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        PublicationSectionActivity section = Robolectric.buildActivity(PublicationSectionActivity.class, intent).setup().get();
+        assertEquals("Popular now", section.getTitle().toString());
+        RecyclerView list = section.findViewById(R.id.list_recycler_view);
+        AppTesting.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 6);
     }
 }
