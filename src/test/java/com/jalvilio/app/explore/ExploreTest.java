@@ -1,0 +1,105 @@
+package com.jalvilio.app.explore;
+
+import static com.jalvilio.app.testing.AppTesting.await;
+import static com.jalvilio.app.testing.AppTesting.clickText;
+import static com.jalvilio.app.testing.AppTesting.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.jalvilio.app.R;
+import com.jalvilio.app.activity.MainActivity;
+import com.jalvilio.app.explore.category.ExploreCategoryActivity;
+import com.jalvilio.app.explore.v2.ExploreFragmentV2;
+import com.jalvilio.app.home.category.publicationsection.PublicationSection;
+import com.jalvilio.app.home.category.publicationsection.PublicationSectionActivity;
+import com.jalvilio.app.reader.ReaderActivity;
+import com.jalvilio.app.story.StoryActivity;
+import com.jalvilio.app.testing.BackendRule;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** E1-E3: the Explore tab, new (publications and stories tabs) and legacy (featured categories). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class ExploreTest {
+
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
+
+    private MainActivity main;
+
+    /** The Explore tab's view, opened from the program's start with the remote config's choice of screen. */
+    private View openExplore(boolean newExplore) {
+        FirebaseRemoteConfig.getInstance().setValueForTesting("explore_v2", newExplore);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.menu_bottom_navigation_search).performClick();
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ExploreFragmentV2 || fragment instanceof ExploreFragment) {
+                return fragment.requireView();
+            }
+        }
+        throw new AssertionError("no explore fragment");
+    }
+
+    private static String className(Intent intent) {
+        return intent.getComponent().getClassName();
+    }
+
+    @Test
+    public void publicationsTabShowsCategoryShelvesSeeAllAndACategorysPublications() throws Exception {
+        View explore = openExplore(true);
+        await(() -> texts(explore).contains("Home & Garden\nSee all"));
+
+        explore.findViewById(R.id.shelf_see_all).performClick();
+        Intent seeAll = shadowOf(main).getNextStartedActivity();
+        assertEquals(PublicationSectionActivity.class.getName(), className(seeAll));
+        PublicationSection.Dynamic section = seeAll.getParcelableExtra("home_category_section_key");
+        assertEquals("Lifestyle", section.getTitle());
+
+        clickText(explore, "Music");
+        await(() -> !texts(explore).contains("See all"));
+        View cover = explore.findViewById(R.id.publication_item_image);
+        cover.performClick();
+        assertEquals(ReaderActivity.class.getName(), className(shadowOf(main).getNextStartedActivity()));
+    }
+
+    @Test
+    public void storiesTabShowsSectionsAndACategorysStories() throws Exception {
+        View explore = openExplore(true);
+        clickText(explore, "Stories");
+        await(() -> texts(explore).contains("Ten plants for a shady balcony"));
+
+        clickText(explore, "Lifestyle");
+        await(() -> !texts(explore).contains("Ten plants for a shady balcony"));
+        assertTrue(texts(explore).contains("Why cats sleep all day"));
+        explore.findViewById(R.id.story_item_image).performClick();
+        assertEquals(StoryActivity.class.getName(), className(shadowOf(main).getNextStartedActivity()));
+    }
+
+    @Test
+    public void legacyExploreOpensAFeaturedCategorysPublications() throws Exception {
+        View explore = openExplore(false);
+        await(() -> texts(explore).contains("Music"));
+
+        clickText(explore, "Music");
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(ExploreCategoryActivity.class.getName(), className(intent));
+        ExploreCategoryActivity category = Robolectric.buildActivity(ExploreCategoryActivity.class, intent).setup().get();
+        View root = category.getWindow().getDecorView();
+        await(() -> root.findViewById(R.id.publication_item_image) != null);
+        root.findViewById(R.id.publication_item_image).performClick();
+        assertEquals(ReaderActivity.class.getName(), className(shadowOf(category).getNextStartedActivity()));
+    }
+}
