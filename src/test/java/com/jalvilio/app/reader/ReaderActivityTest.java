@@ -9,9 +9,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.text.style.URLSpan;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 import android.widget.RadioButton;
 
 import com.google.gson.JsonArray;
@@ -21,6 +29,7 @@ import com.jalvilio.app.R;
 import com.jalvilio.app.authentication.AuthenticationActivity;
 import com.jalvilio.app.flagging.FlagDocumentActivity;
 import com.jalvilio.app.invites.InviteToPublicationActivity;
+import com.jalvilio.app.reader.related.MoreLikeThisFragment;
 
 import com.jalvilio.app.analytics.PreviousScreenTracking;
 import com.jalvilio.app.testing.BackendRule;
@@ -32,6 +41,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+
+import me.saket.bettermovementmethod.BetterLinkMovementMethod;
 
 /**
  * The reader's jobs, each from ReaderActivityIntentFactory's intent as a publication tile opens it,
@@ -127,5 +142,44 @@ public class ReaderActivityTest {
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         // the dynamic link carries the publication's public address
         assertTrue(text, Uri.decode(text).contains("/alice/docs/cats-monthly"));
+    }
+
+    @Test
+    public void showsMoreLikeThisAndOpensOne() throws Exception {
+        ReaderActivity activity = open("alice", "cats-monthly", 1);
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag("TAG_MORE_LIKE_THIS_FRAGMENT") != null);
+        MoreLikeThisFragment related = (MoreLikeThisFragment) activity.getSupportFragmentManager().findFragmentByTag("TAG_MORE_LIKE_THIS_FRAGMENT");
+        // the seed's other lifestyle or alice publications: garden-life and night-life
+        await(() -> related.adapter.getItemCount() == 2);
+        related.carouselView.measure(0, 0);
+        related.carouselView.layout(0, 0, 1000, 400);
+        related.carouselView.getChildAt(0).findViewById(R.id.publication_item_image).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ReaderActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void previewsAPaywalledPublicationAndOpensTheStore() throws Exception {
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
+        packages.addActivityIfNotPresent(browser);
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("https");
+        packages.addIntentFilterForActivity(browser, web);
+
+        ReaderActivity activity = open("carol", "berlin-beats", 3);
+        ViewPager pager = activity.getReaderContainerFragment().getReaderFragment().getViewPager();
+        // pages 3 and 4 are behind the paywall: the preview stands in their place
+        ArrayList<View> found = new ArrayList<>();
+        pager.findViewsWithText(found, "in the store", View.FIND_VIEWS_WITH_TEXT);
+        TextView storeText = (TextView) found.get(0);
+        URLSpan link = ((Spanned) storeText.getText()).getSpans(0, storeText.length(), URLSpan.class)[0];
+        Method click = BetterLinkMovementMethod.class.getDeclaredMethod("dispatchUrlClick", TextView.class, ClickableSpan.class);
+        click.setAccessible(true);
+        click.invoke(storeText.getMovementMethod(), storeText, link);
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://publisher-store.example/store/publishers/carol/issues/berlin-beats?utm_source=app"
+                + "&utm_medium=android&utm_campaign=publication-paywall&utm_content=berlin-beats&utm_term=3", store.getDataString());
     }
 }
