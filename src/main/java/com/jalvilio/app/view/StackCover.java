@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import com.jalvilio.app.R;
 import com.jalvilio.app.data.Stack;
 import com.jalvilio.app.utils.ShadowCoverGlossTransformation;
-import com.jalvilio.app.utils.URLUtils;
+import com.jalvilio.app.utils.URLUtilsKt;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Transformation;
 
@@ -139,7 +139,7 @@ public class StackCover extends FrameLayout {
 		String s;
 		if (index < topDocumentIds.size()) {
 			String docId = topDocumentIds.get(index);
-			s = URLUtils.getLargeThumbnailURL(getContext(), docId, 1).toString();
+			s = URLUtilsKt.thumbnailUrl(docId, 1) + "_thumb_large.jpg";
 		} else {
 			s = null;
 		}
