@@ -108,15 +108,17 @@ public class AuthenticationOperations {
     }
 
     /**
-     * The username and token are read when the FCM token arrives, not when this method is called.
+     * The username and token are read when this method is called, before logout clears them.
      * Errors are logged only.
      */
     private void unregisterFromPush() {
+        String username = authenticationManager.getAccountUsername();
+        String accountToken = authenticationManager.getAccountToken();
         FirebaseMessaging.getInstance().getToken().addOnSuccessListener(token ->
                         pushOperations.unsubscribeUserFromPushNotification(
                                         token,
-                                        authenticationManager.getAccountUsername(),
-                                        authenticationManager.getAccountToken())
+                                        username,
+                                        accountToken)
                                 .subscribe(Functions.EMPTY_ACTION,
                                         e -> logger.e(tag, "Failed to unregister user from push notifications", e))
         );

@@ -65,7 +65,7 @@ class WorkspaceFragment() : Fragment(R.layout.fragment_workspace) {
 
         // Built here because bindState reads this list. Every state view must be listed, or
         // ensureVisibility never hides it.
-        stateViews = listOf(
+        stateViews = listOf<View>(
             view.findViewById(R.id.loading)!!,
             view.findViewById(R.id.error)!!,
             view.findViewById<Group>(R.id.content)!!,
