@@ -4,6 +4,7 @@ import static com.jalvilio.app.authentication.AuthenticationActivityTest.start;
 import static com.jalvilio.app.authentication.AuthenticationActivityTest.user;
 import static com.jalvilio.app.authentication.AuthenticationActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
 
+import com.facebook.AccessToken;
+import com.facebook.AccessTokenSource;
+import com.facebook.login.LoginClient;
+import com.facebook.login.LoginFragment;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.jalvilio.app.R;
 import com.jalvilio.app.application.ApplicationManager;
@@ -28,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
 
 /**
  * Google and Facebook sign-in from the welcome screen. Neither provider runs here: the test hands
@@ -101,5 +108,30 @@ public class ExternalSignInTest {
         handBack(activity, google);
         waitFor(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    /** What the Facebook app hands back: a token with the granted permissions, for the request it was given. */
+    private static Intent facebookResult(Intent request, String token, String... permissions) {
+        LoginClient.Request login = request.getBundleExtra(LoginFragment.REQUEST_KEY).getParcelable(LoginFragment.EXTRA_REQUEST);
+        AccessToken accessToken = new AccessToken(token, login.getApplicationId(), "id", Arrays.asList(permissions), null, null,
+                AccessTokenSource.FACEBOOK_APPLICATION_NATIVE, null, null, null);
+        return new Intent().putExtra(LoginFragment.RESULT_KEY, LoginClient.Result.createTokenResult(login, accessToken));
+    }
+
+    @Test
+    public void facebookSignsInTheAccountOfItsTokenOnlyWithTheEmailPermission() throws Exception {
+        AuthenticationActivity activity = start(AuthenticateContract.Action.FollowStack, false);
+        activity.findViewById(R.id.button_connect_with_facebook).performClick();
+        IntentForResult login = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(login.intent, Activity.RESULT_OK, facebookResult(login.intent, "facebook-token-alice", "public_profile"));
+        waitFor(() -> AuthenticationActivityTest.shows(activity.getWindow().getDecorView(), activity.getString(R.string.facebook_missing_email)));
+        assertFalse(activity.isFinishing());
+
+        activity.findViewById(R.id.button_connect_with_facebook).performClick();
+        login = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(login.intent, Activity.RESULT_OK, facebookResult(login.intent, "facebook-token-alice", "email"));
+        waitFor(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("alice", ((ApplicationManager) activity.getApplication()).getApplicationComponent().authenticationManager().getAccountUsername());
     }
 }
