@@ -30,6 +30,7 @@ import com.jalvilio.app.profile.ProfileActivity;
 import com.jalvilio.app.profile.ProfileActivityIntentFactory;
 import com.jalvilio.app.testing.BackendRule;
 
+import org.junit.After;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,13 @@ public class AccountTest {
 
     @ClassRule
     public static final BackendRule backend = new BackendRule();
+
+    /** The remote config stand-in outlives the test: its values go back to the defaults. */
+    @After
+    public void resetRemoteConfig() {
+        FirebaseRemoteConfig.getInstance().setValueForTesting("explore_v2", null);
+        FirebaseRemoteConfig.getInstance().setValueForTesting("improved_signup", null);
+    }
 
     /** MainActivity with the explore tab that the remote config turns on. */
     private static MainActivity main() {

@@ -26,6 +26,7 @@ import com.jalvilio.app.application.ApplicationManager;
 import com.jalvilio.app.authentication.plan.PlanSelectionFragment;
 import com.jalvilio.app.testing.BackendRule;
 
+import org.junit.After;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,12 @@ public class AuthenticationActivityTest {
 
     @ClassRule
     public static final BackendRule backend = new BackendRule();
+
+    /** The remote config stand-in outlives the test: its values go back to the defaults. */
+    @After
+    public void resetRemoteConfig() {
+        FirebaseRemoteConfig.getInstance().setValueForTesting("improved_signup", null);
+    }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {

@@ -23,6 +23,7 @@ import com.jalvilio.app.reader.ReaderActivity;
 import com.jalvilio.app.story.StoryActivity;
 import com.jalvilio.app.testing.BackendRule;
 
+import org.junit.After;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,12 @@ public class ExploreTest {
 
     @ClassRule
     public static final BackendRule backend = new BackendRule();
+
+    /** The remote config stand-in outlives the test: its values go back to the defaults. */
+    @After
+    public void resetRemoteConfig() {
+        FirebaseRemoteConfig.getInstance().setValueForTesting("explore_v2", null);
+    }
 
     private MainActivity main;
 

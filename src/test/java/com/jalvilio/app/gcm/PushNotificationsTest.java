@@ -27,6 +27,7 @@ import com.jalvilio.app.sharing.VideoShareActivity;
 import com.jalvilio.app.testing.AppTesting;
 import com.jalvilio.app.testing.BackendRule;
 
+import org.junit.After;
 import org.junit.Before;
 
 import org.junit.ClassRule;
@@ -48,6 +49,12 @@ public class PushNotificationsTest {
 
     @ClassRule
     public static final BackendRule backend = new BackendRule();
+
+    /** The remote config stand-in outlives the test: its values go back to the defaults. */
+    @After
+    public void resetRemoteConfig() {
+        FirebaseRemoteConfig.getInstance().setValueForTesting("improved_signup", null);
+    }
 
     /** Signs in through the sign-in screen, as the app does. */
     static void signInOnScreen(String username, String password) throws Exception {
