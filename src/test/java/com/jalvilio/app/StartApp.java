@@ -28,6 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
+import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -71,7 +72,7 @@ public class StartApp {
     private static Intent settle() throws InterruptedException {
         Intent latest = null;
         for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the clock moves on too: Picasso fades its images in
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // the latest first
             if (started != null) {
                 latest = started;
