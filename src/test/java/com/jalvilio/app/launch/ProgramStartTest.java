@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.gson.JsonObject;
 import com.jalvilio.app.R;
 import com.jalvilio.app.activity.KillSwitchActivity;
@@ -77,6 +78,26 @@ public class ProgramStartTest {
         JsonObject dave = backend.server().data().getAsJsonArray("users").get(3).getAsJsonObject();
         assertEquals("[\"tos\",\"privacyPolicy\"]", dave.get("consents").toString());
         assertTrue(terms.isFinishing());
+    }
+
+    @Test
+    public void aRefusedConsentRequestShowsTheErrorStateAndRetryStoresTheConsents() throws Exception {
+        signIn("dave", "dave123");
+        Robolectric.buildActivity(LaunchActivity.class).setup();
+        Activity terms = Robolectric.buildActivity(TermsActivity.class, nextOf(TermsActivity.class)).setup().get();
+        ((ClearableCookieJar) component().providesCookieJar()).clear(); // the session is gone: the server answers 401
+        terms.findViewById(R.id.activity_terms_check_box).performClick();
+        terms.findViewById(R.id.activity_terms_button).performClick();
+        View retry = terms.findViewById(R.id.view_state_retry_button);
+        await(retry::isShown);
+        assertTrue(terms.findViewById(R.id.view_state_error_message).isShown());
+        assertFalse(terms.findViewById(R.id.activity_terms_content).isShown());
+
+        signIn("dave", "dave123");
+        retry.performClick();
+        JsonObject dave = backend.server().data().getAsJsonArray("users").get(3).getAsJsonObject();
+        await(() -> dave.getAsJsonArray("consents").size() == 2);
+        await(terms::isFinishing);
     }
 
     @Test
