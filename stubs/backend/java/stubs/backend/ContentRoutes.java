@@ -449,7 +449,7 @@ final class ContentRoutes {
             String id = s(spec, "id");
             switch (type) {
                 case "message":
-                    sections.add(obj("type", type, "id", id, "text", s(spec, "text"), "title", s(spec, "title"), "action", null));
+                    sections.add(obj("type", type, "id", id, "text", s(spec, "text"), "title", s(spec, "title"), "action", spec.get("action")));
                     break;
                 case "updates": {
                     List<JsonObject> updates = viewer == null ? List.of() : r.store.all("updates").stream()

@@ -13,7 +13,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvilio.app.R;
+import com.google.gson.JsonObject;
 import com.jalvilio.app.activity.MainActivity;
+import com.jalvilio.app.activity.WebViewActivity;
 import com.jalvilio.app.home.category.publicationsection.PublicationSectionActivity;
 import com.jalvilio.app.reader.ReaderActivity;
 import com.jalvilio.app.testing.AppTesting;
@@ -46,6 +48,24 @@ public class DynamicHomeFragmentTest {
         shelf.getChildAt(0).findViewById(R.id.publication_item_image).performClick();
         Intent reader = shadowOf(activity).getNextStartedActivity();
         assertEquals(ReaderActivity.class.getName(), reader.getComponent().getClassName());
+    }
+
+    /** H6: the message card's internal-browser action opens the app's web view. */
+    @Test
+    public void messageActionOpensTheWebView() throws Exception {
+        JsonObject action = new JsonObject();
+        action.addProperty("type", "internalBrowser");
+        action.addProperty("url", "https://example.org/news");
+        backend.server().data().getAsJsonArray("home").get(0).getAsJsonObject().add("action", action);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = main.getWindow().getDecorView();
+        AppTesting.await(() -> shows(root, "Welcome"));
+        RecyclerView home = main.findViewById(R.id.list_recycler_view);
+        home.getChildAt(0).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("https://example.org/news", intent.getStringExtra("KEY_URL"));
+        backend.server().reset();
     }
 
     /** H2: "See all" of a shelf opens the whole section. */
