@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvilio.app.R;
 import com.jalvilio.app.activity.MainActivity;
+import com.jalvilio.app.analytics.PreviousScreenTracking;
+import com.jalvilio.app.homeupdates.factories.HomeUpdatesActivityIntentFactory;
 import com.jalvilio.app.testing.AppTesting;
 import com.jalvilio.app.testing.BackendRule;
 
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * H4: the updates of followed publishers, opened from the home feed's updates section.
@@ -45,5 +48,15 @@ public class HomeUpdatesActivityTest {
         AppTesting.await(() -> shows(screen, "Tech Weekly 12 is live."));
         AppTesting.await(() -> shows(screen, "The spring issue of Cats Monthly is out!"));
         assertFalse(shows(screen, "Popular now"));
+    }
+
+    /** A reader who follows nobody gets the empty state. */
+    @Test
+    public void withoutFollowsShowsTheEmptyState() throws Exception {
+        AppTesting.signIn("carol", "carol123");
+        HomeUpdatesActivity updates = Robolectric.buildActivity(HomeUpdatesActivity.class,
+                new HomeUpdatesActivityIntentFactory(RuntimeEnvironment.getApplication())
+                        .intent(new PreviousScreenTracking("Home", "Section Updates", "No Method"))).setup().get();
+        AppTesting.await(() -> shows(updates.getWindow().getDecorView(), updates.getString(R.string.empty_updates_title)));
     }
 }
