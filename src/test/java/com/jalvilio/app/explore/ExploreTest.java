@@ -2,7 +2,7 @@ package com.jalvilio.app.explore;
 
 import static com.jalvilio.app.testing.AppTesting.await;
 import static com.jalvilio.app.testing.AppTesting.clickText;
-import static com.jalvilio.app.testing.AppTesting.texts;
+import static com.jalvilio.app.testing.AppTesting.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,7 +60,7 @@ public class ExploreTest {
     @Test
     public void publicationsTabShowsCategoryShelvesSeeAllAndACategorysPublications() throws Exception {
         View explore = openExplore(true);
-        await(() -> texts(explore).contains("Home & Garden\nSee all"));
+        await(() -> text(explore).contains("Home & Garden\nSee all"));
 
         explore.findViewById(R.id.shelf_see_all).performClick();
         Intent seeAll = shadowOf(main).getNextStartedActivity();
@@ -69,7 +69,7 @@ public class ExploreTest {
         assertEquals("Lifestyle", section.getTitle());
 
         clickText(explore, "Music");
-        await(() -> !texts(explore).contains("See all"));
+        await(() -> !text(explore).contains("See all"));
         View cover = explore.findViewById(R.id.publication_item_image);
         cover.performClick();
         assertEquals(ReaderActivity.class.getName(), className(shadowOf(main).getNextStartedActivity()));
@@ -79,11 +79,11 @@ public class ExploreTest {
     public void storiesTabShowsSectionsAndACategorysStories() throws Exception {
         View explore = openExplore(true);
         clickText(explore, "Stories");
-        await(() -> texts(explore).contains("Ten plants for a shady balcony"));
+        await(() -> text(explore).contains("Ten plants for a shady balcony"));
 
         clickText(explore, "Lifestyle");
-        await(() -> !texts(explore).contains("Ten plants for a shady balcony"));
-        assertTrue(texts(explore).contains("Why cats sleep all day"));
+        await(() -> !text(explore).contains("Ten plants for a shady balcony"));
+        assertTrue(text(explore).contains("Why cats sleep all day"));
         explore.findViewById(R.id.story_item_image).performClick();
         assertEquals(StoryActivity.class.getName(), className(shadowOf(main).getNextStartedActivity()));
     }
@@ -91,7 +91,7 @@ public class ExploreTest {
     @Test
     public void legacyExploreOpensAFeaturedCategorysPublications() throws Exception {
         View explore = openExplore(false);
-        await(() -> texts(explore).contains("Music"));
+        await(() -> text(explore).contains("Music"));
 
         clickText(explore, "Music");
         Intent intent = shadowOf(main).getNextStartedActivity();

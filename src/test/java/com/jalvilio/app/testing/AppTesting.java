@@ -61,15 +61,17 @@ public final class AppTesting {
         throw new AssertionError("condition not met in time");
     }
 
-    /** The texts of the shown TextViews under root, one a line. */
-    public static String texts(View root) {
+    /** The texts a view and its shown children show, one a line. */
+    public static String text(View view) {
         StringBuilder out = new StringBuilder();
-        if (root.isShown() && root instanceof TextView) {
-            out.append(((TextView) root).getText()).append('\n');
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) root).getChildAt(i)));
+        if (view.getVisibility() == View.VISIBLE) {
+            if (view instanceof TextView) {
+                out.append(((TextView) view).getText()).append('\n');
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    out.append(text(((ViewGroup) view).getChildAt(i)));
+                }
             }
         }
         return out.toString();
@@ -79,7 +81,7 @@ public final class AppTesting {
     public static void clickText(View root, String text) {
         View view = viewWithText(root, text);
         if (view == null) {
-            throw new AssertionError("no view shows " + text + " in:\n" + texts(root));
+            throw new AssertionError("no view shows " + text + " in:\n" + text(root));
         }
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
