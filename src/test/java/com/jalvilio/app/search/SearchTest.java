@@ -1,0 +1,67 @@
+package com.jalvilio.app.search;
+
+import static com.jalvilio.app.testing.AppTesting.await;
+import static com.jalvilio.app.testing.AppTesting.clickText;
+import static com.jalvilio.app.testing.AppTesting.text;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+
+import androidx.appcompat.widget.SearchView;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.jalvilio.app.R;
+import com.jalvilio.app.activity.MainActivity;
+import com.jalvilio.app.search.suggestion.models.SearchSuggestion;
+import com.jalvilio.app.testing.BackendRule;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** E4-E5: search from the Explore action bar, its results tabs, and the search filters. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class SearchTest {
+
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
+
+    /** The results screen of a query typed and submitted in the Explore tab's action bar. */
+    private static SearchResultsActivity searchFromExplore(String typed, String query) throws Exception {
+        FirebaseRemoteConfig.getInstance().setValueForTesting("explore_v2", true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.menu_bottom_navigation_search).performClick();
+        SearchView searchView = (SearchView) main.getSupportActionBar().getCustomView();
+        AutoCompleteTextView field = searchView.findViewById(R.id.search_src_text);
+        searchView.setQuery(typed, false);
+        await(() -> field.getAdapter().getCount() == 2);
+        assertEquals("Music", ((SearchSuggestion) field.getAdapter().getItem(0)).getTerm());
+        searchView.setQuery(query, true);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        return Robolectric.buildActivity(SearchResultsActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void exploreSearchSuggestsAndShowsPublicationsStacksPublishersAndStories() throws Exception {
+        SearchResultsActivity results = searchFromExplore("mus", "music");
+        View root = results.getWindow().getDecorView();
+        await(() -> text(root).contains("Search empty publications"));
+        clickText(root, "Stacks");
+        await(() -> text(root).contains("Music and food"));
+        clickText(root, "Publishers");
+        await(() -> text(root).contains("Carol Chen"));
+
+        ((SearchView) results.getSupportActionBar().getCustomView()).setQuery("cats", true);
+        clickText(root, "Stories");
+        await(() -> text(root).contains("Why cats sleep all day"));
+        clickText(root, "Publications");
+        await(() -> root.findViewById(R.id.publication_item_image) != null);
+    }
+}
