@@ -6,8 +6,11 @@ import static com.jalvilio.app.testing.AppTesting.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -15,6 +18,8 @@ import androidx.appcompat.widget.SearchView;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.jalvilio.app.R;
 import com.jalvilio.app.activity.MainActivity;
+import com.jalvilio.app.analytics.PreviousScreenTracking;
+import com.jalvilio.app.search.factories.SearchResultsActivityIntentFactory;
 import com.jalvilio.app.search.suggestion.models.SearchSuggestion;
 import com.jalvilio.app.testing.BackendRule;
 
@@ -23,6 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.annotation.Config;
 
 /** E4-E5: search from the Explore action bar, its results tabs, and the search filters. */
@@ -63,5 +71,33 @@ public class SearchTest {
         await(() -> text(root).contains("Why cats sleep all day"));
         clickText(root, "Publications");
         await(() -> root.findViewById(R.id.publication_item_image) != null);
+    }
+
+    private static int count(View view, int id) {
+        int n = view.getId() == id ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            n += count(((ViewGroup) view).getChildAt(i), id);
+        }
+        return n;
+    }
+
+    @Test
+    public void theFilterScreensLanguageNarrowsThePublications() throws Exception {
+        Intent intent = new SearchResultsActivityIntentFactory(RuntimeEnvironment.getApplication())
+                .intent(new PreviousScreenTracking("Explore", "N/A", "No Method"), "carol");
+        SearchResultsActivity results = Robolectric.buildActivity(SearchResultsActivity.class, intent).setup().get();
+        View root = results.getWindow().getDecorView();
+        await(() -> count(root, R.id.publication_item_image) == 3);
+
+        shadowOf(results).clickMenuItem(R.id.menu_search_settings_filters);
+        ShadowActivity.IntentForResult request = shadowOf(results).getNextStartedActivityForResult();
+        SearchFilterActivity filter = Robolectric.buildActivity(SearchFilterActivity.class, request.intent).setup().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        clickText(dialog.getWindow().getDecorView(), "German");
+        clickText(dialog.getWindow().getDecorView(), "OK");
+        assertEquals(Activity.RESULT_OK, shadowOf(filter).getResultCode());
+
+        shadowOf(results).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+        await(() -> count(root, R.id.publication_item_image) == 1);
     }
 }
