@@ -279,7 +279,7 @@ final class Store {
         float w = c.get("width").getAsFloat();
         float h = c.get("height").getAsFloat();
         JsonObject spec = obj("page", n(c, "page"), "x", x, "y", y, "width", w, "height", h);
-        return obj("id", s(c, "id"), "source", s(c, "owner"), "icon", null, "specs", List.of(spec), "action", null,
+        return obj("id", s(c, "id"), "source", s(c, "owner"), "icon", null, "specs", List.of(spec), "action", c.has("action") ? c.get("action") : null,
                 "comments", comments(c, 0, 10), "isPublisherClipping", s(c, "owner").equalsIgnoreCase(s(docOr404(s(c, "doc")), "owner")),
                 "pageNumber", n(c, "page"), "origin", List.of(x, y), "dimensions", List.of(w, h));
     }

@@ -12,11 +12,16 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Matrix;
+import android.graphics.RectF;
 import android.net.Uri;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.text.style.URLSpan;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -25,10 +30,13 @@ import android.widget.RadioButton;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.jalvilio.app.R;
 import com.jalvilio.app.authentication.AuthenticationActivity;
 import com.jalvilio.app.flagging.FlagDocumentActivity;
 import com.jalvilio.app.invites.InviteToPublicationActivity;
+import com.jalvilio.app.reader.clip.ClipDisplayModel;
+import com.jalvilio.app.reader.clip.ClipsDrawable;
 import com.jalvilio.app.reader.related.MoreLikeThisFragment;
 
 import com.jalvilio.app.analytics.PreviousScreenTracking;
@@ -44,6 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 
 import me.saket.bettermovementmethod.BetterLinkMovementMethod;
@@ -181,5 +190,42 @@ public class ReaderActivityTest {
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://publisher-store.example/store/publishers/carol/issues/berlin-beats?utm_source=app"
                 + "&utm_medium=android&utm_campaign=publication-paywall&utm_content=berlin-beats&utm_term=3", store.getDataString());
+    }
+
+    @Test
+    public void showsClipsOnPagesAndOpensOne() throws Exception {
+        // alice's own clip on page 3 of cats-monthly links to page 5
+        backend.server().data().getAsJsonArray("clips").add(JsonParser.parseString("{id: 'c402', doc: '1700000001-catsmonthly',"
+                + " page: 3, x: 0.2, y: 0.2, width: 0.6, height: 0.6, owner: 'alice', created: '2024-03-06T12:00:00Z',"
+                + " action: {type: 'gotoPage', data: {pageNumber: 5}}}"));
+        ReaderActivity activity = open("alice", "cats-monthly", 3);
+        ReaderContainerFragment container = activity.getReaderContainerFragment();
+        ViewPager pager = container.getReaderFragment().getViewPager();
+        ImageView[] shown = new ImageView[1];
+        await(() -> {
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                ImageView overlay = pager.getChildAt(i).findViewById(R.id.clips_drawable_overlay);
+                if (overlay != null && !((ClipsDrawable) overlay.getDrawable()).getClipDisplayModel().getDisplayRects().isEmpty()) {
+                    shown[0] = overlay;
+                }
+            }
+            return shown[0] != null;
+        });
+        ImageView clips = shown[0];
+        ClipDisplayModel model = ((ClipsDrawable) clips.getDrawable()).getClipDisplayModel();
+        // the clips flash in and out as the page comes in; taps hide the overlay and show it with the clips
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        activity.onTap();
+        activity.onTap();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        float[] m = new float[9];
+        clips.getImageMatrix().getValues(m);
+        float scale = ((ClipsDrawable) clips.getDrawable()).getScaleFactor();
+        RectF rect = model.getDisplayRects().get(0).rect;
+        float x = rect.centerX() * scale * m[Matrix.MSCALE_X] + m[Matrix.MTRANS_X];
+        float y = rect.centerY() * scale * m[Matrix.MSCALE_Y] + m[Matrix.MTRANS_Y];
+        clips.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        clips.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        await(() -> container.getPageNumber() == 5);
     }
 }
