@@ -20,6 +20,7 @@ import com.jalvilio.app.settings.SettingsStorage;
 import com.jalvilio.app.story.api.Block;
 import com.jalvilio.app.story.api.Story;
 import com.jalvilio.app.story.api.StoryApiModule;
+import com.jalvilio.app.story.model.NativeAd;
 import com.jalvilio.app.story.model.SimilarStoriesItem;
 import com.jalvilio.app.story.model.StoryOperations;
 import com.jalvilio.app.testing.BackendRule;
@@ -66,6 +67,16 @@ public class TextStoryViewModelTest {
         assertTrue(items.stream().anyMatch(item -> item instanceof Block && ((Block) item).getAttribution() != null));
         assertFalse(items.stream().anyMatch(item -> item instanceof Block && ((Block) item).getShare() != null));
         assertEquals("st101", ((SimilarStoriesItem) items.get(items.size() - 1)).getSourceStoryId());
+    }
+
+    @Test
+    public void anAdBlockIsLeftOutWhileNoAdHasLoaded() {
+        TextStoryViewModel viewModel = viewModel(await(operations.storyForStoryId("st103")));
+        List<Diffable> items = ((TextStoryViewModelState.Success) waitFor(() ->
+                viewModel.getViewState().getValue() instanceof TextStoryViewModelState.Success ? viewModel.getViewState().getValue() : null)).getTextBlocks();
+
+        assertEquals("Colour e-ink is now good enough for magazines.", ((Block) items.get(4)).getParagraph().getText());
+        assertFalse(items.stream().anyMatch(item -> item instanceof NativeAd || item instanceof Block && ((Block) item).getAd() != null));
     }
 
     @Test
