@@ -177,6 +177,11 @@ class PublisherFragment : LegacyJalvilioFragment<ProfileFragmentComponent>() {
         }
     )
 
+    override fun onResume() {
+        super.onResume()
+        profileUpdatesPresenter.subscribeFetchUpdate()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Only Result states update the screen; other states leave it unchanged.

@@ -1,0 +1,114 @@
+package com.jalvilio.app.workspace;
+
+import static com.jalvilio.app.testing.AppTesting.await;
+import static com.jalvilio.app.testing.AppTesting.signIn;
+import static com.jalvilio.app.testing.AppTesting.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.jalvilio.app.R;
+import com.jalvilio.app.activity.MainActivity;
+import com.jalvilio.app.me.publicationlist.PublicationListActivity;
+import com.jalvilio.app.me.publicationstatistics.PublicationStatsActivity;
+import com.jalvilio.app.me.publisherstats.PublisherStatsActivity;
+import com.jalvilio.app.more.MoreFeaturesActivity;
+import com.jalvilio.app.testing.BackendRule;
+
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The publisher's Workspace tab and the statistics screens it opens; the more-features page. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkspaceTest {
+
+    @ClassRule public static final BackendRule backend = new BackendRule();
+
+    @Before
+    public void reset() {
+        backend.server().reset();
+    }
+
+    private static View open(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, intent).setup().get().getWindow().getDecorView();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Intent next() throws InterruptedException {
+        Intent[] found = new Intent[1];
+        await(() -> (found[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return found[0];
+    }
+
+    /** Signs alice in and opens the Workspace tab once its dashboard shows. */
+    private static View workspace() throws Exception {
+        signIn("alice", "alice123");
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.menu_bottom_navigation_workspace).performClick();
+        View root = main.getWindow().getDecorView();
+        await(() -> root.findViewById(R.id.content_plan_name) != null && root.findViewById(R.id.reads).isShown());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return root;
+    }
+
+    @Test
+    public void p6TheWorkspaceTabShowsTheDashboard() throws Exception {
+        View root = workspace();
+        String shown = text(root.findViewById(R.id.reads).getRootView());
+        assertTrue(shown, shown.contains("Premium"));
+        assertTrue(shown, shown.contains("3\n"));
+    }
+
+    @Test
+    public void p7StatisticsOverTimeOpenFromTheWorkspace() throws Exception {
+        View root = workspace();
+        root.findViewById(R.id.content_statistics_item).performClick();
+        Intent intent = next();
+        assertEquals(PublisherStatsActivity.class.getName(), intent.getComponent().getClassName());
+        View stats = open(intent);
+        await(() -> text(stats).contains("Reads") && text(stats).contains("210"));
+    }
+
+    @Test
+    public void p8AndP9MyPublicationsWithTheirStatsAndOnePublicationsStats() throws Exception {
+        View root = workspace();
+        root.findViewById(R.id.content_publication_list_item).performClick();
+        Intent intent = next();
+        assertEquals(PublicationListActivity.class.getName(), intent.getComponent().getClassName());
+        View list = open(intent);
+        await(() -> text(list).contains("Cats Monthly Spring Issue"));
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        list.findViewsWithText(found, "Cats Monthly Spring Issue", View.FIND_VIEWS_WITH_TEXT);
+        View row = found.get(0);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent one = next();
+        assertEquals(PublicationStatsActivity.class.getName(), one.getComponent().getClassName());
+        View stats = open(one);
+        await(() -> text(stats).contains("Cats Monthly Spring Issue"));
+    }
+
+    @Test
+    public void p10TheMoreFeaturesPageContinuesToTheFeaturesPage() throws Exception {
+        View root = open(MoreFeaturesActivity.Companion.moreFeatureActivityIntent(RuntimeEnvironment.getApplication()));
+        root.findViewById(R.id.continue_btn).performClick();
+        Intent view = next();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertTrue(view.getDataString().endsWith("/urls/more-publisher-features"));
+    }
+}
