@@ -26,6 +26,7 @@ import com.jalvilio.app.activity.MainActivity;
 import com.jalvilio.app.activity.WebViewActivity;
 import com.jalvilio.app.analytics.PreviousScreenTracking;
 import com.jalvilio.app.application.ApplicationManager;
+import com.jalvilio.app.authentication.email.AuthenticationEmailActivity;
 import com.jalvilio.app.profile.ProfileActivity;
 import com.jalvilio.app.profile.ProfileActivityIntentFactory;
 import com.jalvilio.app.testing.BackendRule;
@@ -39,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The account around sign-in: the tabs that ask for it, the forgotten-password page, signing out
@@ -132,5 +134,26 @@ public class AccountTest {
         com.jalvilio.app.testing.AppTesting.signIn("bob", "bob123");
         assertEquals(Authenticator.ERROR_CODE_ACCOUNT_ALREADY_EXISTS,
                 service.authenticator.addAccount(null, type, null, null, null).getInt(AccountManager.KEY_ERROR_CODE));
+    }
+
+    @Test
+    public void emailSignInOffersTheTypedCredentialsForSavingAndAFailedSaveStillSignsIn() throws Exception {
+        AuthenticationActivity activity = start(AuthenticateContract.Action.DownloadPublication, false);
+        activity.findViewById(R.id.sign_in_email).performClick();
+        IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        AuthenticationEmailActivity email = Robolectric.buildActivity(AuthenticationEmailActivity.class, request.intent).setup().get();
+        email.emailOrUsernameEditText.setText("bob");
+        email.passwordEditText.setText("bob123");
+        ShadowDialog.getLatestDialog().findViewById(R.id.positive_button).performClick();
+        assertEquals(email.getString(R.string.invalid_email_or_username), email.emailOrUsernameEditText.getError().toString());
+        email.emailOrUsernameEditText.setText("bob@example.com");
+        ShadowDialog.getLatestDialog().findViewById(R.id.positive_button).performClick();
+
+        await(email::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(email).getResultCode());
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.equals("Saving credential failed")));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(email).getResultIntent());
+        await(activity::isFinishing);
+        assertEquals("bob", component().authenticationManager().getAccountUsername());
     }
 }
