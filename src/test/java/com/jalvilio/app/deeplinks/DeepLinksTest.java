@@ -3,11 +3,13 @@ package com.jalvilio.app.deeplinks;
 import static com.jalvilio.app.testing.AppTesting.await;
 import static com.jalvilio.app.testing.AppTesting.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import com.jalvilio.app.activity.MainActivity;
 import com.jalvilio.app.me.publicationlist.PublicationListActivity;
@@ -81,5 +83,20 @@ public class DeepLinksTest {
         Intent[] share = new Intent[1];
         await(() -> (share[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(VisualStoryShareActivity.class.getName(), share[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void dynamicLinksToAnUnknownStoryOrAnotherPageOpenOnlyTheMainScreen() throws Exception {
+        signIn("alice", "alice123");
+        for (String link : new String[]{"https://amp.jalvilio.com/visual-stories/no-such-story", "https://jalvilio.com/alice"}) {
+            DeepLinksActivity activity = Robolectric.buildActivity(DeepLinksActivity.class,
+                    new Intent(Intent.ACTION_VIEW, Uri.parse("https://jalvilio.page.link/?link=" + Uri.encode(link)))).setup().get();
+            assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            for (int i = 0; i < 100; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        }
     }
 }

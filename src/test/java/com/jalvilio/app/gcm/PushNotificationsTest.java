@@ -23,6 +23,7 @@ import com.jalvilio.app.authentication.AuthenticateContract;
 import com.jalvilio.app.authentication.AuthenticationActivity;
 import com.jalvilio.app.deeplinks.DeepLinksActivity;
 import com.jalvilio.app.explore.category.ExploreCategoryActivity;
+import com.jalvilio.app.reader.ReaderActivity;
 import com.jalvilio.app.sharing.VideoShareActivity;
 import com.jalvilio.app.testing.AppTesting;
 import com.jalvilio.app.testing.BackendRule;
@@ -139,6 +140,11 @@ public class PushNotificationsTest {
         assertEquals(DeepLinksActivity.class.getName(), opens.getComponent().getClassName());
         assertEquals("https://jalvilio.com/alice/docs/cats-monthly/2", opens.getDataString());
         assertEquals(NotificationType.MESSAGE, opens.getSerializableExtra(DeepLinksActivity.KEY_NOTIFICATION_TYPE));
+        // tapping it opens the linked page in the reader
+        DeepLinksActivity tapped = Robolectric.buildActivity(DeepLinksActivity.class, opens).setup().get();
+        Intent reader = shadowOf(tapped).getNextStartedActivity();
+        assertEquals(ReaderActivity.class.getName(), reader.getComponent().getClassName());
+        assertEquals(2, reader.getIntExtra("KEY_PAGE_NUMBER", 0));
     }
 
     @Test
