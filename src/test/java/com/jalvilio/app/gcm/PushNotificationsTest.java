@@ -2,6 +2,7 @@ package com.jalvilio.app.gcm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static com.jalvilio.app.testing.AppTesting.await;
 import static com.jalvilio.app.testing.AppTesting.signIn;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 
@@ -145,6 +147,20 @@ public class PushNotificationsTest {
         Intent reader = shadowOf(tapped).getNextStartedActivity();
         assertEquals(ReaderActivity.class.getName(), reader.getComponent().getClassName());
         assertEquals(2, reader.getIntExtra("KEY_PAGE_NUMBER", 0));
+        assertTrue(logged("Push Notification Opened"));
+    }
+
+    static boolean logged(String event) {
+        return ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains(event));
+    }
+
+    @Test
+    public void dismissingANotificationIsTracked() throws Exception {
+        signIn("alice", "alice123");
+        Notification n = receive(message("alice", "message", "text", "The summer issue is out",
+                "onclick", "https://jalvilio.com/home/statistics"), NotificationType.MESSAGE);
+        n.deleteIntent.send();
+        await(() -> logged("Push Notification Dismissed"));
     }
 
     @Test
