@@ -1,0 +1,185 @@
+package com.jalvilio.app.reader;
+
+import static com.jalvilio.app.testing.AppTesting.await;
+import static com.jalvilio.app.testing.AppTesting.component;
+import static com.jalvilio.app.testing.AppTesting.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.text.style.URLSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+import android.widget.RadioButton;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.jalvilio.app.R;
+import com.jalvilio.app.authentication.AuthenticationActivity;
+import com.jalvilio.app.flagging.FlagDocumentActivity;
+import com.jalvilio.app.invites.InviteToPublicationActivity;
+import com.jalvilio.app.reader.related.MoreLikeThisFragment;
+
+import com.jalvilio.app.analytics.PreviousScreenTracking;
+import com.jalvilio.app.testing.BackendRule;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+
+import me.saket.bettermovementmethod.BetterLinkMovementMethod;
+
+/**
+ * The reader's jobs, each from ReaderActivityIntentFactory's intent as a publication tile opens it,
+ * against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReaderActivityTest {
+
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
+
+    static ReaderActivity open(String owner, String name, int page) throws Exception {
+        Intent intent = new ReaderActivityIntentFactory(RuntimeEnvironment.getApplication(), component().jalvilioLogger())
+                .intent(new PreviousScreenTracking(), owner, name, page);
+        ReaderActivity activity = Robolectric.buildActivity(ReaderActivity.class, intent).setup().get();
+        await(() -> activity.getReaderContainerFragment() != null
+                && activity.getReaderContainerFragment().getReaderFragment() != null
+                && activity.getReaderContainerFragment().getReaderFragment().getViewPager().getAdapter() != null);
+        return activity;
+    }
+
+    @Test
+    public void readsAPublicationPageByPage() throws Exception {
+        ReaderContainerFragment container = open("alice", "cats-monthly", 1).getReaderContainerFragment();
+        // the six pages of the seed publication, a page each in portrait
+        assertEquals(6, container.getReaderFragment().getViewPager().getAdapter().getCount());
+        container.getReaderFragment().getViewPager().setCurrentItem(2);
+        await(() -> container.getPageNumber() == 3);
+    }
+
+    static JsonObject user(String name) {
+        for (JsonElement u : backend.server().data().getAsJsonArray("users")) {
+            if (u.getAsJsonObject().get("username").getAsString().equals(name)) {
+                return u.getAsJsonObject();
+            }
+        }
+        throw new AssertionError(name);
+    }
+
+    @Test
+    public void likesAndUnlikesAPublication() throws Exception {
+        signIn("carol", "carol123");
+        ReaderActivity activity = open("alice", "garden-life", 1);
+        JsonArray likes = user("carol").getAsJsonArray("likes");
+        activity.findViewById(R.id.like_button).performClick();
+        await(() -> likes.toString().contains("1700000002-gardenlife"));
+        activity.findViewById(R.id.like_button).performClick();
+        await(() -> !likes.toString().contains("1700000002-gardenlife"));
+    }
+
+    @Test
+    public void signedOutLikeAsksToSignIn() throws Exception {
+        ReaderActivity activity = open("alice", "garden-life", 1);
+        activity.findViewById(R.id.like_button).performClick();
+        await(() -> {
+            Intent next = shadowOf(activity).peekNextStartedActivity();
+            return next != null && next.getComponent().getClassName().equals(AuthenticationActivity.class.getName());
+        });
+    }
+
+    @Test
+    public void reportsAPublication() throws Exception {
+        signIn("bob", "bob123");
+        ReaderActivity activity = open("carol", "la-cuisine", 1);
+        activity.findViewById(R.id.more_button).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.menu_item_report) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.menu_item_report).performClick();
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent flag = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FlagDocumentActivity.class.getName(), flag.getComponent().getClassName());
+
+        Robolectric.buildActivity(FlagDocumentActivity.class, flag).setup();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((RadioButton) dialog.findViewById(R.id.radio_button_flag_spam)).setChecked(true);
+        dialog.findViewById(R.id.positive_button).performClick();
+        await(() -> backend.server().data().has("flags")
+                && backend.server().data().getAsJsonArray("flags").toString().contains("1700000005-lacuisine"));
+    }
+
+    @Test
+    public void invitesFriendsWhenLeavingTheReader() throws Exception {
+        ReaderActivity activity = open("alice", "cats-monthly", 1);
+        activity.finish();
+        Intent invite = shadowOf(activity).getNextStartedActivity();
+        assertEquals(InviteToPublicationActivity.class.getName(), invite.getComponent().getClassName());
+        // shown once a week
+        assertFalse(activity.inviteSettings.shouldShowInviteFromReader());
+        InviteToPublicationActivity inviteActivity = Robolectric.buildActivity(InviteToPublicationActivity.class, invite).setup().get();
+        View send = inviteActivity.findViewById(R.id.invite_to_publication_fragment_friends_share_button);
+        await(send::isEnabled);
+        send.performClick();
+        Intent chooser = shadowOf(inviteActivity).getNextStartedActivity();
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        // the dynamic link carries the publication's public address
+        assertTrue(text, Uri.decode(text).contains("/alice/docs/cats-monthly"));
+    }
+
+    @Test
+    public void showsMoreLikeThisAndOpensOne() throws Exception {
+        ReaderActivity activity = open("alice", "cats-monthly", 1);
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag("TAG_MORE_LIKE_THIS_FRAGMENT") != null);
+        MoreLikeThisFragment related = (MoreLikeThisFragment) activity.getSupportFragmentManager().findFragmentByTag("TAG_MORE_LIKE_THIS_FRAGMENT");
+        // the seed's other lifestyle or alice publications: garden-life and night-life
+        await(() -> related.adapter.getItemCount() == 2);
+        related.carouselView.measure(0, 0);
+        related.carouselView.layout(0, 0, 1000, 400);
+        related.carouselView.getChildAt(0).findViewById(R.id.publication_item_image).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ReaderActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void previewsAPaywalledPublicationAndOpensTheStore() throws Exception {
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
+        packages.addActivityIfNotPresent(browser);
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("https");
+        packages.addIntentFilterForActivity(browser, web);
+
+        ReaderActivity activity = open("carol", "berlin-beats", 3);
+        ViewPager pager = activity.getReaderContainerFragment().getReaderFragment().getViewPager();
+        // pages 3 and 4 are behind the paywall: the preview stands in their place
+        ArrayList<View> found = new ArrayList<>();
+        pager.findViewsWithText(found, "in the store", View.FIND_VIEWS_WITH_TEXT);
+        TextView storeText = (TextView) found.get(0);
+        URLSpan link = ((Spanned) storeText.getText()).getSpans(0, storeText.length(), URLSpan.class)[0];
+        Method click = BetterLinkMovementMethod.class.getDeclaredMethod("dispatchUrlClick", TextView.class, ClickableSpan.class);
+        click.setAccessible(true);
+        click.invoke(storeText.getMovementMethod(), storeText, link);
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://publisher-store.example/store/publishers/carol/issues/berlin-beats?utm_source=app"
+                + "&utm_medium=android&utm_campaign=publication-paywall&utm_content=berlin-beats&utm_term=3", store.getDataString());
+    }
+}
