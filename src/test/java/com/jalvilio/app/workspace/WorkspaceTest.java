@@ -18,6 +18,7 @@ import com.jalvilio.app.me.publicationstatistics.PublicationStatsActivity;
 import com.jalvilio.app.me.publisherstats.PublisherStatsActivity;
 import com.jalvilio.app.more.MoreFeaturesActivity;
 import com.jalvilio.app.testing.BackendRule;
+import com.google.gson.JsonElement;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -79,7 +80,18 @@ public class WorkspaceTest {
         Intent intent = next();
         assertEquals(PublisherStatsActivity.class.getName(), intent.getComponent().getClassName());
         View stats = open(intent);
-        await(() -> text(stats).contains("Reads") && text(stats).contains("210"));
+        // a reader's read pingback from an earlier test class may land at the stand-in meanwhile: compare with its count
+        await(() -> text(stats).contains("Reads") && text(stats).contains(alicesReads() + "\n"));
+    }
+
+    private static long alicesReads() {
+        long reads = 0;
+        for (JsonElement publication : backend.server().data().getAsJsonArray("publications")) {
+            if ("alice".equals(publication.getAsJsonObject().get("owner").getAsString())) {
+                reads += publication.getAsJsonObject().getAsJsonObject("stats").get("reads").getAsLong();
+            }
+        }
+        return reads;
     }
 
     @Test
