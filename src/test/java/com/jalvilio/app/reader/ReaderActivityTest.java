@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -34,10 +35,14 @@ import com.google.gson.JsonParser;
 import com.jalvilio.app.R;
 import com.jalvilio.app.authentication.AuthenticationActivity;
 import com.jalvilio.app.flagging.FlagDocumentActivity;
+import com.jalvilio.app.flagging.FlagDocumentActivityIntentFactory;
 import com.jalvilio.app.invites.InviteToPublicationActivity;
 import com.jalvilio.app.reader.clip.ClipDisplayModel;
 import com.jalvilio.app.reader.clip.ClipsDrawable;
+import com.jalvilio.app.reader.bottombar.BottomBarFragment;
+import com.jalvilio.app.reader.model.ReaderDocument;
 import com.jalvilio.app.reader.related.MoreLikeThisFragment;
+import com.jalvilio.app.settings.SettingsStorage;
 
 import com.jalvilio.app.analytics.PreviousScreenTracking;
 import com.jalvilio.app.testing.BackendRule;
@@ -227,5 +232,72 @@ public class ReaderActivityTest {
         clips.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
         clips.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
         await(() -> container.getPageNumber() == 5);
+    }
+
+    @Test
+    public void showsAnErrorForAMissingPublicationAndCoversExplicitOnesInSafeMode() throws Exception {
+        ReaderActivityIntentFactory intents = new ReaderActivityIntentFactory(RuntimeEnvironment.getApplication(), component().jalvilioLogger());
+        ReaderActivity missing = Robolectric.buildActivity(ReaderActivity.class,
+                intents.intent(new PreviousScreenTracking(), "alice", "no-such-issue", 1)).setup().get();
+        await(() -> missing.findViewById(R.id.reader_loading_error).getVisibility() == View.VISIBLE);
+
+        new SettingsStorage(component().settingsSharedPreferences()).setSafeMode(true);
+        ReaderActivity explicit = open("alice", "night-life", 1);
+        await(() -> explicit.findViewById(R.id.reader_explicit_content).getVisibility() == View.VISIBLE);
+        // out of safe mode an explicit publication reads as any other
+        new SettingsStorage(component().settingsSharedPreferences()).setSafeMode(false);
+        assertEquals(View.GONE, open("alice", "night-life", 1).findViewById(R.id.reader_explicit_content).getVisibility());
+    }
+
+    @Test
+    public void aLikeTheServerRefusesIsUndone() throws Exception {
+        signIn("carol", "carol123");
+        ReaderActivity activity = open("alice", "garden-life", 1);
+        // the publication is taken down while it is read
+        backend.server().data().getAsJsonArray("publications").get(1).getAsJsonObject().addProperty("id", "taken-down");
+        try {
+            BottomBarFragment bar = (BottomBarFragment) activity.getSupportFragmentManager().findFragmentByTag("TAG_BOTTOM_BAR_FRAGMENT");
+            ReaderDocument document = bar.getArguments().getParcelable(BottomBarFragment.KEY_DOCUMENT);
+            activity.findViewById(R.id.like_button).performClick();
+            assertTrue(document.getIsLiking());
+            await(() -> !document.getIsLiking());
+        } finally {
+            backend.server().data().getAsJsonArray("publications").get(1).getAsJsonObject().addProperty("id", "1700000002-gardenlife");
+        }
+    }
+
+    @Test
+    public void aCancelledReportSendsNothing() throws Exception {
+        signIn("bob", "bob123");
+        Intent flag = new FlagDocumentActivityIntentFactory(RuntimeEnvironment.getApplication())
+                .intent(new PreviousScreenTracking(), open("carol", "la-cuisine", 1).getReaderContainerFragment().getReaderFragment().getDocument());
+        String flagsBefore = String.valueOf(backend.server().data().get("flags"));
+        FlagDocumentActivity activity = Robolectric.buildActivity(FlagDocumentActivity.class, flag).setup().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        // nothing chosen yet: the report button is off
+        assertFalse(dialog.findViewById(R.id.positive_button).isEnabled());
+        dialog.findViewById(R.id.negative_button).performClick();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertTrue(activity.isFinishing());
+        assertEquals(flagsBefore, String.valueOf(backend.server().data().get("flags")));
+    }
+
+    @Test
+    public void aBuyerReadsPaywalledPagesAndAStoreLinkWithoutABrowserOpensNothing() throws Exception {
+        ArrayList<View> found = new ArrayList<>();
+        ReaderActivity preview = open("carol", "berlin-beats", 3);
+        preview.getReaderContainerFragment().getReaderFragment().getViewPager().findViewsWithText(found, "in the store", View.FIND_VIEWS_WITH_TEXT);
+        TextView storeText = (TextView) found.get(0);
+        URLSpan link = ((Spanned) storeText.getText()).getSpans(0, storeText.length(), URLSpan.class)[0];
+        Method click = BetterLinkMovementMethod.class.getDeclaredMethod("dispatchUrlClick", TextView.class, ClickableSpan.class);
+        click.setAccessible(true);
+        click.invoke(storeText.getMovementMethod(), storeText, link);
+        assertEquals(null, shadowOf(preview).getNextStartedActivity());
+
+        signIn("alice", "alice123");
+        found.clear();
+        open("carol", "berlin-beats", 3).getReaderContainerFragment().getReaderFragment().getViewPager()
+                .findViewsWithText(found, "in the store", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(found.isEmpty());
     }
 }
