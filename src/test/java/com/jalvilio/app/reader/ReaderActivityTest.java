@@ -22,6 +22,7 @@ import android.text.style.ClickableSpan;
 import android.text.style.URLSpan;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -89,6 +90,13 @@ public class ReaderActivityTest {
         assertEquals(6, container.getReaderFragment().getViewPager().getAdapter().getCount());
         container.getReaderFragment().getViewPager().setCurrentItem(2);
         await(() -> container.getPageNumber() == 3);
+        // the bird's-eye grid of the pages: a touch on the fifth opens it
+        GridView grid = container.getBirdsEyeFragment().getGridView();
+        await(() -> grid.getAdapter() != null && grid.getChildCount() >= 5);
+        View fifth = grid.getChildAt(4);
+        fifth.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        fifth.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 5, 5, 0));
+        await(() -> container.getPageNumber() == 5);
     }
 
     static JsonObject user(String name) {
@@ -299,5 +307,22 @@ public class ReaderActivityTest {
         open("carol", "berlin-beats", 3).getReaderContainerFragment().getReaderFragment().getViewPager()
                 .findViewsWithText(found, "in the store", View.FIND_VIEWS_WITH_TEXT);
         assertTrue(found.isEmpty());
+    }
+
+    @Test
+    public void theMenuOpensTheOtherPartsScreens() throws Exception {
+        signIn("bob", "bob123");
+        ReaderActivity activity = open("carol", "la-cuisine", 1);
+        StringBuilder opened = new StringBuilder();
+        for (int item : new int[]{R.id.menu_item_publisher, R.id.menu_item_add_to_stack, R.id.menu_item_create_clip}) {
+            activity.findViewById(R.id.more_button).performClick();
+            await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && ShadowDialog.getLatestDialog().findViewById(item) != null);
+            ShadowDialog.getLatestDialog().findViewById(item).performClick();
+            await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            opened.append(shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName()).append(' ');
+        }
+        assertEquals(".profile.PublisherProfileActivity .activity.addtostack.AddToStackActivity .reader.clip.CreateClipActivity ",
+                opened.toString());
     }
 }
