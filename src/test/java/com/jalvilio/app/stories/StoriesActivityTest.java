@@ -1,6 +1,7 @@
 package com.jalvilio.app.stories;
 
 import static com.jalvilio.app.testing.AppTesting.awaitDrawn;
+import static com.jalvilio.app.testing.AppTesting.component;
 import static com.jalvilio.app.testing.AppTesting.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -27,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.List;
 
 /**
  * H5: the curated stories list, its paging and the story it opens.
@@ -67,12 +71,18 @@ public class StoriesActivityTest {
         awaitDrawn(() -> list.getChildCount() > 0);
         assertTrue(texts(activity).toString(), texts(activity).contains("The quiet rise of e-ink"));
 
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.story_item_image).performClick();
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.story_item_image).performClick();
         Intent story = shadowOf(activity).getNextStartedActivity();
         assertEquals(StoryActivity.class.getName(), story.getComponent().getClassName());
         StoryInSection stories = story.getParcelableExtra("KEY_STORIES");
-        assertEquals("st103", stories.getInitialStory().getId());
+        assertEquals("st102", stories.getInitialStory().getId());
         assertEquals(20, stories.getStories().size());
+        StoryActivity read = Robolectric.buildActivity(StoryActivity.class, story).setup().get();
+        awaitDrawn(() -> texts(read).contains("Green without the sun"));
+        assertEquals("Ten plants for a shady balcony", read.getTitle().toString());
+        ((ViewPager) read.findViewById(R.id.text_stories_pager)).setCurrentItem(2);
+        awaitDrawn(() -> read.getTitle().toString().equals("Why cats sleep all day"));
+        assertTrue(component().recentStoryReadsStorage().getRecentlyReadStoryIds().containsAll(List.of("st102", "st101")));
 
         list.scrollToPosition(19);
         awaitDrawn(() -> list.getAdapter().getItemCount() == 25);
