@@ -198,6 +198,9 @@ public class PushNotificationsTest {
                 "onclick", ""), NotificationType.EXPLORE_UPDATED);
         assertEquals("Multiple explore update text: Editors, Music, Food", two.extras.getString(Notification.EXTRA_TEXT));
         assertEquals("food", opens(two).getStringExtra(ExploreCategoryActivity.KEY_PUSH_NOTIFICATION_NAME));
+        // tapping it opens that category's screen
+        ExploreCategoryActivity food = Robolectric.buildActivity(ExploreCategoryActivity.class, opens(two)).setup().get();
+        assertEquals("Food", food.getTitle().toString());
     }
 
     @Test
@@ -208,6 +211,9 @@ public class PushNotificationsTest {
         Intent opens = opens(n);
         assertEquals(VideoShareActivity.class.getName(), opens.getComponent().getClassName());
         assertEquals("1700000001-catsmonthly", opens.getStringExtra(VideoShareActivity.KEY_DOCUMENT_ID));
+        // tapping it opens the share screen for the gif the message named
+        VideoShareActivity share = Robolectric.buildActivity(VideoShareActivity.class, opens).setup().get();
+        assertEquals(backend.server().baseUrl() + "/gif/cats.mp4", share.getGifUrl().toString());
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -39,7 +40,15 @@ public class SettingsTest {
         signIn("alice", "alice123");
         Intent intent = new AppSettingsActivityIntentFactory(RuntimeEnvironment.getApplication()).intent(new PreviousScreenTracking());
         AppSettingsActivity activity = Robolectric.buildActivity(AppSettingsActivity.class, intent).setup().get();
-        await(() -> activity.findViewById(R.id.settings_push_notifications_new_publication_item) != null);
+        CheckBox safeModeOn = activity.findViewById(R.id.settings_other_safe_mode_item).findViewById(R.id.settings_fragment_list_item_checkbox);
+        // the seed's alice hides explicit content: safe mode shows on once her settings load
+        await(safeModeOn::isChecked);
+        // the loaded settings are stored too: a change within the listener's 300 ms debounce of
+        // theirs would be dropped, so let them settle first
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         return activity;
     }
 
@@ -62,11 +71,7 @@ public class SettingsTest {
     @Test
     public void safeModeIsSavedAndThreeTapsOnOthersShowTheToken() throws Exception {
         AppSettingsActivity activity = open();
-        View safeMode = activity.findViewById(R.id.settings_other_safe_mode_item);
-        CheckBox safeModeOn = safeMode.findViewById(R.id.settings_fragment_list_item_checkbox);
-        // the seed's alice hides explicit content: safe mode shows on once her settings load
-        await(safeModeOn::isChecked);
-        safeMode.performClick();
+        activity.findViewById(R.id.settings_other_safe_mode_item).performClick();
         await(() -> alice().get("explicit").getAsBoolean());
 
         View title = activity.findViewById(R.id.others_section_title);
