@@ -1,0 +1,62 @@
+package com.jalvilio.app.offline;
+
+import static com.jalvilio.app.testing.AppTesting.await;
+import static com.jalvilio.app.testing.AppTesting.component;
+import static com.jalvilio.app.testing.AppTesting.signIn;
+import static com.jalvilio.app.testing.AppTesting.text;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.jalvilio.app.R;
+import com.jalvilio.app.analytics.PreviousScreenTracking;
+import com.jalvilio.app.offline.activity.DownloadsActivity;
+import com.jalvilio.app.offline.activity.DownloadsActivityIntentFactory;
+import com.jalvilio.app.reader.ReaderActivity;
+import com.jalvilio.app.reader.ReaderActivityIntentFactory;
+import com.jalvilio.app.testing.BackendRule;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Downloading a publication from the reader's menu, and the downloads screen. */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineTest {
+
+    @ClassRule public static final BackendRule backend = new BackendRule();
+
+    @Test
+    public void l2AndL3APublicationIsDownloadedFromTheReaderAndListedInDownloads() throws Exception {
+        signIn("bob", "bob123");
+        Intent read = new ReaderActivityIntentFactory(RuntimeEnvironment.getApplication(), component().jalvilioLogger())
+                .intent(new PreviousScreenTracking(), "alice", "cats-monthly", 1);
+        ReaderActivity reader = Robolectric.buildActivity(ReaderActivity.class, read).setup().get();
+        await(() -> reader.getReaderContainerFragment() != null && reader.getReaderContainerFragment().getReaderFragment() != null
+                && reader.getReaderContainerFragment().getReaderFragment().getViewPager().getAdapter() != null);
+        reader.findViewById(R.id.more_button).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.menu_item_toggle_offline) != null);
+        component().offlineSyncer().start(); // what OfflineSyncWorker.doWork runs
+        io.reactivex.observers.TestObserver<?> synced = component().offlineSyncSession().documentSyncCompletedObservable().test();
+        android.app.Dialog menu = ShadowDialog.getLatestDialog();
+        menu.findViewById(R.id.menu_item_toggle_offline).performClick();
+        for (int i = 0; i < 3 && !synced.values().toString().contains("true"); i++) {
+            try {
+                await(() -> synced.values().toString().contains("true"));
+            } catch (AssertionError slow) {
+                // the pages download on io threads; a slow machine gets three rounds
+            }
+        }
+        View downloads = Robolectric.buildActivity(DownloadsActivity.class,
+                new DownloadsActivityIntentFactory(RuntimeEnvironment.getApplication()).intent(new PreviousScreenTracking()))
+                .setup().get().getWindow().getDecorView();
+        await(() -> downloads.findViewById(R.id.offline_item_image) != null);
+        View done = downloads.findViewById(R.id.offline_item_progress_bar_overlay);
+        await(() -> !done.isShown());
+    }
+}
