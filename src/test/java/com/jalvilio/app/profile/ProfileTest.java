@@ -117,6 +117,13 @@ public class ProfileTest {
     }
 
     @Test
+    public void p2SignedOutAPublishersProfileShowsNoFollowButton() throws Exception {
+        View root = profile("carol").getWindow().getDecorView();
+        await(() -> text(root).contains("Music, food and technology."));
+        assertFalse(root.findViewById(R.id.button_profile_follow).isShown());
+    }
+
+    @Test
     public void p3AnUpdateIsPostedFromMyProfileAndAnEmptyOneIsNot() throws Exception {
         signIn("alice", "alice123");
         View root = profile("alice").getWindow().getDecorView();

@@ -22,6 +22,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jalvilio.app.R;
 import com.jalvilio.app.analytics.PreviousScreenTracking;
+import com.jalvilio.app.stack.AddOrEditStackActivity;
 import com.jalvilio.app.stack.AddOrEditStackActivityIntentFactory;
 import com.jalvilio.app.stack.StackActivity;
 import com.jalvilio.app.activity.addtostack.AddToStackActivity;
@@ -115,7 +116,7 @@ public class StacksTest {
     }
 
     @Test
-    public void s2MyStackOpensWithItsPublications() throws Exception {
+    public void s2MyStackOpensWithItsPublicationsAndOneIsRemoved() throws Exception {
         signIn("alice", "alice123");
         View list = open(new StacksActivityIntentFactory(RuntimeEnvironment.getApplication()).intent(ME));
         await(() -> text(list).contains("Weekend reading"));
@@ -129,6 +130,11 @@ public class StacksTest {
         assertEquals(StackActivity.class.getName(), intent.getComponent().getClassName());
         View root = open(intent);
         await(() -> text(root).contains("Weekend reading") && text(root).contains("Long reads for slow days."));
+        await(() -> root.findViewById(R.id.text_view_title) != null);
+        root.findViewById(R.id.image_button_actions).performClick();
+        pick(R.id.menu_item_remove);
+        ShadowDialog.getLatestDialog().findViewById(R.id.positive_button).performClick();
+        await(() -> stack("5001").getAsJsonArray("documents").size() == 1);
     }
 
     @Test
@@ -170,6 +176,21 @@ public class StacksTest {
         await(() -> stacks.getAdapter().getCount() > 1);
         shadowOf(stacks).performItemClick(1);
         await(() -> stack("5002").get("documents").toString().contains("1700000002-gardenlife"));
+    }
+
+    @Test
+    public void s5TheCreateEntryOfAddToStackOpensTheNewStackScreenWithTheDocument() throws Exception {
+        signIn("bob", "bob123");
+        open(new Intent(RuntimeEnvironment.getApplication(), AddToStackActivity.class)
+                .putExtra("KEY_PREVIOUS_SCREEN_TRACKING", ME)
+                .putExtra(AddToStackActivity.KEY_DOCUMENT_ID, "1700000002-gardenlife"));
+        ListView stacks = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_list_view);
+        await(() -> stacks.getAdapter().getCount() > 1);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        shadowOf(stacks).performItemClick(0);
+        Intent create = next();
+        assertEquals(AddOrEditStackActivity.ACTION_ADD, create.getAction());
+        assertTrue(create.getExtras().toString(), create.getExtras().toString().contains("1700000002-gardenlife"));
     }
 
     private static void clickRow(View root, String text) {
