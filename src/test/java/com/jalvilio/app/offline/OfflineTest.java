@@ -31,7 +31,7 @@ public class OfflineTest {
     @ClassRule public static final BackendRule backend = new BackendRule();
 
     @Test
-    public void l2AndL3APublicationIsDownloadedFromTheReaderAndListedInDownloads() throws Exception {
+    public void l2AndL3APublicationIsDownloadedFromTheReaderListedInDownloadsAndRemoved() throws Exception {
         signIn("bob", "bob123");
         Intent read = new ReaderActivityIntentFactory(RuntimeEnvironment.getApplication(), component().jalvilioLogger())
                 .intent(new PreviousScreenTracking(), "alice", "cats-monthly", 1);
@@ -58,5 +58,14 @@ public class OfflineTest {
         await(() -> downloads.findViewById(R.id.offline_item_image) != null);
         View done = downloads.findViewById(R.id.offline_item_progress_bar_overlay);
         await(() -> !done.isShown());
+
+        io.reactivex.observers.TestObserver<?> removed = component().offlineSyncSession().documentOfflineStatusChangedObservable().test();
+        downloads.findViewById(R.id.offline_item_image).performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.positive_button).performClick();
+        await(() -> removed.values().toString().contains("false"));
+        View after = Robolectric.buildActivity(DownloadsActivity.class,
+                new DownloadsActivityIntentFactory(RuntimeEnvironment.getApplication()).intent(new PreviousScreenTracking()))
+                .setup().get().getWindow().getDecorView();
+        await(() -> after.findViewById(R.id.offline_empty_readlist_home_button).isShown());
     }
 }
