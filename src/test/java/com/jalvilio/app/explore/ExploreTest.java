@@ -73,6 +73,9 @@ public class ExploreTest {
         View cover = explore.findViewById(R.id.publication_item_image);
         cover.performClick();
         assertEquals(ReaderActivity.class.getName(), className(shadowOf(main).getNextStartedActivity()));
+
+        clickText(explore, "All categories");
+        await(() -> text(explore).contains("Home & Garden\nSee all"));
     }
 
     @Test
@@ -86,6 +89,9 @@ public class ExploreTest {
         assertTrue(text(explore).contains("Why cats sleep all day"));
         explore.findViewById(R.id.story_item_image).performClick();
         assertEquals(StoryActivity.class.getName(), className(shadowOf(main).getNextStartedActivity()));
+
+        clickText(explore, "All categories");
+        await(() -> text(explore).contains("Ten plants for a shady balcony"));
     }
 
     @Test

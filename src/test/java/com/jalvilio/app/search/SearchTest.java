@@ -4,6 +4,7 @@ import static com.jalvilio.app.testing.AppTesting.await;
 import static com.jalvilio.app.testing.AppTesting.clickText;
 import static com.jalvilio.app.testing.AppTesting.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -81,23 +82,55 @@ public class SearchTest {
         return n;
     }
 
-    @Test
-    public void theFilterScreensLanguageNarrowsThePublications() throws Exception {
+    private static SearchResultsActivity results(String query) {
         Intent intent = new SearchResultsActivityIntentFactory(RuntimeEnvironment.getApplication())
-                .intent(new PreviousScreenTracking("Explore", "N/A", "No Method"), "carol");
-        SearchResultsActivity results = Robolectric.buildActivity(SearchResultsActivity.class, intent).setup().get();
-        View root = results.getWindow().getDecorView();
-        await(() -> count(root, R.id.publication_item_image) == 3);
+                .intent(new PreviousScreenTracking("Explore", "N/A", "No Method"), query);
+        return Robolectric.buildActivity(SearchResultsActivity.class, intent).setup().get();
+    }
 
+    /** Opens the filter screen from the results' menu, clicks the given choices in its dialog and hands its result back. */
+    private static int filter(SearchResultsActivity results, String... clicks) {
         shadowOf(results).clickMenuItem(R.id.menu_search_settings_filters);
         ShadowActivity.IntentForResult request = shadowOf(results).getNextStartedActivityForResult();
         SearchFilterActivity filter = Robolectric.buildActivity(SearchFilterActivity.class, request.intent).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        clickText(dialog.getWindow().getDecorView(), "German");
-        clickText(dialog.getWindow().getDecorView(), "OK");
-        assertEquals(Activity.RESULT_OK, shadowOf(filter).getResultCode());
+        for (String click : clicks) {
+            clickText(dialog.getWindow().getDecorView(), click);
+        }
+        int code = shadowOf(filter).getResultCode();
+        shadowOf(results).receiveResult(request.intent, code, shadowOf(filter).getResultIntent());
+        return code;
+    }
 
-        shadowOf(results).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
-        await(() -> count(root, R.id.publication_item_image) == 1);
+    private static int covers(Activity activity) {
+        return count(activity.getWindow().getDecorView(), R.id.publication_item_image);
+    }
+
+    @Test
+    public void theFilterScreensLanguageNarrowsThePublications() throws Exception {
+        SearchResultsActivity results = results("carol");
+        await(() -> covers(results) == 3);
+
+        assertEquals(Activity.RESULT_OK, filter(results, "German", "OK"));
+        await(() -> covers(results) == 1);
+    }
+
+    @Test
+    public void aCancelledFilterChangesNothingAndAChosenOneHoldsForTheNextSearch() throws Exception {
+        SearchResultsActivity results = results("carol");
+        await(() -> covers(results) == 3);
+        assertEquals(Activity.RESULT_CANCELED, filter(results, "French", "Cancel"));
+        filter(results, "German", "OK");
+        await(() -> covers(results) == 1);
+
+        SearchResultsActivity next = results("carol");
+        await(() -> covers(next) == 1);
+    }
+
+    @Test
+    public void aResultsScreenStartedWithoutTheSearchActionShowsNoResults() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchResultsActivity.class).putExtra("KEY_QUERY", "carol");
+        SearchResultsActivity results = Robolectric.buildActivity(SearchResultsActivity.class, intent).setup().get();
+        assertNull(results.getSupportFragmentManager().findFragmentById(R.id.fragment_container));
     }
 }
