@@ -133,4 +133,19 @@ public class SearchTest {
         SearchResultsActivity results = Robolectric.buildActivity(SearchResultsActivity.class, intent).setup().get();
         assertNull(results.getSupportFragmentManager().findFragmentById(R.id.fragment_container));
     }
+
+    @Test
+    public void aFailedSearchShowsRetryWhichLoadsTheResults() throws Exception {
+        backend.server().data().getAsJsonArray("publications").add("not a publication");
+        SearchResultsActivity results = results("carol");
+        View retry;
+        try {
+            await(() -> results.findViewById(R.id.home_error_state_retry_button).isShown());
+            retry = results.findViewById(R.id.home_error_state_retry_button);
+        } finally {
+            backend.server().reset();
+        }
+        retry.performClick();
+        await(() -> covers(results) == 3);
+    }
 }
