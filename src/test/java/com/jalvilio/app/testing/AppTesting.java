@@ -2,6 +2,7 @@ package com.jalvilio.app.testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,9 @@ import com.jalvilio.app.application.ApplicationManager;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
@@ -49,6 +53,15 @@ public final class AppTesting {
         component().authenticationManager().saveUserName(username);
     }
 
+    /**
+     * Creates Picasso's provider, as the device does at the program's start (Robolectric creates
+     * manifest providers only when first asked), so that Picasso.get() has its context.
+     */
+    public static void startProviders() {
+        RuntimeEnvironment.getApplication().getContentResolver()
+                .acquireContentProviderClient("com.jalvilio.app.com.squareup.picasso").close();
+    }
+
     /** Runs the main looper until the condition holds (at most ten seconds). */
     public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 1000; i++) {
@@ -61,17 +74,44 @@ public final class AppTesting {
         throw new AssertionError("condition not met in time");
     }
 
-    /** The texts a view and its shown children show, one a line. */
-    public static String text(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view.getVisibility() == View.VISIBLE) {
-            if (view instanceof TextView) {
-                out.append(((TextView) view).getText()).append('\n');
+    /** The view under this one whose content description is the given text, or null. */
+    public static View find(View view, String description) {
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), description);
+            if (found != null) {
+                return found;
             }
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    out.append(text(((ViewGroup) view).getChildAt(i)));
+        }
+        return null;
+    }
+
+    /** Whether a TextView under this view shows the text. */
+    public static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
                 }
+            }
+        }
+        return false;
+    }
+
+    /** The texts of the shown TextViews under root, one a line. */
+    public static String texts(View root) {
+        StringBuilder out = new StringBuilder();
+        if (root.isShown() && root instanceof TextView) {
+            out.append(((TextView) root).getText()).append('\n');
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.append(texts(((ViewGroup) root).getChildAt(i)));
             }
         }
         return out.toString();
@@ -81,7 +121,7 @@ public final class AppTesting {
     public static void clickText(View root, String text) {
         View view = viewWithText(root, text);
         if (view == null) {
-            throw new AssertionError("no view shows " + text + " in:\n" + text(root));
+            throw new AssertionError("no view shows " + text + " in:\n" + texts(root));
         }
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
@@ -102,5 +142,47 @@ public final class AppTesting {
             }
         }
         return null;
+    }
+
+    /** The texts a view and its shown children show, one a line. */
+    public static String text(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view.getVisibility() == View.VISIBLE) {
+            if (view instanceof TextView) {
+                out.append(((TextView) view).getText()).append('\n');
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    out.append(text(((ViewGroup) view).getChildAt(i)));
+                }
+            }
+        }
+        return out.toString();
+    }
+
+    /** Like await, and lets a frame's time pass each round, so views lay out what they were given. */
+    public static void awaitDrawn(BooleanSupplier condition) throws InterruptedException {
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** The texts of the activity's shown text views, in layout order. */
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView && view.isShown()) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 }
