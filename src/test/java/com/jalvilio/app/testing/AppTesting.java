@@ -103,25 +103,11 @@ public final class AppTesting {
         return false;
     }
 
-    /** The texts of the shown TextViews under root, one a line. */
-    public static String texts(View root) {
-        StringBuilder out = new StringBuilder();
-        if (root.isShown() && root instanceof TextView) {
-            out.append(((TextView) root).getText()).append('\n');
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) root).getChildAt(i)));
-            }
-        }
-        return out.toString();
-    }
-
     /** Clicks the first shown TextView under root that shows exactly this text, or its nearest clickable ancestor. */
     public static void clickText(View root, String text) {
         View view = viewWithText(root, text);
         if (view == null) {
-            throw new AssertionError("no view shows " + text + " in:\n" + texts(root));
+            throw new AssertionError("no view shows " + text + " in:\n" + text(root));
         }
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
