@@ -24,6 +24,7 @@ import com.jalvilio.app.story.StoryActivity;
 import com.jalvilio.app.testing.BackendRule;
 
 import org.junit.After;
+import org.junit.After;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,11 @@ public class ExploreTest {
     }
 
     private MainActivity main;
+
+    @After
+    public void tearDown() {
+        FirebaseRemoteConfig.getInstance().setValueForTesting("explore_v2", null);
+    }
 
     /** The Explore tab's view, opened from the program's start with the remote config's choice of screen. */
     private View openExplore(boolean newExplore) {

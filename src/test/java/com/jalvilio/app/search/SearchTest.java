@@ -24,6 +24,7 @@ import com.jalvilio.app.search.factories.SearchResultsActivityIntentFactory;
 import com.jalvilio.app.search.suggestion.models.SearchSuggestion;
 import com.jalvilio.app.testing.BackendRule;
 
+import org.junit.After;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,11 @@ public class SearchTest {
 
     @ClassRule
     public static final BackendRule backend = new BackendRule();
+
+    @After
+    public void tearDown() {
+        FirebaseRemoteConfig.getInstance().setValueForTesting("explore_v2", null);
+    }
 
     /** The results screen of a query typed and submitted in the Explore tab's action bar. */
     private static SearchResultsActivity searchFromExplore(String typed, String query) throws Exception {
