@@ -24,6 +24,7 @@ import com.jalvilio.app.story.StoryActivity;
 import com.jalvilio.app.testing.BackendRule;
 
 import org.junit.After;
+import org.junit.After;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,11 @@ public class ExploreTest {
     }
 
     private MainActivity main;
+
+    @After
+    public void tearDown() {
+        FirebaseRemoteConfig.getInstance().setValueForTesting("explore_v2", null);
+    }
 
     /** The Explore tab's view, opened from the program's start with the remote config's choice of screen. */
     private View openExplore(boolean newExplore) {
@@ -80,6 +86,9 @@ public class ExploreTest {
         View cover = explore.findViewById(R.id.publication_item_image);
         cover.performClick();
         assertEquals(ReaderActivity.class.getName(), className(shadowOf(main).getNextStartedActivity()));
+
+        clickText(explore, "All categories");
+        await(() -> text(explore).contains("Home & Garden\nSee all"));
     }
 
     @Test
@@ -93,6 +102,9 @@ public class ExploreTest {
         assertTrue(text(explore).contains("Why cats sleep all day"));
         explore.findViewById(R.id.story_item_image).performClick();
         assertEquals(StoryActivity.class.getName(), className(shadowOf(main).getNextStartedActivity()));
+
+        clickText(explore, "All categories");
+        await(() -> text(explore).contains("Ten plants for a shady balcony"));
     }
 
     @Test
