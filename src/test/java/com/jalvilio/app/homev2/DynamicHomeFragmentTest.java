@@ -17,7 +17,10 @@ import com.google.gson.JsonObject;
 import com.jalvilio.app.activity.MainActivity;
 import com.jalvilio.app.activity.WebViewActivity;
 import com.jalvilio.app.home.category.publicationsection.PublicationSectionActivity;
+import com.jalvilio.app.profile.PublisherProfileActivity;
 import com.jalvilio.app.reader.ReaderActivity;
+import com.jalvilio.app.story.StoryActivity;
+import com.jalvilio.app.storycreation.selectassets.SelectAssetsActivity;
 import com.jalvilio.app.testing.AppTesting;
 import com.jalvilio.app.testing.BackendRule;
 
@@ -28,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * H1: the HOME tab of MainActivity shows the dynamic home feed.
+ * H1: the HOME tab of MainActivity shows the dynamic home feed; its taps open the reader, a story, a publisher and the visual-story creator.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicHomeFragmentTest {
@@ -48,6 +51,19 @@ public class DynamicHomeFragmentTest {
         shelf.getChildAt(0).findViewById(R.id.publication_item_image).performClick();
         Intent reader = shadowOf(activity).getNextStartedActivity();
         assertEquals(ReaderActivity.class.getName(), reader.getComponent().getClassName());
+
+        RecyclerView home = activity.findViewById(R.id.list_recycler_view);
+        home.scrollToPosition(4);
+        AppTesting.await(() -> find(root, "Section Updates") != null && find(root, "Stories for you") != null);
+        AppTesting.await(() -> ((RecyclerView) find(root, "Stories for you")).getChildCount() > 0);
+        ((RecyclerView) find(root, "Stories for you")).getChildAt(0).performClick();
+        assertEquals(StoryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        ((RecyclerView) find(root, "Section Updates")).getChildAt(0).performClick();
+        assertEquals(PublisherProfileActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        home.scrollToPosition(home.getAdapter().getItemCount() - 1);
+        AppTesting.await(() -> activity.findViewById(R.id.story_creation_tool_button) != null);
+        activity.findViewById(R.id.story_creation_tool_button).performClick();
+        assertEquals(SelectAssetsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** H6: the message card's internal-browser action opens the app's web view. */
