@@ -1,8 +1,10 @@
 package com.jalvilio.app.homev2;
 
+import static com.jalvilio.app.testing.AppTesting.find;
 import static com.jalvilio.app.testing.AppTesting.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -25,8 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The rules the home feed rests on: empty shelves, a failed load and its retry, message actions
- * and paging of the publication feed.
+ * The rules the home feed rests on: empty shelves, a failed load and its retry, message actions,
+ * paging of the publication feed and the order of stories read lately.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicHomeRulesTest {
@@ -114,5 +116,30 @@ public class DynamicHomeRulesTest {
         list.scrollToPosition(10);
         AppTesting.await(() -> list.getAdapter().getItemCount() == 13);
         assertFalse(shows(main.getWindow().getDecorView(), "Popular now"));
+    }
+
+    /** Stories the reader read lately are sent along and come last in the article shelf. */
+    @Test
+    public void storiesReadLatelyComeLast() throws Exception {
+        String[] ids = {"st101", "st102", "st103", "st105"};
+        int first = firstStory();
+        AppTesting.component().recentStoryReadsStorage().addReadStory(ids[first]);
+        assertNotEquals(first, firstStory());
+    }
+
+    private int firstStory() throws Exception {
+        String[] titles = {"Why cats sleep all day", "Ten plants for a shady balcony", "The quiet rise of e-ink", "Bread at home"};
+        MainActivity main = home();
+        View root = main.getWindow().getDecorView();
+        AppTesting.await(() -> find(root, "Popular now") != null);
+        ((RecyclerView) main.findViewById(R.id.list_recycler_view)).scrollToPosition(3);
+        AppTesting.await(() -> find(root, "Stories for you") != null && ((RecyclerView) find(root, "Stories for you")).getChildCount() > 0);
+        View item = ((RecyclerView) find(root, "Stories for you")).getChildAt(0);
+        for (int i = 0; i < titles.length; i++) {
+            if (shows(item, titles[i])) {
+                return i;
+            }
+        }
+        throw new AssertionError("no curated story first");
     }
 }
