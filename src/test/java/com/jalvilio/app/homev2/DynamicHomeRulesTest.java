@@ -94,9 +94,7 @@ public class DynamicHomeRulesTest {
         return shadowOf(main).getNextStartedActivity();
     }
 
-    /** The publication feed pages on through its continuation when its last item is bound. */
-    @Test
-    public void thePublicationFeedLoadsMore() throws Exception {
+    private static void twelvePublications() {
         JsonArray publications = backend.server().data().getAsJsonArray("publications");
         for (int i = 0; i < 6; i++) {
             JsonObject copy = publications.get(i).getAsJsonObject().deepCopy();
@@ -104,6 +102,12 @@ public class DynamicHomeRulesTest {
             copy.addProperty("name", copy.get("name").getAsString() + "x");
             publications.add(copy);
         }
+    }
+
+    /** The publication feed pages on through its continuation when its last item is bound. */
+    @Test
+    public void thePublicationFeedLoadsMore() throws Exception {
+        twelvePublications();
         JsonArray sections = backend.server().data().getAsJsonArray("home");
         for (int i = sections.size() - 1; i >= 0; i--) {
             if (!"recent".equals(sections.get(i).getAsJsonObject().get("id").getAsString())) {
@@ -116,6 +120,18 @@ public class DynamicHomeRulesTest {
         list.scrollToPosition(10);
         AppTesting.await(() -> list.getAdapter().getItemCount() == 13);
         assertFalse(shows(main.getWindow().getDecorView(), "Popular now"));
+    }
+
+    /** A publication shelf pages on through its own continuation when scrolled to its end. */
+    @Test
+    public void aShelfLoadsMore() throws Exception {
+        twelvePublications();
+        View root = home().getWindow().getDecorView();
+        AppTesting.await(() -> find(root, "Popular now") != null);
+        RecyclerView shelf = (RecyclerView) find(root, "Popular now");
+        AppTesting.await(() -> shelf.getAdapter().getItemCount() >= 10);
+        shelf.scrollToPosition(shelf.getAdapter().getItemCount() - 1);
+        AppTesting.await(() -> shelf.getAdapter().getItemCount() == 12);
     }
 
     /** Stories the reader read lately are sent along and come last in the article shelf. */
