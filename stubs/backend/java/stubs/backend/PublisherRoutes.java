@@ -305,11 +305,11 @@ final class PublisherRoutes {
             return rsp(r.stream(items));
         });
 
-        // pingbacks: each counted; a read of a known publication adds to its reads
+        // pingbacks: each counted; a document read of a known publication adds to its reads (a click or appearance does not)
         server.on("POST", "/ping", (r, m) -> {
             String body = new String(r.body, StandardCharsets.UTF_8);
             r.store.data.addProperty("pingbacks", n(r.store.data, "pingbacks") + 1);
-            for (JsonObject d : r.store.all("publications")) {
+            for (JsonObject d : body.contains("\"document_read\"") ? r.store.all("publications") : List.<JsonObject>of()) {
                 if (body.contains("\"" + s(d, "id") + "\"") || body.contains("\"" + Store.publicationId(d) + "\"")) {
                     JsonObject stats = d.getAsJsonObject("stats");
                     stats.addProperty("reads", n(stats, "reads") + 1);
