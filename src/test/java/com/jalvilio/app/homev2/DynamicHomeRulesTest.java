@@ -1,8 +1,10 @@
 package com.jalvilio.app.homev2;
 
+import static com.jalvilio.app.testing.AppTesting.find;
 import static com.jalvilio.app.testing.AppTesting.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -25,8 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The rules the home feed rests on: empty shelves, a failed load and its retry, message actions
- * and paging of the publication feed.
+ * The rules the home feed rests on: empty shelves, a failed load and its retry, message actions,
+ * paging of the publication feed and the order of stories read lately.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicHomeRulesTest {
@@ -92,9 +94,7 @@ public class DynamicHomeRulesTest {
         return shadowOf(main).getNextStartedActivity();
     }
 
-    /** The publication feed pages on through its continuation when its last item is bound. */
-    @Test
-    public void thePublicationFeedLoadsMore() throws Exception {
+    private static void twelvePublications() {
         JsonArray publications = backend.server().data().getAsJsonArray("publications");
         for (int i = 0; i < 6; i++) {
             JsonObject copy = publications.get(i).getAsJsonObject().deepCopy();
@@ -102,6 +102,12 @@ public class DynamicHomeRulesTest {
             copy.addProperty("name", copy.get("name").getAsString() + "x");
             publications.add(copy);
         }
+    }
+
+    /** The publication feed pages on through its continuation when its last item is bound. */
+    @Test
+    public void thePublicationFeedLoadsMore() throws Exception {
+        twelvePublications();
         JsonArray sections = backend.server().data().getAsJsonArray("home");
         for (int i = sections.size() - 1; i >= 0; i--) {
             if (!"recent".equals(sections.get(i).getAsJsonObject().get("id").getAsString())) {
@@ -114,5 +120,42 @@ public class DynamicHomeRulesTest {
         list.scrollToPosition(10);
         AppTesting.await(() -> list.getAdapter().getItemCount() == 13);
         assertFalse(shows(main.getWindow().getDecorView(), "Popular now"));
+    }
+
+    /** A publication shelf pages on through its own continuation when scrolled to its end. */
+    @Test
+    public void aShelfLoadsMore() throws Exception {
+        twelvePublications();
+        View root = home().getWindow().getDecorView();
+        AppTesting.await(() -> find(root, "Popular now") != null);
+        RecyclerView shelf = (RecyclerView) find(root, "Popular now");
+        AppTesting.await(() -> shelf.getAdapter().getItemCount() >= 10);
+        shelf.scrollToPosition(shelf.getAdapter().getItemCount() - 1);
+        AppTesting.await(() -> shelf.getAdapter().getItemCount() == 12);
+    }
+
+    /** Stories the reader read lately are sent along and come last in the article shelf. */
+    @Test
+    public void storiesReadLatelyComeLast() throws Exception {
+        String[] ids = {"st101", "st102", "st103", "st105"};
+        int first = firstStory();
+        AppTesting.component().recentStoryReadsStorage().addReadStory(ids[first]);
+        assertNotEquals(first, firstStory());
+    }
+
+    private int firstStory() throws Exception {
+        String[] titles = {"Why cats sleep all day", "Ten plants for a shady balcony", "The quiet rise of e-ink", "Bread at home"};
+        MainActivity main = home();
+        View root = main.getWindow().getDecorView();
+        AppTesting.await(() -> find(root, "Popular now") != null);
+        ((RecyclerView) main.findViewById(R.id.list_recycler_view)).scrollToPosition(3);
+        AppTesting.await(() -> find(root, "Stories for you") != null && ((RecyclerView) find(root, "Stories for you")).getChildCount() > 0);
+        View item = ((RecyclerView) find(root, "Stories for you")).getChildAt(0);
+        for (int i = 0; i < titles.length; i++) {
+            if (shows(item, titles[i])) {
+                return i;
+            }
+        }
+        throw new AssertionError("no curated story first");
     }
 }
