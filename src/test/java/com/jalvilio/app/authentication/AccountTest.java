@@ -31,6 +31,7 @@ import com.jalvilio.app.profile.ProfileActivity;
 import com.jalvilio.app.profile.ProfileActivityIntentFactory;
 import com.jalvilio.app.testing.BackendRule;
 
+import org.junit.After;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,12 @@ public class AccountTest {
 
     @ClassRule
     public static final BackendRule backend = new BackendRule();
+
+    /** The remote config outlives the test: later tests get the app's own default again. */
+    @After
+    public void defaultExplore() {
+        FirebaseRemoteConfig.getInstance().setValueForTesting("explore_v2", null);
+    }
 
     /** MainActivity with the explore tab that the remote config turns on. */
     private static MainActivity main() {
