@@ -54,10 +54,11 @@ public class AccountTest {
     @ClassRule
     public static final BackendRule backend = new BackendRule();
 
-    /** The remote config outlives the test: later tests get the app's own default again. */
+    /** The remote config stand-in outlives the test: its values go back to the defaults. */
     @After
-    public void defaultExplore() {
+    public void resetRemoteConfig() {
         FirebaseRemoteConfig.getInstance().setValueForTesting("explore_v2", null);
+        FirebaseRemoteConfig.getInstance().setValueForTesting("improved_signup", null);
     }
 
     /** MainActivity with the explore tab that the remote config turns on. */
