@@ -2,7 +2,7 @@ package com.jalvilio.app.explore;
 
 import static com.jalvilio.app.testing.AppTesting.await;
 import static com.jalvilio.app.testing.AppTesting.clickText;
-import static com.jalvilio.app.testing.AppTesting.texts;
+import static com.jalvilio.app.testing.AppTesting.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +23,7 @@ import com.jalvilio.app.reader.ReaderActivity;
 import com.jalvilio.app.story.StoryActivity;
 import com.jalvilio.app.testing.BackendRule;
 
+import org.junit.After;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,12 @@ public class ExploreTest {
 
     @ClassRule
     public static final BackendRule backend = new BackendRule();
+
+    /** The remote config stand-in outlives the test: its values go back to the defaults. */
+    @After
+    public void resetRemoteConfig() {
+        FirebaseRemoteConfig.getInstance().setValueForTesting("explore_v2", null);
+    }
 
     private MainActivity main;
 
@@ -60,7 +67,7 @@ public class ExploreTest {
     @Test
     public void publicationsTabShowsCategoryShelvesSeeAllAndACategorysPublications() throws Exception {
         View explore = openExplore(true);
-        await(() -> texts(explore).contains("Home & Garden\nSee all"));
+        await(() -> text(explore).contains("Home & Garden\nSee all"));
 
         explore.findViewById(R.id.shelf_see_all).performClick();
         Intent seeAll = shadowOf(main).getNextStartedActivity();
@@ -69,7 +76,7 @@ public class ExploreTest {
         assertEquals("Lifestyle", section.getTitle());
 
         clickText(explore, "Music");
-        await(() -> !texts(explore).contains("See all"));
+        await(() -> !text(explore).contains("See all"));
         View cover = explore.findViewById(R.id.publication_item_image);
         cover.performClick();
         assertEquals(ReaderActivity.class.getName(), className(shadowOf(main).getNextStartedActivity()));
@@ -79,11 +86,11 @@ public class ExploreTest {
     public void storiesTabShowsSectionsAndACategorysStories() throws Exception {
         View explore = openExplore(true);
         clickText(explore, "Stories");
-        await(() -> texts(explore).contains("Ten plants for a shady balcony"));
+        await(() -> text(explore).contains("Ten plants for a shady balcony"));
 
         clickText(explore, "Lifestyle");
-        await(() -> !texts(explore).contains("Ten plants for a shady balcony"));
-        assertTrue(texts(explore).contains("Why cats sleep all day"));
+        await(() -> !text(explore).contains("Ten plants for a shady balcony"));
+        assertTrue(text(explore).contains("Why cats sleep all day"));
         explore.findViewById(R.id.story_item_image).performClick();
         assertEquals(StoryActivity.class.getName(), className(shadowOf(main).getNextStartedActivity()));
     }
@@ -91,7 +98,7 @@ public class ExploreTest {
     @Test
     public void legacyExploreOpensAFeaturedCategorysPublications() throws Exception {
         View explore = openExplore(false);
-        await(() -> texts(explore).contains("Music"));
+        await(() -> text(explore).contains("Music"));
 
         clickText(explore, "Music");
         Intent intent = shadowOf(main).getNextStartedActivity();
