@@ -1,0 +1,74 @@
+package com.jalvilio.app.reader.clip;
+
+import static com.jalvilio.app.testing.AppTesting.await;
+import static com.jalvilio.app.testing.AppTesting.component;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.jalvilio.app.R;
+import com.jalvilio.app.analytics.PreviousScreenTracking;
+import com.jalvilio.app.reader.ReaderActivity;
+import com.jalvilio.app.reader.ReaderActivityIntentFactory;
+import com.jalvilio.app.reader.ReaderFragment;
+import com.jalvilio.app.testing.AppTesting;
+import com.jalvilio.app.testing.BackendRule;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * C6: a reader clips a region of a page from the reader's menu, and the server stores the clip.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CreateClipActivityTest {
+
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
+
+    @Test
+    public void theReaderClipsThePageItShowsAndTheServerStoresTheClip() throws Exception {
+        AppTesting.startProviders();
+        AppTesting.signIn("bob", "bob123");
+        Intent open = new ReaderActivityIntentFactory(RuntimeEnvironment.getApplication(), component().jalvilioLogger())
+                .intent(new PreviousScreenTracking(), "alice", "cats-monthly", 3);
+        ReaderActivity reader = Robolectric.buildActivity(ReaderActivity.class, open).setup().get();
+        await(() -> reader.getReaderContainerFragment() != null && reader.getReaderContainerFragment().getReaderFragment() != null
+                && reader.getReaderContainerFragment().getReaderFragment().getViewPager().getAdapter() != null);
+        reader.findViewById(R.id.more_button).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.menu_item_create_clip) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.menu_item_create_clip).performClick();
+        await(() -> shadowOf(reader).peekNextStartedActivityForResult() != null);
+        IntentForResult request = shadowOf(reader).getNextStartedActivityForResult();
+
+        CreateClipActivity activity = Robolectric.buildActivity(CreateClipActivity.class, request.intent).setup().get();
+        JsonArray clips = backend.server().data().getAsJsonArray("clips");
+        int before = clips.size();
+        // The page view fills the (empty) clip layout once the page list has loaded.
+        ViewGroup layout = activity.findViewById(R.id.layout_create_clip);
+        await(() -> layout.getChildCount() > 0);
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.menu_done));
+        await(activity::isFinishing);
+
+        assertEquals(before + 1, clips.size());
+        JsonObject clip = clips.get(before).getAsJsonObject();
+        assertEquals(3, clip.get("page").getAsInt());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        shadowOf(reader).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(activity).getResultIntent());
+        // The reader shows the new clip in its clip dialog.
+        ReaderFragment pages = reader.getReaderContainerFragment().getReaderFragment();
+        await(() -> pages.getParentFragmentManager().findFragmentByTag("SINGLETON_TAG_BBC_FRAGMENT") instanceof ClipDialogFragment);
+    }
+}
