@@ -13,6 +13,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jalvilio.app.R;
 import com.jalvilio.app.analytics.PreviousScreenTracking;
+import com.jalvilio.app.authentication.AuthenticateContract;
+import com.jalvilio.app.authentication.AuthenticateContractKt;
+import com.jalvilio.app.authentication.AuthenticationActivity;
 import com.jalvilio.app.reader.ReaderActivity;
 import com.jalvilio.app.reader.ReaderActivityIntentFactory;
 import com.jalvilio.app.reader.ReaderFragment;
@@ -38,10 +41,8 @@ public class CreateClipActivityTest {
     @ClassRule
     public static final BackendRule backend = new BackendRule();
 
-    @Test
-    public void theReaderClipsThePageItShowsAndTheServerStoresTheClip() throws Exception {
-        AppTesting.startProviders();
-        AppTesting.signIn("bob", "bob123");
+    /** Opens page 3 of a publication in the reader and chooses the clip item of its menu. */
+    private static ReaderActivity chooseClipInTheReader() throws Exception {
         Intent open = new ReaderActivityIntentFactory(RuntimeEnvironment.getApplication(), component().jalvilioLogger())
                 .intent(new PreviousScreenTracking(), "alice", "cats-monthly", 3);
         ReaderActivity reader = Robolectric.buildActivity(ReaderActivity.class, open).setup().get();
@@ -50,6 +51,14 @@ public class CreateClipActivityTest {
         reader.findViewById(R.id.more_button).performClick();
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.menu_item_create_clip) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.menu_item_create_clip).performClick();
+        return reader;
+    }
+
+    @Test
+    public void theReaderClipsThePageItShowsAndTheServerStoresTheClip() throws Exception {
+        AppTesting.startProviders();
+        AppTesting.signIn("bob", "bob123");
+        ReaderActivity reader = chooseClipInTheReader();
         await(() -> shadowOf(reader).peekNextStartedActivityForResult() != null);
         IntentForResult request = shadowOf(reader).getNextStartedActivityForResult();
 
@@ -70,5 +79,30 @@ public class CreateClipActivityTest {
         // The reader shows the new clip in its clip dialog.
         ReaderFragment pages = reader.getReaderContainerFragment().getReaderFragment();
         await(() -> pages.getParentFragmentManager().findFragmentByTag("SINGLETON_TAG_BBC_FRAGMENT") instanceof ClipDialogFragment);
+    }
+
+    @Test
+    public void aSignedOutReaderIsAskedToSignInAndACancelledClipIsNotStored() throws Exception {
+        AppTesting.startProviders();
+        ReaderActivity reader = chooseClipInTheReader();
+        await(() -> shadowOf(reader).peekNextStartedActivityForResult() != null);
+        Intent signIn = shadowOf(reader).getNextStartedActivityForResult().intent;
+        assertEquals(AuthenticationActivity.class.getName(), signIn.getComponent().getClassName());
+        assertEquals(AuthenticateContract.Action.CreateClip, AuthenticateContractKt.getIntendedAction(signIn));
+
+        AppTesting.signIn("bob", "bob123");
+        reader.findViewById(R.id.more_button).performClick();
+        await(() -> ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.menu_item_create_clip).performClick();
+        await(() -> shadowOf(reader).peekNextStartedActivityForResult() != null);
+        CreateClipActivity activity = Robolectric.buildActivity(CreateClipActivity.class,
+                shadowOf(reader).getNextStartedActivityForResult().intent).setup().get();
+        ViewGroup layout = activity.findViewById(R.id.layout_create_clip);
+        await(() -> layout.getChildCount() > 0);
+        int clips = backend.server().data().getAsJsonArray("clips").size();
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.menu_cancel));
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertEquals(3, shadowOf(activity).getResultIntent().getIntExtra(CreateClipActivity.KEY_PAGE_NUMBER, -1));
+        assertEquals(clips, backend.server().data().getAsJsonArray("clips").size());
     }
 }
