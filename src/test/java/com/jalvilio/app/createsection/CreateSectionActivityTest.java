@@ -98,7 +98,7 @@ public class CreateSectionActivityTest {
     }
 
     @Test
-    public void anEmptyTitleIsRefusedWithoutCallingTheServer() throws Exception {
+    public void anEmptyTitleOrDescriptionIsRefusedWithoutCallingTheServer() throws Exception {
         CreateSectionActivity activity = open("1700000001-catsmonthly", "cats-monthly");
         int before = sections();
 
@@ -108,6 +108,12 @@ public class CreateSectionActivityTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.create_section_empty_title_error),
                 ((EditText) activity.findViewById(R.id.section_create_title)).getError().toString());
         assertNull(((EditText) activity.findViewById(R.id.section_create_description)).getError());
+
+        EditText description = activity.findViewById(R.id.section_create_description);
+        fill(activity, "Whiskers", "");
+        AppTesting.await(() -> description.getError() != null);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.create_section_empty_desription_error),
+                description.getError().toString());
         assertEquals(before, sections());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
