@@ -1,0 +1,94 @@
+package com.jalvilio.app.storycreation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalvilio.app.R;
+import com.jalvilio.app.analytics.PreviousScreenTracking;
+import com.jalvilio.app.me.visualstories.VisualStoriesActivity;
+import com.jalvilio.app.me.visualstories.VisualStoriesActivityIntentFactory;
+import com.jalvilio.app.testing.AppTesting;
+import com.jalvilio.app.testing.BackendRule;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class StoryCreationTest {
+
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** The style previews animate for as long as they show: frames run only when the test moves the clock on. */
+    @Before
+    public void pauseFrames() {
+        ShadowChoreographer.setPaused(true);
+    }
+
+    @After
+    public void resumeFrames() {
+        ShadowChoreographer.setPaused(false);
+    }
+
+    /** Runs frames of the main looper until the condition holds (at most ten seconds of real time). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        assertTrue("condition not met in time", condition.getAsBoolean());
+    }
+
+    /** Starts the screen that the last screen opened, and lays it out. */
+    private <T extends Activity> T next(Class<T> type) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().visible().get();
+    }
+
+    /** C3 (as far as it runs now): a publication's chosen pages reach the style screen, which lists the three styles. */
+    @Test
+    public void publicationBecomesVisualStory() throws Exception {
+        AppTesting.signIn("alice", "alice123");
+        Robolectric.buildActivity(VisualStoriesActivity.class, new VisualStoriesActivityIntentFactory(app,
+                new PreviousScreenTracking("Workspace", "N/A", "N/A")).intent()).setup().get()
+                .findViewById(R.id.story_creation_tool_button).performClick();
+
+        Activity assets = next(com.jalvilio.app.storycreation.selectassets.SelectAssetsActivity.class);
+        RecyclerView publications = assets.findViewById(R.id.publications_recycler_view);
+        await(() -> publications.getChildCount() > 0);
+        publications.getChildAt(0).findViewById(R.id.story_item_image).performClick();
+
+        Activity pages = next(com.jalvilio.app.storycreation.selectpages.SelectPagesActivity.class);
+        RecyclerView pageList = pages.findViewById(R.id.pages_recycler);
+        await(() -> pageList.getChildCount() > 1);
+        pageList.getChildAt(0).findViewById(R.id.publication_page_item_image).performClick();
+        pageList.getChildAt(1).findViewById(R.id.publication_page_item_image).performClick();
+        shadowOf(pages).clickMenuItem(R.id.select_pages_next);
+
+        Activity style = next(com.jalvilio.app.storycreation.selectstyle.SelectVideoStyleActivity.class);
+        RecyclerView styles = style.findViewById(R.id.styles_recycler);
+        await(() -> styles.getChildCount() > 0);
+        assertEquals(3, styles.getChildCount());
+    }
+}
