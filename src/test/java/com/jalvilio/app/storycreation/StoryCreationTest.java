@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -66,7 +68,7 @@ public class StoryCreationTest {
         return Robolectric.buildActivity(type, intent).setup().visible().get();
     }
 
-    /** C3 (as far as it runs now): a publication's chosen pages reach the style screen, which lists the three styles. */
+    /** C3: a publication's pages become a story video in a chosen style, published at the stand-in, its link copied. */
     @Test
     public void publicationBecomesVisualStory() throws Exception {
         AppTesting.signIn("alice", "alice123");
@@ -89,6 +91,23 @@ public class StoryCreationTest {
         Activity style = next(com.jalvilio.app.storycreation.selectstyle.SelectVideoStyleActivity.class);
         RecyclerView styles = style.findViewById(R.id.styles_recycler);
         await(() -> styles.getChildCount() > 0);
-        assertEquals(3, styles.getChildCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        styles.getChildAt(0).findViewById(R.id.style_preview).performClick();
+        await(() -> style.findViewById(R.id.select_video_style_preview_view).isShown());
+        style.findViewById(R.id.select_video_style_open_editor_button).performClick();
+
+        Activity edit = next(com.jalvilio.app.storycreation.edit.EditVideoActivity.class);
+        edit.findViewById(R.id.share_btn).performClick();
+
+        Activity share = next(com.jalvilio.app.storycreation.share.ShareVisualStoryActivity.class);
+        share.findViewById(R.id.activity_share_visual_story_publish_publish_button).performClick();
+        await(() -> share.findViewById(R.id.get_amp_link).isShown());
+        share.findViewById(R.id.get_amp_link).performClick();
+
+        com.google.gson.JsonArray stories = backend.server().data().getAsJsonArray("visualStories");
+        com.google.gson.JsonObject created = stories.get(stories.size() - 1).getAsJsonObject();
+        assertEquals("alice", created.get("owner").getAsString());
+        assertEquals("https://amp.jalvilio.com/visual-stories/" + created.get("slug").getAsString(),
+                ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

@@ -531,7 +531,7 @@ public final class DaggerShareVisualStoryActivityComponent implements ShareVisua
     this.visualStoryServiceProvider = VisualStoryService_Factory.create(visualStoryCallsProvider);
     // WorkManager is memoized, but UploadWorkManager at 475 is not. Every UploadWorkManager wraps
     // the same WorkManager.
-    this.providesWorkManagerProvider = DoubleCheck.provider(ShareVisualStoryActivityModule_ProvidesWorkManagerFactory.create(shareVisualStoryActivityModuleParam));
+    this.providesWorkManagerProvider = DoubleCheck.provider(ShareVisualStoryActivityModule_ProvidesWorkManagerFactory.create(shareVisualStoryActivityModuleParam, contextProvider));
     this.uploadWorkManagerProvider = UploadWorkManager_Factory.create(providesWorkManagerProvider);
     this.backgroundDispatcherProvider = new com_jalvilio_app_application_ApplicationComponent_backgroundDispatcher(applicationComponentParam);
     this.shareVisualStoryOperationsProvider = ShareVisualStoryOperations_Factory.create(providesVisualStoryProvider, storyPosterGeneratorProvider, storyVideoGeneratorProvider, contextProvider, visualStoryServiceProvider, uploadWorkManagerProvider, backgroundSchedulerProvider, uiSchedulerProvider, backgroundDispatcherProvider);

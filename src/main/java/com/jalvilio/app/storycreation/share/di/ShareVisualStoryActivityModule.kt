@@ -43,7 +43,7 @@ class ShareVisualStoryActivityModule(
 
     @Provides
     @PerActivity
-    fun providesWorkManager(): WorkManager = WorkManager.getInstance()
+    fun providesWorkManager(context: Context): WorkManager = WorkManager.getInstance(context)
 
     @Provides
     fun providesViewModelProviderFactory(
