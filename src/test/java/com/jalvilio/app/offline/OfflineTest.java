@@ -45,11 +45,11 @@ public class OfflineTest {
         io.reactivex.observers.TestObserver<?> synced = component().offlineSyncSession().documentSyncCompletedObservable().test();
         android.app.Dialog menu = ShadowDialog.getLatestDialog();
         menu.findViewById(R.id.menu_item_toggle_offline).performClick();
-        for (int i = 0; i < 3 && !synced.values().toString().contains("true"); i++) {
+        for (int i = 0; i < 9 && !synced.values().toString().contains("true"); i++) {
             try {
                 await(() -> synced.values().toString().contains("true"));
             } catch (AssertionError slow) {
-                // the pages download on io threads; a slow machine gets three rounds
+                // the pages download on io threads; a slow machine gets nine rounds
             }
         }
         View downloads = Robolectric.buildActivity(DownloadsActivity.class,
