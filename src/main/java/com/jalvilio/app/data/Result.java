@@ -10,6 +10,10 @@ public class Result<T> {
     public final Exception exception;
     public boolean errorHandled = false;
 
+    public Result(T data, int code) {
+        this(data, code, null);
+    }
+
     public Result(T data, int code, Exception exception) {
         this.data = data;
         this.statusCode = code;

@@ -25,7 +25,7 @@ public class AddPublicationToStackRequestFactory {
 
         URL url = urlUtils.getAddDocumentToStackURL(username, stack.id);
 
-        bundle.putSerializable(BaseRequest.KEY_URL, url);
+        bundle.putSerializable(HttpBaseRequest.KEY_URL, url);
         bundle.putString(AddPublicationToStackRequest.KEY_STACK_ID, stack.id);
         bundle.putString(AddPublicationToStackRequest.KEY_OWNER_USERNAME, stack.ownerUsername);
 

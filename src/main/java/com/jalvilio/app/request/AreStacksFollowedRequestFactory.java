@@ -27,7 +27,7 @@ public class AreStacksFollowedRequestFactory {
 
         URL url = urlUtils.getAreStacksFollowedURL(stacks);
 
-        bundle.putSerializable(BaseRequest.KEY_URL, url);
+        bundle.putSerializable(HttpBaseRequest.KEY_URL, url);
         bundle.putParcelableArrayList(AreStacksFollowedRequest.KEY_STACKS, new ArrayList<Stack>(stacks));
 
         return bundle;

@@ -40,7 +40,7 @@ public abstract class ContinuationRestApiBaseRequest<T> extends RestApiBaseReque
     }
 
     @Override
-    protected final com.jalvilio.app.data.Result<List<T>> decorateResultBeforeDelivering(@NotNull com.jalvilio.app.data.Result<List<T>> currentResult) {
+    public final com.jalvilio.app.data.Result<List<T>> decorateResultBeforeDelivering(@NotNull com.jalvilio.app.data.Result<List<T>> currentResult) {
         if (previousResult != null) {
             // Only with status 2147483644 is the new page appended after the earlier pages. Any
             // other status keeps the earlier data and takes only the new status code.
@@ -58,7 +58,7 @@ public abstract class ContinuationRestApiBaseRequest<T> extends RestApiBaseReque
     }
 
     @Override
-    protected final void onReset() {
+    public final void onReset() {
         super.onReset();
         previousResult = null;
     }

@@ -545,6 +545,337 @@ public final class DaggerRequestLoaderComponent implements RequestLoaderComponen
     injectPingAdvertisingId(request);
   }
 
+  @Override
+  public void inject(AddPublicationToStackRequest request) {
+    injectAddPublicationToStackRequest(request);
+  }
+
+  @Override
+  public void inject(AreStacksFollowedRequest request) {
+    injectAreStacksFollowedRequest(request);
+  }
+
+  @Override
+  public void inject(FacebookLoginRequest request) {
+    injectFacebookLoginRequest(request);
+  }
+
+  @Override
+  public void inject(GetNotificationSettingsRequest request) {
+    injectGetNotificationSettingsRequest(request);
+  }
+
+  @Override
+  public void inject(GetPublicationPagesRequest request) {
+    injectGetPublicationPagesRequest(request);
+  }
+
+  @Override
+  public void inject(GetUserRequest request) {
+    injectGetUserRequest(request);
+  }
+
+  @Override
+  public void inject(IsEmailAvailableRequest request) {
+    injectIsEmailAvailableRequest(request);
+  }
+
+  @Override
+  public void inject(IsUsernameAvailableRequest request) {
+    injectIsUsernameAvailableRequest(request);
+  }
+
+  @Override
+  public void inject(LikePublicationRequest request) {
+    injectLikePublicationRequest(request);
+  }
+
+  @Override
+  public void inject(UnlikePublicationRequest request) {
+    injectUnlikePublicationRequest(request);
+  }
+
+  @Override
+  public void inject(LinkedInLoginRequest request) {
+    injectLinkedInLoginRequest(request);
+  }
+
+  @Override
+  public void inject(RemoveFromHistoryRequest request) {
+    injectRemoveFromHistoryRequest(request);
+  }
+
+  @Override
+  public void inject(SaveNotificationSettingsRequest request) {
+    injectSaveNotificationSettingsRequest(request);
+  }
+
+  @Override
+  public void inject(SetUserAttributeRequest request) {
+    injectSetUserAttributeRequest(request);
+  }
+
+  @Override
+  public void inject(SignInRequest request) {
+    injectSignInRequest(request);
+  }
+
+  @Override
+  public void inject(SignUpRequest request) {
+    injectSignUpRequest(request);
+  }
+
+  @Override
+  public void inject(UpdateUserExplicitRequest request) {
+    injectUpdateUserExplicitRequest(request);
+  }
+
+  @Override
+  public void inject(GetActivityStreamRequest request) {
+    injectGetActivityStreamRequest(request);
+  }
+
+  @Override
+  public void inject(GetHistoryRequest request) {
+    injectGetHistoryRequest(request);
+  }
+
+  @Override
+  public void inject(GetUserAttributeValueRequest request) {
+    injectGetUserAttributeValueRequest(request);
+  }
+
+  @Override
+  public void inject(GetUserExplicitRequest request) {
+    injectGetUserExplicitRequest(request);
+  }
+
+  @Override
+  public void inject(GooglePlusLoginRequest request) {
+    injectGooglePlusLoginRequest(request);
+  }
+
+  private AddPublicationToStackRequest injectAddPublicationToStackRequest(AddPublicationToStackRequest instance) {
+    HttpBaseRequest_MembersInjector.injectUrlUtils(instance, uRLUtils());
+    HttpBaseRequest_MembersInjector.injectAuthenticationManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.authenticationManager()));
+    HttpBaseRequest_MembersInjector.injectNetworkManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.networkManager()));
+    HttpBaseRequest_MembersInjector.injectClient(instance, standardApiOkHttpClient());
+    return instance;
+  }
+
+  private AreStacksFollowedRequest injectAreStacksFollowedRequest(AreStacksFollowedRequest instance) {
+    HttpBaseRequest_MembersInjector.injectUrlUtils(instance, uRLUtils());
+    HttpBaseRequest_MembersInjector.injectAuthenticationManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.authenticationManager()));
+    HttpBaseRequest_MembersInjector.injectNetworkManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.networkManager()));
+    HttpBaseRequest_MembersInjector.injectClient(instance, standardApiOkHttpClient());
+    return instance;
+  }
+
+  private FacebookLoginRequest injectFacebookLoginRequest(FacebookLoginRequest instance) {
+    HttpBaseRequest_MembersInjector.injectUrlUtils(instance, uRLUtils());
+    HttpBaseRequest_MembersInjector.injectAuthenticationManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.authenticationManager()));
+    HttpBaseRequest_MembersInjector.injectNetworkManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.networkManager()));
+    HttpBaseRequest_MembersInjector.injectClient(instance, standardApiOkHttpClient());
+    return instance;
+  }
+
+  private GetNotificationSettingsRequest injectGetNotificationSettingsRequest(GetNotificationSettingsRequest instance) {
+    HttpBaseRequest_MembersInjector.injectUrlUtils(instance, uRLUtils());
+    HttpBaseRequest_MembersInjector.injectAuthenticationManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.authenticationManager()));
+    HttpBaseRequest_MembersInjector.injectNetworkManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.networkManager()));
+    HttpBaseRequest_MembersInjector.injectClient(instance, standardApiOkHttpClient());
+    return instance;
+  }
+
+  private GetPublicationPagesRequest injectGetPublicationPagesRequest(GetPublicationPagesRequest instance) {
+    HttpBaseRequest_MembersInjector.injectUrlUtils(instance, uRLUtils());
+    HttpBaseRequest_MembersInjector.injectAuthenticationManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.authenticationManager()));
+    HttpBaseRequest_MembersInjector.injectNetworkManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.networkManager()));
+    HttpBaseRequest_MembersInjector.injectClient(instance, standardApiOkHttpClient());
+    return instance;
+  }
+
+  private GetUserRequest injectGetUserRequest(GetUserRequest instance) {
+    HttpBaseRequest_MembersInjector.injectUrlUtils(instance, uRLUtils());
+    HttpBaseRequest_MembersInjector.injectAuthenticationManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.authenticationManager()));
+    HttpBaseRequest_MembersInjector.injectNetworkManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.networkManager()));
+    HttpBaseRequest_MembersInjector.injectClient(instance, standardApiOkHttpClient());
+    return instance;
+  }
+
+  private IsEmailAvailableRequest injectIsEmailAvailableRequest(IsEmailAvailableRequest instance) {
+    HttpBaseRequest_MembersInjector.injectUrlUtils(instance, uRLUtils());
+    HttpBaseRequest_MembersInjector.injectAuthenticationManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.authenticationManager()));
+    HttpBaseRequest_MembersInjector.injectNetworkManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.networkManager()));
+    HttpBaseRequest_MembersInjector.injectClient(instance, standardApiOkHttpClient());
+    return instance;
+  }
+
+  private IsUsernameAvailableRequest injectIsUsernameAvailableRequest(IsUsernameAvailableRequest instance) {
+    HttpBaseRequest_MembersInjector.injectUrlUtils(instance, uRLUtils());
+    HttpBaseRequest_MembersInjector.injectAuthenticationManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.authenticationManager()));
+    HttpBaseRequest_MembersInjector.injectNetworkManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.networkManager()));
+    HttpBaseRequest_MembersInjector.injectClient(instance, standardApiOkHttpClient());
+    return instance;
+  }
+
+  private LikePublicationRequest injectLikePublicationRequest(LikePublicationRequest instance) {
+    HttpBaseRequest_MembersInjector.injectUrlUtils(instance, uRLUtils());
+    HttpBaseRequest_MembersInjector.injectAuthenticationManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.authenticationManager()));
+    HttpBaseRequest_MembersInjector.injectNetworkManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.networkManager()));
+    HttpBaseRequest_MembersInjector.injectClient(instance, standardApiOkHttpClient());
+    return instance;
+  }
+
+  private UnlikePublicationRequest injectUnlikePublicationRequest(UnlikePublicationRequest instance) {
+    HttpBaseRequest_MembersInjector.injectUrlUtils(instance, uRLUtils());
+    HttpBaseRequest_MembersInjector.injectAuthenticationManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.authenticationManager()));
+    HttpBaseRequest_MembersInjector.injectNetworkManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.networkManager()));
+    HttpBaseRequest_MembersInjector.injectClient(instance, standardApiOkHttpClient());
+    return instance;
+  }
+
+  private LinkedInLoginRequest injectLinkedInLoginRequest(LinkedInLoginRequest instance) {
+    HttpBaseRequest_MembersInjector.injectUrlUtils(instance, uRLUtils());
+    HttpBaseRequest_MembersInjector.injectAuthenticationManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.authenticationManager()));
+    HttpBaseRequest_MembersInjector.injectNetworkManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.networkManager()));
+    HttpBaseRequest_MembersInjector.injectClient(instance, standardApiOkHttpClient());
+    instance.logger = Preconditions.checkNotNullFromComponent(applicationComponent.jalvilioLogger());
+    return instance;
+  }
+
+  private RemoveFromHistoryRequest injectRemoveFromHistoryRequest(RemoveFromHistoryRequest instance) {
+    HttpBaseRequest_MembersInjector.injectUrlUtils(instance, uRLUtils());
+    HttpBaseRequest_MembersInjector.injectAuthenticationManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.authenticationManager()));
+    HttpBaseRequest_MembersInjector.injectNetworkManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.networkManager()));
+    HttpBaseRequest_MembersInjector.injectClient(instance, standardApiOkHttpClient());
+    return instance;
+  }
+
+  private SaveNotificationSettingsRequest injectSaveNotificationSettingsRequest(SaveNotificationSettingsRequest instance) {
+    HttpBaseRequest_MembersInjector.injectUrlUtils(instance, uRLUtils());
+    HttpBaseRequest_MembersInjector.injectAuthenticationManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.authenticationManager()));
+    HttpBaseRequest_MembersInjector.injectNetworkManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.networkManager()));
+    HttpBaseRequest_MembersInjector.injectClient(instance, standardApiOkHttpClient());
+    return instance;
+  }
+
+  private SetUserAttributeRequest injectSetUserAttributeRequest(SetUserAttributeRequest instance) {
+    HttpBaseRequest_MembersInjector.injectUrlUtils(instance, uRLUtils());
+    HttpBaseRequest_MembersInjector.injectAuthenticationManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.authenticationManager()));
+    HttpBaseRequest_MembersInjector.injectNetworkManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.networkManager()));
+    HttpBaseRequest_MembersInjector.injectClient(instance, standardApiOkHttpClient());
+    return instance;
+  }
+
+  private SignInRequest injectSignInRequest(SignInRequest instance) {
+    HttpBaseRequest_MembersInjector.injectUrlUtils(instance, uRLUtils());
+    HttpBaseRequest_MembersInjector.injectAuthenticationManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.authenticationManager()));
+    HttpBaseRequest_MembersInjector.injectNetworkManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.networkManager()));
+    HttpBaseRequest_MembersInjector.injectClient(instance, standardApiOkHttpClient());
+    return instance;
+  }
+
+  private SignUpRequest injectSignUpRequest(SignUpRequest instance) {
+    HttpBaseRequest_MembersInjector.injectUrlUtils(instance, uRLUtils());
+    HttpBaseRequest_MembersInjector.injectAuthenticationManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.authenticationManager()));
+    HttpBaseRequest_MembersInjector.injectNetworkManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.networkManager()));
+    HttpBaseRequest_MembersInjector.injectClient(instance, standardApiOkHttpClient());
+    return instance;
+  }
+
+  private UpdateUserExplicitRequest injectUpdateUserExplicitRequest(UpdateUserExplicitRequest instance) {
+    HttpBaseRequest_MembersInjector.injectUrlUtils(instance, uRLUtils());
+    HttpBaseRequest_MembersInjector.injectAuthenticationManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.authenticationManager()));
+    HttpBaseRequest_MembersInjector.injectNetworkManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.networkManager()));
+    HttpBaseRequest_MembersInjector.injectClient(instance, standardApiOkHttpClient());
+    return instance;
+  }
+
+  private GetActivityStreamRequest injectGetActivityStreamRequest(GetActivityStreamRequest instance) {
+    HttpBaseRequest_MembersInjector.injectUrlUtils(instance, uRLUtils());
+    HttpBaseRequest_MembersInjector.injectAuthenticationManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.authenticationManager()));
+    HttpBaseRequest_MembersInjector.injectNetworkManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.networkManager()));
+    HttpBaseRequest_MembersInjector.injectClient(instance, standardApiOkHttpClient());
+    return instance;
+  }
+
+  private GetHistoryRequest injectGetHistoryRequest(GetHistoryRequest instance) {
+    HttpBaseRequest_MembersInjector.injectUrlUtils(instance, uRLUtils());
+    HttpBaseRequest_MembersInjector.injectAuthenticationManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.authenticationManager()));
+    HttpBaseRequest_MembersInjector.injectNetworkManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.networkManager()));
+    HttpBaseRequest_MembersInjector.injectClient(instance, standardApiOkHttpClient());
+    return instance;
+  }
+
+  private GetUserAttributeValueRequest injectGetUserAttributeValueRequest(GetUserAttributeValueRequest instance) {
+    HttpBaseRequest_MembersInjector.injectUrlUtils(instance, uRLUtils());
+    HttpBaseRequest_MembersInjector.injectAuthenticationManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.authenticationManager()));
+    HttpBaseRequest_MembersInjector.injectNetworkManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.networkManager()));
+    HttpBaseRequest_MembersInjector.injectClient(instance, standardApiOkHttpClient());
+    return instance;
+  }
+
+  private GetUserExplicitRequest injectGetUserExplicitRequest(GetUserExplicitRequest instance) {
+    HttpBaseRequest_MembersInjector.injectUrlUtils(instance, uRLUtils());
+    HttpBaseRequest_MembersInjector.injectAuthenticationManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.authenticationManager()));
+    HttpBaseRequest_MembersInjector.injectNetworkManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.networkManager()));
+    HttpBaseRequest_MembersInjector.injectClient(instance, standardApiOkHttpClient());
+    return instance;
+  }
+
+  private GooglePlusLoginRequest injectGooglePlusLoginRequest(GooglePlusLoginRequest instance) {
+    HttpBaseRequest_MembersInjector.injectUrlUtils(instance, uRLUtils());
+    HttpBaseRequest_MembersInjector.injectAuthenticationManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.authenticationManager()));
+    HttpBaseRequest_MembersInjector.injectNetworkManager(instance,
+        Preconditions.checkNotNullFromComponent(applicationComponent.networkManager()));
+    HttpBaseRequest_MembersInjector.injectClient(instance, standardApiOkHttpClient());
+    return instance;
+  }
+
   /**
    * Sets the URL helper, the authentication and network managers from the application component,
    * and a new standard client. The returned instance is the one passed in, and inject() ignores

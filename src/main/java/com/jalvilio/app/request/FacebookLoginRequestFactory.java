@@ -23,7 +23,7 @@ public class FacebookLoginRequestFactory {
         // needed only for the app version.
         URL authURL = urlUtils.getFacebookAuthenticationURL(accessToken, VersionUtils.getPlatformVersion(), VersionUtils.getAppVersion(context));
 
-        bundle.putSerializable(BaseRequest.KEY_URL, authURL);
+        bundle.putSerializable(HttpBaseRequest.KEY_URL, authURL);
         // The login is sent as POST, set through the inherited KEY_METHOD.
         bundle.putString(FacebookLoginRequest.KEY_METHOD, "POST");
 

@@ -36,7 +36,7 @@ public class GetActivityStreamRequest extends StreamApiBaseRequest<ActivityItem>
 
     @Nullable
     @Override
-    protected ActivityItem parseStreamItem(@NotNull JSONObject rawActivityItem) throws JSONException {
+    public ActivityItem parseStreamItem(@NotNull JSONObject rawActivityItem) throws JSONException {
         // Unknown types yield null. Items missing "type" or with unparsable content are logged and
         // also yield null instead of throwing.
         ActivityItem activityItem = null;
@@ -52,5 +52,10 @@ public class GetActivityStreamRequest extends StreamApiBaseRequest<ActivityItem>
             Log.e(TAG, "Unable to parse activity stream item: " + rawActivityItem, e);
         }
         return activityItem;
+    }
+
+    @Override
+    public void injectLoaderComponent() {
+        getLoaderComponent().inject(this);
     }
 }

@@ -26,7 +26,7 @@ public class GetHistoryRequest extends StreamApiBaseRequest<HistoryDocument> {
 
     @Nullable
     @Override
-    protected HistoryDocument parseStreamItem(@NotNull JSONObject rawHistoryItem) throws JSONException {
+    public HistoryDocument parseStreamItem(@NotNull JSONObject rawHistoryItem) throws JSONException {
         // Only items of type "read_history" become documents, and other types yield null. A
         // missing "type" or "content" throws JSONException to the caller.
         HistoryDocument historyItem = null;
@@ -41,4 +41,9 @@ public class GetHistoryRequest extends StreamApiBaseRequest<HistoryDocument> {
         return historyItem;
     }
 
+
+    @Override
+    public void injectLoaderComponent() {
+        getLoaderComponent().inject(this);
+    }
 }

@@ -25,7 +25,7 @@ public class GetRelatedRequestFactory {
 
         URL url = urlUtils.getRelatedStreamURL(document.getPublicationId(), document.getRevisionId());
 
-        bundle.putSerializable(BaseRequest.KEY_URL, url);
+        bundle.putSerializable(HttpBaseRequest.KEY_URL, url);
 
         return bundle;
     }

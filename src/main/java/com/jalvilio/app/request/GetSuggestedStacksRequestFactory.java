@@ -25,7 +25,7 @@ public class GetSuggestedStacksRequestFactory {
         int pageSize = 30;
         URL url = urlUtils.getStacksListURL(username, page, pageSize);
 
-        bundle.putSerializable(BaseRequest.KEY_URL, url);
+        bundle.putSerializable(HttpBaseRequest.KEY_URL, url);
         bundle.putString("KEY_USERNAME", username);
 
         return bundle;

@@ -38,4 +38,9 @@ public class GetUserAttributeValueRequest extends ApiBaseRequest<Boolean> {
         }
         return requestResult;
     }
+
+    @Override
+    public void injectLoaderComponent() {
+        getLoaderComponent().inject(this);
+    }
 }

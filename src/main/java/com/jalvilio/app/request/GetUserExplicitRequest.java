@@ -28,4 +28,9 @@ public class GetUserExplicitRequest extends ApiBaseRequest<Boolean> {
         // the caller.
         return content.getJSONObject("user").getBoolean("explicit");
     }
+
+    @Override
+    public void injectLoaderComponent() {
+        getLoaderComponent().inject(this);
+    }
 }

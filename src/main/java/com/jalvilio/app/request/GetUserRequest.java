@@ -17,7 +17,7 @@ public class GetUserRequest extends ApiBaseRequest<User> {
     @Override
     protected User parseContent(JSONObject apiData) throws JSONException {
         // Throws JSONException when the response holds no "user" object.
-        return new User(apiData.getJSONObject("user"), getContext().getResources());
+        return new User(apiData.getJSONObject("user"));
     }
 
     @Override

@@ -54,4 +54,9 @@ public class GooglePlusLoginRequest extends ApiBaseRequest<User> {
         // Throws JSONException when the response has no "user" object.
         return new User(_content.getJSONObject("user"));
     }
+
+    @Override
+    public void injectLoaderComponent() {
+        getLoaderComponent().inject(this);
+    }
 }

@@ -43,4 +43,26 @@ public interface RequestLoaderComponent extends LoaderComponent {
     void inject(UnsubscribeUserFromPushNotificationRequest unsubscribeUserFromPushNotificationRequest);
     void inject(GetNudgeSettingsRequest getNudgeSettingsRequest);
     void inject(PingAdvertisingId pingAdvertisingId);
+    void inject(AddPublicationToStackRequest request);
+    void inject(AreStacksFollowedRequest request);
+    void inject(FacebookLoginRequest request);
+    void inject(GetNotificationSettingsRequest request);
+    void inject(GetPublicationPagesRequest request);
+    void inject(GetUserRequest request);
+    void inject(IsEmailAvailableRequest request);
+    void inject(IsUsernameAvailableRequest request);
+    void inject(LikePublicationRequest request);
+    void inject(UnlikePublicationRequest request);
+    void inject(LinkedInLoginRequest request);
+    void inject(RemoveFromHistoryRequest request);
+    void inject(SaveNotificationSettingsRequest request);
+    void inject(SetUserAttributeRequest request);
+    void inject(SignInRequest request);
+    void inject(SignUpRequest request);
+    void inject(UpdateUserExplicitRequest request);
+    void inject(GetActivityStreamRequest request);
+    void inject(GetHistoryRequest request);
+    void inject(GetUserAttributeValueRequest request);
+    void inject(GetUserExplicitRequest request);
+    void inject(GooglePlusLoginRequest request);
 }

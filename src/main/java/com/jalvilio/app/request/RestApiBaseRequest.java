@@ -101,4 +101,9 @@ abstract class RestApiBaseRequest<T> extends BaseRequest<com.jalvilio.app.data.R
     public String getEndpoint() {
         return URLUtils.getApiHost(getContext()).toString();
     }
+
+    @Override
+    public void injectLoaderComponent() {
+        // Nothing to inject: the request builds its own Retrofit 1 adapter.
+    }
 }

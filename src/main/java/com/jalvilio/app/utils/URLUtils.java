@@ -662,10 +662,10 @@ public class URLUtils {
                 .build();
     }
 
-    public URL getSetUserAttributeValueURL(String attributeName, String value) {
+    public URL getSetUserAttributeValueURL(String attributeName, int value) {
         return actionBuilderLegacy("/user/attribute/set")
                 .addParameter("attribute", attributeName)
-                .addParameter("value", value)
+                .addParameter("value", String.valueOf(value))
                 .build();
     }
 
