@@ -527,6 +527,18 @@ public class URLUtils {
         return of(context).getClipThumbURL(clipId);
     }
 
+    public static URL getClipThumbURL(Context context, String clipId) {
+        return of(context).getClipThumbURL(clipId);
+    }
+
+    public static URL getLargeThumbnailURL(Context context, String documentId, int pageNumber) {
+        return of(context).getLargeThumbnailURL(documentId, pageNumber);
+    }
+
+    public static URL getJalvilioPictureURL(Context context, String username) {
+        return of(context).getJalvilioPictureURL(username);
+    }
+
     public static URL getLearnMoreAboutClipURL(Context context) {
         return of(context).urlBuilderProvider.get().addPath("clippings").build();
     }

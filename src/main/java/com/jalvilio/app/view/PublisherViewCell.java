@@ -59,13 +59,13 @@ public class PublisherViewCell {
         // convertView must come from newInstance; other views carry no ViewHolder tag.
         ViewHolder holder = (ViewHolder) convertView.getTag();
 
-        holder.userDisplayName.setText(user.displayName);
+        holder.userDisplayName.setText(user.getDisplayName());
         // displayName must not be null. An empty name hides the view.
-        holder.userDisplayName.setVisibility(user.displayName.isEmpty() ? View.GONE : View.VISIBLE);
+        holder.userDisplayName.setVisibility(user.getDisplayName().isEmpty() ? View.GONE : View.VISIBLE);
 
-        holder.userDescription.setText(user.about);
+        holder.userDescription.setText(user.getAbout());
         // Only null hides the description; an empty string still shows an empty view.
-        holder.userDescription.setVisibility(user.about == null ? View.GONE : View.VISIBLE);
+        holder.userDescription.setVisibility(user.getAbout() == null ? View.GONE : View.VISIBLE);
 
         int documentCount = user.getDocumentCount();
         boolean hasPublications = documentCount > 0;
@@ -106,9 +106,9 @@ public class PublisherViewCell {
             // Picasso replaces any pending request for the same ImageView, so fast rebinding does
             // not show stale results.
             Picasso.get()
-                    .load(URLUtils.getJalvilioPictureURL(convertView.getContext(), user.username).toString())
+                    .load(URLUtils.getJalvilioPictureURL(convertView.getContext(), user.getUsername()).toString())
                     .resize(imageSize, imageSize)
-                    .transform(new ProfileImageTransformation(user))
+                    .transform(new ProfileImageTransformation())
                     .placeholder(getPlaceholder(convertView.getContext(), user))
                     .into(holder.userThumbnail);
         }
@@ -145,7 +145,7 @@ public class PublisherViewCell {
      * alike.
      */
     public static Drawable getPlaceholder(@NotNull Context context, User user) {
-        Transformation transformation = new ProfileImageTransformation(user);
+        Transformation transformation = new ProfileImageTransformation();
         // The resource is decoded again on every call; nothing is cached.
         Bitmap placeholderRings = BitmapFactory.decodeResource(context.getResources(), R.drawable.default_profile_picture);
         return new BitmapDrawable(context.getResources(), transformation.transform(placeholderRings));

@@ -109,7 +109,7 @@ public class SpreadThumbnailView extends LinearLayout {
 
 	private String getURL(int pageNumber) {
 		return URLUtils.getLargeThumbnailURL(
-				getContext(), mDocument.id, pageNumber).toString();
+				getContext(), mDocument.getId(), pageNumber).toString();
 	}
 
 	private void loadThumbnail(int pageNumber, @NotNull ImageView imageView) {
