@@ -24,6 +24,9 @@ import stubs.backend.BackendServer.HttpError;
 import stubs.backend.BackendServer.Reply;
 import stubs.backend.BackendServer.Req;
 
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+
 import static stubs.backend.AccountRoutes.legacyMe;
 import static stubs.backend.BackendServer.obj;
 import static stubs.backend.BackendServer.rsp;
@@ -291,6 +294,8 @@ final class PublisherRoutes {
         });
 
         // the signed-in user's clippings (ActivityStreamApi)
+        // the older requests parse dates with milliseconds (DateUtils.getParseDateFormat)
+        final DateTimeFormatter LEGACY_DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
         server.on("GET", "/call/mobile/ios/stream/userclippings/1/0", (r, m) -> {
             String owner = s(r.store.userOr404(r.need("ownerUsername")), "username");
             List<JsonObject> items = r.store.all("clips").stream().filter(c -> owner.equalsIgnoreCase(s(c, "owner")))
@@ -298,9 +303,14 @@ final class PublisherRoutes {
                     .map(c -> {
                         JsonObject d = r.store.docOr404(s(c, "doc"));
                         JsonObject clip = r.store.clip(c);
-                        return obj("content", obj("id", s(c, "id"), "specs", clip.get("specs"),
+                        String[] rev = s(d, "id").split("-", 2);
+                        // "type", "event" and "publication" are what the older GetActivityStreamRequest reads
+                        return obj("type", "social_create", "content", obj("id", s(c, "id"), "specs", clip.get("specs"),
                                 "document", obj("ownerUsername", s(d, "owner"), "title", s(d, "title"), "id", s(d, "id"),
-                                        "publicationName", s(d, "name"))), "origin", List.of("clippings"));
+                                        "publicationName", s(d, "name")),
+                                "event", obj("timestamp", LEGACY_DATE.format(Instant.parse(s(c, "created"))), "pageNumber", n(c, "page"), "clippingId", s(c, "id")),
+                                "publication", obj("revision", rev[0], "name", s(d, "name"), "id", rev[1], "title", s(d, "title"),
+                                        "ownerUsername", s(d, "owner"))), "origin", List.of("clippings"));
                     }).collect(Collectors.toList());
             return rsp(r.stream(items));
         });
