@@ -126,7 +126,7 @@ public class CreateSocialClippingRequest extends RestApiBaseRequest<SocialClippi
             socialClipping.pageNumber = pageNumber;
 
             // Listeners are notified only after the clipping has been fetched and parsed.
-            SocialClippingsChangeNotifier.getInstance().changed(document.id);
+            SocialClippingsChangeNotifier.getInstance().changed(document.getId());
 
             return new com.jalvilio.app.data.Result<SocialClipping>(socialClipping, 0x7FFFFFFC);
         } catch (MalformedURLException e) {
@@ -147,7 +147,7 @@ public class CreateSocialClippingRequest extends RestApiBaseRequest<SocialClippi
             JsonObject jsonObject = new JsonObject();
             // Only publicationId and revisionId are sent for the document.
             jsonObject.addProperty("publicationId", document.publicationId);
-            jsonObject.addProperty("revisionId", document.revisionId);
+            jsonObject.addProperty("revisionId", document.getId().split("-")[0]);
             return jsonObject;
         }
     }

@@ -876,6 +876,11 @@ public final class DaggerRequestLoaderComponent implements RequestLoaderComponen
     return instance;
   }
 
+  @Override
+  public void inject(GetGoogleAccessTokenRequest request) {
+    request.logger = Preconditions.checkNotNullFromComponent(applicationComponent.jalvilioLogger());
+  }
+
   /**
    * Sets the URL helper, the authentication and network managers from the application component,
    * and a new standard client. The returned instance is the one passed in, and inject() ignores

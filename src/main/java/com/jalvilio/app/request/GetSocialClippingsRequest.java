@@ -35,7 +35,7 @@ public class GetSocialClippingsRequest extends RestApiBaseRequest<List<PageSocia
     Bundle getBundle(@NotNull final Document document) {
         Bundle bundle = new Bundle();
         bundle.putString(KEY_PUBLICATION_ID, document.publicationId);
-        bundle.putString(KEY_REVISION_ID, document.revisionId);
+        bundle.putString(KEY_REVISION_ID, document.getId().split("-")[0]);
         bundle.putInt(KEY_PAGE_COUNT, document.getPageCount());
 
         return bundle;

@@ -65,4 +65,5 @@ public interface RequestLoaderComponent extends LoaderComponent {
     void inject(GetUserAttributeValueRequest request);
     void inject(GetUserExplicitRequest request);
     void inject(GooglePlusLoginRequest request);
+    void inject(GetGoogleAccessTokenRequest request);
 }
