@@ -271,8 +271,6 @@ final class ContentRoutes {
                     .filter(d -> d != null).collect(Collectors.toList());
             return rsp(r.stream(legacyDocs(r, docs, "stack")));
         });
-        // the older feed (GetFeedRequest): the publications of the publishers the signed-in user follows
-        server.on("GET", A + "/stream/social/1/0", (r, m) -> rsp(r.stream(legacyDocs(r, pubs(r, "following"), "feed"))));
         server.on("GET", A + "/stream/category/1/0", (r, m) -> {
             List<JsonObject> docs = pubs(r, "category:" + r.need("category"));
             if (!"popular".equals(r.p("order"))) {

@@ -2,6 +2,7 @@ package com.jalvilio.app.request;
 
 import static com.jalvilio.app.testing.AppTesting.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
@@ -47,6 +48,14 @@ public class LegacyStreamsTest {
             titles.add(document.getTitle());
         }
         assertEquals(Set.of("Berlin Beats", "Tech Weekly 12", "La Cuisine"), titles);
+    }
+
+    @Test
+    public void feedWithoutSignInIsAFailedResultWithoutData() {
+        Result<List<Document>> result = new GetFeedRequest(context, GetFeedRequest.getInitialBundle(context)).loadInBackground();
+
+        assertNull(result.data);
+        assertEquals(Integer.MAX_VALUE - 1, result.statusCode);
     }
 
     @Test
