@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.jalvilio.app.testing.AppTesting.await;
+import static com.jalvilio.app.testing.AppTesting.next;
 import static com.jalvilio.app.testing.AppTesting.component;
 import static com.jalvilio.app.testing.AppTesting.signIn;
 import static org.robolectric.Shadows.shadowOf;
@@ -126,12 +127,6 @@ public class ProgramStartTest {
             }
         }
         return out.toString();
-    }
-
-    private static Intent next() throws InterruptedException {
-        Intent[] found = new Intent[1];
-        await(() -> (found[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return found[0];
     }
 
     private static Intent nextOf(Class<? extends Activity> activity) throws InterruptedException {

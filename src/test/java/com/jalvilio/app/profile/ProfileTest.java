@@ -1,6 +1,7 @@
 package com.jalvilio.app.profile;
 
 import static com.jalvilio.app.testing.AppTesting.await;
+import static com.jalvilio.app.testing.AppTesting.next;
 import static com.jalvilio.app.testing.AppTesting.component;
 import static com.jalvilio.app.testing.AppTesting.signIn;
 import static com.jalvilio.app.testing.AppTesting.text;
@@ -59,12 +60,6 @@ public class ProfileTest {
     private static Activity profile(String username) {
         return open(new ProfileActivityIntentFactory(RuntimeEnvironment.getApplication(), component().authenticationManager())
                 .intent(ME, username));
-    }
-
-    private static Intent next() throws InterruptedException {
-        Intent[] found = new Intent[1];
-        await(() -> (found[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return found[0];
     }
 
     private JsonObject user(String name) {

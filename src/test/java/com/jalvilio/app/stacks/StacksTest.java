@@ -1,6 +1,7 @@
 package com.jalvilio.app.stacks;
 
 import static com.jalvilio.app.testing.AppTesting.await;
+import static com.jalvilio.app.testing.AppTesting.next;
 import static com.jalvilio.app.testing.AppTesting.signIn;
 import static com.jalvilio.app.testing.AppTesting.text;
 import static org.junit.Assert.assertEquals;
@@ -67,12 +68,6 @@ public class StacksTest {
             }
         }
         return null;
-    }
-
-    private static Intent next() throws InterruptedException {
-        Intent[] found = new Intent[1];
-        await(() -> (found[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return found[0];
     }
 
     /** Picks an item of the popup menu that shows. */

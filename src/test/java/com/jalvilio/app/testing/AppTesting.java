@@ -3,6 +3,7 @@ package com.jalvilio.app.testing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,6 +73,13 @@ public final class AppTesting {
             Thread.sleep(10);
         }
         throw new AssertionError("condition not met in time");
+    }
+
+    /** The next activity the app starts, once it has started one. */
+    public static Intent next() throws InterruptedException {
+        Intent[] found = new Intent[1];
+        await(() -> (found[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return found[0];
     }
 
     /** The view under this one whose content description is the given text, or null. */
