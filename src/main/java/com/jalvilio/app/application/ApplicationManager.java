@@ -11,6 +11,7 @@ import com.jalvilio.app.authentication.UsernameCookieToPrefsMigrator;
 import com.jalvilio.app.configuration.ConfigurationManager;
 import com.jalvilio.app.logger.JalvilioLogger;
 import com.jalvilio.app.network.NetworkManager;
+import com.jalvilio.app.offline.OfflineSyncWorker;
 import com.jalvilio.app.utils.RxJavaErrorHandler;
 
 import javax.inject.Inject;
@@ -66,6 +67,8 @@ public class ApplicationManager extends Application implements Configuration.Pro
         adsSettings.resetLeadTime();
         // The configuration is refreshed whenever the app comes to the foreground.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(configurationManager);
+        // The syncer follows the offline table from here on: marking a publication offline downloads it.
+        OfflineSyncWorker.Companion.enqueueOfflineSyncWork(this);
     }
 
     public ApplicationComponent getApplicationComponent() {
@@ -75,6 +78,8 @@ public class ApplicationManager extends Application implements Configuration.Pro
     @NonNull
     @Override
     public Configuration getWorkManagerConfiguration() {
-        return new Configuration.Builder().build();
+        // The app's own process runs the work (a device names it after the package; Robolectric's
+        // ApplicationInfo leaves processName null, which WorkManager's scheduler took for another process).
+        return new Configuration.Builder().setDefaultProcessName(getPackageName()).build();
     }
 }

@@ -119,7 +119,7 @@ public class ReaderOperations {
         // firstOrError keeps only the current status from an observable that otherwise keeps
         // emitting; if it completes without emitting, the toggle fails instead of writing.
         // subscribeOn here also moves the write in toggleOfflineSingle off the UI thread.
-        return isOfflineObservable(id)
+        return readerLookups.isOfflineObservable(id)
                 .firstOrError()
                 .flatMap(currentlyOffline -> toggleOfflineSingle(id, !currentlyOffline))
                 .subscribeOn(backgroundScheduler)

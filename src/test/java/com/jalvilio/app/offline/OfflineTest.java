@@ -16,6 +16,8 @@ import com.jalvilio.app.reader.ReaderActivity;
 import com.jalvilio.app.reader.ReaderActivityIntentFactory;
 import com.jalvilio.app.testing.BackendRule;
 
+import static org.junit.Assert.assertEquals;
+
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,17 +43,15 @@ public class OfflineTest {
         reader.findViewById(R.id.more_button).performClick();
         await(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.menu_item_toggle_offline) != null);
-        component().offlineSyncer().start(); // what OfflineSyncWorker.doWork runs
+        io.reactivex.observers.TestObserver<?> marked = component().offlineSyncSession().documentOfflineStatusChangedObservable().test();
         io.reactivex.observers.TestObserver<?> synced = component().offlineSyncSession().documentSyncCompletedObservable().test();
-        android.app.Dialog menu = ShadowDialog.getLatestDialog();
-        menu.findViewById(R.id.menu_item_toggle_offline).performClick();
-        for (int i = 0; i < 9 && !synced.values().toString().contains("true"); i++) {
-            try {
-                await(() -> synced.values().toString().contains("true"));
-            } catch (AssertionError slow) {
-                // the pages download on io threads; a slow machine gets nine rounds
-            }
-        }
+        ShadowDialog.getLatestDialog().findViewById(R.id.menu_item_toggle_offline).performClick();
+        // The click also closes the sheet, whose end disposes the toggle: let the write land before the main looper runs.
+        marked.awaitCount(1, io.reactivex.observers.BaseTestConsumer.TestWaitStrategy.SLEEP_10MS, 60_000);
+        // OfflineSyncWorker, enqueued at the program's start, runs OfflineSyncer, which follows the offline table.
+        await(() -> synced.values().toString().contains("true"));
+        java.io.File saved = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "offline_document_images/1700000001-catsmonthly");
+        assertEquals(12, saved.list().length); // six pages' images and layers
         View downloads = Robolectric.buildActivity(DownloadsActivity.class,
                 new DownloadsActivityIntentFactory(RuntimeEnvironment.getApplication()).intent(new PreviousScreenTracking()))
                 .setup().get().getWindow().getDecorView();
