@@ -1,6 +1,7 @@
 package com.jalvilio.app.storycreation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,5 +110,23 @@ public class StoryCreationTest {
         assertEquals("alice", created.get("owner").getAsString());
         assertEquals("https://amp.jalvilio.com/visual-stories/" + created.get("slug").getAsString(),
                 ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
+        assertNotEquals("created", created.get("status").getAsString()); // finalised (the app does not wait for the videos)
+
+        // UploadWorker (WorkManager, ten seconds apart) posts each page's video to its upload form at the stand-in.
+        for (int page = 1; page <= created.get("pageCount").getAsInt(); page++) {
+            String video = backend.server().baseUrl() + "/uploads/visual_stories/" + created.get("id").getAsString() + "/page_" + page + "/video.mp4";
+            for (long end = System.currentTimeMillis() + 120_000; !uploaded(video); Thread.sleep(20)) {
+                assertTrue("page " + page + "'s video not uploaded", System.currentTimeMillis() < end);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            }
+        }
+    }
+
+    private static boolean uploaded(String url) {
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            return response.isSuccessful() && response.body().bytes().length > 0;
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 }
