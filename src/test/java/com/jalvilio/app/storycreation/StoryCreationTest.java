@@ -35,6 +35,8 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
+// WorkManager reads System.currentTimeMillis for its delays: instrumented, it reads the clock that idleFor moves.
+@org.robolectric.annotation.Config(instrumentedPackages = "androidx.work")
 public class StoryCreationTest {
 
     @ClassRule
