@@ -7,6 +7,7 @@ import com.jalvilio.app.R;
 import com.jalvilio.app.home.models.Home;
 import com.jalvilio.app.home.models.Section;
 
+import okhttp3.ResponseBody;
 import retrofit2.Call;
 
 /**
@@ -27,7 +28,7 @@ public class HomeCall {
     }
 
     public Call<Section> recentReads() {
-        return homeApi.recentReads(getPageSize());
+        return homeApi.recentReadsSection(getPageSize());
     }
 
     public Call<Section> editorsChoice() {
@@ -63,7 +64,7 @@ public class HomeCall {
         return homeApi.reloadSection(path);
     }
 
-    public Call<Void> removeRecentReadPublication(String documentId) {
+    public Call<ResponseBody> removeRecentReadPublication(String documentId) {
         return homeApi.removeRecentReadPublication(documentId);
     }
 
