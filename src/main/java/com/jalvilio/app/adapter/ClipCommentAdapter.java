@@ -134,7 +134,7 @@ public class ClipCommentAdapter extends BaseAdapter {
         } else if (owner == null) {
             ownerString = "";
         } else {
-            ownerString = owner.displayName;
+            ownerString = owner.getDisplayName();
         }
 
         // For example, "Ann · 2h". All spans below cover only the owner part, [0,
@@ -185,7 +185,7 @@ public class ClipCommentAdapter extends BaseAdapter {
             addLinksToComment(viewHolder.commentTextView, clipComment);
 
             // Delete is offered only when the comment's owner is the logged-in user.
-            if (owner != null && AccountUtils.isLoggedInUser(mContext, owner.username)) {
+            if (owner != null && AccountUtils.isLoggedInUser(mContext, owner.getUsername())) {
                 viewHolder.deleteButton.setVisibility(View.VISIBLE);
                 // A new listener on every bind captures this row's comment and replaces the one
                 // left from a recycled row.
@@ -215,9 +215,9 @@ public class ClipCommentAdapter extends BaseAdapter {
             // Uses the application context so Picasso's request does not hold on to the given
             // context.
             Picasso.get()
-                    .load(URLUtils.getJalvilioPictureURL(mContext, owner.username).toString())
-                    .placeholder(owner.isBusinessAccount ? new ColorDrawable(mContext.getResources().getColor(R.color.stackWhiteColor)) : mContext.getResources().getDrawable(R.drawable.circle_background))
-                    .transform(new ProfileImageTransformation(owner))
+                    .load(URLUtils.getJalvilioPictureURL(mContext, owner.getUsername()).toString())
+                    .placeholder(owner.isBusinessAccount() ? new ColorDrawable(mContext.getResources().getColor(R.color.stackWhiteColor)) : mContext.getResources().getDrawable(R.drawable.circle_background))
+                    .transform(new ProfileImageTransformation())
                     .into(viewHolder.userProfileImageView);
         } else {
             // Clears the listener and image so a recycled row neither shows nor opens the previous

@@ -137,7 +137,7 @@ public class SocialClippingCommentAdapter extends BaseAdapter {
         } else if (owner == null) {
             ownerString = "";
         } else {
-            ownerString = owner.displayName;
+            ownerString = owner.getDisplayName();
         }
         String ownerDateCombined = ownerString + " \u00B7 " + dateString;
         SpannableString ownerDateString = new SpannableString(ownerDateCombined);
@@ -184,7 +184,7 @@ public class SocialClippingCommentAdapter extends BaseAdapter {
 
             // The delete button is shown only for the logged-in user's own comments. A new
             // listener is set on each bind, so a recycled row deletes the current comment.
-            if (owner != null && (AccountUtils.isLoggedInUser(mContext, owner.username))) {
+            if (owner != null && (AccountUtils.isLoggedInUser(mContext, owner.getUsername()))) {
                 viewHolder.deleteButton.setVisibility(View.VISIBLE);
                 viewHolder.deleteButton.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -213,9 +213,9 @@ public class SocialClippingCommentAdapter extends BaseAdapter {
             viewHolder.userProfileImageView.setVisibility(View.VISIBLE);
             // Business accounts get a flat color placeholder, others a circle.
             Picasso.get()
-                    .load(URLUtils.getJalvilioPictureURL(mContext, owner.username).toString())
-                    .placeholder(owner.isBusinessAccount ? new ColorDrawable(mContext.getResources().getColor(R.color.stackWhiteColor)) : mContext.getResources().getDrawable(R.drawable.circle_background))
-                    .transform(new ProfileImageTransformation(owner))
+                    .load(URLUtils.getJalvilioPictureURL(mContext, owner.getUsername()).toString())
+                    .placeholder(owner.isBusinessAccount() ? new ColorDrawable(mContext.getResources().getColor(R.color.stackWhiteColor)) : mContext.getResources().getDrawable(R.drawable.circle_background))
+                    .transform(new ProfileImageTransformation())
                     .into(viewHolder.userProfileImageView);
         } else {
             viewHolder.userProfileImageView.setOnClickListener(null);

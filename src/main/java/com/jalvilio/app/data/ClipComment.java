@@ -57,4 +57,11 @@ public final class ClipComment implements Parcelable {
             return new ClipComment[size];
         }
     };
+
+    /**
+     * A null state counts as not deleted.
+     */
+    public boolean isDeleted() {
+        return "deleted".equals(state);
+    }
 }
