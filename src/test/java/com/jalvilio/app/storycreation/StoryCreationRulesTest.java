@@ -1,0 +1,204 @@
+package com.jalvilio.app.storycreation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.jalvilio.app.R;
+import com.jalvilio.app.analytics.PreviousScreenTracking;
+import com.jalvilio.app.home.models.Document;
+import com.jalvilio.app.home.models.Publication;
+import com.jalvilio.app.storycreation.edit.EditVideoActivity;
+import com.jalvilio.app.storycreation.edit.widget.ImageEditView;
+import com.jalvilio.app.storycreation.edit.widget.TextEditView;
+import com.jalvilio.app.storycreation.selectpages.SelectPagesActivity;
+import com.jalvilio.app.storycreation.selectpages.SelectPagesActivityIntentFactory;
+import com.jalvilio.app.storycreation.selectpages.viewmodel.SelectPagesViewModel;
+import com.jalvilio.app.storycreation.selectstyle.SelectVideoStyleActivity;
+import com.jalvilio.app.storycreation.selectstyle.SelectVideoStyleActivityIntentFactory;
+import com.jalvilio.app.storycreation.share.ShareVisualStoryActivity;
+import com.jalvilio.app.testing.AppTesting;
+import com.jalvilio.app.testing.BackendRule;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Set;
+
+/** The rules C3 rests on: page selection, the editor's text and image edits, and a publish that fails. */
+@RunWith(RobolectricTestRunner.class)
+public class StoryCreationRulesTest {
+
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final PreviousScreenTracking tracking = new PreviousScreenTracking("Workspace", "N/A", "N/A");
+
+    /** The style previews animate for as long as they show: frames run only when the test moves the clock on. */
+    @Before
+    public void pauseFrames() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        AppTesting.signIn("alice", "alice123");
+    }
+
+    @After
+    public void resumeFrames() {
+        ShadowChoreographer.setPaused(false);
+    }
+
+    private static Publication publication(int pages) {
+        Document document = new Document("1700000001-catsmonthly", "1700000001", "catsmonthly", "Cats Monthly", "cats-monthly",
+                "alice", "Alice Archer", "", pages, 1, 1.33, true, new Date(), true, false, false);
+        return new Publication(document, Collections.emptyList());
+    }
+
+    /** Runs what the main looper holds, and the fragment transactions it committed. */
+    private static void idle(FragmentActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getSupportFragmentManager().executePendingTransactions();
+    }
+
+    private static <T extends View> List<T> all(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all(((ViewGroup) view).getChildAt(i), type, found);
+        }
+        return found;
+    }
+
+    /** Opens the editor of the first style (Voice) for two pages of the publication, as the style screen does. */
+    private EditVideoActivity editor() throws Exception {
+        Intent intent = new SelectVideoStyleActivityIntentFactory(app).intentForPublication(publication(6), Set.of(1, 2), tracking);
+        Activity style = Robolectric.buildActivity(SelectVideoStyleActivity.class, intent).setup().visible().get();
+        RecyclerView styles = style.findViewById(R.id.styles_recycler);
+        AppTesting.awaitDrawn(() -> styles.getChildCount() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        styles.getChildAt(0).findViewById(R.id.style_preview).performClick();
+        AppTesting.awaitDrawn(() -> style.findViewById(R.id.select_video_style_preview_view).isShown());
+        style.findViewById(R.id.select_video_style_open_editor_button).performClick();
+        Intent edit = AppTesting.next();
+        assertEquals(EditVideoActivity.class.getName(), edit.getComponent().getClassName());
+        return Robolectric.buildActivity(EditVideoActivity.class, edit).setup().visible().get();
+    }
+
+    /** Shares from the editor and taps publish on the share screen. */
+    private ShareVisualStoryActivity publish(EditVideoActivity edit) throws Exception {
+        edit.findViewById(R.id.share_btn).performClick();
+        ShareVisualStoryActivity share = Robolectric.buildActivity(ShareVisualStoryActivity.class, AppTesting.next()).setup().visible().get();
+        share.findViewById(R.id.activity_share_visual_story_publish_publish_button).performClick();
+        return share;
+    }
+
+    private JsonArray stories() {
+        return backend.server().data().getAsJsonArray("visualStories");
+    }
+
+    /** No more than ten pages go on to the style screen; tapping a selected page takes it out again. */
+    @Test
+    public void atMostTenPagesAreSelectedAndASecondTapDeselects() throws Exception {
+        SelectPagesActivity pages = Robolectric.buildActivity(SelectPagesActivity.class,
+                new SelectPagesActivityIntentFactory(app).intent(publication(12), tracking)).setup().visible().get();
+        RecyclerView list = pages.findViewById(R.id.pages_recycler);
+        AppTesting.awaitDrawn(() -> list.getChildCount() > 0);
+        View first = list.getChildAt(0);
+        first.findViewById(R.id.publication_page_item_image).performClick();
+        first.findViewById(R.id.publication_page_item_image).performClick();
+        assertEquals(View.GONE, first.findViewById(R.id.publication_page_item_select).getVisibility());
+
+        SelectPagesViewModel model = new ViewModelProvider((FragmentActivity) pages).get(SelectPagesViewModel.class);
+        for (int page = 2; page <= 12; page++) {
+            model.onPageSelected(page);
+        }
+        shadowOf(pages).clickMenuItem(R.id.select_pages_next);
+        Intent style = AppTesting.next();
+        assertEquals(new ArrayList<>(List.of(2, 3, 4, 5, 6, 7, 8, 9, 10, 11)), style.getIntegerArrayListExtra("KEY_BLOCKS"));
+    }
+
+    /** A title emptied in the text editor is published under the default headline. */
+    @Test
+    public void anEmptiedTitlePublishesAsMyVisualStory() throws Exception {
+        EditVideoActivity edit = editor();
+        ViewGroup pager = edit.findViewById(R.id.viewPager);
+        AppTesting.awaitDrawn(() -> pager.getChildCount() > 0 && !all(pager.getChildAt(0), TextEditView.class, new ArrayList<>()).isEmpty());
+        all(pager.getChildAt(0), TextEditView.class, new ArrayList<>()).get(0).performClick();
+        idle(edit);
+        DialogFragment editor = (DialogFragment) edit.getSupportFragmentManager().findFragmentByTag("EDIT TEXT");
+        ((EditText) editor.requireView().findViewById(R.id.editText)).setText("");
+        editor.requireView().findViewById(R.id.apply).performClick();
+        idle(edit);
+
+        int before = stories().size();
+        ShareVisualStoryActivity share = publish(edit);
+        AppTesting.awaitDrawn(() -> share.findViewById(R.id.get_amp_link).isShown());
+        assertEquals(before + 1, stories().size());
+        assertEquals("My Visual Story", stories().get(before).getAsJsonObject().get("title").getAsString());
+    }
+
+    /** An image is edited only with storage access: without it the editor asks, and opens once it is granted. */
+    @Test
+    public void editingAnImageWaitsForStorageAccess() throws Exception {
+        EditVideoActivity edit = editor();
+        View pager = edit.findViewById(R.id.viewPager);
+        AppTesting.awaitDrawn(() -> !all(pager, ImageEditView.class, new ArrayList<>()).isEmpty());
+        all(pager, ImageEditView.class, new ArrayList<>()).get(0).performClick();
+        idle(edit);
+        assertNull(edit.getSupportFragmentManager().findFragmentByTag("EDIT IMAGE"));
+        assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, shadowOf(edit).getLastRequestedPermission().requestedPermissions[0]);
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        edit.onRequestPermissionsResult(shadowOf(edit).getLastRequestedPermission().requestCode,
+                new String[] {Manifest.permission.READ_EXTERNAL_STORAGE}, new int[] {PackageManager.PERMISSION_GRANTED});
+        idle(edit);
+        assertNotNull(edit.getSupportFragmentManager().findFragmentByTag("EDIT IMAGE"));
+    }
+
+    /** When the stand-in refuses to finalise, the publish button comes back with the error message. */
+    @Test
+    public void aRefusedFinaliseShowsTheErrorAndOffersPublishAgain() throws Exception {
+        int before = stories().size();
+        ShareVisualStoryActivity share = publish(editor());
+        // The app goes on only when the main looper runs: the story is handed to another owner before it is finalised.
+        for (int i = 0; i < 500 && stories().size() == before; i++) {
+            Thread.sleep(10);
+        }
+        stories().get(before).getAsJsonObject().addProperty("owner", "carol");
+        View publish = share.findViewById(R.id.activity_share_visual_story_publish_publish_button);
+        AppTesting.awaitDrawn(() -> AppTesting.shows(share.getWindow().getDecorView(), "Unable to publish your Visual Story"));
+        assertTrue(publish.isShown());
+        assertFalse(share.findViewById(R.id.get_amp_link).isShown());
+    }
+}
