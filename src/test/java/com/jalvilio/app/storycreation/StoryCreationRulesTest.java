@@ -23,6 +23,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.jalvilio.app.R;
 import com.jalvilio.app.analytics.PreviousScreenTracking;
 import com.jalvilio.app.home.models.Document;
@@ -100,15 +101,24 @@ public class StoryCreationRulesTest {
         return found;
     }
 
-    /** Opens the editor of the first style (Voice) for two pages of the publication, as the style screen does. */
-    private EditVideoActivity editor() throws Exception {
+    private Activity styles() {
         Intent intent = new SelectVideoStyleActivityIntentFactory(app).intentForPublication(publication(6), Set.of(1, 2), tracking);
-        Activity style = Robolectric.buildActivity(SelectVideoStyleActivity.class, intent).setup().visible().get();
+        return Robolectric.buildActivity(SelectVideoStyleActivity.class, intent).setup().visible().get();
+    }
+
+    /** Opens the full preview of the first style (Voice), once the styles have come. */
+    private static void preview(Activity style) throws Exception {
         RecyclerView styles = style.findViewById(R.id.styles_recycler);
         AppTesting.awaitDrawn(() -> styles.getChildCount() > 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         styles.getChildAt(0).findViewById(R.id.style_preview).performClick();
         AppTesting.awaitDrawn(() -> style.findViewById(R.id.select_video_style_preview_view).isShown());
+    }
+
+    /** Opens the editor of the first style (Voice) for two pages of the publication, as the style screen does. */
+    private EditVideoActivity editor() throws Exception {
+        Activity style = styles();
+        preview(style);
         style.findViewById(R.id.select_video_style_open_editor_button).performClick();
         Intent edit = AppTesting.next();
         assertEquals(EditVideoActivity.class.getName(), edit.getComponent().getClassName());
@@ -146,6 +156,51 @@ public class StoryCreationRulesTest {
         shadowOf(pages).clickMenuItem(R.id.select_pages_next);
         Intent style = AppTesting.next();
         assertEquals(new ArrayList<>(List.of(2, 3, 4, 5, 6, 7, 8, 9, 10, 11)), style.getIntegerArrayListExtra("KEY_BLOCKS"));
+    }
+
+    /** Styles that fail to load offer a retry, which loads them once the publication can be had. */
+    @Test
+    public void stylesThatFailToLoadOfferARetry() throws Exception {
+        JsonArray publications = backend.server().data().getAsJsonArray("publications");
+        int index = 0;
+        while (!publications.get(index).getAsJsonObject().get("id").getAsString().equals("1700000001-catsmonthly")) {
+            index++;
+        }
+        JsonElement cats = publications.remove(index);
+        Activity style = styles();
+        View retry = style.findViewById(R.id.select_video_style_retry_button);
+        AppTesting.awaitDrawn(retry::isShown);
+        assertEquals(0, ((RecyclerView) style.findViewById(R.id.styles_recycler)).getChildCount());
+
+        publications.add(cats);
+        retry.performClick();
+        preview(style);
+    }
+
+    /** Back first closes an open preview, and only then the screen. */
+    @Test
+    public void backClosesAnOpenPreviewBeforeTheScreen() throws Exception {
+        Activity style = styles();
+        preview(style);
+        style.onBackPressed();
+        AppTesting.awaitDrawn(() -> !style.findViewById(R.id.select_video_style_preview_view).isShown());
+        assertFalse(style.isFinishing());
+        style.onBackPressed();
+        assertTrue(style.isFinishing());
+    }
+
+    /** Saving the pages to the device asks for storage; refused, it says so and saves nothing. */
+    @Test
+    public void savingPagesRefusedStorageAsksForIt() throws Exception {
+        EditVideoActivity edit = editor();
+        edit.findViewById(R.id.share_btn).performClick();
+        ShareVisualStoryActivity share = Robolectric.buildActivity(ShareVisualStoryActivity.class, AppTesting.next()).setup().visible().get();
+        share.findViewById(R.id.button_save_pages).performClick();
+        idle(share);
+        int code = shadowOf(share).getLastRequestedPermission().requestCode;
+        share.onRequestPermissionsResult(code, new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[] {PackageManager.PERMISSION_DENIED});
+        AppTesting.awaitDrawn(() -> AppTesting.shows(share.getWindow().getDecorView(), "Grant write permission"));
+        assertFalse(share.findViewById(R.id.progress_save_pages).isShown());
     }
 
     /** A title emptied in the text editor is published under the default headline. */
