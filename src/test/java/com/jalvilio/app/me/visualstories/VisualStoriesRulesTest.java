@@ -2,6 +2,7 @@ package com.jalvilio.app.me.visualstories;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -36,6 +37,10 @@ public class VisualStoriesRulesTest {
 
     private VisualStoriesActivity list(String user, String password) throws Exception {
         AppTesting.signIn(user, password);
+        return list();
+    }
+
+    private VisualStoriesActivity list() {
         return Robolectric.buildActivity(VisualStoriesActivity.class, new VisualStoriesActivityIntentFactory(app,
                 new PreviousScreenTracking("Workspace", "N/A", "N/A")).intent()).setup().get();
     }
@@ -47,6 +52,21 @@ public class VisualStoriesRulesTest {
         View empty = list.findViewById(R.id.visual_stories_empty_text_view);
         AppTesting.await(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals(0, ((RecyclerView) list.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
+    /** A list that fails to load (no session at the stand-in) offers a retry, which lists the stories once signed in. */
+    @Test
+    public void aFailedLoadOffersARetry() throws Exception {
+        VisualStoriesActivity list = list();
+        View retry = list.findViewById(R.id.view_state_retry_button);
+        AppTesting.await(retry::isShown);
+        assertTrue(list.findViewById(R.id.view_state_error_message).isShown());
+
+        AppTesting.signIn("alice", "alice123");
+        retry.performClick();
+        RecyclerView stories = list.findViewById(R.id.recycler_view);
+        AppTesting.await(() -> stories.getAdapter().getItemCount() == 1);
+        assertFalse(retry.isShown());
     }
 
     /** Saving the videos asks for storage first and downloads nothing; once allowed, a missing video shows the failure. */
