@@ -28,9 +28,12 @@ import com.jalvilio.app.R;
 import com.jalvilio.app.analytics.PreviousScreenTracking;
 import com.jalvilio.app.home.models.Document;
 import com.jalvilio.app.home.models.Publication;
+import com.jalvilio.app.me.visualstories.VisualStoriesActivity;
+import com.jalvilio.app.me.visualstories.VisualStoriesActivityIntentFactory;
 import com.jalvilio.app.storycreation.edit.EditVideoActivity;
 import com.jalvilio.app.storycreation.edit.widget.ImageEditView;
 import com.jalvilio.app.storycreation.edit.widget.TextEditView;
+import com.jalvilio.app.storycreation.selectassets.SelectAssetsActivity;
 import com.jalvilio.app.storycreation.selectpages.SelectPagesActivity;
 import com.jalvilio.app.storycreation.selectpages.SelectPagesActivityIntentFactory;
 import com.jalvilio.app.storycreation.selectpages.viewmodel.SelectPagesViewModel;
@@ -69,9 +72,8 @@ public class StoryCreationRulesTest {
 
     /** The style previews animate for as long as they show: frames run only when the test moves the clock on. */
     @Before
-    public void pauseFrames() throws Exception {
+    public void pauseFrames() {
         ShadowChoreographer.setPaused(true);
-        AppTesting.signIn("alice", "alice123");
     }
 
     @After
@@ -101,7 +103,15 @@ public class StoryCreationRulesTest {
         return found;
     }
 
-    private Activity styles() {
+    /** The asset screen, opened from the list of visual stories as the program opens it. */
+    private Activity assets() throws Exception {
+        Robolectric.buildActivity(VisualStoriesActivity.class, new VisualStoriesActivityIntentFactory(app, tracking).intent()).setup().get()
+                .findViewById(R.id.story_creation_tool_button).performClick();
+        return Robolectric.buildActivity(SelectAssetsActivity.class, AppTesting.next()).setup().visible().get();
+    }
+
+    private Activity styles() throws Exception {
+        AppTesting.signIn("alice", "alice123");
         Intent intent = new SelectVideoStyleActivityIntentFactory(app).intentForPublication(publication(6), Set.of(1, 2), tracking);
         return Robolectric.buildActivity(SelectVideoStyleActivity.class, intent).setup().visible().get();
     }
@@ -135,6 +145,30 @@ public class StoryCreationRulesTest {
 
     private JsonArray stories() {
         return backend.server().data().getAsJsonArray("visualStories");
+    }
+
+    /** Publications that fail to load (no session at the stand-in) offer a retry, which lists them once signed in. */
+    @Test
+    public void publicationsThatFailToLoadOfferARetry() throws Exception {
+        AppTesting.component().authenticationManager().saveUserName("alice");
+        Activity assets = assets();
+        View retry = assets.findViewById(R.id.publications_retry_button);
+        AppTesting.awaitDrawn(retry::isShown);
+
+        AppTesting.signIn("alice", "alice123");
+        retry.performClick();
+        RecyclerView publications = assets.findViewById(R.id.publications_recycler_view);
+        AppTesting.awaitDrawn(() -> publications.getChildCount() > 0);
+        assertFalse(retry.isShown());
+    }
+
+    /** A user with no publications and no stories sees both empty notes. */
+    @Test
+    public void noPublicationsOrStoriesShowTheEmptyNotes() throws Exception {
+        AppTesting.signIn("bob", "bob123");
+        Activity assets = assets();
+        AppTesting.awaitDrawn(() -> assets.findViewById(R.id.empty_publications_group).getVisibility() == View.VISIBLE
+                && assets.findViewById(R.id.empty_articles_group).getVisibility() == View.VISIBLE);
     }
 
     /** No more than ten pages go on to the style screen; tapping a selected page takes it out again. */
