@@ -162,6 +162,26 @@ public class StoryCreationRulesTest {
         assertFalse(retry.isShown());
     }
 
+    /** A story goes straight to the styles, and its visual story is created as the story's, not as a publication's. */
+    @Test
+    public void aStoryIsPublishedAsTheStorys() throws Exception {
+        AppTesting.signIn("alice", "alice123");
+        Activity assets = assets();
+        RecyclerView articles = assets.findViewById(R.id.stories_recycler_view);
+        AppTesting.awaitDrawn(() -> articles.getChildCount() > 0);
+        articles.getChildAt(0).findViewById(R.id.story_item_image).performClick();
+        Intent intent = AppTesting.next();
+        assertEquals(SelectVideoStyleActivity.class.getName(), intent.getComponent().getClassName());
+        Activity style = Robolectric.buildActivity(SelectVideoStyleActivity.class, intent).setup().visible().get();
+        preview(style);
+        style.findViewById(R.id.select_video_style_open_editor_button).performClick();
+
+        int before = stories().size();
+        ShareVisualStoryActivity share = publish(Robolectric.buildActivity(EditVideoActivity.class, AppTesting.next()).setup().visible().get());
+        AppTesting.awaitDrawn(() -> share.findViewById(R.id.get_amp_link).isShown());
+        assertFalse(stories().get(before).getAsJsonObject().get("story").isJsonNull());
+    }
+
     /** A user with no publications and no stories sees both empty notes. */
     @Test
     public void noPublicationsOrStoriesShowTheEmptyNotes() throws Exception {
