@@ -339,7 +339,8 @@ public final class DaggerLegacyActivityComponent implements LegacyActivityCompon
     return new MessageSnackBarPresenterFactory(providesAppCompatActivityProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.resources()));
   }
 
-  private ErrorHandler errorHandler() {
+  @Override
+  public ErrorHandler errorHandler() {
     // Constructed per call. YouTube, Vimeo and AddToStack injections each get their own
     // ErrorHandler and, with it, their own AuthenticationOperations.
     return new ErrorHandler(Preconditions.checkNotNullFromComponent(applicationComponent.jalvilioLogger()), authenticationOperations(), messageSnackBarPresenterFactory());

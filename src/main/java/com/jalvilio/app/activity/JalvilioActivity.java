@@ -72,7 +72,7 @@ public abstract class JalvilioActivity extends AppCompatActivity implements OnAc
             Loader request = null;
             switch ((LoaderType) LoaderUtils.getLoaderType(id)) {
                 case SET_REGISTRATION_ID:
-                    request = GCMHelper.getSaveRegistrationIdInBackendRequest(JalvilioActivity.this);
+                    request = GCMHelper.of(JalvilioActivity.this).getSaveRegistrationIdInBackendRequest(JalvilioActivity.this);
                     break;
                 case NUDGE_SETTINGS:
                     request = new GetNudgeSettingsRequest(JalvilioActivity.this, args);
@@ -98,7 +98,7 @@ public abstract class JalvilioActivity extends AppCompatActivity implements OnAc
                     // becomes available.
                     if (wrappedData.statusCode == 0x7ffffffc) {
                         Log.i(TAG, "saving registration id set");
-                        GCMHelper.storeRegistrationIdSetInBackend(JalvilioActivity.this);
+                        GCMHelper.of(JalvilioActivity.this).storeRegistrationIdSetInBackend(JalvilioActivity.this);
                     } else {
                         Log.i(TAG, "Failed to store registration id on server, will retry later");
                         handleLoaderError(loader, wrappedData);
@@ -171,7 +171,7 @@ public abstract class JalvilioActivity extends AppCompatActivity implements OnAc
                 mUsername = savedInstanceState.getString(KEY_USERNAME);
             }
         }
-        GCMHelper.updateRegistration(this);
+        GCMHelper.of(this).updateRegistration(this);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setHomeButtonEnabled(true);
@@ -279,7 +279,7 @@ public abstract class JalvilioActivity extends AppCompatActivity implements OnAc
             getSupportLoaderManager().initLoader(LoaderUtils.getLoaderId(LoaderType.NUDGE_SETTINGS), args, mLoaderCallbacks);
         }
 
-        if (GCMHelper.isRegistrationIdSet(this) && !GCMHelper.isRegistrationIdSavedInBackend(this)) {
+        if (GCMHelper.of(this).isRegistrationIdSet(this) && !GCMHelper.of(this).isRegistrationIdSavedInBackend(this)) {
             getSupportLoaderManager().initLoader(LoaderUtils.getLoaderId(LoaderType.SET_REGISTRATION_ID), null, mLoaderCallbacks);
         }
 
@@ -378,7 +378,7 @@ public abstract class JalvilioActivity extends AppCompatActivity implements OnAc
     }
 
     protected void handleLoaderError(@NotNull Loader loader, @NotNull Result result) {
-        ErrorHandler.handleLoaderError(loader, result, this, getSupportLoaderManager());
+        ErrorHandler.of(this).handleLoaderError(loader, result, this, getSupportLoaderManager());
     }
 
     /**

@@ -27,14 +27,16 @@ import com.jalvilio.app.R;
 import com.jalvilio.app.data.ApiResult;
 import com.jalvilio.app.data.Document;
 import com.jalvilio.app.data.ExploreCategory;
-import com.jalvilio.app.data.HistoryFilterService;
 import com.jalvilio.app.data.Stack;
 import com.jalvilio.app.data.User;
 import com.jalvilio.app.fragment.JalvilioFragment;
 import com.jalvilio.app.listener.OnNavigationListener;
 import com.jalvilio.app.listener.TransparentActionBarHandler;
+import com.jalvilio.app.profile.ProfileActivity;
 import com.jalvilio.app.reader.ReaderActivity;
 import com.jalvilio.app.request.GetUserRequest;
+import com.jalvilio.app.settings.AppSettingsActivity;
+import com.jalvilio.app.stack.StackActivity;
 import com.jalvilio.app.utils.AccountUtils;
 import com.jalvilio.app.utils.BroadcastUtils;
 import com.jalvilio.app.utils.ErrorHandler;
@@ -84,7 +86,7 @@ abstract class MenuActivity extends JalvilioActivity implements TransparentActio
         GET_AUTHENTICATED_USER_DATA
     }
 
-    protected @Nullable User getUser() {
+    protected @Nullable User getMenuUser() {
         return mUser;
     }
 
@@ -93,7 +95,7 @@ abstract class MenuActivity extends JalvilioActivity implements TransparentActio
      * exist.
      */
     protected boolean notLoggedIn() {
-        return !isAnonymous && mUsername == null && getUser() == null;
+        return !isAnonymous && mUsername == null && getMenuUser() == null;
     }
 
     private TextView displayName;
@@ -185,7 +187,7 @@ abstract class MenuActivity extends JalvilioActivity implements TransparentActio
     @Override
     public void onAccountAvailable(String username) {
         super.onAccountAvailable(username);
-        startService(new Intent(this, HistoryFilterService.class));
+        startService(new Intent().setClassName(this, "com.jalvilio.app.data.HistoryFilterService"));
         // User details are loaded only when they were not restored from saved state. initLoader
         // reuses an existing loader with the same ID rather than starting a second one.
         if (mUser == null) {
@@ -320,7 +322,7 @@ abstract class MenuActivity extends JalvilioActivity implements TransparentActio
     }
 
     protected void initializeSlidingMenu() {
-        final User user = getUser();
+        final User user = getMenuUser();
         // Needs loaded user details or anonymous mode, plus a view already attached to the content
         // frame; otherwise nothing happens and a later call retries.
         if (user != null || isAnonymous) {
@@ -374,13 +376,13 @@ abstract class MenuActivity extends JalvilioActivity implements TransparentActio
 
                 // With isAnonymous false, the outer check guarantees user is non-null here.
                 if (!isAnonymous) {
-                    displayName.setText(user.displayName);
-                    String url = URLUtils.getJalvilioPictureURL(this, user.username).toString();
+                    displayName.setText(user.getDisplayName());
+                    String url = URLUtils.getJalvilioPictureURL(this, user.getUsername()).toString();
                     
                     Picasso.get()
                     .load(url)
-                    .placeholder(user.isBusinessAccount ? new ColorDrawable(getResources().getColor(R.color.stackWhiteColor)) : drawable)
-                    .transform(new ProfileImageTransformation(user))
+                    .placeholder(user.isBusinessAccount() ? new ColorDrawable(getResources().getColor(R.color.stackWhiteColor)) : drawable)
+                    .transform(new ProfileImageTransformation())
                     .into(profilePicture);
                 }
 
@@ -512,7 +514,7 @@ abstract class MenuActivity extends JalvilioActivity implements TransparentActio
                     verifyIsLoggedIn();
 
                     Intent settings = new Intent(this, AppSettingsActivity.class);
-                    settings.putExtra("KEY_USERNAME", mUser.username);
+                    settings.putExtra("KEY_USERNAME", mUser.getUsername());
                     settings.setAction("com.jalvilio.app.OPEN_SETTINGS");
 
                     startActivity(settings);
@@ -626,7 +628,7 @@ abstract class MenuActivity extends JalvilioActivity implements TransparentActio
 
     @Override
     public void onPublicationClick(Bundle bundleToRestoreRequest, Class requestClass, int position) {
-        Intent stacks = new Intent(this, BrowseByCoverActivity.class);
+        Intent stacks = new Intent().setClassName(this, "com.jalvilio.app.activity.BrowseByCoverActivity");
         stacks.setAction("com.jalvilio.app.OPEN_BROWSE_BY_COVER");
         stacks.putExtra("KEY_BUNDLE_TO_RESTORE_REQUEST", bundleToRestoreRequest);
         stacks.putExtra("KEY_REQUEST_CLASS", requestClass);
@@ -658,13 +660,13 @@ abstract class MenuActivity extends JalvilioActivity implements TransparentActio
 
     @Override
     public void onProfileClick(@NotNull User user) {
-        onProfileClick(user.username);
+        onProfileClick(user.getUsername());
     }
 
     @Override
     public void onProfileClick(String username) {
         Intent profile = new Intent(this, ProfileActivity.class);
-        profile.setAction(ProfileActivity.ACTION_OPEN_PROFILE);
+        profile.setAction("com.jalvilio.app.OPEN_PROFILE");
         profile.putExtra(ProfileActivity.KEY_USERNAME, username);
 
         startActivity(profile);

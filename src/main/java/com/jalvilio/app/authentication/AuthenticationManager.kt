@@ -73,6 +73,19 @@ class AuthenticationManager(
         userAuthStatusChanged()
     }
 
+    /**
+     * Whether the older GCM path (gcm/GCMHelper) has stored the registration id in the backend
+     * for the signed-in account: the flag names the account it was stored for.
+     */
+    fun isAccountRegistrationIdStored(): Boolean =
+        accountUsername != null && sharedPreferences.getString(PREFS_REGISTRATION_ID_STORED_KEY, null) == accountUsername
+
+    fun setAccountRegistrationIdStoredIfAccountExists() {
+        if (accountTokenExists()) {
+            sharedPreferences.edit().putString(PREFS_REGISTRATION_ID_STORED_KEY, accountUsername).apply()
+        }
+    }
+
     /** Transfers cookies from the persistent cookie jar to a cookie manager for use in a web view. */
     fun setWebViewCookies(baseUrl: String) {
         val cookieManager = CookieManager.getInstance()

@@ -5,6 +5,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.jalvilio.app.R;
 import com.jalvilio.app.analytics.PreviousScreenTracking;
@@ -41,6 +42,20 @@ public abstract class ActionBarFragment<C extends FragmentComponent> extends Leg
         if (title != null) {
             setTitle(title);
         }
+    }
+
+    /**
+     * The timed analytics event of the older fragments; null: none.
+     */
+    protected String getFlurryEvent() {
+        return null;
+    }
+
+    /**
+     * The action bar colour the older fragments ask for; TransparentActionBarFragment gives 0.
+     */
+    protected int getActionbarColor() {
+        return ContextCompat.getColor(requireContext(), R.color.NavigationActionBarColor);
     }
 
     protected void setTitle(String title) {

@@ -37,7 +37,7 @@ public abstract class JalvilioFragment extends Fragment implements OnAccountAvai
     protected int REQUEST_CODE_NUDGE = 99;
 
     protected void handleLoaderError(@NotNull Loader loader, @NotNull Result result) {
-        ErrorHandler.handleLoaderError(loader, result, getActivity(), getLoaderManager());
+        ErrorHandler.of(getActivity()).handleLoaderError(loader, result, getActivity(), getLoaderManager());
     }
 
     @Nullable protected abstract String getFlurryEvent();

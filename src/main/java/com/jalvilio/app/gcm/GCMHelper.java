@@ -10,10 +10,12 @@ import androidx.loader.content.Loader;
 
 import com.google.android.gms.iid.InstanceID;
 import com.jalvilio.app.R;
+import com.jalvilio.app.application.ApplicationManager;
 import com.jalvilio.app.authentication.AuthenticationManager;
 import com.jalvilio.app.data.Result;
 import com.jalvilio.app.request.SaveRegistrationIdInBackendRequestFactory;
 import com.jalvilio.app.request.UnsubscribeUserFromPushNotificationRequestFactory;
+import com.jalvilio.app.utils.URLUtils;
 
 import java.io.IOException;
 
@@ -38,6 +40,15 @@ public class GCMHelper {
         this.authenticationManager = authenticationManager;
         this.saveRegistrationIdInBackendRequestFactory = saveRegistrationIdInBackendRequestFactory;
         this.unsubscribeUserFromPushNotificationRequestFactory = unsubscribeUserFromPushNotificationRequestFactory;
+    }
+
+    /**
+     * The GCMHelper of the application, for the older callers that have only a context.
+     */
+    public static GCMHelper of(Context context) {
+        URLUtils urlUtils = URLUtils.of(context);
+        return new GCMHelper(((ApplicationManager) context.getApplicationContext()).getApplicationComponent().authenticationManager(),
+                new SaveRegistrationIdInBackendRequestFactory(urlUtils), new UnsubscribeUserFromPushNotificationRequestFactory(urlUtils));
     }
 
     public boolean isRegistrationIdSet(Context context) {

@@ -729,4 +729,15 @@ public final class BroadcastUtils {
 
     }
 
+    /**
+     * An anonymous user tried an action that needs an account; action names it.
+     */
+    static public class AnonymousActionNotSupported extends JalvilioEvent {
+        public final String action;
+
+        public AnonymousActionNotSupported(String action) {
+            this.action = action;
+        }
+    }
+
 }

@@ -4,11 +4,16 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.Loader;
 
 import com.jalvilio.app.R;
+import com.jalvilio.app.activity.DaggerLegacyActivityComponent;
+import com.jalvilio.app.application.ApplicationManager;
 import com.jalvilio.app.authentication.AuthenticationOperations;
+import com.jalvilio.app.baseactivities.AndroidActivityModule;
 import com.jalvilio.app.data.ApiResult;
 import com.jalvilio.app.data.Result;
 import com.jalvilio.app.logger.JalvilioLogger;
@@ -312,5 +317,26 @@ public class ErrorHandler {
         public NoSuchUserException(String string) {
             super(string);
         }
+    }
+
+    /**
+     * The ErrorHandler of an activity, for the older callers that have only the activity.
+     */
+    public static ErrorHandler of(Activity activity) {
+        return DaggerLegacyActivityComponent.builder()
+                .applicationComponent(((ApplicationManager) activity.getApplication()).getApplicationComponent())
+                .androidActivityModule(new AndroidActivityModule((AppCompatActivity) activity))
+                .build().errorHandler();
+    }
+
+    /**
+     * The dialog the older screens show instead of the loader error handling where the service is
+     * blocked (R.bool.in_turkey).
+     */
+    public static void displayTurkeyErrorDialog(Activity activity) {
+        new AlertDialog.Builder(activity)
+                .setMessage(R.string.error_general_server_error)
+                .setPositiveButton(R.string.button_ok, null)
+                .show();
     }
 }

@@ -85,7 +85,7 @@ public class URLUtils {
     /**
      * The URLUtils of the application, for the older callers that have only a context.
      */
-    private static URLUtils of(Context context) {
+    public static URLUtils of(Context context) {
         ApplicationComponent component = ((ApplicationManager) context.getApplicationContext()).getApplicationComponent();
         SettingsStorage settingsStorage = new SettingsStorage(component.settingsSharedPreferences());
         return new URLUtils(component.context(), component.authenticationManager(),
