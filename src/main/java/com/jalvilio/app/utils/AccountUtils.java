@@ -15,9 +15,13 @@ import android.util.Log;
 
 import com.jalvilio.app.R;
 import com.jalvilio.app.activity.MainActivity;
+import com.jalvilio.app.application.ApplicationManager;
+import com.jalvilio.app.authentication.AuthenticationManager;
 import com.jalvilio.app.listener.OnAccountAvailableListener;
 
 import org.jetbrains.annotations.NotNull;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * Helpers around the platform AccountManager for this app's account type. The anonymous flag lives
@@ -52,7 +56,17 @@ public class AccountUtils {
                 account = accounts[0];
             }
         }
+        // This version keeps the signed-in account in AuthenticationManager (token cookie and
+        // username), not in the AccountManager.
+        AuthenticationManager authenticationManager = authenticationManager(context);
+        if (account == null && authenticationManager.accountTokenExists() && authenticationManager.getAccountUsername() != null) {
+            account = new Account(authenticationManager.getAccountUsername(), getAccountType(context));
+        }
         return account;
+    }
+
+    private static AuthenticationManager authenticationManager(Context context) {
+        return ((ApplicationManager) context.getApplicationContext()).getApplicationComponent().authenticationManager();
     }
 
     /**
@@ -60,6 +74,15 @@ public class AccountUtils {
      * callback, and nothing happens without an AccountManager.
      */
     public static void getAuthToken(Account account, Activity activity, AccountManagerCallback<Bundle> callback) {
+        // The account of AuthenticationManager has its token there; the callback gets it at once.
+        AuthenticationManager authenticationManager = authenticationManager(activity);
+        if (account.name.equals(authenticationManager.getAccountUsername()) && authenticationManager.accountTokenExists()) {
+            Bundle result = new Bundle();
+            result.putString(AccountManager.KEY_ACCOUNT_NAME, account.name);
+            result.putString(AccountManager.KEY_AUTHTOKEN, authenticationManager.getAccountToken());
+            callback.run(new DoneFuture(result));
+            return;
+        }
         AccountManager am = AccountManager.get(activity);
         if (am != null) {
             am.getAuthToken(account, getAuthTokenType(), null, activity, callback, null);
@@ -138,6 +161,39 @@ public class AccountUtils {
      * credentials and notifies the listener. A rejected username restarts the app at MainActivity,
      * and any exception finishes the activity.
      */
+    private static class DoneFuture implements AccountManagerFuture<Bundle> {
+        private final Bundle result;
+
+        DoneFuture(Bundle result) {
+            this.result = result;
+        }
+
+        @Override
+        public boolean cancel(boolean mayInterruptIfRunning) {
+            return false;
+        }
+
+        @Override
+        public boolean isCancelled() {
+            return false;
+        }
+
+        @Override
+        public boolean isDone() {
+            return true;
+        }
+
+        @Override
+        public Bundle getResult() {
+            return result;
+        }
+
+        @Override
+        public Bundle getResult(long timeout, TimeUnit unit) {
+            return result;
+        }
+    }
+
     public static class AuthTokenCallback implements AccountManagerCallback<Bundle> {
 
         private static final String TAG = "AuthTokenCallback";
