@@ -26,6 +26,7 @@ import android.widget.TextView;
 
 import com.jalvilio.app.R;
 import com.jalvilio.app.data.Document;
+import com.jalvilio.app.application.ApplicationManager;
 import com.jalvilio.app.utils.AccountUtils;
 import com.jalvilio.app.utils.BroadcastUtils;
 import com.jalvilio.app.utils.CoverGlossTransformation;
@@ -160,7 +161,7 @@ public class BrowseByCoverAdapter extends PagerAdapter implements ViewPager.Page
         this.documents = documents;
         this.onClickListener = onClickListener;
         this.username = AccountUtils.getAccountUsername(context);
-        this.coverTransformation = new CoverGlossTransformation(context);
+        this.coverTransformation = new CoverGlossTransformation(context, ((ApplicationManager) context.getApplicationContext()).getApplicationComponent().jalvilioLogger());
         this.inflater = LayoutInflater.from(context);
         // Orientation is read once. A configuration change needs a new adapter for the layout
         // choices below to follow it.
@@ -402,7 +403,7 @@ public class BrowseByCoverAdapter extends PagerAdapter implements ViewPager.Page
 
         // An impression event is broadcast every time a page is bound, including recycled views
         // and pages revisited.
-        BroadcastUtils.broadcast(context, new BroadcastUtils.DocumentImpressionEvent(location, username, document, position));
+        BroadcastUtils.broadcast(context, new BroadcastUtils.DocumentImpressionEvent(location, username, document, document.origin, position));
 
     }
 

@@ -188,7 +188,7 @@ public class HistoryAdapter extends BaseAdapter {
         // Sent on every bind, so scrolling a row back into view reports it again.
         BroadcastUtils
             .broadcast(mContext,
-                new BroadcastUtils.DocumentImpressionEvent(mLocation, username, document, position));
+                new BroadcastUtils.DocumentImpressionEvent(mLocation, username, document, document.origin, position));
     }
 
     private static class ViewHolder {

@@ -210,7 +210,7 @@ public class ShelfDocumentAdapter extends StreamViewBaseAdapter {
 
         // Runs on every bind, including the measuring pass in getItemHeight, so one document can
         // produce several impression events.
-        BroadcastUtils.broadcast(context, new BroadcastUtils.DocumentImpressionEvent(location, username, doc, position));
+        BroadcastUtils.broadcast(context, new BroadcastUtils.DocumentImpressionEvent(location, username, doc, doc.origin, position));
     }
 
     /**

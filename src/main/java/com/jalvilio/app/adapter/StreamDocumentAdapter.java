@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.jalvilio.app.R;
 import com.jalvilio.app.data.Document;
+import com.jalvilio.app.application.ApplicationManager;
 import com.jalvilio.app.utils.AccountUtils;
 import com.jalvilio.app.utils.BroadcastUtils;
 import com.jalvilio.app.utils.CoverGlossTransformation;
@@ -80,7 +81,7 @@ public class StreamDocumentAdapter extends StreamViewBaseAdapter {
         // Used only by getItemHeight for measuring. It is inflated without a parent and never
         // attached.
         itemView = createView(null);
-        coverTransformation = new CoverGlossTransformation(context);
+        coverTransformation = new CoverGlossTransformation(context, ((ApplicationManager) context.getApplicationContext()).getApplicationComponent().jalvilioLogger());
         footerHeight = context.getResources().getDimensionPixelSize(R.dimen.stream_footer_height);
         int inset = context.getResources().getDimensionPixelSize(R.dimen.stream_inset);
         this.inset = new Rect(inset, inset, inset, inset);
@@ -266,7 +267,7 @@ public class StreamDocumentAdapter extends StreamViewBaseAdapter {
                     });
         }
 
-        BroadcastUtils.broadcast(context, new BroadcastUtils.DocumentImpressionEvent(location, username, document, position));
+        BroadcastUtils.broadcast(context, new BroadcastUtils.DocumentImpressionEvent(location, username, document, document.origin, position));
     }
 
     public View getFooterView() {

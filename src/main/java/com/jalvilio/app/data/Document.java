@@ -4,7 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.jalvilio.app.reader.model.PingbackDocument;
+import com.jalvilio.app.sharing.model.CustomShareDocument;
+import com.jalvilio.app.utils.DateUtils;
 import com.jalvilio.app.utils.JSONUtils;
+
+import java.text.ParseException;
+import java.util.Date;
 
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
@@ -16,7 +21,7 @@ import org.json.JSONObject;
 /**
  * Represents a document
  */
-public class Document implements PingbackDocument {
+public class Document implements PingbackDocument, CustomShareDocument {
 
     /**
      * Process-wide maps keyed by publication id. The constructor uses replace, which only updates
@@ -28,14 +33,22 @@ public class Document implements PingbackDocument {
     public final String[] origin;
 
     private final String name;
-    private final String ownerUsername;
-    private final String id;
+    public final String ownerUsername;
+    public final String id;
     public final String publicationId;
-    private final String title;
+    public final String title;
 
-    private final double coverRatio;
+    public final double coverRatio;
     private int pageCount;
     private boolean isTracked;
+
+    public String description;
+    public String shortDescription;
+    public String ownerDisplayName;
+    public Date creationTime;
+    private int likes;
+    private boolean isLiking;
+    private User.SubscriptionStatus subscriptionStatus = User.SubscriptionStatus.UNKNOWN;
 
     /**
      * Constructs a document
@@ -89,18 +102,26 @@ public class Document implements PingbackDocument {
 
         // A missing field maps to UNKNOWN. An unrecognised value makes valueOf throw
         // IllegalArgumentException.
-        final User.SubscriptionStatus subscriptionStatus = User.SubscriptionStatus.valueOf(json.optString("subscribingToPublisher", "UNKNOWN").toUpperCase(Locale.US));
+        subscriptionStatus = User.SubscriptionStatus.valueOf(json.optString("subscribingToPublisher", "UNKNOWN").toUpperCase(Locale.US));
         User.SUBSCRIPTION_STATUS_MUTATIONS.replace(ownerUsername, subscriptionStatus);
 
         // publicationId must be non-null here, because ConcurrentHashMap rejects null keys.
-        int likes = json.optInt("likes", 0);
+        likes = json.optInt("likes", 0);
         LIKE_COUNT_MUTATIONS.replace(publicationId, likes);
-        boolean isLiking = json.optBoolean("isLiking", false);
+        isLiking = json.optBoolean("isLiking", false);
         IS_LIKING_MUTATIONS.replace(publicationId, isLiking);
 
         // Origin is kept only when it is a JSONArray; any other value gives null.
         this.origin = origin instanceof JSONArray ? JSONUtils.getStringArray((JSONArray) origin) : null;
         pageCount = json.optInt("pageCount", 0);
+        description = json.optString("description", "");
+        shortDescription = json.optString("shortDescription", description);
+        ownerDisplayName = json.optString("ownerDisplayName", ownerUsername);
+        try {
+            creationTime = DateUtils.getParseDateFormat().parse(json.optString("creationTime"));
+        } catch (ParseException e) {
+            creationTime = null;
+        }
     }
 
     /**
@@ -187,5 +208,37 @@ public class Document implements PingbackDocument {
 
     public String getTitle() {
         return title;
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * A like or unlike made in this process, for this publication, wins over the loaded state.
+     */
+    public boolean getIsLiking() {
+        Boolean mutation = IS_LIKING_MUTATIONS.get(publicationId);
+        return mutation != null ? mutation : isLiking;
+    }
+
+    public int getLikeCount() {
+        Integer mutation = LIKE_COUNT_MUTATIONS.get(publicationId);
+        return mutation != null ? mutation : likes;
+    }
+
+    public void setLike(int likeCount, boolean isLiking) {
+        LIKE_COUNT_MUTATIONS.put(publicationId, likeCount);
+        IS_LIKING_MUTATIONS.put(publicationId, isLiking);
+    }
+
+    public User.SubscriptionStatus getSubscriptionStatus() {
+        User.SubscriptionStatus mutation = User.SUBSCRIPTION_STATUS_MUTATIONS.get(ownerUsername.toLowerCase(Locale.US));
+        return mutation != null ? mutation : subscriptionStatus;
+    }
+
+    public void setSubscriptionStatus(User.SubscriptionStatus status) {
+        User.setSubscriptionStatus(ownerUsername, status);
     }
 }

@@ -11,6 +11,7 @@ import com.jalvilio.app.R;
 import com.jalvilio.app.analytics.PreviousScreenTracking;
 import com.jalvilio.app.baseactivities.JalvilioActivity;
 import com.jalvilio.app.basefragments.FragmentComponent;
+import com.jalvilio.app.listener.OnNavigationListener;
 import com.jalvilio.app.search.SearchActivityLauncher;
 import com.jalvilio.app.search.SearchAnalytics;
 import com.jalvilio.app.ui.presenter.ActionBarPresenter;
@@ -19,14 +20,16 @@ import com.jalvilio.app.ui.presenter.ActionBarPresenter;
  * A fragment that owns the host's action bar while it shows: it sets its title there and, when
  * asked to, a search item that opens the search screen.
  */
-public abstract class ActionBarFragment<C extends FragmentComponent> extends LegacyJalvilioFragment<C> {
+public abstract class ActionBarFragment<C extends FragmentComponent> extends JalvilioFragment {
     SearchAnalytics searchAnalytics;
     JalvilioActivity<?> jalvilioActivity;
     SearchActivityLauncher searchActivityLauncher;
     AppCompatActivity appCompatActivity;
     ActionBarPresenter actionBarPresenter;
 
-    protected abstract boolean shouldInflateSearchMenu();
+    protected boolean shouldInflateSearchMenu() {
+        return false;
+    }
 
     /**
      * The action bar's title while this fragment shows; null leaves the title as it is.
@@ -59,7 +62,7 @@ public abstract class ActionBarFragment<C extends FragmentComponent> extends Leg
     }
 
     protected void setTitle(String title) {
-        appCompatActivity.setTitle(title);
+        requireActivity().setTitle(title);
     }
 
     @Override
@@ -78,5 +81,23 @@ public abstract class ActionBarFragment<C extends FragmentComponent> extends Leg
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * The hosting activity of the older fragments (MenuActivity) opens what they show.
+     */
+    protected OnNavigationListener getOnNavigationListener() {
+        return (OnNavigationListener) requireActivity();
+    }
+
+    protected int getHomeIconResource() {
+        return R.drawable.ic_action_menu_dark;
+    }
+
+    /**
+     * -1: no search item.
+     */
+    protected int getSearchIconResource() {
+        return -1;
     }
 }

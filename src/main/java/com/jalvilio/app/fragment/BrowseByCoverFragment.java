@@ -21,8 +21,8 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.jalvilio.app.R;
-import com.jalvilio.app.activity.AddToStackActivity;
-import com.jalvilio.app.activity.FlagDocumentActivity;
+import com.jalvilio.app.activity.addtostack.AddToStackActivity;
+import com.jalvilio.app.flagging.FlagDocumentActivity;
 import com.jalvilio.app.activity.JalvilioActivity;
 import com.jalvilio.app.adapter.BrowseByCoverAdapter;
 import com.jalvilio.app.data.Document;
@@ -33,11 +33,16 @@ import com.jalvilio.app.request.FollowUserRequest;
 import com.jalvilio.app.request.LikePublicationRequest;
 import com.jalvilio.app.request.UnfollowUserRequest;
 import com.jalvilio.app.request.UnlikePublicationRequest;
+import com.jalvilio.app.request.FollowUserRequestFactory;
+import com.jalvilio.app.request.LikePublicationRequestFactory;
+import com.jalvilio.app.request.UnfollowUserRequestFactory;
+import com.jalvilio.app.request.UnlikePublicationRequestFactory;
 import com.jalvilio.app.sharing.CustomShareActivity;
 import com.jalvilio.app.utils.BroadcastUtils;
 import com.jalvilio.app.utils.FlurryUtils;
 import com.jalvilio.app.utils.IterUtils;
 import com.jalvilio.app.utils.LoaderUtils;
+import com.jalvilio.app.utils.URLUtils;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubView;
 
@@ -512,13 +517,13 @@ public class BrowseByCoverFragment extends ActionBarFragment implements MoPubVie
             // follow.
             case NO:
             case UNKNOWN:
-                final Bundle followArgs = FollowUserRequest.getBundle(getActivity(), document.ownerUsername);
+                final Bundle followArgs = new FollowUserRequestFactory(URLUtils.of(getActivity())).getBundle(document.ownerUsername);
                 // restartLoader replaces any pending request with the same id, so repeated taps do
                 // not queue duplicates.
                 getLoaderManager().restartLoader(LoaderUtils.getLoaderId(LoaderType.FOLLOW_USER), followArgs, mLoaderCallbacks);
                 break;
             case YES:
-                final Bundle unfollowArgs = UnfollowUserRequest.getBundle(getActivity(), document.ownerUsername);
+                final Bundle unfollowArgs = new UnfollowUserRequestFactory(URLUtils.of(getActivity())).getBundle(document.ownerUsername);
                 getLoaderManager().restartLoader(LoaderUtils.getLoaderId(LoaderType.UNFOLLOW_USER), unfollowArgs, mLoaderCallbacks);
                 break;
 
@@ -527,19 +532,19 @@ public class BrowseByCoverFragment extends ActionBarFragment implements MoPubVie
 
     private void onLikeClicked() {
         final Document document = mDocuments.get(mViewPager.getCurrentItem());
-        final Bundle args = LikePublicationRequest.getBundle(getActivity(), document.id);
+        final Bundle args = new LikePublicationRequestFactory(URLUtils.of(getActivity())).getBundle(document.id);
         getLoaderManager().restartLoader(LoaderUtils.getLoaderId(LoaderType.LIKE_PUBLICATION), args, mLoaderCallbacks);
     }
 
     private void onUnlikeCLicked() {
         final Document document = mDocuments.get(mViewPager.getCurrentItem());
-        final Bundle args = UnlikePublicationRequest.getBundle(getActivity(), document.id);
+        final Bundle args = new UnlikePublicationRequestFactory(URLUtils.of(getActivity())).getBundle(document.id);
         getLoaderManager().restartLoader(LoaderUtils.getLoaderId(LoaderType.UNLIKE_PUBLICATION), args, mLoaderCallbacks);
     }
 
     private void onShareClicked() {
         final Document document = mDocuments.get(mViewPager.getCurrentItem());
-        CustomShareActivity.ShareDocument(getActivity(), document, mUsername, getTrackingName());
+        CustomShareActivity.shareDocument(getActivity(), document, mUsername, getTrackingName());
     }
 
     private void onAddToStackClicked() {

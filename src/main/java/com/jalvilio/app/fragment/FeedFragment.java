@@ -18,7 +18,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.jalvilio.app.R;
-import com.jalvilio.app.activity.AddToStackActivity;
+import com.jalvilio.app.activity.addtostack.AddToStackActivity;
 import com.jalvilio.app.adapter.HeaderStreamDocumentAdapter;
 import com.jalvilio.app.adapter.HistoryAdapter;
 import com.jalvilio.app.adapter.SuggestedStacksAdapter;
@@ -36,10 +36,16 @@ import com.jalvilio.app.request.GetHistoryRequest;
 import com.jalvilio.app.request.GetSuggestedStacksRequest;
 import com.jalvilio.app.request.RemoveFromHistoryRequest;
 import com.jalvilio.app.request.UnfollowStackRequest;
+import com.jalvilio.app.request.AreStacksFollowedRequestFactory;
+import com.jalvilio.app.request.FollowStackRequestFactory;
+import com.jalvilio.app.request.GetSuggestedStacksRequestFactory;
+import com.jalvilio.app.request.RemoveFromHistoryRequestFactory;
+import com.jalvilio.app.request.UnfollowStackRequestFactory;
 import com.jalvilio.app.sharing.CustomShareActivity;
 import com.jalvilio.app.utils.AccountUtils;
 import com.jalvilio.app.utils.BroadcastUtils;
 import com.jalvilio.app.utils.LoaderUtils;
+import com.jalvilio.app.utils.URLUtils;
 import com.jalvilio.app.view.Spinner;
 import com.jalvilio.app.view.SpreadThumbnailView;
 import com.jalvilio.app.view.stream.StreamView;
@@ -242,7 +248,7 @@ public class FeedFragment extends ActionBarFragment {
     }
 
     private void getSuggestedStacks() {
-        Bundle bundle = GetSuggestedStacksRequest.getBundle(getActivity());
+        Bundle bundle = new GetSuggestedStacksRequestFactory(URLUtils.of(getActivity())).getBundle();
         // initLoader does not start a new request while this loader already exists, so repeated
         // fallbacks reuse the first suggestions result.
         getLoaderManager().initLoader(LoaderUtils.getLoaderId(LoaderType.GET_SUGGESTED_STACKS), bundle, mLoaderCallbacks);
@@ -276,7 +282,7 @@ public class FeedFragment extends ActionBarFragment {
                 int pos = mFeedDocuments.indexOf(doc);
                 BroadcastUtils.broadcast(getActivity(), new BroadcastUtils.PublicationClickEvent(getTrackingName(), mUsername, doc, pos));
 
-                GetFeedRequest request = (GetFeedRequest) getLoaderManager().getLoader(LoaderUtils.getLoaderId(LoaderType.GET_MY_FEED));
+                GetFeedRequest request = (GetFeedRequest) (Loader) getLoaderManager().getLoader(LoaderUtils.getLoaderId(LoaderType.GET_MY_FEED));
                 getOnNavigationListener().onPublicationClick(request.getRestoreBundle(), request.getClass(), position);
             }
         }
@@ -386,7 +392,7 @@ public class FeedFragment extends ActionBarFragment {
                         mSuggestedStacksAdapter.notifyDataSetChanged();
 
                         // Ask which of the suggested stacks are already followed
-                        Bundle bundle = AreStacksFollowedRequest.getBundle(getActivity(), mSuggestedStacks);
+                        Bundle bundle = new AreStacksFollowedRequestFactory(URLUtils.of(getActivity())).getBundle(mSuggestedStacks);
                         // restartLoader makes the followed-state request run again for every new
                         // suggestion list.
                         getLoaderManager().restartLoader(LoaderUtils.getLoaderId(LoaderType.GET_SUGGESTED_STACKS_FOLLOWED), bundle, mLoaderCallbacks);
@@ -437,7 +443,7 @@ public class FeedFragment extends ActionBarFragment {
                         showOrHideEmptyContentView(0);
 
                         BroadcastUtils.broadcast(getActivity(),
-                                new BroadcastUtils.HideRecentReadEvent("Recent reads", mUsername, doc, position));
+                                new BroadcastUtils.HideRecentReadEvent("Recent reads", mUsername, doc, doc.origin, position));
 
                         showNudgeDialog();
 
@@ -491,10 +497,10 @@ public class FeedFragment extends ActionBarFragment {
                                     // The request is chosen from the follow state at the moment
                                     // the menu item is picked.
                                     if (mCurrentClickedStack.isFollowed) {
-                                        bundle = UnfollowStackRequest.getBundle(getActivity(), mCurrentClickedStack);
+                                        bundle = new UnfollowStackRequestFactory(URLUtils.of(getActivity())).getBundle(mCurrentClickedStack);
                                         getLoaderManager().restartLoader(LoaderUtils.getLoaderId(LoaderType.UNFOLLOW_STACK), bundle, mLoaderCallbacks);
                                     } else {
-                                        bundle = FollowStackRequest.getBundle(getActivity(), mCurrentClickedStack);
+                                        bundle = new FollowStackRequestFactory(URLUtils.of(getActivity())).getBundle(mCurrentClickedStack);
                                         getLoaderManager().restartLoader(LoaderUtils.getLoaderId(LoaderType.FOLLOW_STACK), bundle, mLoaderCallbacks);
                                     }
 
@@ -538,7 +544,7 @@ public class FeedFragment extends ActionBarFragment {
                             switch (menuItem.getItemId()) {
                                 case R.id.menu_item_share:
                                     doc = mHistoryDocuments.get(position);
-                                    CustomShareActivity.ShareDocument(getActivity(), doc, mUsername, getTrackingName());
+                                    CustomShareActivity.shareDocument(getActivity(), doc, mUsername, getTrackingName());
                                     return true;
                                 case R.id.menu_item_add_to_stack:
                                     doc = mHistoryDocuments.get(position);
@@ -558,7 +564,7 @@ public class FeedFragment extends ActionBarFragment {
                                                     // confirmed, using the position captured at menu
                                                     // time.
                                                     HistoryDocument doc = mHistoryDocuments.get(position);
-                                                    Bundle bundle = RemoveFromHistoryRequest.getBundle(getActivity(), doc.publicationId, position);
+                                                    Bundle bundle = new RemoveFromHistoryRequestFactory(URLUtils.of(getActivity())).getBundle(doc.publicationId, position);
                                                     getLoaderManager().restartLoader(LoaderUtils.getLoaderId(LoaderType.REMOVE_FROM_HISTORY), bundle, mLoaderCallbacks);
                                                 }
                                             }).show();

@@ -740,4 +740,29 @@ public final class BroadcastUtils {
         }
     }
 
+    /**
+     * A screen of the older fragments was shown.
+     */
+    static public class AppViewEvent extends WebsiteEvent {
+        public AppViewEvent(String sender, String username) {
+            super(sender, username);
+        }
+    }
+
+    /**
+     * A publication was opened from a list of the older fragments; position is its place in the
+     * list, -1 when unknown.
+     */
+    static public class PublicationClickEvent extends DocumentEvent {
+        public final int position;
+
+        public PublicationClickEvent(String sender, String username, PingbackDocument document) {
+            this(sender, username, document, -1);
+        }
+
+        public PublicationClickEvent(String sender, String username, PingbackDocument document, int position) {
+            super(sender, username, document);
+            this.position = position;
+        }
+    }
 }
