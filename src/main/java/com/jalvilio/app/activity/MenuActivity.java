@@ -628,7 +628,7 @@ abstract class MenuActivity extends JalvilioActivity implements TransparentActio
 
     @Override
     public void onPublicationClick(Bundle bundleToRestoreRequest, Class requestClass, int position) {
-        Intent stacks = new Intent().setClassName(this, "com.jalvilio.app.activity.BrowseByCoverActivity");
+        Intent stacks = new Intent(this, BrowseByCoverActivity.class);
         stacks.setAction("com.jalvilio.app.OPEN_BROWSE_BY_COVER");
         stacks.putExtra("KEY_BUNDLE_TO_RESTORE_REQUEST", bundleToRestoreRequest);
         stacks.putExtra("KEY_REQUEST_CLASS", requestClass);
