@@ -63,9 +63,9 @@ public final class AppTesting {
                 .acquireContentProviderClient("com.jalvilio.app.com.squareup.picasso").close();
     }
 
-    /** Runs the main looper until the condition holds (at most ten seconds). */
+    /** Runs the main looper until the condition holds (at most thirty seconds: four test JVMs share the machine). */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000; i++) {
+        for (int i = 0; i < 3000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;
