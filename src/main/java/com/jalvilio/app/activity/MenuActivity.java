@@ -27,6 +27,7 @@ import com.jalvilio.app.R;
 import com.jalvilio.app.data.ApiResult;
 import com.jalvilio.app.data.Document;
 import com.jalvilio.app.data.ExploreCategory;
+import com.jalvilio.app.data.HistoryFilterService;
 import com.jalvilio.app.data.Stack;
 import com.jalvilio.app.data.User;
 import com.jalvilio.app.fragment.JalvilioFragment;
@@ -187,7 +188,7 @@ abstract class MenuActivity extends JalvilioActivity implements TransparentActio
     @Override
     public void onAccountAvailable(String username) {
         super.onAccountAvailable(username);
-        startService(new Intent().setClassName(this, "com.jalvilio.app.data.HistoryFilterService"));
+        startService(new Intent(this, HistoryFilterService.class));
         // User details are loaded only when they were not restored from saved state. initLoader
         // reuses an existing loader with the same ID rather than starting a second one.
         if (mUser == null) {

@@ -2,9 +2,12 @@ package com.jalvilio.app.data;
 
 import android.os.Bundle;
 
+import com.jalvilio.app.baseservices.ServiceComponent;
 import com.jalvilio.app.request.RemoveFromHistoryRequest;
+import com.jalvilio.app.request.RemoveFromHistoryRequestFactory;
 import com.jalvilio.app.service.IntentReceiverService;
 import com.jalvilio.app.utils.AccountUtils;
+import com.jalvilio.app.utils.URLUtils;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -48,7 +51,7 @@ public class HistoryFilterService extends IntentReceiverService {
             // Sends one publication per tick. If the status check fails, the id stays in the
             // filter and may be picked again on a later tick.
             String pubId = mHistoryFilter.getNext();
-            Bundle bundle = RemoveFromHistoryRequest.getBundle(getApplicationContext(), pubId, -1);
+            Bundle bundle = new RemoveFromHistoryRequestFactory(URLUtils.of(getApplicationContext())).getBundle(pubId, -1);
             RemoveFromHistoryRequest rfhr = new RemoveFromHistoryRequest(getApplication(), bundle);
             Result result = rfhr.loadInBackground();
             if (result.statusCode == 2147483644) {
@@ -63,6 +66,19 @@ public class HistoryFilterService extends IntentReceiverService {
             mIsProcessing = false;
         }
     };
+
+    /**
+     * Nothing in this service is injected.
+     */
+    @Override
+    public ServiceComponent createServiceComponent() {
+        return new ServiceComponent() {
+        };
+    }
+
+    @Override
+    public void injectServiceComponent() {
+    }
 
     @Override
     public void onCreate() {

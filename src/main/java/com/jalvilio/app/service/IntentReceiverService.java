@@ -53,7 +53,7 @@ public abstract class IntentReceiverService<C extends ServiceComponent> extends 
                 return super.onStartCommand(intent, flags, startId);
             }
             // Restores the event object that was wrapped under KEY_EVENT.
-            Object event = Parcels.a(parcel);
+            Object event = Parcels.unwrap(parcel);
             if (event == null) {
                 Log.e(tag, String.format("Parcel failed to unparcle for action <%s>: %s", getClass().getCanonicalName(), action));
                 return super.onStartCommand(intent, flags, startId);

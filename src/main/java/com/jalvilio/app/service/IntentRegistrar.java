@@ -48,7 +48,7 @@ public class IntentRegistrar {
             if (t != null) {
                 // Every @EventTarget method needs at least one parameter. Without one, this index
                 // throws.
-                String action = BroadcastUtils.getIntentAction(m.getParameterTypes()[0]);
+                String action = BroadcastUtils.getIntentAction((Class<? extends BroadcastUtils.JalvilioEvent>) m.getParameterTypes()[0]);
                 results.add(new Pair<>(action, m));
             }
         }
