@@ -179,13 +179,20 @@ final class AccountRoutes {
             me.add("notifications", current);
             return rsp(obj("notificationSettings", current));
         });
-        server.on("POST", A + "/user/notifications/register", (r, m) -> {
+        BackendServer.Handler register = (r, m) -> {
             JsonObject me = r.me();
             if (!s(me, "username").equalsIgnoreCase(r.need("username"))) {
                 throw new HttpError(403, obj("error", obj("code", "403", "message", "token is not " + r.p("username") + "'s")));
             }
             Store.add(me, "pushRegistrations", r.need("registrationId"));
             return new JsonObject();
+        };
+        server.on("POST", A + "/user/notifications/register", register);
+        // the older GCMHelper's SaveRegistrationIdInBackendRequest sends the same query as a GET
+        // and reads the legacy envelope
+        server.on("GET", A + "/user/notifications/register", (r, m) -> {
+            register.handle(r, m);
+            return rsp(new JsonObject());
         });
         server.on("POST", A + "/user/notifications/unregister", (r, m) -> {
             // sent during sign-out, when the token may be gone already

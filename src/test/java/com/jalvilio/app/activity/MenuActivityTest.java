@@ -1,6 +1,7 @@
 package com.jalvilio.app.activity;
 
 import static com.jalvilio.app.testing.AppTesting.await;
+import static com.jalvilio.app.testing.AppTesting.component;
 import static com.jalvilio.app.testing.AppTesting.next;
 import static com.jalvilio.app.testing.AppTesting.signIn;
 import static com.jalvilio.app.testing.AppTesting.startProviders;
@@ -17,7 +18,12 @@ import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.google.gson.JsonArray;
+import com.google.android.gms.iid.InstanceID;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
 import com.jalvilio.app.R;
+import com.jalvilio.app.gcm.GCMHelper;
 import com.jalvilio.app.request.GetFeedRequest;
 import com.jalvilio.app.testing.BackendRule;
 import com.jalvilio.app.utils.AccountUtils;
@@ -31,6 +37,7 @@ import org.parceler.Parcels;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 
 import java.util.ArrayList;
@@ -44,12 +51,15 @@ public class MenuActivityTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
+    private ActivityController<BrowseByCoverActivity> controller;
+
     private BrowseByCoverActivity open() throws InterruptedException {
         Intent intent = new Intent(context, BrowseByCoverActivity.class)
                 .setAction(BrowseByCoverActivity.ACTION_OPEN_BROWSE_BY_COVER)
                 .putExtra(BrowseByCoverActivity.KEY_BUNDLE_TO_RESTORE_REQUEST, GetFeedRequest.getInitialBundle(context))
                 .putExtra(BrowseByCoverActivity.KEY_REQUEST_CLASS, GetFeedRequest.class);
-        BrowseByCoverActivity activity = Robolectric.buildActivity(BrowseByCoverActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(BrowseByCoverActivity.class, intent).setup();
+        BrowseByCoverActivity activity = controller.get();
         await(() -> activity.getSlidingMenu() != null);
         return activity;
     }
@@ -103,5 +113,26 @@ public class MenuActivityTest {
 
         assertEquals("com.jalvilio.app.OPEN_EXPLORE", next().getAction());
         assertEquals(List.of("Feed"), refused);
+    }
+
+    @Test
+    public void olderScreenSavesThePushRegistrationOfTheSignedInAccount() throws Exception {
+        startProviders();
+        signIn("bob", "bob123");
+        open();
+        GCMHelper gcmHelper = GCMHelper.of(context);
+        // onCreate registers in the background; the next resume hands the id to the backend
+        await(() -> gcmHelper.isRegistrationIdSet(context));
+        controller.pause().resume();
+
+        await(() -> component().authenticationManager().isAccountRegistrationIdStored());
+        JsonArray registrations = null;
+        for (JsonElement user : backend.server().data().getAsJsonArray("users")) {
+            if (user.getAsJsonObject().get("username").getAsString().equals("bob")) {
+                registrations = user.getAsJsonObject().getAsJsonArray("pushRegistrations");
+            }
+        }
+        String registrationId = InstanceID.getInstance(context).getToken(context.getString(R.string.gcm_sender_id), "GCM", null);
+        assertTrue(registrations.contains(new JsonPrimitive(registrationId)));
     }
 }
