@@ -112,7 +112,12 @@ final class AccountRoutes {
 
         // the signed-in user and profiles
         server.on("GET", A + "/user", (r, m) -> me(r, r.me()));
-        server.on("GET", A + "/legacy/user/get", (r, m) -> rsp(obj("user", r.store.legacyUser(r.me()))));
+        // the legacy envelope carries the session token, which the drawer keeps as the account's auth token
+        server.on("GET", A + "/legacy/user/get", (r, m) -> {
+            JsonObject out = rsp(obj("user", r.store.legacyUser(r.me())));
+            out.getAsJsonObject("rsp").addProperty("token", r.token());
+            return out;
+        });
         server.on("GET", A + "/legacy/user/update", (r, m) -> {
             JsonObject me = r.me();
             me.addProperty("explicit", Boolean.parseBoolean(r.need("explicit")));

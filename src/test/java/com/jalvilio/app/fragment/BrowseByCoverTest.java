@@ -15,6 +15,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -24,6 +27,9 @@ import com.jalvilio.app.data.Document;
 import com.jalvilio.app.reader.ReaderActivity;
 import com.jalvilio.app.request.GetFeedRequest;
 import com.jalvilio.app.testing.BackendRule;
+import com.jalvilio.app.view.stream.StreamView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -71,5 +77,48 @@ public class BrowseByCoverTest {
         Intent reader = next();
         assertEquals(ReaderActivity.class.getName(), reader.getComponent().getClassName());
         assertEquals("Berlin Beats", ((Document) reader.getParcelableExtra("KEY_DOCUMENT")).getTitle());
+    }
+
+    @Test
+    public void feedListsItsDocumentsLoadsMoreAndATapOpensThemByCover() throws Exception {
+        JsonArray publications = backend.server().data().getAsJsonArray("publications");
+        JsonObject template = publications.get(1).getAsJsonObject();
+        for (int i = 10; i < 30; i++) {
+            JsonObject extra = template.deepCopy();
+            extra.addProperty("id", "17000001" + i + "-extra" + i);
+            extra.addProperty("owner", "carol");
+            extra.addProperty("title", "Extra " + i);
+            extra.addProperty("published", "2020-01-" + i + "T09:00:00Z");
+            publications.add(extra);
+        }
+        FragmentActivity activity = Robolectric.buildActivity(BrowseByCoverActivity.class).setup().get();
+        FeedFragment feed = FeedFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, feed).commitNow();
+        StreamView stream = (StreamView) feed.getView();
+
+        await(() -> stream.getAdapter().getItemCount(0) == 20);
+        stream.scrollTo(0, 100000);
+        await(() -> stream.getAdapter().getItemCount(0) == 23);
+
+        stream.scrollTo(0, 0);
+        awaitDrawn(() -> cell(stream) != null);
+        cell(stream).performClick();
+        Intent covers = next();
+        assertEquals(BrowseByCoverActivity.ACTION_OPEN_BROWSE_BY_COVER, covers.getAction());
+        assertEquals(GetFeedRequest.class, covers.getSerializableExtra(BrowseByCoverActivity.KEY_REQUEST_CLASS));
+    }
+
+    private static View cell(View view) {
+        if (view.getTag(R.id.stream_view_attributes_tag) != null && view.isClickable()
+                && view.findViewById(R.id.text_view_feed_header_title) == null) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = cell(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
