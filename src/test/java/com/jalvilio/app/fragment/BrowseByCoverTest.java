@@ -51,8 +51,13 @@ public class BrowseByCoverTest {
     public void signInAlice() throws Exception {
         backend.server().reset();
         startProviders();
-        signIn("alice", "alice123");
-        Account account = new Account("alice", context.getString(R.string.account_type));
+        signInWithAccount("alice", "alice123");
+    }
+
+    /** Signs in at the stand-in and adds the device account the drawer screens read. */
+    private void signInWithAccount(String username, String password) throws Exception {
+        signIn(username, password);
+        Account account = new Account(username, context.getString(R.string.account_type));
         AccountManager accounts = AccountManager.get(context);
         accounts.addAccountExplicitly(account, null, null);
         accounts.setAuthToken(account, "AUTH_TOKEN_TYPE_ALL", "token");
@@ -106,6 +111,46 @@ public class BrowseByCoverTest {
         Intent covers = next();
         assertEquals(BrowseByCoverActivity.ACTION_OPEN_BROWSE_BY_COVER, covers.getAction());
         assertEquals(GetFeedRequest.class, covers.getSerializableExtra(BrowseByCoverActivity.KEY_REQUEST_CLASS));
+    }
+
+    @Test
+    public void aFailedNextPageKeepsTheCoversAndShowsTheNetworkError() throws Exception {
+        for (int i = 10; i < 30; i++) {
+            JsonObject extra = backend.server().data().getAsJsonArray("publications").get(1).getAsJsonObject().deepCopy();
+            extra.addProperty("id", "17000001" + i + "-extra" + i);
+            extra.addProperty("owner", "carol");
+            backend.server().data().getAsJsonArray("publications").add(extra);
+        }
+        Intent intent = new Intent(BrowseByCoverActivity.ACTION_OPEN_BROWSE_BY_COVER)
+                .setClass(context, BrowseByCoverActivity.class)
+                .putExtra(BrowseByCoverActivity.KEY_BUNDLE_TO_RESTORE_REQUEST, GetFeedRequest.getInitialBundle(context))
+                .putExtra(BrowseByCoverActivity.KEY_REQUEST_CLASS, GetFeedRequest.class);
+        Activity activity = Robolectric.buildActivity(BrowseByCoverActivity.class, intent).setup().get();
+        ViewPager pager = activity.findViewById(R.id.view_pager);
+        await(() -> pager.getAdapter().getCount() == 20);
+
+        // the session ends at the stand-in: the next page answers 401
+        backend.server().data().getAsJsonArray("users").get(0).getAsJsonObject().addProperty("username", "alice-gone");
+        pager.setCurrentItem(17, false);
+
+        View root = activity.getWindow().getDecorView();
+        await(() -> shows(root, context.getString(R.string.error_network)));
+        assertEquals(20, pager.getAdapter().getCount());
+    }
+
+    @Test
+    public void anEmptyFeedListsNothingAndSuggestsStacks() throws Exception {
+        signInWithAccount("carol", "carol123");
+        FragmentActivity activity = Robolectric.buildActivity(BrowseByCoverActivity.class).setup().get();
+        FeedFragment feed = FeedFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, feed).commitNow();
+        StreamView stream = (StreamView) feed.getView();
+        View footer = stream.getAdapter().getView(StreamView.StreamItemType.FOOTER, 0, 0, null, stream);
+
+        // the history loads after the feed started: once its header shows, the feed's loading row tells when it is done
+        await(() -> shows(stream, context.getString(R.string.fragment_feed_stacks_suggestion_title)));
+        await(() -> footer.getVisibility() == View.INVISIBLE);
+        assertEquals(0, stream.getAdapter().getItemCount(0));
     }
 
     private static View cell(View view) {
