@@ -641,7 +641,9 @@ abstract class MenuActivity extends JalvilioActivity implements TransparentActio
     @Override
     public void onPublicationClick(Document document, int pageNumber, @Nullable View sourceView) {
         Intent intent = new Intent(this, ReaderActivity.class);
-        intent.putExtra("KEY_DOCUMENT", document);
+        // The reader reads a parcelled document as its ReaderDocument; this older Document is named by owner and name
+        intent.putExtra("KEY_DOCUMENT_USERNAME", document.getOwnerUsername());
+        intent.putExtra("KEY_DOCUMENT_NAME", document.getName());
         intent.putExtra("KEY_PAGE_NUMBER", pageNumber);
 
         // The scale-up animation from the tapped view's bounds needs API 16; otherwise the

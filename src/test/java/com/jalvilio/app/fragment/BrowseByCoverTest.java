@@ -23,7 +23,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.jalvilio.app.R;
 import com.jalvilio.app.activity.BrowseByCoverActivity;
-import com.jalvilio.app.data.Document;
 import com.jalvilio.app.reader.ReaderActivity;
 import com.jalvilio.app.request.GetFeedRequest;
 import com.jalvilio.app.testing.BackendRule;
@@ -81,7 +80,10 @@ public class BrowseByCoverTest {
         activity.findViewById(R.id.image_view_document_thumbnail).performClick();
         Intent reader = next();
         assertEquals(ReaderActivity.class.getName(), reader.getComponent().getClassName());
-        assertEquals("Berlin Beats", ((Document) reader.getParcelableExtra("KEY_DOCUMENT")).getTitle());
+        ReaderActivity opened = Robolectric.buildActivity(ReaderActivity.class, reader).setup().get();
+        await(() -> opened.getReaderContainerFragment() != null && opened.getReaderContainerFragment().getReaderFragment() != null
+                && opened.getReaderContainerFragment().getReaderFragment().getViewPager().getAdapter() != null);
+        assertEquals(4, opened.getReaderContainerFragment().getReaderFragment().getViewPager().getAdapter().getCount());
     }
 
     @Test
