@@ -307,7 +307,10 @@ final class Store {
                 "title", s(d, "title"), "username", s(d, "owner"), "name", s(d, "name"), "description", s(d, "description"),
                 "width", n(d, "width"), "height", n(d, "height"), "pageCount", n(d, "pages"), "language", s(d, "language"),
                 "likes", likeCount(d), "isLiking", viewer != null && has(viewer, "likes", s(d, "id")),
-                "subscribingToPublisher", subscribing, "explicit", b(d, "explicit"), "published", s(d, "published"));
+                "subscribingToPublisher", subscribing, "explicit", b(d, "explicit"), "published", s(d, "published"),
+                // the older screens' cover page: the owner's name and the time as DateUtils.getParseDateFormat reads it
+                "ownerDisplayName", user(s(d, "owner")) == null ? s(d, "owner") : s(user(s(d, "owner")), "displayName"),
+                "creationTime", s(d, "published").replace("Z", ".000Z"));
     }
 
     static JsonObject streamItem(String type, JsonObject content, String origin) {

@@ -8,6 +8,7 @@ import static com.jalvilio.app.testing.AppTesting.signIn;
 import static com.jalvilio.app.testing.AppTesting.startProviders;
 import static com.jalvilio.app.testing.AppTesting.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
@@ -74,6 +75,7 @@ public class BrowseByCoverTest {
         await(() -> pager.getAdapter().getCount() == 3);
         View root = activity.getWindow().getDecorView();
         awaitDrawn(() -> shows(root, "La Cuisine"));
+        assertTrue(shows(root, "Carol Chen"));
 
         pager.setCurrentItem(2, false);
         awaitDrawn(() -> shows(root, "Berlin Beats"));
