@@ -10,8 +10,6 @@ import static com.jalvilio.app.testing.AppTesting.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -51,16 +49,7 @@ public class BrowseByCoverTest {
     public void signInAlice() throws Exception {
         backend.server().reset();
         startProviders();
-        signInWithAccount("alice", "alice123");
-    }
-
-    /** Signs in at the stand-in and adds the device account the drawer screens read. */
-    private void signInWithAccount(String username, String password) throws Exception {
-        signIn(username, password);
-        Account account = new Account(username, context.getString(R.string.account_type));
-        AccountManager accounts = AccountManager.get(context);
-        accounts.addAccountExplicitly(account, null, null);
-        accounts.setAuthToken(account, "AUTH_TOKEN_TYPE_ALL", "token");
+        signIn("alice", "alice123");
     }
 
     @Test
@@ -144,7 +133,7 @@ public class BrowseByCoverTest {
 
     @Test
     public void anEmptyFeedListsNothingAndSuggestsStacks() throws Exception {
-        signInWithAccount("carol", "carol123");
+        signIn("carol", "carol123");
         FragmentActivity activity = Robolectric.buildActivity(BrowseByCoverActivity.class).setup().get();
         FeedFragment feed = FeedFragment.newInstance();
         activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, feed).commitNow();
