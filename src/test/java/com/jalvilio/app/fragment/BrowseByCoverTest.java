@@ -107,6 +107,25 @@ public class BrowseByCoverTest {
     }
 
     @Test
+    public void aLikeOnACoverIsStoredAndCounted() throws Exception {
+        Intent intent = new Intent(BrowseByCoverActivity.ACTION_OPEN_BROWSE_BY_COVER)
+                .setClass(context, BrowseByCoverActivity.class)
+                .putExtra(BrowseByCoverActivity.KEY_BUNDLE_TO_RESTORE_REQUEST, GetFeedRequest.getInitialBundle(context))
+                .putExtra(BrowseByCoverActivity.KEY_REQUEST_CLASS, GetFeedRequest.class);
+        Activity activity = Robolectric.buildActivity(BrowseByCoverActivity.class, intent).setup().get();
+        ViewPager pager = activity.findViewById(R.id.view_pager);
+        await(() -> pager.getAdapter().getCount() == 3);
+        View root = activity.getWindow().getDecorView();
+        awaitDrawn(() -> shows(root, "La Cuisine"));
+        pager.setCurrentItem(2, false);
+        awaitDrawn(() -> shows(root, "Berlin Beats"));
+
+        activity.findViewById(R.id.image_view_likes).performClick();
+        JsonObject alice = backend.server().data().getAsJsonArray("users").get(0).getAsJsonObject();
+        await(() -> alice.getAsJsonArray("likes").toString().contains("1700000003-berlinbeats"));
+    }
+
+    @Test
     public void aFailedNextPageKeepsTheCoversAndShowsTheNetworkError() throws Exception {
         for (int i = 10; i < 30; i++) {
             JsonObject extra = backend.server().data().getAsJsonArray("publications").get(1).getAsJsonObject().deepCopy();
