@@ -8,22 +8,26 @@ import static com.jalvilio.app.testing.AppTesting.signIn;
 import static com.jalvilio.app.testing.AppTesting.startProviders;
 import static com.jalvilio.app.testing.AppTesting.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.jalvilio.app.R;
 import com.jalvilio.app.activity.BrowseByCoverActivity;
-import com.jalvilio.app.data.Document;
 import com.jalvilio.app.reader.ReaderActivity;
 import com.jalvilio.app.request.GetFeedRequest;
 import com.jalvilio.app.testing.BackendRule;
+import com.jalvilio.app.view.stream.StreamView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -46,10 +50,6 @@ public class BrowseByCoverTest {
         backend.server().reset();
         startProviders();
         signIn("alice", "alice123");
-        Account account = new Account("alice", context.getString(R.string.account_type));
-        AccountManager accounts = AccountManager.get(context);
-        accounts.addAccountExplicitly(account, null, null);
-        accounts.setAuthToken(account, "AUTH_TOKEN_TYPE_ALL", "token");
     }
 
     @Test
@@ -64,12 +64,118 @@ public class BrowseByCoverTest {
         await(() -> pager.getAdapter().getCount() == 3);
         View root = activity.getWindow().getDecorView();
         awaitDrawn(() -> shows(root, "La Cuisine"));
+        assertTrue(shows(root, "Carol Chen"));
 
         pager.setCurrentItem(2, false);
         awaitDrawn(() -> shows(root, "Berlin Beats"));
         activity.findViewById(R.id.image_view_document_thumbnail).performClick();
         Intent reader = next();
         assertEquals(ReaderActivity.class.getName(), reader.getComponent().getClassName());
-        assertEquals("Berlin Beats", ((Document) reader.getParcelableExtra("KEY_DOCUMENT")).getTitle());
+        ReaderActivity opened = Robolectric.buildActivity(ReaderActivity.class, reader).setup().get();
+        await(() -> opened.getReaderContainerFragment() != null && opened.getReaderContainerFragment().getReaderFragment() != null
+                && opened.getReaderContainerFragment().getReaderFragment().getViewPager().getAdapter() != null);
+        assertEquals(4, opened.getReaderContainerFragment().getReaderFragment().getViewPager().getAdapter().getCount());
+    }
+
+    @Test
+    public void feedListsItsDocumentsLoadsMoreAndATapOpensThemByCover() throws Exception {
+        JsonArray publications = backend.server().data().getAsJsonArray("publications");
+        JsonObject template = publications.get(1).getAsJsonObject();
+        for (int i = 10; i < 30; i++) {
+            JsonObject extra = template.deepCopy();
+            extra.addProperty("id", "17000001" + i + "-extra" + i);
+            extra.addProperty("owner", "carol");
+            extra.addProperty("title", "Extra " + i);
+            extra.addProperty("published", "2020-01-" + i + "T09:00:00Z");
+            publications.add(extra);
+        }
+        FragmentActivity activity = Robolectric.buildActivity(BrowseByCoverActivity.class).setup().get();
+        FeedFragment feed = FeedFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, feed).commitNow();
+        StreamView stream = (StreamView) feed.getView();
+
+        await(() -> stream.getAdapter().getItemCount(0) == 20);
+        stream.scrollTo(0, 100000);
+        await(() -> stream.getAdapter().getItemCount(0) == 23);
+
+        stream.scrollTo(0, 0);
+        awaitDrawn(() -> cell(stream) != null);
+        cell(stream).performClick();
+        Intent covers = next();
+        assertEquals(BrowseByCoverActivity.ACTION_OPEN_BROWSE_BY_COVER, covers.getAction());
+        assertEquals(GetFeedRequest.class, covers.getSerializableExtra(BrowseByCoverActivity.KEY_REQUEST_CLASS));
+    }
+
+    @Test
+    public void aLikeOnACoverIsStoredAndCounted() throws Exception {
+        Intent intent = new Intent(BrowseByCoverActivity.ACTION_OPEN_BROWSE_BY_COVER)
+                .setClass(context, BrowseByCoverActivity.class)
+                .putExtra(BrowseByCoverActivity.KEY_BUNDLE_TO_RESTORE_REQUEST, GetFeedRequest.getInitialBundle(context))
+                .putExtra(BrowseByCoverActivity.KEY_REQUEST_CLASS, GetFeedRequest.class);
+        Activity activity = Robolectric.buildActivity(BrowseByCoverActivity.class, intent).setup().get();
+        ViewPager pager = activity.findViewById(R.id.view_pager);
+        await(() -> pager.getAdapter().getCount() == 3);
+        View root = activity.getWindow().getDecorView();
+        awaitDrawn(() -> shows(root, "La Cuisine"));
+        pager.setCurrentItem(2, false);
+        awaitDrawn(() -> shows(root, "Berlin Beats"));
+
+        activity.findViewById(R.id.image_view_likes).performClick();
+        JsonObject alice = backend.server().data().getAsJsonArray("users").get(0).getAsJsonObject();
+        await(() -> alice.getAsJsonArray("likes").toString().contains("1700000003-berlinbeats"));
+    }
+
+    @Test
+    public void aFailedNextPageKeepsTheCoversAndShowsTheNetworkError() throws Exception {
+        for (int i = 10; i < 30; i++) {
+            JsonObject extra = backend.server().data().getAsJsonArray("publications").get(1).getAsJsonObject().deepCopy();
+            extra.addProperty("id", "17000001" + i + "-extra" + i);
+            extra.addProperty("owner", "carol");
+            backend.server().data().getAsJsonArray("publications").add(extra);
+        }
+        Intent intent = new Intent(BrowseByCoverActivity.ACTION_OPEN_BROWSE_BY_COVER)
+                .setClass(context, BrowseByCoverActivity.class)
+                .putExtra(BrowseByCoverActivity.KEY_BUNDLE_TO_RESTORE_REQUEST, GetFeedRequest.getInitialBundle(context))
+                .putExtra(BrowseByCoverActivity.KEY_REQUEST_CLASS, GetFeedRequest.class);
+        Activity activity = Robolectric.buildActivity(BrowseByCoverActivity.class, intent).setup().get();
+        ViewPager pager = activity.findViewById(R.id.view_pager);
+        await(() -> pager.getAdapter().getCount() == 20);
+
+        // the session ends at the stand-in: the next page answers 401
+        backend.server().data().getAsJsonArray("users").get(0).getAsJsonObject().addProperty("username", "alice-gone");
+        pager.setCurrentItem(17, false);
+
+        View root = activity.getWindow().getDecorView();
+        await(() -> shows(root, context.getString(R.string.error_network)));
+        assertEquals(20, pager.getAdapter().getCount());
+    }
+
+    @Test
+    public void anEmptyFeedListsNothingAndSuggestsStacks() throws Exception {
+        signIn("carol", "carol123");
+        FragmentActivity activity = Robolectric.buildActivity(BrowseByCoverActivity.class).setup().get();
+        FeedFragment feed = FeedFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, feed).commitNow();
+        StreamView stream = (StreamView) feed.getView();
+        View footer = stream.getAdapter().getView(StreamView.StreamItemType.FOOTER, 0, 0, null, stream);
+
+        // the history loads after the feed started: once its header shows, the feed's loading row tells when it is done
+        await(() -> shows(stream, context.getString(R.string.fragment_feed_stacks_suggestion_title)));
+        await(() -> footer.getVisibility() == View.INVISIBLE);
+        assertEquals(0, stream.getAdapter().getItemCount(0));
+    }
+
+    private static View cell(View view) {
+        if (view.getTag(R.id.stream_view_attributes_tag) != null && view.isClickable()
+                && view.findViewById(R.id.text_view_feed_header_title) == null) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = cell(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
