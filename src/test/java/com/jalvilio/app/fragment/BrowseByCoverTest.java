@@ -151,7 +151,7 @@ public class BrowseByCoverTest {
     }
 
     @Test
-    public void anEmptyFeedListsNothingAndSuggestsStacks() throws Exception {
+    public void anEmptyFeedListsNothingAndSuggestsTheCuratorsStacks() throws Exception {
         signIn("carol", "carol123");
         FragmentActivity activity = Robolectric.buildActivity(BrowseByCoverActivity.class).setup().get();
         FeedFragment feed = FeedFragment.newInstance();
@@ -163,6 +163,7 @@ public class BrowseByCoverTest {
         await(() -> shows(stream, context.getString(R.string.fragment_feed_stacks_suggestion_title)));
         await(() -> footer.getVisibility() == View.INVISIBLE);
         assertEquals(0, stream.getAdapter().getItemCount(0));
+        awaitDrawn(() -> shows(stream, "Staff picks"));
     }
 
     private static View cell(View view) {
