@@ -52,18 +52,24 @@ public class BrowseByCoverTest {
         signIn("alice", "alice123");
     }
 
-    @Test
-    public void browseByCoverShowsTheCoversOfItsRequestAndATapOpensTheReader() throws Exception {
+    /** Browse by cover opened on the feed's request, as the feed opens it, once its first cover shows. */
+    private Activity feedByCover() throws Exception {
         Intent intent = new Intent(BrowseByCoverActivity.ACTION_OPEN_BROWSE_BY_COVER)
                 .setClass(context, BrowseByCoverActivity.class)
                 .putExtra(BrowseByCoverActivity.KEY_BUNDLE_TO_RESTORE_REQUEST, GetFeedRequest.getInitialBundle(context))
                 .putExtra(BrowseByCoverActivity.KEY_REQUEST_CLASS, GetFeedRequest.class);
         Activity activity = Robolectric.buildActivity(BrowseByCoverActivity.class, intent).setup().get();
         ViewPager pager = activity.findViewById(R.id.view_pager);
-
         await(() -> pager.getAdapter().getCount() == 3);
+        awaitDrawn(() -> shows(activity.getWindow().getDecorView(), "La Cuisine"));
+        return activity;
+    }
+
+    @Test
+    public void browseByCoverShowsTheCoversOfItsRequestAndATapOpensTheReader() throws Exception {
+        Activity activity = feedByCover();
+        ViewPager pager = activity.findViewById(R.id.view_pager);
         View root = activity.getWindow().getDecorView();
-        awaitDrawn(() -> shows(root, "La Cuisine"));
         assertTrue(shows(root, "Carol Chen"));
 
         pager.setCurrentItem(2, false);
@@ -108,15 +114,9 @@ public class BrowseByCoverTest {
 
     @Test
     public void aLikeOnACoverIsStoredAndCounted() throws Exception {
-        Intent intent = new Intent(BrowseByCoverActivity.ACTION_OPEN_BROWSE_BY_COVER)
-                .setClass(context, BrowseByCoverActivity.class)
-                .putExtra(BrowseByCoverActivity.KEY_BUNDLE_TO_RESTORE_REQUEST, GetFeedRequest.getInitialBundle(context))
-                .putExtra(BrowseByCoverActivity.KEY_REQUEST_CLASS, GetFeedRequest.class);
-        Activity activity = Robolectric.buildActivity(BrowseByCoverActivity.class, intent).setup().get();
+        Activity activity = feedByCover();
         ViewPager pager = activity.findViewById(R.id.view_pager);
-        await(() -> pager.getAdapter().getCount() == 3);
         View root = activity.getWindow().getDecorView();
-        awaitDrawn(() -> shows(root, "La Cuisine"));
         pager.setCurrentItem(2, false);
         awaitDrawn(() -> shows(root, "Berlin Beats"));
 
