@@ -156,11 +156,7 @@ public class AccountUtils {
     }
 
 
-    /**
-     * Callback for getAuthToken. With a token and a username the listener accepts, it stores
-     * credentials and notifies the listener. A rejected username restarts the app at MainActivity,
-     * and any exception finishes the activity.
-     */
+    /** The answer of a token request that AuthenticationManager already holds. */
     private static class DoneFuture implements AccountManagerFuture<Bundle> {
         private final Bundle result;
 
@@ -194,6 +190,11 @@ public class AccountUtils {
         }
     }
 
+    /**
+     * Callback for getAuthToken. With a token and a username the listener accepts, it stores
+     * credentials and notifies the listener. A rejected username restarts the app at MainActivity,
+     * and any exception finishes the activity.
+     */
     public static class AuthTokenCallback implements AccountManagerCallback<Bundle> {
 
         private static final String TAG = "AuthTokenCallback";
