@@ -550,7 +550,7 @@ public class BrowseByCoverFragment extends ActionBarFragment implements MoPubVie
     private void onAddToStackClicked() {
         final Document document = mDocuments.get(mViewPager.getCurrentItem());
         final Intent intent = new Intent(getActivity(), AddToStackActivity.class);
-        intent.putExtra("KEY_DOCUMENT", document);
+        intent.putExtra(AddToStackActivity.KEY_DOCUMENT_ID, document.id);
         startActivityForResult(intent, REQUEST_CODE_NUDGE);
 
         BroadcastUtils.broadcast(getActivity(), new BroadcastUtils.AddToStackEvent(getTrackingName(), mUsername, document));

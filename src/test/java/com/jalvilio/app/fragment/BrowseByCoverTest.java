@@ -22,6 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.jalvilio.app.R;
 import com.jalvilio.app.activity.BrowseByCoverActivity;
+import com.jalvilio.app.activity.addtostack.AddToStackActivity;
 import com.jalvilio.app.reader.ReaderActivity;
 import com.jalvilio.app.request.GetFeedRequest;
 import com.jalvilio.app.testing.BackendRule;
@@ -113,7 +114,7 @@ public class BrowseByCoverTest {
     }
 
     @Test
-    public void aLikeOnACoverIsStoredAndCounted() throws Exception {
+    public void aLikeOnACoverIsStoredAndAddToStackOffersThatCover() throws Exception {
         Activity activity = feedByCover();
         ViewPager pager = activity.findViewById(R.id.view_pager);
         View root = activity.getWindow().getDecorView();
@@ -123,6 +124,9 @@ public class BrowseByCoverTest {
         activity.findViewById(R.id.image_view_likes).performClick();
         JsonObject alice = backend.server().data().getAsJsonArray("users").get(0).getAsJsonObject();
         await(() -> alice.getAsJsonArray("likes").toString().contains("1700000003-berlinbeats"));
+
+        activity.findViewById(R.id.image_view_add_to_stack).performClick();
+        assertEquals("1700000003-berlinbeats", next().getStringExtra(AddToStackActivity.KEY_DOCUMENT_ID));
     }
 
     @Test
