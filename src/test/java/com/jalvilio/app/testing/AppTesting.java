@@ -67,12 +67,21 @@ public final class AppTesting {
     public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 3000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
+            if (holds(condition)) {
                 return;
             }
             Thread.sleep(10);
         }
         throw new AssertionError("condition not met in time");
+    }
+
+    /** A condition that reads the stand-in's live data while a request changes it holds not yet. */
+    private static boolean holds(BooleanSupplier condition) {
+        try {
+            return condition.getAsBoolean();
+        } catch (java.util.ConcurrentModificationException changing) {
+            return false;
+        }
     }
 
     /** The next activity the app starts, once it has started one. */
