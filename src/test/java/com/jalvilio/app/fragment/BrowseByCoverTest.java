@@ -53,24 +53,24 @@ public class BrowseByCoverTest {
         signIn("alice", "alice123");
     }
 
-    /** Browse by cover opened on the feed's request, as the feed opens it, once its first cover shows. */
-    private Activity feedByCover() throws Exception {
+    /** Browse by cover opened on the feed's request, as the feed opens it, once it holds that many covers. */
+    private Activity feedByCover(int covers) throws Exception {
         Intent intent = new Intent(BrowseByCoverActivity.ACTION_OPEN_BROWSE_BY_COVER)
                 .setClass(context, BrowseByCoverActivity.class)
                 .putExtra(BrowseByCoverActivity.KEY_BUNDLE_TO_RESTORE_REQUEST, GetFeedRequest.getInitialBundle(context))
                 .putExtra(BrowseByCoverActivity.KEY_REQUEST_CLASS, GetFeedRequest.class);
         Activity activity = Robolectric.buildActivity(BrowseByCoverActivity.class, intent).setup().get();
         ViewPager pager = activity.findViewById(R.id.view_pager);
-        await(() -> pager.getAdapter().getCount() == 3);
-        awaitDrawn(() -> shows(activity.getWindow().getDecorView(), "La Cuisine"));
+        await(() -> pager.getAdapter().getCount() == covers);
         return activity;
     }
 
     @Test
     public void browseByCoverShowsTheCoversOfItsRequestAndATapOpensTheReader() throws Exception {
-        Activity activity = feedByCover();
+        Activity activity = feedByCover(3);
         ViewPager pager = activity.findViewById(R.id.view_pager);
         View root = activity.getWindow().getDecorView();
+        awaitDrawn(() -> shows(root, "La Cuisine"));
         assertTrue(shows(root, "Carol Chen"));
 
         pager.setCurrentItem(2, false);
@@ -115,9 +115,10 @@ public class BrowseByCoverTest {
 
     @Test
     public void aLikeOnACoverIsStoredAndAddToStackOffersThatCover() throws Exception {
-        Activity activity = feedByCover();
+        Activity activity = feedByCover(3);
         ViewPager pager = activity.findViewById(R.id.view_pager);
         View root = activity.getWindow().getDecorView();
+        awaitDrawn(() -> shows(root, "La Cuisine"));
         pager.setCurrentItem(2, false);
         awaitDrawn(() -> shows(root, "Berlin Beats"));
 
@@ -137,13 +138,8 @@ public class BrowseByCoverTest {
             extra.addProperty("owner", "carol");
             backend.server().data().getAsJsonArray("publications").add(extra);
         }
-        Intent intent = new Intent(BrowseByCoverActivity.ACTION_OPEN_BROWSE_BY_COVER)
-                .setClass(context, BrowseByCoverActivity.class)
-                .putExtra(BrowseByCoverActivity.KEY_BUNDLE_TO_RESTORE_REQUEST, GetFeedRequest.getInitialBundle(context))
-                .putExtra(BrowseByCoverActivity.KEY_REQUEST_CLASS, GetFeedRequest.class);
-        Activity activity = Robolectric.buildActivity(BrowseByCoverActivity.class, intent).setup().get();
+        Activity activity = feedByCover(20);
         ViewPager pager = activity.findViewById(R.id.view_pager);
-        await(() -> pager.getAdapter().getCount() == 20);
 
         // the session ends at the stand-in: the next page answers 401
         backend.server().data().getAsJsonArray("users").get(0).getAsJsonObject().addProperty("username", "alice-gone");
