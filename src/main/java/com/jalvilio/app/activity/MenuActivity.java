@@ -24,6 +24,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalvilio.app.R;
+import com.jalvilio.app.analytics.PreviousScreenTracking;
+import com.jalvilio.app.application.ApplicationManager;
 import com.jalvilio.app.data.ApiResult;
 import com.jalvilio.app.data.Document;
 import com.jalvilio.app.data.ExploreCategory;
@@ -33,11 +35,11 @@ import com.jalvilio.app.data.User;
 import com.jalvilio.app.fragment.JalvilioFragment;
 import com.jalvilio.app.listener.OnNavigationListener;
 import com.jalvilio.app.listener.TransparentActionBarHandler;
-import com.jalvilio.app.profile.ProfileActivity;
+import com.jalvilio.app.profile.ProfileActivityIntentFactory;
 import com.jalvilio.app.reader.ReaderActivity;
 import com.jalvilio.app.request.GetUserRequest;
-import com.jalvilio.app.settings.AppSettingsActivity;
-import com.jalvilio.app.stack.StackActivity;
+import com.jalvilio.app.settings.AppSettingsActivityIntentFactory;
+import com.jalvilio.app.stack.StackActivityIntentFactory;
 import com.jalvilio.app.utils.AccountUtils;
 import com.jalvilio.app.utils.BroadcastUtils;
 import com.jalvilio.app.utils.ErrorHandler;
@@ -514,11 +516,7 @@ abstract class MenuActivity extends JalvilioActivity implements TransparentActio
                     action = "Settings";
                     verifyIsLoggedIn();
 
-                    Intent settings = new Intent(this, AppSettingsActivity.class);
-                    settings.putExtra("KEY_USERNAME", mUser.getUsername());
-                    settings.setAction("com.jalvilio.app.OPEN_SETTINGS");
-
-                    startActivity(settings);
+                    startActivity(new AppSettingsActivityIntentFactory(this).intent(new PreviousScreenTracking()));
                     break;
 
             }
@@ -668,11 +666,8 @@ abstract class MenuActivity extends JalvilioActivity implements TransparentActio
 
     @Override
     public void onProfileClick(String username) {
-        Intent profile = new Intent(this, ProfileActivity.class);
-        profile.setAction("com.jalvilio.app.OPEN_PROFILE");
-        profile.putExtra(ProfileActivity.KEY_USERNAME, username);
-
-        startActivity(profile);
+        startActivity(new ProfileActivityIntentFactory(this, ((ApplicationManager) getApplication())
+                .getApplicationComponent().authenticationManager()).intent(new PreviousScreenTracking(), username));
     }
 
     @Override
@@ -683,10 +678,7 @@ abstract class MenuActivity extends JalvilioActivity implements TransparentActio
 
     @Override
     public void onStackClick(Stack stack) {
-        Intent intent = new Intent(this, StackActivity.class);
-        intent.setAction("com.jalvilio.app.OPEN_STACK");
-        intent.putExtra("KEY_STACK", stack);
-        startActivity(intent);
+        startActivity(new StackActivityIntentFactory(this).intent(new PreviousScreenTracking(), stack));
 
     }
 

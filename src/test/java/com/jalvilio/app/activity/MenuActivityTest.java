@@ -7,6 +7,7 @@ import static com.jalvilio.app.testing.AppTesting.signIn;
 import static com.jalvilio.app.testing.AppTesting.startProviders;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.BroadcastReceiver;
@@ -25,6 +26,7 @@ import com.google.gson.JsonPrimitive;
 import com.jalvilio.app.R;
 import com.jalvilio.app.gcm.GCMHelper;
 import com.jalvilio.app.request.GetFeedRequest;
+import com.jalvilio.app.settings.AppSettingsActivity;
 import com.jalvilio.app.testing.BackendRule;
 import com.jalvilio.app.utils.AccountUtils;
 import com.jalvilio.app.utils.BroadcastUtils;
@@ -91,6 +93,18 @@ public class MenuActivityTest {
         activity.onBackPressed();
         assertFalse(menu.isMenuShowing());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void settingsEntryOpensTheSettingsScreen() throws Exception {
+        startProviders();
+        signIn("bob", "bob123");
+        click(open().getSlidingMenu(), R.id.wrapper_menu_item_settings);
+
+        Intent intent = next();
+        assertEquals(AppSettingsActivity.class.getName(), intent.getComponent().getClassName());
+        AppSettingsActivity settings = Robolectric.buildActivity(AppSettingsActivity.class, intent).setup().get();
+        assertNotNull(settings.findViewById(R.id.settings_other_safe_mode_item));
     }
 
     @Test
