@@ -162,7 +162,7 @@ public class ProfileTest {
         signIn("bob", "bob123");
         View root = profile("carol").getWindow().getDecorView();
         await(() -> text(root).contains("Tech Weekly 12 is live."));
-        clickText(root, "See");
+        clickText(root, "See all");
         Intent intent = next();
         assertEquals(ProfileUpdatesActivity.class.getName(), intent.getComponent().getClassName());
         View updates = open(intent).getWindow().getDecorView();
