@@ -10,7 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.text.style.URLSpan;
 import android.view.View;
+import android.widget.TextView;
 
 import com.jalvilio.app.R;
 import com.jalvilio.app.activity.MainActivity;
@@ -28,6 +32,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Method;
+
+import me.saket.bettermovementmethod.BetterLinkMovementMethod;
 
 /** The publisher's Workspace tab and the statistics screens it opens; the more-features page. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +74,26 @@ public class WorkspaceTest {
         String shown = text(root.findViewById(R.id.reads).getRootView());
         assertTrue(shown, shown.contains("Premium"));
         assertTrue(shown, shown.contains("3\n"));
+    }
+
+    /** A user who is no publisher gets the empty workspace, whose link opens the site to publish on. */
+    @Test
+    public void p6TheWorkspaceOfAUserWhoIsNoPublisherLinksToPublishing() throws Exception {
+        signIn("bob", "bob123");
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.menu_bottom_navigation_workspace).performClick();
+        await(() -> main.findViewById(R.id.empty_text) != null && main.findViewById(R.id.empty_text).isShown()
+                && !main.findViewById(R.id.loading).isShown());
+        TextView empty = main.findViewById(R.id.empty_text);
+        assertTrue(text(empty), text(empty).contains("Publish your first publication"));
+        URLSpan link = ((Spanned) empty.getText()).getSpans(0, empty.length(), URLSpan.class)[0];
+        Method click = BetterLinkMovementMethod.class.getDeclaredMethod("dispatchUrlClick", TextView.class, ClickableSpan.class);
+        click.setAccessible(true);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        click.invoke(empty.getMovementMethod(), empty, link);
+        Intent site = next();
+        assertEquals(Intent.ACTION_VIEW, site.getAction());
+        assertEquals("https://jalvilio.com", site.getDataString());
     }
 
     @Test
