@@ -74,12 +74,16 @@ public class SettingsTest {
         activity.findViewById(R.id.settings_other_safe_mode_item).performClick();
         await(() -> alice().get("explicit").getAsBoolean());
 
-        View title = activity.findViewById(R.id.others_section_title);
+        TextView title = activity.findViewById(R.id.others_section_title);
+        assertEquals("Others", title.getText().toString());
+        // the token and the id stay hidden until the third tap
+        assertFalse(activity.findViewById(R.id.settings_about_id_value).isShown());
         title.performClick();
         title.performClick();
         title.performClick();
         await(() -> activity.findViewById(R.id.section_token).getVisibility() == View.VISIBLE
-                && ((TextView) activity.findViewById(R.id.settings_about_token_value)).length() > 0);
+                && ((TextView) activity.findViewById(R.id.settings_about_token_value)).length() > 0
+                && activity.findViewById(R.id.settings_about_id_value).isShown());
     }
 
     @Test
