@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,7 +51,7 @@ public class VisualStoriesRulesTest {
     public void noStoriesShowTheEmptyText() throws Exception {
         VisualStoriesActivity list = list("bob", "bob123");
         View empty = list.findViewById(R.id.visual_stories_empty_text_view);
-        AppTesting.await(() -> empty.getVisibility() == View.VISIBLE);
+        AppTesting.await(() -> empty.getVisibility() == View.VISIBLE && ((TextView) empty).length() > 0);
         assertEquals(0, ((RecyclerView) list.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
@@ -67,6 +68,7 @@ public class VisualStoriesRulesTest {
         RecyclerView stories = list.findViewById(R.id.recycler_view);
         AppTesting.await(() -> stories.getAdapter().getItemCount() == 1);
         assertFalse(retry.isShown());
+        assertFalse(list.findViewById(R.id.visual_stories_empty_text_view).isShown());
     }
 
     /** Saving the videos asks for storage first and downloads nothing; once allowed, a missing video shows the failure. */
