@@ -12,11 +12,13 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
 
 import com.facebook.AccessToken;
 import com.facebook.AccessTokenSource;
 import com.facebook.login.LoginClient;
+import com.facebook.login.LoginManager;
 import com.facebook.login.LoginFragment;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.jalvilio.app.R;
@@ -133,5 +135,25 @@ public class ExternalSignInTest {
         waitFor(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("alice", ((ApplicationManager) activity.getApplication()).getApplicationComponent().authenticationManager().getAccountUsername());
+    }
+
+    @Test
+    public void anUnknownFacebookAccountSignsUpOnlyOnceTheConsentsAreTicked() throws Exception {
+        AuthenticationActivity activity = start(AuthenticateContract.Action.FollowStack, false);
+        activity.findViewById(R.id.button_connect_with_facebook).performClick();
+        IntentForResult login = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(login.intent, Activity.RESULT_OK, facebookResult(login.intent, "facebook-frank", "email"));
+        waitFor(() -> activity.findViewById(R.id.consent_container).isShown());
+        View accept = activity.findViewById(R.id.button_accept);
+        assertFalse(accept.isEnabled());
+
+        ((CheckBox) activity.findViewById(R.id.mandatory_consents_check_box)).performClick();
+        assertTrue(accept.isEnabled());
+        accept.performClick();
+        waitFor(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(user("facebookfrank").get("consents").toString().contains("\"privacyPolicy\""));
+        // the Facebook SDK keeps its token for the tests after this one, which would ask again
+        LoginManager.getInstance().logOut();
     }
 }
