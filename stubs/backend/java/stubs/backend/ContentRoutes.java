@@ -432,7 +432,7 @@ final class ContentRoutes {
         }
         List<JsonObject> first = render(r, kind, items.subList(0, Math.min(SECTION_SIZE, items.size())), id);
         String next = items.size() > SECTION_SIZE ? listUrl(r, kind, source, "page") + "&cursor=" + SECTION_SIZE : null;
-        JsonObject links = obj("continuation", next, "all", listUrl(r, kind, source, "collection"), "content", listUrl(r, kind, source, "page"));
+        JsonObject links = obj("continuation", next, "all", listUrl(r, kind, source, "collection"), "content", items.isEmpty() ? null : listUrl(r, kind, source, "page"));
         JsonObject section = obj("type", type, "id", id, "title", title, "content", first);
         if (!type.equals("publicationFeed")) {
             section.add("emptyText", null);

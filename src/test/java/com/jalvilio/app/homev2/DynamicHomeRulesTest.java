@@ -51,7 +51,7 @@ public class DynamicHomeRulesTest {
     @Test
     public void anEmptyShelfShowsItsEmptyText() throws Exception {
         View root = home().getWindow().getDecorView();
-        AppTesting.await(() -> shows(root, "Follow publishers to see their publications here."));
+        AppTesting.await(() -> AppTesting.text(root).contains("Follow publishers to see their publications here."));
     }
 
     /** A failed load (the server refuses a section) shows the error state; retry loads the feed once the server answers. */
