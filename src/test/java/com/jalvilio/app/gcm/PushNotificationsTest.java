@@ -173,14 +173,19 @@ public class PushNotificationsTest {
     @Test
     public void followedPublishersAndStacksNotifyWithTheirTextsAndLinks() throws Exception {
         signIn("alice", "alice123");
-        String[] types = {"followed-user-uploads-publication", "followed-user-likes-publication", "followed-stack-added-publication"};
-        for (String type : types) {
-            NotificationType notificationType = NotificationType.getNotificationType(type);
-            Notification n = receive(message("alice", type, "documentId", "1700000001-catsmonthly", "username", "alice",
+        // each type, with the title and text that the message's name arrays fill in
+        String[][] types = {
+                {"followed-user-uploads-publication", "alice uploaded a new publication", "alice uploaded Cats Monthly"},
+                {"followed-user-likes-publication", "alice liked a publication", "alice liked Cats Monthly"},
+                {"followed-stack-added-publication", "New in the stack alice", "Cats Monthly was added to alice"}};
+        for (String[] type : types) {
+            NotificationType notificationType = NotificationType.getNotificationType(type[0]);
+            Notification n = receive(message("alice", type[0], "documentId", "1700000001-catsmonthly", "username", "alice",
                     "title", "[\"alice\"]", "text", "[\"alice\", \"Cats Monthly\"]",
                     "onclick", "https://jalvilio.com/alice/docs/cats-monthly"), notificationType);
-            assertEquals(type, n.getChannelId());
-            assertFalse(n.extras.getString(Notification.EXTRA_TITLE).isEmpty());
+            assertEquals(type[0], n.getChannelId());
+            assertEquals(type[1], n.extras.getString(Notification.EXTRA_TITLE));
+            assertEquals(type[2], n.extras.getString(Notification.EXTRA_TEXT));
             assertEquals("https://jalvilio.com/alice/docs/cats-monthly", opens(n).getDataString());
         }
     }
@@ -224,7 +229,7 @@ public class PushNotificationsTest {
         service.onMessageReceived(new RemoteMessage(message("alice", "poll", "text", "Unknown type", "onclick", "https://jalvilio.com/home/statistics")));
         service.onMessageReceived(new RemoteMessage(message("alice", "message", "text", "", "onclick", "https://jalvilio.com/home/statistics")));
         service.onMessageReceived(new RemoteMessage(message("alice", "followed-user-likes-publication", "documentId", "", "username", "bob",
-                "title", "[\"bob\"]", "text", "[\"bob\"]", "onclick", "https://jalvilio.com/bob")));
+                "title", "[\"bob\"]", "text", "[\"bob\", \"Cats Monthly\"]", "onclick", "https://jalvilio.com/bob")));
         service.onMessageReceived(new RemoteMessage(message("alice", "explore-updated", "categories", "[\"no-such-category\"]",
                 "displayName", "Editors", "onclick", "")));
         service.onMessageReceived(new RemoteMessage(message("alice", "explore-updated", "categories", "not a list",
