@@ -195,13 +195,13 @@ public class PushNotificationsTest {
         signIn("alice", "alice123");
         Notification one = receive(message("alice", "explore-updated", "categories", "[\"music\"]", "displayName", "Editors",
                 "onclick", ""), NotificationType.EXPLORE_UPDATED);
-        assertEquals("Single explore update text: Editors, Music", one.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("Editors added Music to Explore", one.extras.getString(Notification.EXTRA_TEXT));
         assertEquals(ExploreCategoryActivity.class.getName(), opens(one).getComponent().getClassName());
 
         notifications().cancelAll();
         Notification two = receive(message("alice", "explore-updated", "categories", "[\"music\", \"food\"]", "displayName", "Editors",
                 "onclick", ""), NotificationType.EXPLORE_UPDATED);
-        assertEquals("Multiple explore update text: Editors, Music, Food", two.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("Editors added Music and Food to Explore", two.extras.getString(Notification.EXTRA_TEXT));
         assertEquals("food", opens(two).getStringExtra(ExploreCategoryActivity.KEY_PUSH_NOTIFICATION_NAME));
         // tapping it opens that category's screen
         ExploreCategoryActivity food = Robolectric.buildActivity(ExploreCategoryActivity.class, opens(two)).setup().get();

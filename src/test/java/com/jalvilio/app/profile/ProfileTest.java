@@ -103,10 +103,10 @@ public class ProfileTest {
         View root = profile("carol").getWindow().getDecorView();
         await(() -> text(root).contains("Music, food and technology."));
         View button = root.findViewById(R.id.button_profile_follow);
-        await(() -> "Profile unfollow".contentEquals(((android.widget.TextView) button).getText()));
+        await(() -> "Unfollow".contentEquals(((android.widget.TextView) button).getText()));
         button.performClick();
         await(() -> !user("bob").get("following").toString().contains("carol"));
-        await(() -> "Profile follow".contentEquals(((android.widget.TextView) button).getText()));
+        await(() -> "Follow".contentEquals(((android.widget.TextView) button).getText()));
         button.performClick();
         await(() -> user("bob").get("following").toString().contains("carol"));
     }
@@ -122,8 +122,8 @@ public class ProfileTest {
     public void p3AnUpdateIsPostedFromMyProfileAndAnEmptyOneIsNot() throws Exception {
         signIn("alice", "alice123");
         View root = profile("alice").getWindow().getDecorView();
-        await(() -> text(root).contains("Me section update text"));
-        clickText(root, "Me section update text");
+        await(() -> text(root).contains("Post an update for your followers"));
+        clickText(root, "Post an update for your followers");
         Intent intent = next();
         assertEquals(UpdateActivity.class.getName(), intent.getComponent().getClassName());
         Activity screen = open(intent);

@@ -67,7 +67,7 @@ public class SearchTest {
     public void exploreSearchSuggestsAndShowsPublicationsStacksPublishersAndStories() throws Exception {
         SearchResultsActivity results = searchFromExplore("mus", "music");
         View root = results.getWindow().getDecorView();
-        await(() -> text(root).contains("Search empty publications"));
+        await(() -> text(root).contains("No publications found"));
         clickText(root, "Stacks");
         await(() -> text(root).contains("Music and food"));
         clickText(root, "Publishers");
