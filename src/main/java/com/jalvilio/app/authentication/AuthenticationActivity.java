@@ -23,6 +23,7 @@ import com.jalvilio.app.authentication.models.PlanPrice;
 import com.jalvilio.app.authentication.models.SubscriptionPlan;
 import com.jalvilio.app.authentication.pay.UpsellFragment;
 import com.jalvilio.app.authentication.plan.Period;
+import com.jalvilio.app.authentication.plan.PlanSelectionFragment;
 import com.jalvilio.app.authentication.signup.AuthenticationSignUpFragmentFactory;
 import com.jalvilio.app.authentication.signup.SignUpFragmentV2;
 import com.jalvilio.app.baseactivities.AndroidActivityModule;
@@ -86,13 +87,18 @@ public class AuthenticationActivity extends AppCompatActivity implements HasActi
     private final String tag = getClass().getCanonicalName();
 
     /**
+     * Whether the login waiting for the password-save answer made a new account.
+     */
+    private boolean savingCreatedUser;
+
+    /**
      * Result launchers must be registered before the activity reaches STARTED, hence the field
-     * initializer. The result code is ignored: saved or dismissed, completion always passes
-     * createdUser true.
+     * initializer. The result code is ignored: saved or dismissed, completion passes whether the
+     * login made a new account.
      */
     private final ActivityResultLauncher<IntentSenderRequest> completeLoginAfterPasswordSaved = registerForActivityResult(
         new ActivityResultContracts.StartIntentSenderForResult(),
-        result -> onLoginCompleted(true)
+        result -> onLoginCompleted(savingCreatedUser)
     );
 
     @Override
@@ -172,6 +178,7 @@ public class AuthenticationActivity extends AppCompatActivity implements HasActi
     @Override
     public void onSignInDone(String username, String password) {
         welcomeAnalytics.logSuccessfulAuthentication("Email", false);
+        savingCreatedUser = false;
         SaveCredentialsKt.saveCredential(
             this,
             username,
@@ -200,6 +207,7 @@ public class AuthenticationActivity extends AppCompatActivity implements HasActi
     @Override
     public void onSignUpBasicDone(final AuthenticationContent.User user, String password) {
         welcomeAnalytics.logSuccessfulAuthentication("Email", true);
+        savingCreatedUser = true;
         SaveCredentialsKt.saveCredential(
             this,
             user.getUsername(),
@@ -348,6 +356,17 @@ public class AuthenticationActivity extends AppCompatActivity implements HasActi
     }
 
     /**
+     * The sign-in screens behind it are popped, so back from the plan choice leaves the activity.
+     */
+    private void addPlanSelectionFragment() {
+        getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        getSupportFragmentManager()
+            .beginTransaction()
+            .replace(R.id.fragment_container, new PlanSelectionFragment())
+            .commitAllowingStateLoss();
+    }
+
+    /**
      * Configuration is refreshed before finishing so required consents are known. The dialog is
      * hidden on success and on error. The subscription is disposed on ON_DESTROY. An error is only
      * logged and the activity stays open.
@@ -366,7 +385,7 @@ public class AuthenticationActivity extends AppCompatActivity implements HasActi
 
     private void onLoginCompleted(Configuration config, boolean createdUser) {
         // Pending consents open the terms screen and leave this activity running; otherwise the
-        // launching intent is returned with RESULT_OK.
+        // launching intent is returned with RESULT_OK, after the plan choice when a user was created.
         if (!config.getRequiredConsents().isEmpty()) {
             launcher.start(
                 termsActivityIntentFactory.intent(
@@ -376,7 +395,11 @@ public class AuthenticationActivity extends AppCompatActivity implements HasActi
             );
         } else {
             setResult(RESULT_OK, getIntent());
-            supportFinishAfterTransition();
+            if (createdUser) {
+                addPlanSelectionFragment();
+            } else {
+                supportFinishAfterTransition();
+            }
         }
     }
 }

@@ -156,6 +156,10 @@ public class AuthenticationActivityTest {
         waitFor(() -> activity.findViewById(R.id.button_continue).isEnabled());
         activity.findViewById(R.id.button_continue).performClick();
 
+        // the new account is offered the stand-in's plans; skipping them ends the flow
+        waitFor(() -> activity.findViewById(R.id.pager) != null && ((ViewPager2) activity.findViewById(R.id.pager)).getAdapter().getItemCount() == 2);
+        assertFalse(activity.isFinishing());
+        activity.findViewById(R.id.button_skip).performClick();
         waitFor(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         JsonObject erin = user("erin");

@@ -106,6 +106,8 @@ public class ExternalSignInTest {
         assertTrue(shadowOf(google).getResultIntent().getBooleanExtra(GoogleAuthActivity.KEY_IS_SIGNUP, false));
         assertTrue(user("googlecodefrank").get("consents").toString().contains("\"privacyPolicy\""));
         handBack(activity, google);
+        waitFor(() -> activity.findViewById(R.id.button_skip) != null);
+        activity.findViewById(R.id.button_skip).performClick();
         waitFor(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
