@@ -13,8 +13,6 @@ import com.jalvilio.app.network.SingleCallExtensionsKt;
 import com.jalvilio.app.visualstoryshare.VisualStoryShareActivityIntentFactory;
 import com.jalvilio.app.webservice.visualstories.VisualStoryService;
 import com.jalvilio.app.webservice.visualstories.models.VisualStory;
-import com.uber.autodispose.AutoDispose;
-import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -45,10 +43,9 @@ public class FirebaseDynamicLinksHandler {
     }
 
     public void handleIntent(Intent intent) {
-        // This subscription and the story fetch are both disposed when lifecycleOwner's lifecycle
-        // ends, so results that arrive later are dropped.
+        // The lookup and the story fetch run to their end, past the screen that handed the intent
+        // in: DeepLinksActivity finishes in its onCreate, before either answers.
         dynamicLinks.getDynamicLinkDataSingle(intent)
-                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner)))
                 .subscribe(pendingDynamicLinkData -> {
                     Uri deeplink = pendingDynamicLinkData.getLink();
                     // Substring match, so the text may appear anywhere in the link, including
@@ -64,7 +61,6 @@ public class FirebaseDynamicLinksHandler {
                         SingleCallExtensionsKt.singleFromCall(visualStoryService.fetch())
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner)))
                                 .subscribe(
                                         collection -> {
                                             for (VisualStory story : collection.getCollection()) {

@@ -13,8 +13,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for FirebaseDynamicLinksHandler. The handler ties its subscriptions to the
- * LifecycleOwner it receives, so this provider decides whose lifecycle ends the link lookups.
+ * Dagger factory for FirebaseDynamicLinksHandler.
  */
 public final class FirebaseDynamicLinksHandler_Factory implements Factory<FirebaseDynamicLinksHandler> {
   private final Provider<JalvilioLogger> jalvilioLoggerProvider;

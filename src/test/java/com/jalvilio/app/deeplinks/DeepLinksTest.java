@@ -1,9 +1,11 @@
 package com.jalvilio.app.deeplinks;
 
 import static com.jalvilio.app.testing.AppTesting.await;
+import static com.jalvilio.app.testing.AppTesting.next;
 import static com.jalvilio.app.testing.AppTesting.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * App links and dynamic links (N6, R2): a link that the device hands to the deep-links screen opens
@@ -42,7 +45,8 @@ public class DeepLinksTest {
         // The manifest's intent filters route the link to the deep-links screen.
         assertEquals(DeepLinksActivity.class.getName(),
                 app.getPackageManager().resolveActivity(view, 0).activityInfo.name);
-        return shadowOf(Robolectric.buildActivity(DeepLinksActivity.class, view).setup().get()).getNextStartedActivity();
+        // The screen finishes itself in onCreate, and the system destroys it.
+        return shadowOf(Robolectric.buildActivity(DeepLinksActivity.class, view).create().destroy().get()).getNextStartedActivity();
     }
 
     @Test
@@ -78,11 +82,11 @@ public class DeepLinksTest {
         signIn("alice", "alice123");
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://jalvilio.page.link/?link="
                 + Uri.encode("https://amp.jalvilio.com/visual-stories/why-cats-sleep-all-day-vs501")));
-        DeepLinksActivity activity = Robolectric.buildActivity(DeepLinksActivity.class, view).setup().get();
-        shadowOf(activity).getNextStartedActivity(); // the app link part opens the main screen
-        Intent[] share = new Intent[1];
-        await(() -> (share[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        assertEquals(VisualStoryShareActivity.class.getName(), share[0].getComponent().getClassName());
+        ActivityController<DeepLinksActivity> link = Robolectric.buildActivity(DeepLinksActivity.class, view).create();
+        assertTrue(link.get().isFinishing());
+        link.destroy(); // as the system does with a finished screen, before the lookup answers
+        assertEquals(MainActivity.class.getName(), next().getComponent().getClassName()); // the app link part
+        assertEquals(VisualStoryShareActivity.class.getName(), next().getComponent().getClassName());
     }
 
     @Test
@@ -90,7 +94,7 @@ public class DeepLinksTest {
         signIn("alice", "alice123");
         for (String link : new String[]{"https://amp.jalvilio.com/visual-stories/no-such-story", "https://jalvilio.com/alice"}) {
             DeepLinksActivity activity = Robolectric.buildActivity(DeepLinksActivity.class,
-                    new Intent(Intent.ACTION_VIEW, Uri.parse("https://jalvilio.page.link/?link=" + Uri.encode(link)))).setup().get();
+                    new Intent(Intent.ACTION_VIEW, Uri.parse("https://jalvilio.page.link/?link=" + Uri.encode(link)))).create().destroy().get();
             assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
             for (int i = 0; i < 100; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
