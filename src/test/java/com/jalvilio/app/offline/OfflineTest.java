@@ -1,6 +1,7 @@
 package com.jalvilio.app.offline;
 
 import static com.jalvilio.app.testing.AppTesting.await;
+import static com.jalvilio.app.testing.AppTesting.awaitDrawn;
 import static com.jalvilio.app.testing.AppTesting.component;
 import static com.jalvilio.app.testing.AppTesting.signIn;
 import static com.jalvilio.app.testing.AppTesting.text;
@@ -63,6 +64,7 @@ public class OfflineTest {
         downloads.findViewById(R.id.offline_item_image).performLongClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.positive_button).performClick();
         await(() -> removed.values().toString().contains("false"));
+        awaitDrawn(() -> downloads.findViewById(R.id.offline_item_image) == null); // the open screen drops the row
         View after = Robolectric.buildActivity(DownloadsActivity.class,
                 new DownloadsActivityIntentFactory(RuntimeEnvironment.getApplication()).intent(new PreviousScreenTracking()))
                 .setup().get().getWindow().getDecorView();

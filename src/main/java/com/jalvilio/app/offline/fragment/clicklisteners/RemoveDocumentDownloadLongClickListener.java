@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalvilio.app.adapter.RecyclerViewItemAdapter;
 import com.jalvilio.app.analytics.PreviousScreenTracking;
 import com.jalvilio.app.home.presenters.DialogPresenter;
 import com.jalvilio.app.logger.JalvilioLogger;
@@ -42,12 +43,14 @@ public class RemoveDocumentDownloadLongClickListener implements DocumentDownload
     public void onLongClick(View.OnLongClickListener onLongClickListener, RecyclerView.ViewHolder viewHolder,
                             DocumentDownloadData item, int position) {
         // The removal runs only from the dialog's confirm action. The dialog is titled with the
-        // document name.
+        // document name. The row's adapter, taken while the row is bound, drops it once removed.
+        RecyclerViewItemAdapter<DocumentDownloadData> adapter = (RecyclerViewItemAdapter<DocumentDownloadData>) viewHolder.getBindingAdapter();
         dialogPresenter.present(item.title, () -> {
             downloadsOperations.removeOfflineDocumentCompletable(item.document_id)
                     .subscribe(() -> {
                         logger.i(tag, "Successfully removed offline readlist item " + item.title);
                         offlineSyncSession.notifyDocumentOfflineStatusChanged(item.document_id, false);
+                        adapter.remove(item);
                         downloadsAnalytics.trackDeleteFromDownloads(getPreviousScreenTracking());
                     }, (throwable) -> {
                         logger.e(tag, "Failed to delete recent read item", throwable);
