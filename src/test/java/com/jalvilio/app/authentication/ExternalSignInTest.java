@@ -152,6 +152,8 @@ public class ExternalSignInTest {
         ((CheckBox) activity.findViewById(R.id.mandatory_consents_check_box)).performClick();
         assertTrue(accept.isEnabled());
         accept.performClick();
+        waitFor(() -> activity.findViewById(R.id.button_skip) != null);
+        activity.findViewById(R.id.button_skip).performClick();
         waitFor(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(user("facebookfrank").get("consents").toString().contains("\"privacyPolicy\""));
