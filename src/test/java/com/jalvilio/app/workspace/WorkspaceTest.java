@@ -10,7 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.view.Menu;
 import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.jalvilio.app.R;
 import com.jalvilio.app.activity.MainActivity;
@@ -91,6 +95,23 @@ public class WorkspaceTest {
 
     @Test
     public void p8AndP9MyPublicationsWithTheirStatsAndOnePublicationsStats() throws Exception {
+        publicationStats();
+    }
+
+    @Test
+    public void p9AndC1TheMenusShareSendsThePublicationsLink() throws Exception {
+        Activity stats = publicationStats();
+        Menu menu = ((Toolbar) stats.findViewById(R.id.toolbar)).getMenu();
+        await(() -> menu.findItem(R.id.menu_item_share).isEnabled());
+        menu.performIdentifierAction(R.id.menu_item_share, 0);
+        Intent chooser = next();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, Uri.decode(text).contains("/alice/docs/cats-monthly"));
+    }
+
+    /** Opens one publication's stats from my publications, once its title shows. */
+    private static Activity publicationStats() throws Exception {
         View root = workspace();
         root.findViewById(R.id.content_publication_list_item).performClick();
         Intent intent = next();
@@ -106,8 +127,9 @@ public class WorkspaceTest {
         row.performClick();
         Intent one = next();
         assertEquals(PublicationStatsActivity.class.getName(), one.getComponent().getClassName());
-        View stats = open(one);
-        await(() -> text(stats).contains("Cats Monthly Spring Issue"));
+        Activity stats = Robolectric.buildActivity(PublicationStatsActivity.class, one).setup().get();
+        await(() -> text(stats.getWindow().getDecorView()).contains("Cats Monthly Spring Issue"));
+        return stats;
     }
 
     @Test

@@ -183,7 +183,7 @@ class PublicationStatsFragment : LegacyJalvilioFragment<PublicationStatsFragment
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner)))
             .subscribe({ response ->
                 publicationStats = response
-                sharePublicationMenuItemPresenter.publicationStatsResponse = response
+                sharePublicationMenuItemPresenter.setStats(response)
                 val dateRange = response.range
                 val resources = requireActivity().getResources()
                 requireView().findViewById<TextView>(R.id.publicationStatsHeaderSectionPeriod)
