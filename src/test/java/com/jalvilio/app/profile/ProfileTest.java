@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Profiles, mine and another publisher's, and the updates a publisher posts. */
@@ -116,6 +117,15 @@ public class ProfileTest {
         View root = profile("carol").getWindow().getDecorView();
         await(() -> text(root).contains("Music, food and technology."));
         assertFalse(root.findViewById(R.id.button_profile_follow).isShown());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h3000dp") // a screen tall enough that the tab's list gets room below the profile header
+    public void p2APublishersStoriesTabShowsTheirStory() throws Exception {
+        View root = profile("carol").getWindow().getDecorView();
+        await(() -> text(root).contains("Stories activity title"));
+        clickText(root, "Stories activity title");
+        await(() -> text(root).contains("The quiet rise of e-ink"));
     }
 
     @Test
