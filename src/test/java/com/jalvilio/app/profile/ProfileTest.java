@@ -123,8 +123,8 @@ public class ProfileTest {
     @Config(qualifiers = "w360dp-h3000dp") // a screen tall enough that the tab's list gets room below the profile header
     public void p2APublishersStoriesTabShowsTheirStory() throws Exception {
         View root = profile("carol").getWindow().getDecorView();
-        await(() -> text(root).contains("Stories activity title"));
-        clickText(root, "Stories activity title");
+        await(() -> text(root).contains("Stories"));
+        clickText(root, "Stories");
         await(() -> text(root).contains("The quiet rise of e-ink"));
     }
 
