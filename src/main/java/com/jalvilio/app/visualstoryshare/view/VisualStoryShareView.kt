@@ -7,6 +7,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import butterknife.BindView
 import butterknife.ButterKnife
 import com.jalvilio.app.R
+import com.jalvilio.app.snackbar.MessageSnackBarPresenter
 import com.jalvilio.app.snackbar.MessageSnackBarPresenterFactory
 import com.jakewharton.rxbinding2.internal.VoidToUnit
 import com.jakewharton.rxbinding2.view.RxView
@@ -17,6 +18,11 @@ class VisualStoryShareView(
     private val messageSnackBarPresenterFactory: MessageSnackBarPresenterFactory
 ) {
     private lateinit var viewHolder: ViewHolder
+    /**
+     * A download's result waits for "Downloading Videos" to slide out, and the snackbar manager
+     * holds a waiting snackbar only weakly: kept here, a garbage collection meanwhile can't drop it.
+     */
+    private var downloadResult: MessageSnackBarPresenter? = null
 
     /**
      * Must run after the activity's content view is set, because views are looked up from the
@@ -77,15 +83,15 @@ class VisualStoryShareView(
     }
 
     fun showDownloadSuccess() {
-        messageSnackBarPresenterFactory
+        downloadResult = messageSnackBarPresenterFactory
             .createSnackBarWithMessage("Videos saved successfully.")
-            .present()
+            .apply { present() }
     }
 
     fun showDownloadError() {
-        messageSnackBarPresenterFactory
+        downloadResult = messageSnackBarPresenterFactory
             .createSnackBarWithMessage("Downloading Videos Failed")
-            .present()
+            .apply { present() }
     }
 
     /**
