@@ -81,11 +81,11 @@ public class AuthenticationOperations {
 
     public Single<AuthenticationContent.User> loginEmail(String username, String password) {
         // The doOnSuccess steps run in this order only after the backend returns a user; an error
-        // skips all of them. Push registration finishes asynchronously, so it may complete after
-        // the username is saved.
+        // skips all of them. The username is saved before push registration starts, as the
+        // registration sends it.
         return authenticationCalls.loginEmail(username, password)
-                .doOnSuccess(registerForPush())
                 .doOnSuccess(user -> saveUsername(user.getUsername()))
+                .doOnSuccess(registerForPush())
                 .doOnSuccess(userTracking::handleUserLogin)
                 .subscribeOn(backgroundScheduler)
                 .observeOn(uiScheduler);
@@ -126,8 +126,8 @@ public class AuthenticationOperations {
 
     public Single<AuthenticationContent.User> loginGoogle(String authToken) {
         return authenticationCalls.logInGoogle(authToken)
-                .doOnSuccess(registerForPush())
                 .doOnSuccess(user -> saveUsername(user.getUsername()))
+                .doOnSuccess(registerForPush())
                 .doOnSuccess(userTracking::handleUserLogin)
                 .subscribeOn(backgroundScheduler)
                 .observeOn(uiScheduler);
@@ -138,24 +138,24 @@ public class AuthenticationOperations {
      */
     public Single<AuthenticationContent.User> signUpGoogle(String authToken, Collection<Consent> consents) {
         return authenticationCalls.signUpGoogle(authToken, consents)
-                .doOnSuccess(registerForPush())
                 .doOnSuccess(user -> saveUsername(user.getUsername()))
+                .doOnSuccess(registerForPush())
                 .subscribeOn(backgroundScheduler)
                 .observeOn(uiScheduler);
     }
 
     public Single<AuthenticationContent.User> loginFacebook(String authToken) {
         return authenticationCalls.loginFacebook(authToken)
-                .doOnSuccess(registerForPush())
                 .doOnSuccess(user -> saveUsername(user.getUsername()))
+                .doOnSuccess(registerForPush())
                 .subscribeOn(backgroundScheduler)
                 .observeOn(uiScheduler);
     }
 
     public Single<AuthenticationContent.User> signUpFacebook(String authToken, Collection<Consent> consents) {
         return authenticationCalls.signUpFacebook(authToken, consents)
-                .doOnSuccess(registerForPush())
                 .doOnSuccess(user -> saveUsername(user.getUsername()))
+                .doOnSuccess(registerForPush())
                 .subscribeOn(backgroundScheduler)
                 .observeOn(uiScheduler);
     }
@@ -179,8 +179,8 @@ public class AuthenticationOperations {
 
     public Single<AuthenticationContent.User> registerEmail(String email, String username, String password, Collection<Consent> consents) {
         return authenticationCalls.registerEmail(username, email, password, consents)
-                .doOnSuccess(registerForPush())
                 .doOnSuccess(user -> saveUsername(user.getUsername()))
+                .doOnSuccess(registerForPush())
                 .subscribeOn(backgroundScheduler)
                 .observeOn(uiScheduler);
     }
