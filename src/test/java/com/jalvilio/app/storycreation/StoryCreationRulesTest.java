@@ -301,7 +301,8 @@ public class StoryCreationRulesTest {
         int before = stories().size();
         ShareVisualStoryActivity share = publish(editor());
         // The app goes on only when the main looper runs: the story is handed to another owner before it is finalised.
-        for (int i = 0; i < 500 && stories().size() == before; i++) {
+        // Its creation runs on another thread: waited for as long as AppTesting.await waits, without running the looper.
+        for (int i = 0; i < 3000 && stories().size() == before; i++) {
             Thread.sleep(10);
         }
         stories().get(before).getAsJsonObject().addProperty("owner", "carol");
