@@ -257,8 +257,8 @@ class ShareVisualStoryViewModel(
 
     fun publishVisualStory() {
         setPublishingState()
-        // The publish chain runs create, then cover, then posters, then videos and finalise. Only
-        // the create, posters and finalise steps move the state to Error on failure.
+        // The publish chain runs create, then cover, then posters, then videos and finalise. All but
+        // the videos step move the state to Error on failure.
         disposable += shareVisualStoryOperations.createVisualStory()
             .subscribe(
                 {
@@ -292,13 +292,16 @@ class ShareVisualStoryViewModel(
     }
 
     private fun uploadCover(uploadDetails: UploadDetails, videoPages: List<VideoPage>) {
-        // The posters upload starts only after the cover upload completes. A cover failure is only
-        // logged, so the posters, videos and finalise steps never run.
+        // The posters upload starts only after the cover upload completes. A cover failure ends the
+        // publish in the Error state, so the posters, videos and finalise steps never run.
         disposable += shareVisualStoryOperations.uploadCover(uploadDetails)
             .doOnComplete { uploadPosters(videoPages) }
             .subscribe(
                 { logger.i(tag, "Successfully uploaded cover") },
-                { logger.e(tag, "Failed to upload cover") }
+                {
+                    setErrorState()
+                    logger.e(tag, "Failed to upload cover")
+                }
             )
     }
 
