@@ -13,7 +13,7 @@ import androidx.loader.content.Loader;
 import com.jalvilio.app.R;
 import com.jalvilio.app.baseactivities.BaseActivity;
 import com.jalvilio.app.data.Result;
-import com.jalvilio.app.reader.model.ReaderDocument;
+import com.jalvilio.app.sharing.model.CustomShareDocument;
 import com.jalvilio.app.request.FlagDocumentRequestFactory;
 import com.jalvilio.app.snackbar.MessageSnackBarPresenterFactory;
 import com.jalvilio.app.ui.JalvilioDialog;
@@ -47,7 +47,7 @@ public class FlagDocumentActivity extends BaseActivity<FlagActivityComponent> {
     public MessageSnackBarPresenterFactory messageSnackBarPresenterFactory;
 
     private RadioGroup flagChooser;
-    private ReaderDocument document;
+    private CustomShareDocument document;
     private FlagType currentSelectedFlag;
     private JalvilioDialog flagInappropriateDialog;
 

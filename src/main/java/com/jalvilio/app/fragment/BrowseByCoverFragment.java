@@ -21,8 +21,9 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.jalvilio.app.R;
-import com.jalvilio.app.activity.addtostack.AddToStackActivity;
-import com.jalvilio.app.flagging.FlagDocumentActivity;
+import com.jalvilio.app.activity.addtostack.AddToStackActivityIntentFactory;
+import com.jalvilio.app.analytics.PreviousScreenTracking;
+import com.jalvilio.app.flagging.FlagDocumentActivityIntentFactory;
 import com.jalvilio.app.activity.JalvilioActivity;
 import com.jalvilio.app.adapter.BrowseByCoverAdapter;
 import com.jalvilio.app.data.Document;
@@ -549,18 +550,16 @@ public class BrowseByCoverFragment extends ActionBarFragment implements MoPubVie
 
     private void onAddToStackClicked() {
         final Document document = mDocuments.get(mViewPager.getCurrentItem());
-        final Intent intent = new Intent(getActivity(), AddToStackActivity.class);
-        intent.putExtra(AddToStackActivity.KEY_DOCUMENT_ID, document.id);
-        startActivityForResult(intent, REQUEST_CODE_NUDGE);
+        final PreviousScreenTracking tracking = new PreviousScreenTracking(getTrackingName(), "N/A", "No Method");
+        startActivityForResult(new AddToStackActivityIntentFactory(getActivity()).intent(tracking, document), REQUEST_CODE_NUDGE);
 
         BroadcastUtils.broadcast(getActivity(), new BroadcastUtils.AddToStackEvent(getTrackingName(), mUsername, document));
     }
 
     private void onFlagDocumentClicked() {
         final Document document = mDocuments.get(mViewPager.getCurrentItem());
-        final Intent intent = new Intent(getActivity(), FlagDocumentActivity.class);
-        intent.putExtra("KEY_DOCUMENT", document);
-        startActivityForResult(intent, REQUEST_CODE_NUDGE);
+        final PreviousScreenTracking tracking = new PreviousScreenTracking(getTrackingName(), "N/A", "No Method");
+        startActivityForResult(new FlagDocumentActivityIntentFactory(getActivity()).intent(tracking, document), REQUEST_CODE_NUDGE);
     }
 
     private void handleFollowUserResponse(@NotNull final String username) {

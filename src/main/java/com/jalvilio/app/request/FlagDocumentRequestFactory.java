@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.jalvilio.app.flagging.FlagDocumentActivity;
-import com.jalvilio.app.reader.model.ReaderDocument;
+import com.jalvilio.app.sharing.model.CustomShareDocument;
 import com.jalvilio.app.utils.URLUtils;
 
 import java.net.URL;
@@ -21,7 +21,7 @@ public class FlagDocumentRequestFactory {
      * Only the URL, built from the flag type and the document id, goes into the bundle;
      * FlagDocumentRequest reads no other keys.
      */
-    public Bundle getBundle(FlagDocumentActivity.FlagType flagType, ReaderDocument document) {
+    public Bundle getBundle(FlagDocumentActivity.FlagType flagType, CustomShareDocument document) {
         final Bundle bundle = new Bundle();
         final URL flagDocumentURL = urlUtils
                 .getFlagDocumentURL(flagType, document.getId());

@@ -9,12 +9,16 @@ import static com.jalvilio.app.testing.AppTesting.startProviders;
 import static com.jalvilio.app.testing.AppTesting.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.RadioButton;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -23,6 +27,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.jalvilio.app.R;
 import com.jalvilio.app.activity.BrowseByCoverActivity;
 import com.jalvilio.app.activity.addtostack.AddToStackActivity;
+import com.jalvilio.app.flagging.FlagDocumentActivity;
 import com.jalvilio.app.reader.ReaderActivity;
 import com.jalvilio.app.request.GetFeedRequest;
 import com.jalvilio.app.testing.BackendRule;
@@ -37,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The older feed and browse-by-cover screens (C7), hosted by the drawer activity. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,7 +120,7 @@ public class BrowseByCoverTest {
     }
 
     @Test
-    public void aLikeOnACoverIsStoredAndAddToStackOffersThatCover() throws Exception {
+    public void aLikeOnACoverIsStoredAndAddToStackAndFlagStoreThatCover() throws Exception {
         Activity activity = feedByCover(3);
         ViewPager pager = activity.findViewById(R.id.view_pager);
         View root = activity.getWindow().getDecorView();
@@ -127,7 +133,19 @@ public class BrowseByCoverTest {
         await(() -> alice.getAsJsonArray("likes").toString().contains("1700000003-berlinbeats"));
 
         activity.findViewById(R.id.image_view_add_to_stack).performClick();
-        assertEquals("1700000003-berlinbeats", next().getStringExtra(AddToStackActivity.KEY_DOCUMENT_ID));
+        Robolectric.buildActivity(AddToStackActivity.class, next()).setup();
+        ListView stacks = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_list_view);
+        await(() -> stacks.getAdapter().getCount() > 1);
+        shadowOf(stacks).performItemClick(1);
+        JsonObject weekend = backend.server().data().getAsJsonArray("stacks").get(0).getAsJsonObject();
+        await(() -> weekend.get("documents").toString().contains("1700000003-berlinbeats"));
+
+        activity.findViewById(R.id.image_view_flag).performClick();
+        Robolectric.buildActivity(FlagDocumentActivity.class, next()).setup();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((RadioButton) dialog.findViewById(R.id.radio_button_flag_spam)).setChecked(true);
+        dialog.findViewById(R.id.positive_button).performClick();
+        await(() -> String.valueOf(backend.server().data().get("flags")).contains("1700000003-berlinbeats"));
     }
 
     @Test

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.jalvilio.app.analytics.PreviousScreenTracking;
-import com.jalvilio.app.reader.model.ReaderDocument;
+import com.jalvilio.app.sharing.model.CustomShareDocument;
 
 import javax.inject.Inject;
 
@@ -21,7 +21,7 @@ public class AddToStackActivityIntentFactory {
      * Builds the launch intent for the add-to-stack screen. document must be non-null because its
      * id is read here.
      */
-    public Intent intent(PreviousScreenTracking tracking, ReaderDocument document) {
+    public Intent intent(PreviousScreenTracking tracking, CustomShareDocument document) {
         Intent intent = new Intent(context, AddToStackActivity.class);
 
         intent.putExtra("KEY_PREVIOUS_SCREEN_TRACKING", tracking);
