@@ -18,7 +18,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.jalvilio.app.R;
-import com.jalvilio.app.activity.addtostack.AddToStackActivity;
+import com.jalvilio.app.activity.addtostack.AddToStackActivityIntentFactory;
+import com.jalvilio.app.analytics.PreviousScreenTracking;
 import com.jalvilio.app.adapter.HeaderStreamDocumentAdapter;
 import com.jalvilio.app.adapter.HistoryAdapter;
 import com.jalvilio.app.adapter.SuggestedStacksAdapter;
@@ -548,9 +549,8 @@ public class FeedFragment extends ActionBarFragment {
                                     return true;
                                 case R.id.menu_item_add_to_stack:
                                     doc = mHistoryDocuments.get(position);
-                                    final Intent i = new Intent(getActivity(), AddToStackActivity.class);
-                                    i.putExtra("KEY_DOCUMENT", doc);
-                                    startActivityForResult(i, REQUEST_CODE_NUDGE);
+                                    final PreviousScreenTracking tracking = new PreviousScreenTracking(getTrackingName(), "Recent reads", "No Method");
+                                    startActivityForResult(new AddToStackActivityIntentFactory(getActivity()).intent(tracking, doc), REQUEST_CODE_NUDGE);
                                     BroadcastUtils.broadcast(getActivity(), new BroadcastUtils.AddToStackEvent("Recent reads", mUsername, doc));
                                     return true;
                                 case R.id.menu_hide_item:
