@@ -114,26 +114,25 @@ public class ExternalSignInTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 
-    /** What the Facebook app hands back: a token with the granted permissions, for the request it was given. */
-    private static Intent facebookResult(Intent request, String token, String... permissions) {
+    /** Presses "Connect with Facebook" and hands back what the Facebook app would: a token with the granted permissions. */
+    private static void connectWithFacebook(AuthenticationActivity activity, String token, String... permissions) {
+        activity.findViewById(R.id.button_connect_with_facebook).performClick();
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         LoginClient.Request login = request.getBundleExtra(LoginFragment.REQUEST_KEY).getParcelable(LoginFragment.EXTRA_REQUEST);
         AccessToken accessToken = new AccessToken(token, login.getApplicationId(), "id", Arrays.asList(permissions), null, null,
                 AccessTokenSource.FACEBOOK_APPLICATION_NATIVE, null, null, null);
-        return new Intent().putExtra(LoginFragment.RESULT_KEY, LoginClient.Result.createTokenResult(login, accessToken));
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK,
+                new Intent().putExtra(LoginFragment.RESULT_KEY, LoginClient.Result.createTokenResult(login, accessToken)));
     }
 
     @Test
     public void facebookSignsInTheAccountOfItsTokenOnlyWithTheEmailPermission() throws Exception {
         AuthenticationActivity activity = start(AuthenticateContract.Action.FollowStack, false);
-        activity.findViewById(R.id.button_connect_with_facebook).performClick();
-        IntentForResult login = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(login.intent, Activity.RESULT_OK, facebookResult(login.intent, "facebook-token-alice", "public_profile"));
+        connectWithFacebook(activity, "facebook-token-alice", "public_profile");
         waitFor(() -> AuthenticationActivityTest.shows(activity.getWindow().getDecorView(), activity.getString(R.string.facebook_missing_email)));
         assertFalse(activity.isFinishing());
 
-        activity.findViewById(R.id.button_connect_with_facebook).performClick();
-        login = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(login.intent, Activity.RESULT_OK, facebookResult(login.intent, "facebook-token-alice", "email"));
+        connectWithFacebook(activity, "facebook-token-alice", "email");
         waitFor(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("alice", ((ApplicationManager) activity.getApplication()).getApplicationComponent().authenticationManager().getAccountUsername());
@@ -142,9 +141,7 @@ public class ExternalSignInTest {
     @Test
     public void anUnknownFacebookAccountSignsUpOnlyOnceTheConsentsAreTicked() throws Exception {
         AuthenticationActivity activity = start(AuthenticateContract.Action.FollowStack, false);
-        activity.findViewById(R.id.button_connect_with_facebook).performClick();
-        IntentForResult login = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(login.intent, Activity.RESULT_OK, facebookResult(login.intent, "facebook-frank", "email"));
+        connectWithFacebook(activity, "facebook-frank", "email");
         waitFor(() -> activity.findViewById(R.id.consent_container).isShown());
         View accept = activity.findViewById(R.id.button_accept);
         assertFalse(accept.isEnabled());
