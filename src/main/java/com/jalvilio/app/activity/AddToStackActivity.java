@@ -106,6 +106,7 @@ public class AddToStackActivity extends BaseActivity<LegacyActivityComponent> {
         // are kept.
         addToStackDialog.dismiss();
         setupDialog();
+        addToStackDialog.show();
     }
 
     @Override
