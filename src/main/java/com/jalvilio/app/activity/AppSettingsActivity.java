@@ -62,6 +62,7 @@ public class AppSettingsActivity extends UnifiedPreferenceActivity {
     private String mUsername;
     @NotNull
     private HashMap<String, Boolean> mChangedValues = new HashMap<>();
+    private boolean mReverting;
 
     @NotNull
     private SharedPreferences.OnSharedPreferenceChangeListener mOnSharedPreferenceChangeListener =
@@ -70,6 +71,9 @@ public class AppSettingsActivity extends UnifiedPreferenceActivity {
                 @Override
                 public void onSharedPreferenceChanged(SharedPreferences sharedPreferences,
                                                       @NotNull final String key) {
+                    if (mReverting) {
+                        return;
+                    }
                     // Reverts the changed preference when the server update did not succeed
                     Loader.OnLoadCompleteListener listener =
                             new Loader.OnLoadCompleteListener() {
@@ -84,8 +88,10 @@ public class AppSettingsActivity extends UnifiedPreferenceActivity {
                                     boolean keyValue = mSharedPreference.getBoolean(key, true);
 
                                     if (ResultBundle.statusCode != 2147483644) {
+                                        mReverting = true;
                                         mSharedPreference.edit().putBoolean(key,
                                                 keyValue ? false : true).apply();
+                                        mReverting = false;
                                     }
                                 }
                             };
