@@ -59,7 +59,7 @@ public class AuthenticationActivity extends FragmentActivity implements
 
         // The welcome fragment is added only on a fresh start. It has no animation and is not on
         // the back stack, so back from it leaves the activity.
-        if (getSupportFragmentManager().getFragments() == null) {
+        if (savedInstanceState == null) {
             Fragment fragment = new AuthenticationWelcomeFragment();
             fragmentTransaction(fragment, 0, 0, 0, 0, false, null);
         }
