@@ -217,6 +217,14 @@ public class GooglePlusAuthActivity extends FragmentActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (mConnectionProgressDialog.isShowing()) {
+            mConnectionProgressDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void finish() {
         // The progress dialog is dismissed before the window goes away, whatever the path that
         // ends the activity.
