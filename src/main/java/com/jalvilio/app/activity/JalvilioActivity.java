@@ -403,7 +403,9 @@ public abstract class JalvilioActivity extends AppCompatActivity implements OnAc
                         // The stored result keeps later calls from showing the dialog again while
                         // it is up.
                         mIsNudgeDialogVisible = AppRate.showRateDialogIfMeetsConditions(JalvilioActivity.this, getSupportFragmentManager());
-                        FlurryUtils.logNudgeToRateShown();
+                        if (mIsNudgeDialogVisible) {
+                            FlurryUtils.logNudgeToRateShown();
+                        }
                     }
                 }
             });
