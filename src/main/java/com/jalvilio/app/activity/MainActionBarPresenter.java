@@ -150,7 +150,7 @@ public class MainActionBarPresenter extends BasicActionBarPresenter {
         // view is attached later by setCustomView.
         SearchView searchView = (SearchView) layoutInflater.inflate(R.layout.fragment_explore_search_view_tabbar, getActionBarLayout(), false);
         if (remoteConfig.getShowNewExplore()) {
-            searchView.findViewById(R.id.search_plate).setBackgroundColor(android.R.color.transparent);
+            searchView.findViewById(R.id.search_plate).setBackgroundColor(Color.TRANSPARENT);
             setElevation(searchView, 0F);
             searchView.setBackgroundResource(R.drawable.white_search_view_rounded_corners_with_outline);
         } else {
