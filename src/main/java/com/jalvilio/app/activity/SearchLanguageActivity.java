@@ -81,7 +81,7 @@ public class SearchLanguageActivity extends FragmentActivity {
 
         // The device language is moved up to the second entry of the list
         String currentLanguage = Locale.getDefault().getLanguage().toLowerCase(Locale.getDefault());
-        // An index into the resource arrays. It stays 0 when no language was passed or none of
+        // An index into mItems. It stays 0 when no language was passed or none of
         // them matches.
         int searchLanguagePosition = 0;
 
@@ -99,6 +99,11 @@ public class SearchLanguageActivity extends FragmentActivity {
             } else {
                 mItems.add(language);
             }
+        }
+
+        int searchLanguageItemIndex = mItems.indexOf(searchLanguage);
+        if (searchLanguageItemIndex >= 0) {
+            searchLanguagePosition = searchLanguageItemIndex;
         }
 
 
