@@ -133,6 +133,7 @@ public class AddToStackActivity extends BaseActivity<LegacyActivityComponent> {
         // are never shown.
         addToStackDialog.dismiss();
         setupDialog();
+        addToStackDialog.show();
     }
 
     @Override
