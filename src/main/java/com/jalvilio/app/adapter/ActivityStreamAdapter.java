@@ -68,7 +68,7 @@ public class ActivityStreamAdapter extends BaseAdapter {
     }
 
     public boolean hasStableIds() {
-        return true;
+        return false;
     }
 
     private static enum ViewType {
