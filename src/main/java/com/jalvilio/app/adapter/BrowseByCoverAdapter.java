@@ -451,6 +451,12 @@ public class BrowseByCoverAdapter extends PagerAdapter implements ViewPager.Page
         descriptionTextView.setMinHeight(0);
         descriptionTextView.setMaxHeight(Integer.MAX_VALUE);
         descriptionTextView.setTag(null);
+        // Restore the collapsed state a recycled view may have kept from an expanded description.
+        viewHolder.backgroundView.setScaleX(1);
+        descriptionTextView.setMovementMethod(null);
+        descriptionTextView.setVerticalScrollBarEnabled(false);
+        descriptionTextView.setClickable(true);
+        descriptionTextView.scrollTo(0, 0);
         // Determine the padding in order to align the edges of the document with the edges of the overview
         // Limit the overview padding to the maximum padding dimension
         int horizontalPadding = (int) Math.max(0, (viewWidth - viewHeight / document.coverRatio) / 2);
