@@ -78,7 +78,7 @@ public class ExploreCategoryFeaturedAdapter implements ListAdapter {
     @Override
     public Object getItem(int position) {
         // With a header present, item positions are shifted back by one to index into row 0.
-        return getItemViewType(position) == ViewType.ITEM.ordinal() ? mWrappedAdapter.getCellItem(0, mHeaderView != null ? position - 1 : position) : mWrappedAdapter.getCellItem(0, position);
+        return getItemViewType(position) == ViewType.ITEM.ordinal() ? mWrappedAdapter.getCellItem(0, mHeaderView != null ? position - 1 : position) : null;
     }
 
     @Override
