@@ -46,8 +46,8 @@ public class LoadingListItemAdapter<T> extends ListItemAdapter<T> implements Loa
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-        // This runs for every row, the loading row included, so loadMore() can be called again
-        // each time the last row is redrawn.
+        // This runs for every row, the loading row included, so loadMore() is called when the
+        // last row is drawn and no load is in progress.
         triggerLoadMoreIfNearEnd(i);
 
         if (isLoadingPosition(i)) {
@@ -82,7 +82,7 @@ public class LoadingListItemAdapter<T> extends ListItemAdapter<T> implements Loa
 
     @Override
     public void triggerLoadMoreIfNearEnd(int i) {
-        if (isLastPosition(i) && loadingAdapterListener != null) {
+        if (!isLoading && isLastPosition(i) && loadingAdapterListener != null) {
             loadingAdapterListener.loadMore();
         }
     }
