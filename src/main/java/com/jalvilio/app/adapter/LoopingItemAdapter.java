@@ -5,7 +5,7 @@ import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
 import java.util.ArrayList;
 
 /**
- * Always reports 30 rows and cycles through its items. With 3 items, position 7 shows item 1.
+ * Reports 30 rows when it has items and cycles through them. With 3 items, position 7 shows item 1.
  */
 public class LoopingItemAdapter<T> extends RecyclerViewItemAdapter<T> {
 
@@ -22,6 +22,6 @@ public class LoopingItemAdapter<T> extends RecyclerViewItemAdapter<T> {
 
     @Override
     public int getItemCount() {
-        return MAX_ITEMS;
+        return getItems().size() == 0 ? 0 : MAX_ITEMS;
     }
 }
