@@ -43,6 +43,7 @@ public class ShelfDocumentAdapter extends StreamViewBaseAdapter {
     private final boolean isOwnerContent;
 
     private List<Document> documents = Collections.emptyList();
+    private int dataVersion;
     private final String location;
     @Nullable
     private final String username;
@@ -107,6 +108,7 @@ public class ShelfDocumentAdapter extends StreamViewBaseAdapter {
      */
     public void refresh(List<Document> documents) {
         this.documents = documents;
+        dataVersion++;
         notifyDataSetChanged();
     }
 
@@ -196,10 +198,6 @@ public class ShelfDocumentAdapter extends StreamViewBaseAdapter {
                 viewHolder.authorView.setText(doc.ownerDisplayName);
             }
 
-            // getView compares against this to skip rebinding a recycled view. It is only updated
-            // when metadata is shown.
-            viewHolder.position = position;
-
             if (viewHolder.actionImageButton != null) {
                 viewHolder.actionImageButton.setVisibility(isOwnerContent ? View.VISIBLE : View.GONE);
                 // All buttons share one onClickListener, so this tag is how the listener tells
@@ -208,9 +206,15 @@ public class ShelfDocumentAdapter extends StreamViewBaseAdapter {
             }
         }
 
-        // Runs on every bind, including the measuring pass in getItemHeight, so one document can
-        // produce several impression events.
-        BroadcastUtils.broadcast(context, new BroadcastUtils.DocumentImpressionEvent(location, username, doc, doc.origin, position));
+        // getView compares against these to skip rebinding a recycled view.
+        viewHolder.position = position;
+        viewHolder.dataVersion = dataVersion;
+
+        // Skipped for the measuring pass in getItemHeight, which binds the dummy view that is
+        // never shown.
+        if (viewHolder.containerView != dummyItemView) {
+            BroadcastUtils.broadcast(context, new BroadcastUtils.DocumentImpressionEvent(location, username, doc, doc.origin, position));
+        }
     }
 
     /**
@@ -234,6 +238,7 @@ public class ShelfDocumentAdapter extends StreamViewBaseAdapter {
         TextView authorView;
         ImageButton actionImageButton;
         int position;
+        int dataVersion;
     }
 
     private View createView(ViewGroup parent) {
@@ -268,7 +273,7 @@ public class ShelfDocumentAdapter extends StreamViewBaseAdapter {
                 } else {
                     ViewHolder viewHolder = (ViewHolder) view.getTag();
                     // if recycle view used to display the same item, return it
-                    if (viewHolder.position == position) {
+                    if (viewHolder.position == position && viewHolder.dataVersion == dataVersion) {
                         return view;
                     }
                 }
