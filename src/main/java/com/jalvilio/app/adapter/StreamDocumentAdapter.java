@@ -271,7 +271,7 @@ public class StreamDocumentAdapter extends StreamViewBaseAdapter {
     }
 
     public View getFooterView() {
-        return mFooterView;
+        return footerView;
     }
 
     /**
