@@ -56,6 +56,7 @@ public class FacebookNativeAdPresenter implements NativeAdPresenter {
         HomeAdViewHolder homeAdViewHolder = (HomeAdViewHolder) viewHolder;
         NativeAd.Image image = nativeAd.getAdCoverImage();
         AdChoicesView adChoicesView = new AdChoicesView(context, nativeAd, true);
+        homeAdViewHolder.adChoicesWrapper.removeAllViews();
         homeAdViewHolder.adChoicesWrapper.addView(adChoicesView);
         // The cast forces floating-point division: 3 / (double) 2 gives 1.5, where int division
         // gives 1. A zero divisor gives Infinity or NaN, not an exception.
