@@ -8,6 +8,8 @@ import com.jalvilio.app.ads.DaggerAdsActivityComponent;
 import com.jalvilio.app.menu.LegacyJalvilioActivity;
 import com.jalvilio.app.reader.model.ReaderDocument;
 
+import javax.inject.Inject;
+
 /**
  * Hosts InterstitialAdFragment and passes on the extras the launcher put in the intent.
  */
@@ -26,6 +28,7 @@ public class InterstitialAdActivity extends LegacyJalvilioActivity<AdsActivityCo
      * Filled by member injection; initializeDefaultFragment dereferences it, so injection must
      * happen first.
      */
+    @Inject
     InterstitialAdFragmentFactory interstitialAdFragmentFactory;
 
     @Override

@@ -18,6 +18,8 @@ import com.jalvilio.app.rx.JalvilioFragmentLifecycleProvider;
 
 import rx.functions.Action1;
 
+import javax.inject.Inject;
+
 /**
  * Shows a loading state and loads an interstitial ad, then either presents the ad or goes straight
  * to the reader.
@@ -35,13 +37,13 @@ public class InterstitialAdFragment extends BaseFragment<InterstitialAdComponent
 
     private final String tag = getClass().getCanonicalName();
 
-    InterstitialAdsOperations interstitialAdsOperations;
-    ReaderActivityLauncher readerActivityLauncher;
-    InterstitialAdPresenter adsPresenter;
-    LoadingStatePresenter loadingStatePresenter;
-    JalvilioLogger logger;
-    JalvilioActivity<?> jalvilioActivity;
-    JalvilioFragmentLifecycleProvider jalvilioFragmentLifecycleProvider;
+    @Inject InterstitialAdsOperations interstitialAdsOperations;
+    @Inject ReaderActivityLauncher readerActivityLauncher;
+    @Inject InterstitialAdPresenter adsPresenter;
+    @Inject LoadingStatePresenter loadingStatePresenter;
+    @Inject JalvilioLogger logger;
+    @Inject JalvilioActivity<?> jalvilioActivity;
+    @Inject JalvilioFragmentLifecycleProvider jalvilioFragmentLifecycleProvider;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -20,6 +20,8 @@ import com.jalvilio.app.rx.JalvilioFragmentLifecycleProvider;
 
 import rx.functions.Action1;
 
+import javax.inject.Inject;
+
 /**
  * Shows one native interstitial ad for the AdDocument in its arguments. It removes itself when the
  * ad fails to load or is not a Facebook native ad.
@@ -28,21 +30,21 @@ public class NativeInterstitialAdFragment extends BaseFragment<NativeInterstitia
 
     public static final String KEY_DOCUMENT = "KEY_DOCUMENT";
 
-    InterstitialAdsOperations interstitialAdsOperations;
+    @Inject InterstitialAdsOperations interstitialAdsOperations;
 
-    LoadingStatePresenter loadingStatePresenter;
+    @Inject LoadingStatePresenter loadingStatePresenter;
 
-    InterstitialAdPresenter adsPresenter;
+    @Inject InterstitialAdPresenter adsPresenter;
 
-    ReaderActivityLauncher readerActivityLauncher;
+    @Inject ReaderActivityLauncher readerActivityLauncher;
 
-    JalvilioLogger logger;
+    @Inject JalvilioLogger logger;
 
-    JalvilioActivity<?> jalvilioActivity;
+    @Inject JalvilioActivity<?> jalvilioActivity;
 
-    Features features;
+    @Inject Features features;
 
-    JalvilioFragmentLifecycleProvider jalvilioFragmentLifecycleProvider;
+    @Inject JalvilioFragmentLifecycleProvider jalvilioFragmentLifecycleProvider;
 
     private final String tag = getClass().getCanonicalName();
 
