@@ -68,8 +68,7 @@ interface ApplicationComponent {
     fun websitePingbackHandler(): WebsitePingbackHandler
     fun likesListener(): LikesChanges
     /**
-     * This is the unqualified SharedPreferences binding. PreferencesModule also builds the cookie
-     * jar on this binding, not on the COOKIE_PERSISTENCE_PREF one.
+     * This is the unqualified SharedPreferences binding.
      */
     fun firebaseSharedPreferences(): SharedPreferences
     fun recentStoryReadsStorage(): RecentStoryReadsStorage

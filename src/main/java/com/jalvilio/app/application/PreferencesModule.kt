@@ -23,7 +23,7 @@ internal class PreferencesModule {
 
     @PerApplication
     @Provides
-    fun providesClearableCookieJar(sharedPreferences: SharedPreferences): ClearableCookieJar {
+    fun providesClearableCookieJar(@Named(COOKIE_PERSISTENCE_PREF) sharedPreferences: SharedPreferences): ClearableCookieJar {
         return PersistentCookieJar(SetCookieCache(), SharedPrefsCookiePersistor(sharedPreferences))
     }
 
