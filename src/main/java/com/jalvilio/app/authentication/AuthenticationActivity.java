@@ -140,6 +140,8 @@ public class AuthenticationActivity extends AppCompatActivity implements HasActi
         // screens and back stack.
         if (savedInstanceState == null) {
             addWelcomeFragment();
+        } else {
+            savingCreatedUser = savedInstanceState.getBoolean("KEY_SAVING_CREATED_USER", false);
         }
 
         // setStatusBarColor exists only from API 21.
@@ -151,6 +153,7 @@ public class AuthenticationActivity extends AppCompatActivity implements HasActi
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
+        outState.putBoolean("KEY_SAVING_CREATED_USER", savingCreatedUser);
     }
 
     @Override
