@@ -191,7 +191,9 @@ public abstract class AuthenticationFragment extends BaseFragment<Authentication
             // Login continues only if the "email" read permission was granted. Otherwise the SDK
             // session is logged out, so the next attempt asks for permissions again.
             if (loginResult.getAccessToken().getPermissions().contains("email")) {
-                authenticationOperations.setFacebookToken(loginResult.getAccessToken()).subscribe(() -> logger.i(getTag(), "Sign in via facebook succeeded"));
+                authenticationOperations.setFacebookToken(loginResult.getAccessToken()).subscribe(
+                        () -> logger.i(getTag(), "Sign in via facebook succeeded"),
+                        throwable -> logger.i(getTag(), "Storing facebook token failed: " + throwable));
 
                 String accessToken = loginResult.getAccessToken().getToken();
                 // The token is kept in the view model so a later consent-driven sign-up can reuse
