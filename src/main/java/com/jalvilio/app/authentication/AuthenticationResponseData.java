@@ -17,7 +17,7 @@ public abstract class AuthenticationResponseData implements Parcelable {
 
     public abstract String token();
 
-    public AuthenticationResponseData create(String token) {
+    public static AuthenticationResponseData create(String token) {
         return new AutoValue_AuthenticationResponseData(token);
     }
 }
