@@ -364,7 +364,6 @@ public class AuthenticationSignUpFragment extends AuthenticationFragment {
                 }
             }, error -> {
                 //Show a toast when there's a server error during authentication
-                messageToastPresenterFactory.createToastWithMessage(R.string.error_general_server_error).present();
                 handleGeneralError();
                 toggleButtonStatus(false);
             });
