@@ -34,17 +34,21 @@ public class GoogleSignIn {
      */
     public GoogleSignInResult performGoogleSilentSignIn(String accountName) throws Exception {
         GoogleApiClient client = buildGoogleApiClientForAccount(accountName);
-        ConnectionResult connectionResult = client
-                .blockingConnect(GOOGLE_API_CLIENT_TIMEOUT_SECONDS, TimeUnit.SECONDS);
-        // Only a successful connection proceeds. Any other result, including a timeout, throws.
-        if (connectionResult.isSuccess()) {
-            OptionalPendingResult<GoogleSignInResult> pendingResult = googleSignInApi
-                    .silentSignIn(client);
-            // await blocks with no timeout, so this method must run off the main thread;
-            // AuthenticationOperations calls it on the background scheduler.
-            return pendingResult.await();
-        } else {
-            throw new Exception("Failed to connect to google api client when retrieving smart lock credential");
+        try {
+            ConnectionResult connectionResult = client
+                    .blockingConnect(GOOGLE_API_CLIENT_TIMEOUT_SECONDS, TimeUnit.SECONDS);
+            // Only a successful connection proceeds. Any other result, including a timeout, throws.
+            if (connectionResult.isSuccess()) {
+                OptionalPendingResult<GoogleSignInResult> pendingResult = googleSignInApi
+                        .silentSignIn(client);
+                // await blocks with no timeout, so this method must run off the main thread;
+                // AuthenticationOperations calls it on the background scheduler.
+                return pendingResult.await();
+            } else {
+                throw new Exception("Failed to connect to google api client when retrieving smart lock credential");
+            }
+        } finally {
+            client.disconnect();
         }
     }
 
