@@ -5,6 +5,7 @@ import static com.jalvilio.app.authentication.AuthenticationActivityTest.user;
 import static com.jalvilio.app.authentication.AuthenticationActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
@@ -112,6 +114,18 @@ public class ExternalSignInTest {
         activity.findViewById(R.id.button_skip).performClick();
         waitFor(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void comingBackFromTheGooglePickerOpensNoSecondPicker() throws Exception {
+        AuthenticationActivity activity = start(AuthenticateContract.Action.LikeDocument, false);
+        activity.findViewById(R.id.button_connect_with_google_plus).performClick();
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        ActivityController<GoogleAuthActivity> google = Robolectric.buildActivity(GoogleAuthActivity.class, request).setup();
+        assertEquals(GoogleAuthActivity.REQUEST_CODE, shadowOf(google.get()).getNextStartedActivityForResult().requestCode);
+        // the picker covers the screen until an account is picked
+        google.pause().stop().restart().start().resume();
+        assertNull(shadowOf(google.get()).getNextStartedActivityForResult());
     }
 
     /** Presses "Connect with Facebook" and hands back what the Facebook app would: a token with the granted permissions. */

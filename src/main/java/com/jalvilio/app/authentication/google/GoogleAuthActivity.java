@@ -90,6 +90,7 @@ public class GoogleAuthActivity extends BaseActivity<GoogleAuthActivityComponent
     private GoogleAuthViewModel viewModel;
     private Dialog consentDialog;
     private ConsentDialogContract.ViewHolder viewHolder;
+    private boolean loginPending;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -122,6 +123,7 @@ public class GoogleAuthActivity extends BaseActivity<GoogleAuthActivityComponent
                 .addApi(Auth.GOOGLE_SIGN_IN_API, googleSignInOptions)
                 .build();
         getLifecycle().addObserver(consentDialogBinder);
+        loginPending = savedInstanceState == null;
     }
 
     @Override
@@ -137,8 +139,11 @@ public class GoogleAuthActivity extends BaseActivity<GoogleAuthActivityComponent
     @Override
     public void onStart() {
         super.onStart();
-        // The sign-in intent is launched on every onStart.
-        performLogin();
+        // The sign-in intent is launched on the first onStart only.
+        if (loginPending) {
+            loginPending = false;
+            performLogin();
+        }
     }
 
     @Override
