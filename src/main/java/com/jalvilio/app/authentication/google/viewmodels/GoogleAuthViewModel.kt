@@ -95,6 +95,7 @@ class GoogleAuthViewModel(
         stateSubject.onNext(SignUpState.Loading)
         // Consents are read at call time, so later changes to the selection do not affect a
         // sign-up already in flight.
+        disposable?.dispose()
         disposable = authenticationOperations.signUpGoogle(
             authCode,
             selectedConsents.map { it.toConsent() },
