@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -44,21 +45,26 @@ public class AuthenticationWelcomeFragment extends AuthenticationFragment {
 
     public JalvilioRemoteConfig remoteConfig;
 
+    @Nullable
     @BindView(R.id.sign_in_email)
     public View signInEmail;
 
+    @Nullable
     @BindView(R.id.more_options)
     public View moreOptions;
 
+    @Nullable
     @BindView(R.id.fragment_authentication_welcome_sign_up)
     public View signUpButton;
 
     @BindView(R.id.fragment_authentication_welcome_welcome)
     public TextView authenticationWelcome;
 
+    @Nullable
     @BindView(com.jalvilio.android.app.R.id.navigateLogIn)
     public TextView navigateLogIn;
 
+    @Nullable
     @BindView(com.jalvilio.android.app.R.id.navigateSignUp)
     public TextView navigateSignUp;
 
