@@ -18,7 +18,7 @@ public abstract class AuthenticationResponseData {
      * failure.
      */
     public boolean isSuccessful() {
-        return stat().equalsIgnoreCase("ok");
+        return "ok".equalsIgnoreCase(stat());
     }
 
     public abstract String stat();
