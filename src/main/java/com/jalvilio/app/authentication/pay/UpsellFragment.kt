@@ -57,7 +57,7 @@ class UpsellFragment : Fragment(R.layout.fragment_upsell) {
 
         // Back is tracked once, then the callback disables itself so the re-dispatched back press
         // reaches the next handler instead of coming back here.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(this@UpsellFragment) {
             tracker.paymentScreenClosedEvent()
             isEnabled = false
             requireActivity().onBackPressed()
