@@ -1,5 +1,6 @@
 package com.jalvilio.app.authentication;
 
+import static com.jalvilio.app.testing.AppTesting.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -188,6 +190,25 @@ public class AuthenticationActivityTest {
         assertEquals(string(R.string.invalid_email), email.getError().toString());
         assertFalse(activity.findViewById(R.id.button_continue).isEnabled());
         assertNull(user("erin"));
+    }
+
+    @Test
+    public void theSignUpFormStillChecksTheEmailWhenTheScreenComesBack() throws Exception {
+        FirebaseRemoteConfig.getInstance().setValueForTesting("improved_signup", false);
+        ActivityController<AuthenticationActivity> controller = Robolectric.buildActivity(AuthenticationActivity.class,
+                AuthenticateContract.INSTANCE.createIntent(RuntimeEnvironment.getApplication(), AuthenticateContract.Action.FollowPublisher)).setup();
+        AuthenticationActivity activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.fragment_authentication_welcome_sign_up).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // another screen covers the form for a while
+        controller.pause().stop().restart().start().resume();
+        EditText email = activity.findViewById(R.id.edit_text_email);
+        email.requestFocus();
+        email.setText("alice@example.com");
+        activity.findViewById(R.id.edit_text_password).requestFocus();
+        await(() -> email.getError() != null);
+        assertEquals(string(R.string.error_email_exists), email.getError().toString());
     }
 
     /** Signs alice in through the app's own operations, as a finished sign-in leaves the session. */

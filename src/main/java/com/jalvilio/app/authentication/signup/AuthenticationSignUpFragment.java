@@ -165,6 +165,8 @@ public class AuthenticationSignUpFragment extends AuthenticationFragment {
     public void onResume() {
         super.onResume();
         analyticsTracker.setCurrentScreen(SCREEN_NAME);
+        usernameEditText.setOnFocusChangeListener(onFocusChangeListener);
+        emailEditText.setOnFocusChangeListener(onFocusChangeListener);
     }
 
     @Override
@@ -294,11 +296,9 @@ public class AuthenticationSignUpFragment extends AuthenticationFragment {
                             }
                         } catch (Exception e) {
                             logger.e(tag, "parse error", e);
-                            messageToastPresenterFactory.createToastWithMessage(R.string.error_general_server_error).present();
                             handleGeneralError();
                         }
                     } else {
-                        messageToastPresenterFactory.createToastWithMessage(R.string.error_general_server_error).present();
                         handleGeneralError();
                     }
                 });
