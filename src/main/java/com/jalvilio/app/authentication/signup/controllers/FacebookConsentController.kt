@@ -94,7 +94,7 @@ class FacebookConsentController(
 
                         // Fire-and-forget: the result and any error of the revoke call are
                         // ignored.
-                        authenticationOperations.removeFacebookAccess().subscribe()
+                        authenticationOperations.removeFacebookAccess().subscribe({}, {})
 
                         navigationListener.onSignInCancelled()
 
