@@ -193,6 +193,22 @@ public class AuthenticationActivityTest {
     }
 
     @Test
+    public void aFieldLeftWithinTheSecondIsStillChecked() throws Exception {
+        AuthenticationActivity activity = start(AuthenticateContract.Action.FollowPublisher, true);
+        activity.findViewById(com.jalvilio.android.app.R.id.navigateSignUp).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        type(activity, R.id.edit_text_email, "erin-at-example.com");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        type(activity, R.id.edit_text_username, "carol");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        EditText email = activity.findViewById(R.id.edit_text_email);
+        EditText username = activity.findViewById(R.id.edit_text_username);
+        await(() -> email.getError() != null && username.getError() != null);
+        assertEquals(string(R.string.invalid_email), email.getError().toString());
+        assertEquals(string(R.string.error_username_exists), username.getError().toString());
+    }
+
+    @Test
     public void theSignUpFormStillChecksTheEmailWhenTheScreenComesBack() throws Exception {
         FirebaseRemoteConfig.getInstance().setValueForTesting("improved_signup", false);
         ActivityController<AuthenticationActivity> controller = Robolectric.buildActivity(AuthenticationActivity.class,

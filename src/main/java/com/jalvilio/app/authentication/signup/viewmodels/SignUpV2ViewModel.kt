@@ -40,17 +40,20 @@ class SignUpV2ViewModel(
 
     var disposable = CompositeDisposable()
     /**
-     * One flow carries all three fields, so a second pause covers the last keystroke in any field.
-     * Switching fields within that second drops the earlier field's validation. An equal event is
-     * ignored because a StateFlow skips values equal to its current one. The initial empty email
-     * is removed by the filter below.
+     * Each field has its own flow, so a second pause covers the last keystroke in that field.
+     * Switching fields keeps each field's pending validation. An equal event is ignored because
+     * a StateFlow skips values equal to its current one. The initial empty inputs are removed by
+     * the filter below.
      */
     private val timeFlowDelay = MutableStateFlow<AuthInputEvents>(AuthInputEvents.EmailInput(""))
+    private val passwordFlowDelay = MutableStateFlow<AuthInputEvents>(AuthInputEvents.PassowrdInput(""))
+    private val usernameFlowDelay = MutableStateFlow<AuthInputEvents>(AuthInputEvents.UsernameInput(""))
 
     init {
         // Validate non-empty input once typing has paused
+        listOf(timeFlowDelay, passwordFlowDelay, usernameFlowDelay).forEach { inputFlow ->
         viewModelScope.launch {
-            timeFlowDelay
+            inputFlow
                 .debounce(VALIDATION_CHECK_INPUT_DELAY)
                 .filter {
                     // Empty input is never validated, so clearing a field keeps its last error.
@@ -86,6 +89,7 @@ class SignUpV2ViewModel(
                     }
                 }
         }
+        }
     }
 
     fun emailInput(email: String) {
@@ -102,7 +106,7 @@ class SignUpV2ViewModel(
         mutateStateSync {
             it.copy(passwordInput = trimmedPassword)
         }
-        timeFlowDelay.tryEmit(AuthInputEvents.PassowrdInput(trimmedPassword))
+        passwordFlowDelay.tryEmit(AuthInputEvents.PassowrdInput(trimmedPassword))
     }
 
     fun usernameInput(userName: String) {
@@ -110,7 +114,7 @@ class SignUpV2ViewModel(
         mutateStateSync {
             it.copy(usernameInput = trimmedUsername)
         }
-        timeFlowDelay.tryEmit(AuthInputEvents.UsernameInput(trimmedUsername))
+        usernameFlowDelay.tryEmit(AuthInputEvents.UsernameInput(trimmedUsername))
     }
 
     fun emailSignUp() {
