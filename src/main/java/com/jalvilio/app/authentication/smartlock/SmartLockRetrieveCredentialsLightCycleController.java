@@ -105,6 +105,7 @@ public class SmartLockRetrieveCredentialsLightCycleController extends DefaultAct
                                 result.getStatus().startResolutionForResult(activity, REQUEST_SMART_LOCK_REQUEST_CODE);
                             } catch (IntentSender.SendIntentException e) {
                                 logger.e(tag, "Failed to send resolution from smart lock retrieval", e);
+                                smartLockCredentialsListener.onCredentialsLoginFailed();
                             }
                         } else {
                             logger.i(tag, "Failed to retrieve smart lock credential");
