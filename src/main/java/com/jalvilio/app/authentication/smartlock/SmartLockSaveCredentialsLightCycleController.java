@@ -115,6 +115,7 @@ public class SmartLockSaveCredentialsLightCycleController extends DefaultActivit
                                 status.a(appCompatActivity, SAVE_SMART_LOCK_REQUEST_CODE);
                             } catch (IntentSender.SendIntentException e) {
                                 logger.e(tag, "Failed to send resolution from smart lock saving", e);
+                                smartLockCredentialsListener.onCredentialsSavingComplete();
                             }
                         } else {
                             logger.e(tag, "Failed to performSave smart lock credential");
