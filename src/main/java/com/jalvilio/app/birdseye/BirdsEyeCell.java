@@ -81,9 +81,9 @@ public class BirdsEyeCell {
             container.setOnTouchListener((v, event) -> {
                 if (event.getAction() == MotionEvent.ACTION_UP) {
                     Page pageNumber = pagePair.first;
-                    // On a spread, a release past half the first image's width selects the second
+                    // On a spread, a release past half the cell's width selects the second
                     // page.
-                    if (pagePair.second != null && event.getX() > firstPageImageView.getWidth() / 2f) {
+                    if (pagePair.second != null && event.getX() > v.getWidth() / 2f) {
                         pageNumber = pagePair.second;
                     }
                     onPageClickListener.onClick(firstPageImageView, pageNumber.getPageNumber());

@@ -54,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
@@ -97,6 +98,20 @@ public class ReaderActivityTest {
         fifth.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
         fifth.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 5, 5, 0));
         await(() -> container.getPageNumber() == 5);
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void aTouchOnTheLeftPageOfASpreadInTheGridOpensThatPage() throws Exception {
+        ReaderContainerFragment container = open("alice", "cats-monthly", 1).getReaderContainerFragment();
+        GridView grid = container.getBirdsEyeFragment().getGridView();
+        await(() -> grid.getAdapter() != null && grid.getChildCount() >= 2 && grid.getChildAt(1).getWidth() > 0);
+        // the second cell is the spread of pages 2 and 3; the touch is just left of its middle
+        View spread = grid.getChildAt(1);
+        float x = spread.getWidth() / 2f - 4;
+        spread.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 5, 0));
+        spread.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, 5, 0));
+        assertEquals(2, container.getPageNumber());
     }
 
     static JsonObject user(String name) {
