@@ -22,17 +22,24 @@ class ConfigurationManager(
 
     private val tag: String = ConfigurationManager::class.java.name
 
+    private var refreshedOnStart = false
+
     /**
-     * Both onStart and onResume refresh, so a normal start or return to the foreground sends two
-     * requests.
+     * Both onStart and onResume refresh, but a resume that directly follows a start reuses the
+     * start's request, so a normal start or return to the foreground sends one request.
      */
     override fun onStart(owner: LifecycleOwner) {
         updateConfiguration(owner)
+        refreshedOnStart = true
     }
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
-        updateConfiguration(owner)
+        if (refreshedOnStart) {
+            refreshedOnStart = false
+        } else {
+            updateConfiguration(owner)
+        }
     }
 
     private fun updateConfiguration(owner: LifecycleOwner) {
