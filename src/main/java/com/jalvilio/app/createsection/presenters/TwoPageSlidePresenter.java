@@ -9,6 +9,9 @@ import com.jalvilio.app.utils.SpreadDrawableFactory;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import javax.inject.Inject;
 
 /**
@@ -18,6 +21,7 @@ import javax.inject.Inject;
 public class TwoPageSlidePresenter {
     private final SpreadDrawableFactory spreadDrawableFactory;
     private final Picasso picasso;
+    private final Set<Target> pendingTargets = new HashSet<>();
     private ImageView imageView;
 
     @Inject
@@ -42,13 +46,18 @@ public class TwoPageSlidePresenter {
         SpreadDrawable spreadDrawable = spreadDrawableFactory.create();
         ImagesLoader imagesLoader = new ImagesLoader(spreadDrawable, imageView);
 
+        Target firstPageTarget = new FirstPageTarget(imagesLoader);
+        Target secondPageTarget = new SecondPageTarget(imagesLoader);
+        pendingTargets.add(firstPageTarget);
+        pendingTargets.add(secondPageTarget);
+
         picasso
             .load(firstPageUrl)
-            .into(new FirstPageTarget(imagesLoader));
+            .into(firstPageTarget);
 
         picasso
             .load(secondPageUrl)
-            .into(new SecondPageTarget(imagesLoader));
+            .into(secondPageTarget);
     }
 
     /**
@@ -103,10 +112,13 @@ public class TwoPageSlidePresenter {
          * showed before.
          */
         @Override
-        public void onBitmapFailed(Exception e, Drawable drawable) {}
+        public void onBitmapFailed(Exception e, Drawable drawable) {
+            pendingTargets.remove(this);
+        }
 
         @Override
         public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
+            pendingTargets.remove(this);
             imagesLoader.loadFirst(bitmap);
         }
     }
@@ -121,11 +133,14 @@ public class TwoPageSlidePresenter {
 
         @Override
         public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
+            pendingTargets.remove(this);
             imagesLoader.loadSecond(bitmap);
         }
 
         @Override
-        public void onBitmapFailed(Exception e, Drawable drawable) {}
+        public void onBitmapFailed(Exception e, Drawable drawable) {
+            pendingTargets.remove(this);
+        }
 
         @Override
         public void onPrepareLoad(Drawable drawable) {}
