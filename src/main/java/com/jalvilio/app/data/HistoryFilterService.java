@@ -103,6 +103,12 @@ public class HistoryFilterService extends IntentReceiverService {
     public void onDestroy() {
         super.onDestroy();
 
+        Timer timer = mTimer;
+        if (timer != null) {
+            timer.cancel();
+            mTimer = null;
+        }
+
         if (mIndex != 0) {
             mHistoryFilter.save();
         }
