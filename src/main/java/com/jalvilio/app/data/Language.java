@@ -51,4 +51,9 @@ public class Language implements Parcelable {
         }
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        return languageKey == null ? 0 : languageKey.hashCode();
+    }
 }
