@@ -66,13 +66,14 @@ public class Clip implements Parcelable {
         dest.writeFloatArray(origin);
         dest.writeFloatArray(dimensions);
         dest.writeInt(pageNumber);
+        dest.writeInt(isPublisherClipping ? 1 : 0);
     }
 
     public Clip() { }
 
     /**
-     * Reads in the same order as writeToParcel. readFloatArray requires a written length of 2, so
-     * setPageDimensions must have run before the clip is parcelled.
+     * Reads in the same order as writeToParcel. Origin and dimensions come back as written,
+     * including null when setPageDimensions has not run yet.
      */
     private Clip(Parcel in) {
         this.id = in.readString();
@@ -81,9 +82,10 @@ public class Clip implements Parcelable {
         this.comments = in.readParcelable(Paginated.class.getClassLoader());
         this.action = in.readParcelable(ClipAction.class.getClassLoader());
         this.icon = in.readString();
-        this.origin = new float[2]; in.readFloatArray(this.origin);
-        this.dimensions = new float[2]; in.readFloatArray(this.dimensions);
+        this.origin = in.createFloatArray();
+        this.dimensions = in.createFloatArray();
         this.pageNumber = in.readInt();
+        this.isPublisherClipping = in.readInt() != 0;
     }
 
     public static final Creator CREATOR = new Creator() {

@@ -97,6 +97,8 @@ public class SocialClipping implements Parcelable {
         dest.writeFloatArray(mOrigin);
         dest.writeFloatArray(mDimensions);
         dest.writeInt(pageNumber);
+        dest.writeInt(shareCount);
+        dest.writeInt(isPublisherClipping ? 1 : 0);
     }
 
     public SocialClipping() {
@@ -110,13 +112,12 @@ public class SocialClipping implements Parcelable {
         //noinspection unchecked
         comments = in.readParcelable(Paginated.class.getClassLoader());
         action = in.readParcelable(SocialClippingAction.class.getClassLoader());
-        // Reading fills fixed two-element arrays, so origin and dimensions must be non-null and
-        // hold exactly two values when written; any other length makes the read throw.
-        mOrigin = new float[2];
-        in.readFloatArray(mOrigin);
-        mDimensions = new float[2];
-        in.readFloatArray(mDimensions);
+        // Origin and dimensions are read back as written, including null when they were not yet set.
+        mOrigin = in.createFloatArray();
+        mDimensions = in.createFloatArray();
         pageNumber = in.readInt();
+        shareCount = in.readInt();
+        isPublisherClipping = in.readInt() != 0;
     }
 
     // Scales the first spec's relative position and size to the given page size in pixels
