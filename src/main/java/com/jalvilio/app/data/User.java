@@ -270,4 +270,9 @@ public class User implements Parcelable {
         // Users are equal when their ids match, whatever their other fields.
         return o instanceof User && ((User) o).getId() == getId();
     }
+
+    @Override
+    public int hashCode() {
+        return getId();
+    }
 }
