@@ -23,6 +23,7 @@ fun Dialog.withRoundedCorners(@DimenRes cornerRadius: Int = R.dimen.corner_radiu
                     // The outline goes on the decor view, so the whole window is rounded, not just
                     // its content.
                     decorView.outlineProvider = RoundedCornersOutlineProvider(cornerRadius)
+                    decorView.clipToOutline = true
                 }
             }
         }
