@@ -125,7 +125,8 @@ class DynamicSectionsAdapter(
             if (isLastPosition(position) && !isLoading()) {
                 // The subscription is disposed with the lifecycle, so a page arriving after that
                 // is never applied.
-                loadNextPageOfPublications(continuationPath).subscribe(
+                notifyStartedLoading()
+                loadNextPageOfPublications(continuationPath).doFinally { notifyFinishedLoading() }.subscribe(
                     { page ->
                         val links = page.links
                         // A null continuation from the new page stops further paging.
