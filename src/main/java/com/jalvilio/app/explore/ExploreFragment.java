@@ -126,6 +126,8 @@ public class ExploreFragment extends LegacyJalvilioFragment<ExploreFragmentCompo
     /**
      * Kept as a field so every initLoader call passes the same callbacks instance.
      */
+    private Result<List<ExploreCategory>> deliveredResult;
+
     private final LoaderManager.LoaderCallbacks<Result<List<ExploreCategory>>> loaderCallbacks = new LoaderManager.LoaderCallbacks<Result<List<ExploreCategory>>>() {
         public Loader<Result<List<ExploreCategory>>> onCreateLoader(int loaderId, Bundle args) {
             // args is the bundle chosen in onResume.
@@ -134,10 +136,11 @@ public class ExploreFragment extends LegacyJalvilioFragment<ExploreFragmentCompo
 
         public void onLoadFinished(Loader<Result<List<ExploreCategory>>> loader, Result<List<ExploreCategory>> result) {
 
-            // Items are added only when data is present. handleLoaderError is called whether or
-            // not data arrived.
-            if (null != result.data) {
+            // Items are added only when data is present and this result has not been added
+            // already. handleLoaderError is called whether or not data arrived.
+            if (null != result.data && result != deliveredResult) {
                 exploreAdapter.addAll(result.data);
+                deliveredResult = result;
             }
 
             handleLoaderError(loader, result);

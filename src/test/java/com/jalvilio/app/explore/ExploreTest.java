@@ -8,9 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.jalvilio.app.R;
@@ -30,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** E1-E3: the Explore tab, new (publications and stories tabs) and legacy (featured categories). */
@@ -46,6 +49,7 @@ public class ExploreTest {
         FirebaseRemoteConfig.getInstance().setValueForTesting("explore_v2", null);
     }
 
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
 
     @After
@@ -56,7 +60,8 @@ public class ExploreTest {
     /** The Explore tab's view, opened from the program's start with the remote config's choice of screen. */
     private View openExplore(boolean newExplore) {
         FirebaseRemoteConfig.getInstance().setValueForTesting("explore_v2", newExplore);
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
         main.findViewById(R.id.menu_bottom_navigation_search).performClick();
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof ExploreFragmentV2 || fragment instanceof ExploreFragment) {
@@ -120,5 +125,18 @@ public class ExploreTest {
         await(() -> root.findViewById(R.id.publication_item_image) != null);
         root.findViewById(R.id.publication_item_image).performClick();
         assertEquals(ReaderActivity.class.getName(), className(shadowOf(category).getNextStartedActivity()));
+    }
+
+    /** Leaving the legacy Explore tab and coming back lists each featured category once. */
+    @Test
+    public void legacyExploreListsItsCategoriesOnceAfterResuming() throws Exception {
+        View explore = openExplore(false);
+        await(() -> text(explore).contains("Music"));
+        RecyclerView grid = explore.findViewById(R.id.explore_grid_view);
+        int count = grid.getAdapter().getItemCount();
+
+        controller.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(count, grid.getAdapter().getItemCount());
     }
 }
