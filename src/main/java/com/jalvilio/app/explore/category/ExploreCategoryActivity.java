@@ -19,6 +19,8 @@ import com.jalvilio.app.utils.FragmentTransactionUtils;
 import com.soundcloud.lightcycle.LightCycle;
 import com.squareup.picasso.Picasso;
 
+import javax.inject.Inject;
+
 public class ExploreCategoryActivity extends LegacyJalvilioActivity<ExploreCategoryActivityComponent> {
 
     public static final String KEY_EXPLORE_CATEGORY = "key_explore_category";
@@ -30,15 +32,19 @@ public class ExploreCategoryActivity extends LegacyJalvilioActivity<ExploreCateg
     @BindView(R.id.header)
     public ImageView header;
 
+    @Inject
     public FragmentManager fragmentManager;
 
     private ExploreCategory category;
 
+    @Inject
     @LightCycle
     public ActionBarPresenter actionBarPresenter;
 
+    @Inject
     public ExploreCategoryFragmentFactory exploreCategoryFragmentFactory;
 
+    @Inject
     public Picasso picasso;
 
     @Override
