@@ -139,4 +139,21 @@ public class ExploreTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(count, grid.getAdapter().getItemCount());
     }
+
+    /** Leaving a featured category and coming back shows each of its publications once. */
+    @Test
+    public void featuredCategoryShowsItsPublicationsOnceAfterResuming() throws Exception {
+        View explore = openExplore(false);
+        await(() -> text(explore).contains("Music"));
+        clickText(explore, "Music");
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        ActivityController<ExploreCategoryActivity> category = Robolectric.buildActivity(ExploreCategoryActivity.class, intent).setup();
+        RecyclerView stream = category.get().findViewById(R.id.stream_view);
+        await(() -> stream.findViewById(R.id.publication_item_image) != null);
+        int count = stream.getAdapter().getItemCount();
+
+        category.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(count, stream.getAdapter().getItemCount());
+    }
 }

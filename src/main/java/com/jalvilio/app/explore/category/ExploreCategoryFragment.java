@@ -173,6 +173,9 @@ public class ExploreCategoryFragment extends LegacyJalvilioFragment<ExploreCateg
         GET_STREAM,
     }
 
+    // Last stream result handed to the adapter, so a redelivered result is not appended twice
+    private Object lastStreamResult;
+
     // Callbacks for all kinds of loaders
     private final LoaderManager.LoaderCallbacks loaderCallbacks = new LoaderManager.LoaderCallbacks() {
 
@@ -198,6 +201,10 @@ public class ExploreCategoryFragment extends LegacyJalvilioFragment<ExploreCateg
             // treated as an error, while a non-null list, even an empty one, is appended.
             switch ((LoaderType) EnumUtils.getEnumType(loader.getId())) {
                 case GET_STREAM:
+                    if (dataResult == lastStreamResult) {
+                        break;
+                    }
+                    lastStreamResult = dataResult;
                     Result<List<Document>> documentsResult = (Result<List<Document>>) dataResult;
                     adapter.notifyFinishedLoading();
                     if (documentsResult.data != null) {
