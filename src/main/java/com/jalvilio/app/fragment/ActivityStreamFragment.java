@@ -221,6 +221,9 @@ public class ActivityStreamFragment extends ActionBarFragment {
         Transformation transformation = new CoverGlossTransformation(getActivity());
 
         for(ClipInfoCover imageInfo : mEmptyImageViews) {
+            if(imageInfo.documentId == null) {
+                continue;
+            }
             ImageView imageView = (ImageView) mEmptyState.findViewById(imageInfo.resId);
 
             // Needs documentId set beforehand; loads page 1 of each cover document.
@@ -334,17 +337,18 @@ public class ActivityStreamFragment extends ActionBarFragment {
 
                             }else {
                                 // Null data is an error; the list stays as it was.
+                                mRefreshLayout.setRefreshing(false);
                                 handleLoaderError(loader, listResult);
                             }
                         break;
 
                         case LOAD_CLIP_INTRO_COVERS:
                             ApiResult<ArrayList<Document>> covers = (ApiResult<ArrayList<Document>>) result;
-                            // Slot i takes covers.data.get(i), so the result must hold at least as
-                            // many documents as there are slots.
+                            // Slot i takes covers.data.get(i); slots beyond the returned documents
+                            // stay empty.
                             if(covers.data != null && covers.data.size() > 0) {
                                 //Attach a document to each cover
-                                for(int i=0;i<mEmptyImageViews.size();i++) {
+                                for(int i=0;i<mEmptyImageViews.size() && i<covers.data.size();i++) {
                                     Document metaDocument = covers.data.get(i);
                                     ClipInfoCover imageInfo = mEmptyImageViews.get(i);
                                     imageInfo.documentId = metaDocument.id;
