@@ -205,6 +205,7 @@ public class AuthenticationSignInFragment extends AuthenticationFragment {
         mInProgressImageView = (ImageView) v.findViewById(R.id.image_view_in_progress);
 
         mEmailOrUsernameEditText = (EditText) v.findViewById(R.id.edit_text_email_or_username);
+        mEmailOrUsernameEditText.addTextChangedListener(new SignInFormTextWatcher(mEmailOrUsernameEditText));
         mEmailOrUsernameEditText.setOnFocusChangeListener(mOnFocusChangeListener);
 
         mPasswordEditText = (EditText) v.findViewById(R.id.edit_text_password);
