@@ -93,7 +93,7 @@ public class AuthenticationSignInFragment extends AuthenticationFragment {
         public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
             // The keyboard's Done action behaves like tapping the button. Returning false leaves
             // the default IME handling in place.
-            if (actionId == EditorInfo.IME_ACTION_DONE) {
+            if (actionId == EditorInfo.IME_ACTION_DONE && mLetMeInButton.getVisibility() == View.VISIBLE) {
                 // This is this class's own listener, not the base class's private listener of the
                 // same name, which serves only the social buttons.
                 mOnClickListener.onClick(mLetMeInButton);

@@ -76,7 +76,7 @@ public class AuthenticationSignUpBasicFragment extends AuthenticationFragment {
         public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
             // The keyboard's Done action does the same as tapping the Done button. Returning false
             // lets the default editor action still run.
-            if (actionId == EditorInfo.IME_ACTION_DONE) {
+            if (actionId == EditorInfo.IME_ACTION_DONE && mDoneButton.getVisibility() == View.VISIBLE) {
                 mOnClickListener.onClick(mDoneButton);
             }
             return false;
