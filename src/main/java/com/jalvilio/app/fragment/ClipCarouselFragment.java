@@ -534,7 +534,7 @@ public class ClipCarouselFragment extends DialogFragment {
             ClipCarouselAdapter pagerAdapter = mPagerAdapter;
             EndlessViewPager viewPager = mViewPager;
 
-            Fragment fragment = (Fragment) pagerAdapter.instantiateItem(null, mPosition + 1);
+            Fragment fragment = (Fragment) pagerAdapter.instantiateItem(viewPager, mPosition);
             if (fragment instanceof ClipCarouselYoutubeVideoFragment) {
                 ClipCarouselYoutubeVideoFragment youtubeVideoFragment = (ClipCarouselYoutubeVideoFragment) fragment;
                 youtubeVideoFragment.pauseVideo();
