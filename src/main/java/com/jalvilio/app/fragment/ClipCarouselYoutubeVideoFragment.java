@@ -29,6 +29,7 @@ public class ClipCarouselYoutubeVideoFragment extends Fragment implements YouTub
     private Dialog mFullScreenDialog;
     private static final String KEY_CLIP = "KEY_CLIP";
     private YouTubePlayerView mYouTubePlayerView;
+    private YoutubeWebViewChromeClient mChromeClient;
 
     @NotNull
     public static ClipCarouselYoutubeVideoFragment newInstance(Clip clip) {
@@ -51,7 +52,8 @@ public class ClipCarouselYoutubeVideoFragment extends Fragment implements YouTub
     public View onCreateView(@NotNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout view = (FrameLayout) inflater.inflate(R.layout.fragment_youtube_video_clip, container, false);
         mYouTubePlayerView = (YouTubePlayerView) view.findViewById(R.id.youtube_player);
-        mYouTubePlayerView.setWebChromeClient(new YoutubeWebViewChromeClient());
+        mChromeClient = new YoutubeWebViewChromeClient();
+        mYouTubePlayerView.setWebChromeClient(mChromeClient);
         mYouTubePlayerView.setOnInitializedListener(this);
         mYouTubePlayerView.setOnStateChangeListener(this);
         mYouTubePlayerView.loadVideoWithId(mClip.action.data.videoid);
@@ -173,7 +175,7 @@ public class ClipCarouselYoutubeVideoFragment extends Fragment implements YouTub
         super.onStop();
         // Only set while a fullscreen view is showing.
         if (mFullScreenDialog != null) {
-            mFullScreenDialog.dismiss();
+            mChromeClient.onHideCustomView();
         }
     }
 }
