@@ -403,7 +403,7 @@ public class ExploreCategoryFragment extends TransparentActionBarFragment {
 
                 case GET_DEFAULT_CATEGORY:
                     Result<List<ExploreCategory>> defaultCategoryResults = (Result<List<ExploreCategory>>) data;
-                    if (defaultCategoryResults.data != null) {
+                    if (defaultCategoryResults.data != null && !defaultCategoryResults.data.isEmpty()) {
                         defaultCategory = IterUtils.first(defaultCategoryResults.data, new IterUtils.Predicate<ExploreCategory>() {
                             @Override
                             public boolean apply(@NotNull ExploreCategory item) {
@@ -562,9 +562,12 @@ public class ExploreCategoryFragment extends TransparentActionBarFragment {
         @Override
         public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
             boolean handled = false;
-            // Back always opens the default login page and consumes the event.
-            if (keyCode == KeyEvent.KEYCODE_BACK) {
-                openDefaultLoginPage();
+            // On the default anonymous category, back opens the default login page once, on key up,
+            // and consumes the event.
+            if (keyCode == KeyEvent.KEYCODE_BACK && isDefaultAnonymousCategory()) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
+                    openDefaultLoginPage();
+                }
                 handled = true;
             }
             return handled;
@@ -678,7 +681,10 @@ public class ExploreCategoryFragment extends TransparentActionBarFragment {
     private StreamView.OnScrollListener verticalScrollListener = new StreamView.OnScrollListener() {
         @Override
         public void onScroll(@NotNull StreamView streamView) {
-            updateFakeActionBar(getExploreCategoryFromArgs());
+            ExploreCategory category = getExploreCategoryFromArgs();
+            if (category != null) {
+                updateFakeActionBar(category);
+            }
             if (featuredListTitle != null) {
                 featuredListTitle.setTranslationY(-streamView.getScrollY());
             }
