@@ -183,7 +183,10 @@ public class ExploreFragment extends ActionBarFragment {
 
                 // The position is applied only after the items are in the adapter. Before that
                 // there is no item to select.
-                mGridView.setSelection(mInitialItemPosition);
+                if(mInitialItemPosition >= 0) {
+                    mGridView.setSelection(mInitialItemPosition);
+                    mInitialItemPosition = -1;
+                }
             }
 
             // Runs whether or not data arrived.
@@ -200,8 +203,10 @@ public class ExploreFragment extends ActionBarFragment {
     public void onSaveInstanceState(@NotNull Bundle outState) {
         super.onSaveInstanceState(outState);
 
-        // Saves the live scroll position. onCreate reads it back as the initial position.
-        outState.putInt(KEY_INITIAL_ITEM_POSITION, mItemPosition);
+        // Saves the live scroll position, or the restored one if it has not been applied yet.
+        // onCreate reads it back as the initial position.
+        outState.putInt(KEY_INITIAL_ITEM_POSITION,
+                mExploreCategories.isEmpty() && mInitialItemPosition >= 0 ? mInitialItemPosition : mItemPosition);
     }
 
 }
