@@ -405,7 +405,8 @@ public class FeedFragment extends ActionBarFragment {
                     if (followedResults.data != null) {
                         // The result replaces the suggestion list with stacks that carry their
                         // followed state.
-                        mSuggestedStacks = new ArrayList<>(followedResults.data);
+                        mSuggestedStacks.clear();
+                        mSuggestedStacks.addAll(followedResults.data);
                         mSuggestedStacksAdapter.notifyDataSetChanged();
                     }
                     break;
