@@ -401,7 +401,7 @@ public class ProfileFragment extends TransparentActionBarFragment implements Vie
         actionBarTitle.setSingleLine(true);
         TypedValue scalingFactor = new TypedValue();
         getResources().getValue(R.dimen.profile_name_scale, scalingFactor, true);
-        actionBarTitle.setMaxWidth(Math.round(DisplayUtils.getDisplaySize(getActivity()).second * scalingFactor.getFloat()));
+        actionBarTitle.setMaxWidth(Math.round(DisplayUtils.getDisplaySize(getActivity()).first * scalingFactor.getFloat()));
         // The action bar title starts hidden, and setHeaderOffset fades it in as the header
         // collapses.
         actionBarTitle.setAlpha(0);
