@@ -320,6 +320,7 @@ public class SearchFragment extends TransparentActionBarFragment {
         @Override
         public void onPageSelected(int position) {
             mTabPosition = position;
+            getParentActivity().invalidateOptionsMenu();
         }
 
         @Override
