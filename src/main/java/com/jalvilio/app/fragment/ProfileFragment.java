@@ -482,7 +482,7 @@ public class ProfileFragment extends TransparentActionBarFragment implements Vie
 
     @Override
     public boolean onOptionsItemSelected(@NotNull MenuItem item) {
-        if (isAnonymous) {
+        if (isAnonymous && item.getItemId() == R.id.menu_item_follow) {
             BroadcastUtils.broadcast(getActivity(), new BroadcastUtils.AnonymousActionNotSupported("Follow"));
             getOnNavigationListener().onActionNotSupported();
         } else {

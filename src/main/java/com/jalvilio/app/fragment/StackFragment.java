@@ -220,9 +220,9 @@ public class StackFragment extends ActionBarFragment {
 
     @Override
     public boolean onOptionsItemSelected(@NotNull final MenuItem item) {
-        // This check runs before the switch, so every item, settings included, is refused for
+        // This check runs before the switch, so the follow and settings items are refused for
         // anonymous users. Returning false leaves the item unhandled.
-        if (isAnonymous) {
+        if (isAnonymous && (item.getItemId() == R.id.menu_item_follow || item.getItemId() == R.id.menu_item_settings)) {
             BroadcastUtils.broadcast(getActivity(), new BroadcastUtils.AnonymousActionNotSupported("Follow"));
             getOnNavigationListener().onActionNotSupported();
             return false;
