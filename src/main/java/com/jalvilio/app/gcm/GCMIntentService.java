@@ -331,9 +331,10 @@ public class GCMIntentService extends BaseIntentService<GCMServiceComponent> {
                     PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
-        // Every dismiss intent uses request code 0 and carries no data, so each one matches the
-        // last. FLAG_CANCEL_CURRENT cancels the older one and installs the new extras.
-        PendingIntent pendingBroadcastIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, broadcastIntent,
+        // Every dismiss intent uses the notification id as request code and carries no data, so
+        // each one matches only the last of its group. FLAG_CANCEL_CURRENT cancels that older one
+        // and installs the new extras.
+        PendingIntent pendingBroadcastIntent = PendingIntent.getBroadcast(getApplicationContext(), notificationId, broadcastIntent,
                 PendingIntent.FLAG_CANCEL_CURRENT);
 
         final NotificationCompat.Builder builder =
