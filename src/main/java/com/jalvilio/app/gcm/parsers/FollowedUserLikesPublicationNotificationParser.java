@@ -35,7 +35,7 @@ public class FollowedUserLikesPublicationNotificationParser {
         final String documentName = bundle.getString("documentId");
         // The picture URL comes from the "username" key, not from "documentId". The array elements
         // fill the templates by position, and a null "onclick" makes Uri.parse throw.
-        return new NotificationInfo(NotificationType.FOLLOWED_USER_UPLOADS_PUBLICATION,
+        return new NotificationInfo(NotificationType.FOLLOWED_USER_LIKES_PUBLICATION,
                 urlUtils.getJalvilioPictureURL(bundle.getString("username")),
                 documentName, Uri.parse(bundle.getString("onclick")),
                 String.format(titleString, jsonArrayParser.parseJSONArray(bundle, "title").toArray()),
