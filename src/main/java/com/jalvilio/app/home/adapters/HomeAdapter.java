@@ -166,9 +166,8 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (removed) {
             // Once the item is removed, the whole Recent Reads row is dropped, not just that item.
             recentReads = null;
-            // The row index is worked out from whatsNew alone: 1 when that row is shown, otherwise
-            // 0.
-            int position = whatsNew == null ? 0 : 1;
+            // The row index counts the rows shown before it: What's New and anonymous Just For You.
+            int position = (whatsNew == null ? 0 : 1) + (anonymousJustForYou == null ? 0 : 1);
             notifyItemRemoved(position);
         }
     }
