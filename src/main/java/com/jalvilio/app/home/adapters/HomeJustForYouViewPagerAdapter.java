@@ -105,13 +105,13 @@ public class HomeJustForYouViewPagerAdapter extends FragmentPagerAdapter impleme
     }
 
     /**
-     * Maps a pager position to a tab id. With Following disabled, position 1 becomes 2 and 0 stays
-     * 0; with it enabled, 0, 1 and 2 map to themselves. Any other id reaches the default branches
+     * Maps a pager position to a tab id. With Following disabled, position 1 maps to Your Interests
+     * and 0 stays 0; with it enabled, 0, 1 and 2 map to themselves. Any other id reaches the default branches
      * and throws.
      */
     public int featureFlaggedPosition(int position) {
         if (!features.isFollowingEnabled() && position == 1) {
-            return 2;
+            return YOUR_INTERESTS;
         } else {
             return position;
         }
