@@ -71,7 +71,7 @@ abstract public class HomeCategoryFragment<C extends FragmentComponent> extends 
                                 actionBarPresenter.disableActionBarScroll();
                                 showState(ViewState.EMPTY);
                             } else {
-                                actionBarPresenter.disableActionBarScroll();
+                                actionBarPresenter.enableActionBarScroll();
                                 showState(ViewState.SUCCESS);
                             }
                         },
