@@ -59,7 +59,7 @@ public class RecentReadsCategoryLongClickListener implements HomeBasicStreamItem
     }
 
     @Override
-    public void onLongClick(View.OnLongClickListener onLongClickListener, RecyclerView.u viewHolder, final StreamItem streamItem, final int positionInAdapter) {
+    public void onLongClick(View.OnLongClickListener onLongClickListener, RecyclerView.ViewHolder viewHolder, final StreamItem streamItem, final int positionInAdapter) {
 
         // Recorded on every long press, whether or not the removal is confirmed.
         homeAnalytics.trackLongPressMenu("Recent Reads", "Recent reads");

@@ -45,7 +45,7 @@ public class HomeBasicStreamItemPresenter implements RecyclerViewItemPresenter<S
     }
 
     @Override
-    public RecyclerView.u onCreateViewHolder(ViewGroup container) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup container) {
         // Passing false keeps the view off the container, because the RecyclerView attaches item
         // views itself.
         View view = layoutInflater.inflate(R.layout.publication_item, container, false);
@@ -61,7 +61,7 @@ public class HomeBasicStreamItemPresenter implements RecyclerViewItemPresenter<S
     }
 
     @Override
-    public void onBindViewHolder(final int position, final RecyclerView.u rawHolder, final StreamItem item) {
+    public void onBindViewHolder(final int position, final RecyclerView.ViewHolder rawHolder, final StreamItem item) {
 
         // Only holders made by onCreateViewHolder above may be passed in; any other type throws
         // ClassCastException.
@@ -118,7 +118,7 @@ public class HomeBasicStreamItemPresenter implements RecyclerViewItemPresenter<S
      * The image field is package-private so the ViewBinder in this package can assign and clear
      * it.
      */
-    static class HomeBasicStreamItemViewHolder extends RecyclerView.u {
+    static class HomeBasicStreamItemViewHolder extends RecyclerView.ViewHolder {
 
         @BindView(R.id.publication_item_image)
         FixedRatioImageView image;
@@ -130,18 +130,18 @@ public class HomeBasicStreamItemPresenter implements RecyclerViewItemPresenter<S
     }
 
     public interface HomeBasicStreamItemClickListener {
-        public void onClick(View.OnClickListener listener, RecyclerView.u viewHolder, StreamItem item, int position, View view);
+        public void onClick(View.OnClickListener listener, RecyclerView.ViewHolder viewHolder, StreamItem item, int position, View view);
     }
 
     public interface HomeBasicStreamItemLongClickListener {
-        public void onLongClick(View.OnLongClickListener listener, RecyclerView.u viewHolder , StreamItem item, int position);
+        public void onLongClick(View.OnLongClickListener listener, RecyclerView.ViewHolder viewHolder , StreamItem item, int position);
     }
 
     /**
      * onItemCreated fires once per created holder; onItemShown fires on every bind.
      */
     public interface HomeBasicStreamItemAppearanceListener {
-        public void onItemShown(HomeBasicStreamItemPresenter presenter, RecyclerView.u viewHolder, StreamItem item, int position);
+        public void onItemShown(HomeBasicStreamItemPresenter presenter, RecyclerView.ViewHolder viewHolder, StreamItem item, int position);
         public void onItemCreated(HomeBasicStreamItemPresenter homeBasicStreamItemPresenter);
     }
 }

@@ -34,7 +34,7 @@ public class HomeWhatsNewStreamItemItemPresenter implements RecyclerViewItemPres
     }
 
     @Override
-    public RecyclerView.u onCreateViewHolder(ViewGroup container) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup container) {
         View view = layoutInflater.inflate(R.layout.home_whats_new_stream_item, container, false);
         HomeWhatsNewStreamItemViewHolder holder = new HomeWhatsNewStreamItemViewHolder(view);
         // This must run before image, title or description is used, and each of their ids must
@@ -44,7 +44,7 @@ public class HomeWhatsNewStreamItemItemPresenter implements RecyclerViewItemPres
     }
 
     @Override
-    public void onBindViewHolder(int position, RecyclerView.u rawHolder, StreamItem item) {
+    public void onBindViewHolder(int position, RecyclerView.ViewHolder rawHolder, StreamItem item) {
         // Only holders made by onCreateViewHolder above may be passed in; any other type throws
         // ClassCastException.
         HomeWhatsNewStreamItemViewHolder viewHolder = (HomeWhatsNewStreamItemViewHolder) rawHolder;
@@ -60,7 +60,7 @@ public class HomeWhatsNewStreamItemItemPresenter implements RecyclerViewItemPres
     /**
      * The fields are package-private so the ViewBinder in this package can assign and clear them.
      */
-    public static final class HomeWhatsNewStreamItemViewHolder extends RecyclerView.u {
+    public static final class HomeWhatsNewStreamItemViewHolder extends RecyclerView.ViewHolder {
 
         @BindView(R.id.home_whats_new_stream_item_image)
         ImageView image;
