@@ -4,6 +4,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import io.reactivex.disposables.Disposable
+import java.util.WeakHashMap
 
 class LifecycleDisposable(
     private val disposable: Disposable
@@ -13,6 +14,7 @@ class LifecycleDisposable(
      */
     override fun onDestroy(owner: LifecycleOwner) {
         disposable.dispose()
+        observers.remove(owner.lifecycle)
         super.onDestroy(owner)
     }
 }
@@ -20,6 +22,12 @@ class LifecycleDisposable(
 /**
  * Ties this subscription's lifetime to the lifecycle instead of requiring a manual dispose call.
  */
+private val observers = WeakHashMap<Lifecycle, MutableList<Pair<Disposable, LifecycleDisposable>>>()
+
 fun Disposable.autoDispose(lifecycle: Lifecycle) {
-    lifecycle.addObserver(LifecycleDisposable(this))
+    val list = observers.getOrPut(lifecycle) { mutableListOf() }
+    list.removeAll { (d, o) -> d.isDisposed.also { if (it) lifecycle.removeObserver(o) } }
+    val observer = LifecycleDisposable(this)
+    list.add(this to observer)
+    lifecycle.addObserver(observer)
 }
