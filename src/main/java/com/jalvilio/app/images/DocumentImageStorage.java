@@ -58,14 +58,11 @@ public class DocumentImageStorage {
     public void saveToDisk(ResponseBody body, String publicationId, int page) throws IOException {
         documentFolder(publicationId).mkdirs();
 
-        InputStream inputStream = body.byteStream();
-
-        // An existing image for the same page is overwritten.
-        OutputStream outputStream = new FileOutputStream(imageFile(publicationId, page));
-        IOUtils.copy(inputStream, outputStream);
-
-        inputStream.close();
-        outputStream.close();
+        try (InputStream inputStream = body.byteStream();
+             // An existing image for the same page is overwritten.
+             OutputStream outputStream = new FileOutputStream(imageFile(publicationId, page))) {
+            IOUtils.copy(inputStream, outputStream);
+        }
     }
 
     public void removeAllUnneededFiles(List<String> neededDocumentIds) throws IOException {
