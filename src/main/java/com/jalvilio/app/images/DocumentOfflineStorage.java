@@ -108,12 +108,16 @@ public class DocumentOfflineStorage {
         file.mkdirs();
 
         InputStream inputStream = responseBody.byteStream();
-        FileOutputStream outputStream = new FileOutputStream(pageFile);
-
-        IOUtils.copy(inputStream, outputStream);
-
-        inputStream.close();
-        outputStream.close();
+        try {
+            FileOutputStream outputStream = new FileOutputStream(pageFile);
+            try {
+                IOUtils.copy(inputStream, outputStream);
+            } finally {
+                outputStream.close();
+            }
+        } finally {
+            inputStream.close();
+        }
     }
 
     private File pageFile(String documentId, int page, String fileEnding) {
