@@ -15,12 +15,16 @@ import com.jalvilio.app.recyclerview.ListPresenter;
 
 import javax.inject.Inject;
 
+import io.reactivex.disposables.Disposable;
+
 public class LikesFragment extends LegacyJalvilioFragment<LikesFragmentComponent> {
 
     @Inject public ListPresenter<Publication> listPresenter;
     @Inject public LikesAnalytics likesAnalytics;
     @Inject public ScreenTrackerRegistry screenTrackerRegistry;
     @Inject public LikesChanges likesChanges;
+
+    private Disposable likesChangesDisposable;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -52,9 +56,18 @@ public class LikesFragment extends LegacyJalvilioFragment<LikesFragmentComponent
         subscribeLikesChanges();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (likesChangesDisposable != null) {
+            likesChangesDisposable.dispose();
+            likesChangesDisposable = null;
+        }
+        super.onDestroyView();
+    }
+
     private void subscribeLikesChanges() {
         // Every likes change event calls listPresenter.load(). The event's content is ignored.
-        likesChanges.getChanges().subscribe(event -> listPresenter.load());
+        likesChangesDisposable = likesChanges.getChanges().subscribe(event -> listPresenter.load());
     }
 
     @Override
