@@ -47,22 +47,28 @@ class MeSectionViewModel(
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
+    private var meLoadPending = false
+
     private fun loadMe(action: Action): Flow<ViewState<Me>> {
         return when (action) {
             Action.InitialLoad -> flow {
+                meLoadPending = true
                 emit(ViewState.Loading())
 
                 emit(tryResult(profileApi::me) {
                     loadInitial()
                 })
+                meLoadPending = false
             }
             // No Loading state is emitted here, so the previous info stays on screen during a
             // refresh.
             Action.Refresh -> flow {
-                // On refresh only a successful result replaces the shown state
+                // On refresh only a successful result replaces the shown state, unless the
+                // screen is still waiting for an interrupted initial load
                 val meResult = tryResult(profileApi::me)
-                if (meResult is ViewState.Result<Me>) {
+                if (meResult is ViewState.Result<Me> || meLoadPending) {
                     emit(meResult)
+                    meLoadPending = false
                 }
             }
         }
