@@ -47,8 +47,8 @@ class PublicationListStatsActionBarPresenter(
 
         okBtn = rangeDialog.findViewById(R.id.positive_button)
 
-        // hide keeps the dialog and its text, so the next tap reuses them.
-        okBtn.setOnClickListener { rangeDialog.hide() }
+        // dismiss keeps the dialog object and its text, so the next tap reuses them.
+        okBtn.setOnClickListener { rangeDialog.dismiss() }
 
     }
 
