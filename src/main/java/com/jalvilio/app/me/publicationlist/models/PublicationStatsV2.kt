@@ -21,7 +21,7 @@ data class PublicationStatsV2(
 
     companion object {
         @JvmField val CREATOR = object : Parcelable.Creator<PublicationStatsV2> {
-            override fun createFromParcel(src: Parcel) = PublicationStatsV2(src.readString(), src.readString())
+            override fun createFromParcel(src: Parcel) = PublicationStatsV2(src.readString()!!, src.readString()!!)
 
             override fun newArray(size: Int) = arrayOfNulls<PublicationStatsV2>(size)
         }
