@@ -31,5 +31,12 @@ public class PublicationListItemPresenter$PublicationStatsViewHolder_ViewBinding
     PublicationListItemPresenter.PublicationStatsViewHolder target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
+
+    target.image = null;
+    target.title = null;
+    target.uploaded = null;
+    target.impressions = null;
+    target.reads = null;
+    target.avgReadTime = null;
   }
 }
