@@ -9,17 +9,22 @@ import com.jalvilio.app.me.publicationstatistics.analytics.PublicationStatsAnaly
 import com.jalvilio.app.me.publicationstatistics.presenters.SharePublicationMenuItemPresenter
 import com.jalvilio.app.ui.presenter.ActionBarPresenter
 import com.soundcloud.lightcycle.LightCycle
+import javax.inject.Inject
 
 class PublicationStatsActivity : BaseActivity<PublicationStatsActivityComponent>() {
 
+    @Inject
     @LightCycle
     lateinit var sharePublicationMenuItemPresenter: SharePublicationMenuItemPresenter
 
+    @Inject
     @LightCycle
     lateinit var actionBarPresenter: ActionBarPresenter
 
+    @Inject
     lateinit var publicationStatsAnalytics: PublicationStatsAnalytics
 
+    @Inject
     lateinit var publicationStatsFragmentFactory: PublicationStatsFragmentFactory
 
     override fun injectActivityComponent() {
