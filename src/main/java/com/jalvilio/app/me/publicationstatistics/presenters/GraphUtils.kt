@@ -20,7 +20,7 @@ fun scaleBar(view: View, value: Int) {
         view.startAnimation(this)
     }
 
-    view.visibility = View.GONE
+    view.visibility = View.VISIBLE
 }
 
 /**
