@@ -12,6 +12,7 @@ import javax.inject.Inject;
 
 public class PublisherStatsActivity extends BaseActivity<PublisherStatsActivityComponent>  {
 
+    @Inject
     @LightCycle
     public ActionBarPresenter actionBarPresenter;
 
