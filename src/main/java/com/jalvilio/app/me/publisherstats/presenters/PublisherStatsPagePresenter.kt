@@ -173,38 +173,38 @@ class PublisherStatsPagePresenter(
 
     var publisherBasicStats: PublisherStatsResponse? = null
     /**
-     * Each point list is computed once, on first read, and then cached. If it is read while
-     * publisherBasicStats is still null, or the series is missing, it stays null.
+     * Each point list is computed on every read. If it is read while
+     * publisherBasicStats is still null, or the series is missing, it is null.
      */
-    val impressionPoints by lazy {
+    val impressionPoints get() = run {
         publisherBasicStats
             ?.performance
             ?.impressions
             ?.toPoints()
     }
 
-    val readsPoints by lazy {
+    val readsPoints get() = run {
         publisherBasicStats
             ?.performance
             ?.reads
             ?.toPoints()
     }
 
-    val clicksPoints by lazy {
+    val clicksPoints get() = run {
         publisherBasicStats
             ?.performance
             ?.clicks
             ?.toPoints()
     }
 
-    val averageReadTimePoints by lazy {
+    val averageReadTimePoints get() = run {
         publisherBasicStats
             ?.performance
             ?.averageReadTime
             ?.toPoints()
     }
 
-    val totalReadTimePoints by lazy {
+    val totalReadTimePoints get() = run {
         publisherBasicStats
             ?.performance
             ?.totalReadTime
