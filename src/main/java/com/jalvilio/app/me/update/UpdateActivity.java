@@ -69,6 +69,6 @@ public class UpdateActivity extends BaseActivity<UpdateActivityComponent> {
 
     @Override
     public String getScreen() {
-        return "Offline Readlist";
+        return "New Update";
     }
 }
