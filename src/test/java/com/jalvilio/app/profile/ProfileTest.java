@@ -21,6 +21,7 @@ import com.google.gson.JsonObject;
 import com.jalvilio.app.R;
 import com.jalvilio.app.analytics.PreviousScreenTracking;
 import com.jalvilio.app.me.update.UpdateActivity;
+import com.jalvilio.app.me.update.UpdateActivityIntentFactory;
 import com.jalvilio.app.me.updates.UpdatesActivity;
 import com.jalvilio.app.profileupdates.ProfileUpdatesActivity;
 import com.jalvilio.app.testing.BackendRule;
@@ -146,6 +147,19 @@ public class ProfileTest {
         assertTrue(send.isEnabled());
         screen.findViewById(R.id.menu_item_update_send).performClick();
         await(() -> updates().contains("Summer issue soon"));
+    }
+
+    /** A posted update closes its screen after the message, also when no view holds the focus. */
+    @Test
+    public void p3APostedUpdateClosesTheScreenWhenNoViewHasTheFocus() throws Exception {
+        signIn("alice", "alice123");
+        Activity screen = open(new UpdateActivityIntentFactory(RuntimeEnvironment.getApplication()).intent(ME));
+        EditText body = screen.findViewById(R.id.update_edit_text);
+        body.setText("Autumn issue soon");
+        body.clearFocus();
+        screen.findViewById(R.id.menu_item_update_send).performClick();
+        await(() -> updates().contains("Autumn issue soon"));
+        await(screen::isFinishing);
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import butterknife.BindView;
@@ -146,6 +147,7 @@ public class NewUpdatePresenter {
         // closes.
         closeKeyboard().concatWith(showPostedMessage())
                 .concatWith(Completable.timer(2L, TimeUnit.SECONDS))
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(activity::finish, throwable -> jalvilioLogger.e(TAG, "Failed to post update"));
     }
 
@@ -158,10 +160,13 @@ public class NewUpdatePresenter {
 
     private Completable closeKeyboard() {
         // Runs only when subscribed. The window token is read from whichever view has focus at
-        // that moment.
-        return Completable.fromAction(() ->
-                ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE))
-                        .hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), 0));
+        // that moment, or from the text field when no view has focus.
+        return Completable.fromAction(() -> {
+            View focusedView = activity.getCurrentFocus();
+            View tokenView = focusedView != null ? focusedView : updateBody;
+            ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE))
+                    .hideSoftInputFromWindow(tokenView.getWindowToken(), 0);
+        });
     }
 
     private Completable showPostedMessage() {
