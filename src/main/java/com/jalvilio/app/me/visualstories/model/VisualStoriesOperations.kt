@@ -58,10 +58,16 @@ class VisualStoriesOperations(
         val targetFile = sharedFileHandler.createShareableCacheFile(cacheName)
 
         val inputStream = body.byteStream()
-        val outputStream = FileOutputStream(targetFile)
-        IOUtils.copy(inputStream, outputStream)
-        inputStream.close()
-        outputStream.close()
+        try {
+            val outputStream = FileOutputStream(targetFile)
+            try {
+                IOUtils.copy(inputStream, outputStream)
+            } finally {
+                outputStream.close()
+            }
+        } finally {
+            inputStream.close()
+        }
 
         // The broadcast asks the media scanner to index the new file.
         val mediaScanIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
