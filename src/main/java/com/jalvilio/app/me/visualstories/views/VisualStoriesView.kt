@@ -65,6 +65,7 @@ class VisualStoriesView(
         if (stories.isEmpty()) {
             viewHolder.emptyTextView.visibility = View.VISIBLE
         } else {
+            viewHolder.emptyTextView.visibility = View.GONE
             adapter.addAll(stories.map { mapVisualStoryToItem(it) })
         }
     }
