@@ -16,7 +16,7 @@ public enum JalvilioMenuItem {
      * Constants must have distinct resource ids; a repeated id would overwrite the earlier entry
      * in IDS_TO_ITEMS.
      */
-    OFFLINE_READLIST("Settings", R.id.navmenu_item_offline_readlist);
+    OFFLINE_READLIST("Offline Readlist", R.id.navmenu_item_offline_readlist);
 
     /**
      * Filled in the static block below, which runs after all constants are constructed, so
