@@ -30,6 +30,9 @@ public class OfflineProgressBarPresenter {
 
         // The initial end value is 0. setProgress later replaces the values with a single end
         // value, so ObjectAnimator starts each run from the bar's current progress.
+        if (this.animator != null) {
+            this.animator.cancel();
+        }
         this.animator = objectAnimatorFactory.ofInt(progressBar, "progress", Math.round(progressBar.getProgress()), Math.round(0f));
 
         animator.setDuration(ANIMATION_DURATION);
@@ -46,7 +49,7 @@ public class OfflineProgressBarPresenter {
     }
 
     private int calculateAnimationTime(float value) {
-        return Math.round(value - (progressBar.getProgress() / MAX_PROGRESS) * ANIMATION_DURATION);
+        return Math.round(Math.abs(calculateProgress(value) - progressBar.getProgress()) / (float) MAX_PROGRESS * ANIMATION_DURATION);
     }
 
     /**
