@@ -149,7 +149,12 @@ public class DocumentDownloadDataPresenter implements RecyclerViewItemPresenter<
                                                            float percentage = progress.getFilesSavedCount() * 100f / data.page_count;
                                                            viewHolder.progressBarPresenter.setProgress(percentage);
                                                        }
-                                                   }, error -> jalvilioLogger.i(tag, "Error listening for sync progress"));
+                                                   }, error -> {
+                                                       jalvilioLogger.i(tag, "Error listening for sync progress");
+                                                       viewHolder.setState(DocumentDownloadDataViewHolder.ViewState.ERROR);
+                                                       viewHolder.errorOverlay.setVisibility(View.VISIBLE);
+                                                       viewHolder.progressBarOverlay.setVisibility(View.GONE);
+                                                   });
     }
 
     /**

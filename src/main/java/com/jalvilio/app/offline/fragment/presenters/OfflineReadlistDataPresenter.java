@@ -127,8 +127,11 @@ public class OfflineReadlistDataPresenter implements RecyclerViewItemPresenter<O
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
-                // The failure is only logged. The holder keeps whatever state the last value set.
+                // The failure is logged and the holder is shown in the error state so retry is offered.
                 jalvilioLogger.i(tag, "Error listening for sync progress");
+                viewHolder.setState(OfflineReadlistDataViewHolder.ViewState.ERROR);
+                viewHolder.errorOverlay.setVisibility(View.VISIBLE);
+                viewHolder.progressBarOverlay.setVisibility(View.GONE);
             }
         });
     }
