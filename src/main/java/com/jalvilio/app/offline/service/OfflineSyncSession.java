@@ -39,17 +39,23 @@ public class OfflineSyncSession {
     }
 
     public void notifyDiskStorageChanged() {
-        diskStorageChangedSubject.onNext(new Object());
+        synchronized (diskStorageChangedSubject) {
+            diskStorageChangedSubject.onNext(new Object());
+        }
     }
 
     public void notifyError(long documentId) {
         docsWithError.add(documentId);
-        documentErrorStatusChangedSubject.onNext(new Object());
+        synchronized (documentErrorStatusChangedSubject) {
+            documentErrorStatusChangedSubject.onNext(new Object());
+        }
     }
 
     public void notifyRestarted(long documentId) {
         docsWithError.remove(documentId);
-        documentErrorStatusChangedSubject.onNext(new Object());
+        synchronized (documentErrorStatusChangedSubject) {
+            documentErrorStatusChangedSubject.onNext(new Object());
+        }
     }
 
     /**
