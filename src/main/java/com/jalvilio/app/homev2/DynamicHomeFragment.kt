@@ -3,6 +3,7 @@ package com.jalvilio.app.homev2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.jalvilio.app.R
@@ -103,8 +104,8 @@ class DynamicHomeFragment : LegacyJalvilioFragment<DynamicHomeFragmentComponent>
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume; AutoDispose ties the subscription to lifecycleOwner's lifecycle,
-        // which is meant to keep repeated resumes from stacking subscriptions.
+        // Runs on every resume; AutoDispose ends the subscription at the next ON_PAUSE, so
+        // repeated resumes do not stack subscriptions.
         homeAnalytics.trackViewedHome(previousScreenTracking)
         subscribeNetworkAvailability()
     }
@@ -137,7 +138,7 @@ class DynamicHomeFragment : LegacyJalvilioFragment<DynamicHomeFragmentComponent>
 
     private fun subscribeNetworkAvailability() {
         operations.networkAvailabilityChanges()
-            .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner)))
+            .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner, Lifecycle.Event.ON_PAUSE)))
             .subscribe { isAvailable ->
                 if (homeViewStatePresenter.isSuccess()) {
                     // no-op

@@ -1,5 +1,6 @@
 package com.jalvilio.app.offline.snackbar;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.jalvilio.app.baseactivities.BaseActivity;
@@ -34,7 +35,7 @@ public class OfflineSnackBarHandler extends DefaultActivityLightCycle<BaseActivi
     public void onResume(final BaseActivity<?> activity) {
         super.onResume(activity);
         // Subscriptions are made on every resume. AutoDispose ties each one to lifecycleOwner, so
-        // it ends at the lifecycle event matching the state it was made in.
+        // it ends at the next ON_PAUSE.
         subscribeSuccessSyncing();
         subscribeFailureSyncing();
         subscribeAddedToSync();
@@ -43,7 +44,7 @@ public class OfflineSnackBarHandler extends DefaultActivityLightCycle<BaseActivi
 
     private void subscribeSuccessSyncing() {
         offlineSyncSnackBarOperations.documentSuccessfullySyncedObservable()
-                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner)))
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner, Lifecycle.Event.ON_PAUSE)))
                 .subscribe(documentIdDocumentNamePair -> {
                     // first is the document id and second is its title, as paired in
                     // OfflineSyncSnackBarOperations.
@@ -54,7 +55,7 @@ public class OfflineSnackBarHandler extends DefaultActivityLightCycle<BaseActivi
 
     private void subscribeFailureSyncing() {
         offlineSyncSnackBarOperations.documentFailedSyncObservable()
-                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner)))
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner, Lifecycle.Event.ON_PAUSE)))
                 .subscribe(documentIdDocumentNamePair -> {
                     snackBarPresenter = offlineSnackBarPresenterFactory.createSyncFailSnackBarPresenter(documentIdDocumentNamePair.first, documentIdDocumentNamePair.second);
                     snackBarPresenter.present();
@@ -63,7 +64,7 @@ public class OfflineSnackBarHandler extends DefaultActivityLightCycle<BaseActivi
 
     private void subscribeAddedToSync() {
         offlineSyncSnackBarOperations.documentAddedToSyncObservable()
-                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner)))
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner, Lifecycle.Event.ON_PAUSE)))
                 .subscribe(nothing -> {
                     snackBarPresenter = offlineSnackBarPresenterFactory.createAddToSyncSnackBarPresenter();
                     snackBarPresenter.present();
@@ -72,7 +73,7 @@ public class OfflineSnackBarHandler extends DefaultActivityLightCycle<BaseActivi
 
     private void subscribeRemovedFromSync() {
         offlineSyncSnackBarOperations.documentRemovedFromSyncObservable()
-                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner)))
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner, Lifecycle.Event.ON_PAUSE)))
                 .subscribe(nothing -> {
                     snackBarPresenter = offlineSnackBarPresenterFactory.createRemoveFromSyncSnackBarPresenter();
                     snackBarPresenter.present();
