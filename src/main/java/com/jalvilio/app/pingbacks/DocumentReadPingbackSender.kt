@@ -89,6 +89,7 @@ class DocumentReadPingbackSender(
 
     private fun reset() {
         documentReadSent = false
+        previouslyStoppedTimeInMills = null
     }
 
     private fun shouldSendDocumentRead() = !documentReadSent
