@@ -56,7 +56,7 @@ public class DocumentReadPingbacksFragmentLightCycle extends DefaultSupportFragm
 
     private boolean documentReadSent;
     /**
-     * Null means state was never saved, so no reset can happen.
+     * Null means no saved time is pending, so no reset can happen.
      */
     private Long previouslyStoppedTimeInMills;
     private Subscription documentReadSubscription;
@@ -139,6 +139,7 @@ public class DocumentReadPingbacksFragmentLightCycle extends DefaultSupportFragm
 
     private void reset() {
         documentReadSent = false;
+        previouslyStoppedTimeInMills = null;
     }
 
     private boolean shouldSendDocumentRead() {
