@@ -183,11 +183,16 @@ public class OldPingbackService extends IntentReceiverService<PingbackServiceCom
             }
 
             Call<Void> pingback = pingbackApi.pingback(body);
-            // The call runs asynchronously. The callback only logs, and nothing is retried here.
-            pingback.enqueue(new PingbackCompleteCallback(logger));
-            // This runs right after enqueue, not in the callback. It saves whatever cookies are in
-            // the store at that moment.
-            handleCookies();
+            // The call runs asynchronously. The callback logs, and nothing is retried here.
+            pingback.enqueue(new PingbackCompleteCallback(logger) {
+                @Override
+                public void onResponse(Call<Void> call, Response<Void> response) {
+                    super.onResponse(call, response);
+                    // This runs once the response has arrived. It saves whatever cookies are in
+                    // the store at that moment.
+                    handleCookies();
+                }
+            });
 
         } catch (UnsupportedEncodingException e) {
             logger.e(tag, "Pingback error: generating json object from string", e);
@@ -221,10 +226,11 @@ public class OldPingbackService extends IntentReceiverService<PingbackServiceCom
     }
 
     /**
-     * The class is static so the queued call holds no reference to the service.
+     * The class is static; only the subclass made in the send holds the service, until the
+     * response arrives. The tag names this class, as an anonymous subclass has no canonical name.
      */
     private static class PingbackCompleteCallback implements Callback<Void> {
-        private final String tag = getClass().getCanonicalName();
+        private final String tag = PingbackCompleteCallback.class.getCanonicalName();
         private final JalvilioLogger logger;
 
         public PingbackCompleteCallback(JalvilioLogger logger) {
@@ -233,7 +239,11 @@ public class OldPingbackService extends IntentReceiverService<PingbackServiceCom
 
         @Override
         public void onResponse(Call<Void> call, Response<Void> response) {
-            logger.v(tag, "Pingback success");
+            if (response.isSuccessful()) {
+                logger.v(tag, "Pingback success");
+            } else {
+                logger.e(tag, "Pingback failed", new Exception("HTTP " + response.code()));
+            }
         }
 
         @Override
