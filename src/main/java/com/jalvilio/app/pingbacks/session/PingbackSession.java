@@ -122,6 +122,8 @@ public class PingbackSession {
             outputStream.close();
         } catch (IOException e) {
             logger.e(tag, "Failed to save pingback event to disk", e);
+        } finally {
+            IOUtils.closeQuietly(outputStream);
         }
     }
 
