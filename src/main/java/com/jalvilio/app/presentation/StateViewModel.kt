@@ -18,7 +18,8 @@ abstract class StateViewModel<S>(
      * before subclass fields are set.
      */
     private val state: MutableLiveData<S> by lazy { MutableLiveData(initialState()) }
-    val viewState: LiveData<S> = state
+    val viewState: LiveData<S>
+        get() = state
 
     /**
      * Throws if the held value is null, which can only happen when S allows null.
