@@ -194,6 +194,9 @@ public class StackItemPresenter implements RecyclerViewItemPresenter<Stack> {
         holder.secondCover.getLayoutParams().width = maxWidth;
         holder.thirdCover.getLayoutParams().height = maxHeight;
         holder.thirdCover.getLayoutParams().width = maxWidth;
+        picasso.cancelRequest(holder.firstCover);
+        picasso.cancelRequest(holder.secondCover);
+        picasso.cancelRequest(holder.thirdCover);
         holder.firstCover.setImageResource(R.color.white_design_collection_item_placeholder_color);
         holder.secondCover.setImageResource(R.color.white_design_collection_item_placeholder_color);
         holder.thirdCover.setImageResource(R.color.white_design_collection_item_placeholder_color);
