@@ -11,8 +11,7 @@ import io.reactivex.Single
 class StoriesOperations(private val storiesApi: StoriesApi, private val uiScheduler: Scheduler, private val apiScheduler: Scheduler) {
 
     /**
-     * This applies apiScheduler and uiScheduler, but loadMore applies neither, so loadMore runs on
-     * whatever thread its caller subscribes on.
+     * This and loadMore run the request on apiScheduler and deliver results on uiScheduler.
      */
     fun stories(pageSize: Int): Single<Collection<Story>> {
         return singleFromCall(storiesApi.allStories(pageSize))
@@ -26,5 +25,7 @@ class StoriesOperations(private val storiesApi: StoriesApi, private val uiSchedu
             null -> singleFromCall(storiesApi.loadMoreStories(path))
             else -> singleFromCall(storiesApi.loadMoreStories(path, pageSize))
         }
+            .subscribeOn(apiScheduler)
+            .observeOn(uiScheduler)
     }
 }

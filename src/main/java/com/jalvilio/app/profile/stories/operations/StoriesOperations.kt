@@ -22,9 +22,11 @@ class StoriesOperations(
             .observeOn(uiScheduler)
 
     /**
-     * No scheduler is applied here, so the subscriber's threading decides where the call runs.
+     * The request runs on apiScheduler and results arrive on uiScheduler.
      */
     fun loadMore(path: String, pageSize: Int): Single<Collection<Story>> {
         return singleFromCall(storiesApi.loadMoreStories(path, pageSize))
+            .subscribeOn(apiScheduler)
+            .observeOn(uiScheduler)
     }
 }
