@@ -1,9 +1,11 @@
 package com.jalvilio.app.deeplinks.api;
 
+import dagger.Module;
 import dagger.Provides;
 
 import retrofit2.Retrofit;
 
+@Module
 public class PublicationApiModule {
 
     @Provides

@@ -1,8 +1,10 @@
 package com.jalvilio.app.publicationstories.api
 
+import dagger.Module
 import dagger.Provides
 import retrofit2.Retrofit
 
+@Module
 class StoriesApiModule {
     /**
      * Unscoped, so each injection builds a new Retrofit from the shared builder.
