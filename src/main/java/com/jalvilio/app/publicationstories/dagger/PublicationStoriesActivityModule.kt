@@ -3,11 +3,13 @@ package com.jalvilio.app.publicationstories.dagger
 import com.jalvilio.app.reader.model.ReaderDocument
 import com.jalvilio.app.ui.presenter.ActionBarPresenter
 import com.jalvilio.app.ui.presenter.BasicActionBarPresenter
+import dagger.Module
 import dagger.Provides
 
 /**
  * Carries the opened document into the activity graph so controllers can inject it.
  */
+@Module
 class PublicationStoriesActivityModule(val readerDocument: ReaderDocument) {
 
     @Provides
