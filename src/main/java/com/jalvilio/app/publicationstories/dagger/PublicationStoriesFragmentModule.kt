@@ -29,8 +29,10 @@ import com.jalvilio.app.utils.GradientTransformation
 import com.jalvilio.app.utils.RoundedCornerTransformation
 import com.squareup.picasso.Picasso
 import com.squareup.picasso.Transformation
+import dagger.Module
 import dagger.Provides
 
+@Module
 class PublicationStoriesFragmentModule(val readerDocument: ReaderDocument) {
 
     @Provides
