@@ -285,8 +285,7 @@ public class SocialClippingsDrawable extends Drawable implements SocialClippingD
 
     @Override
     public int getOpacity() {
-        // TODO: Decide what this drawable opacity is, perhaps PixelFormat.TRANSPARENT would work
-        return PixelFormat.OPAQUE;
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override
