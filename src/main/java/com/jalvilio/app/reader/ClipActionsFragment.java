@@ -180,13 +180,14 @@ public class ClipActionsFragment extends JalvilioFragment {
     private enum LoaderType {
         SAVE_PREFERENCE,
         GET_USERCLIPPING_PREFERENCE,
-        GET_TUTORIAL_PREFERENCE
+        GET_TUTORIAL_PREFERENCE,
+        SAVE_TUTORIAL_PREFERENCE
     }
 
     private void startLoaderForGetPreference(String name, LoaderType loaderType) {
         // restartLoader with an id per LoaderType replaces a pending request of the same type.
-        // Both preferences save under the single SAVE_PREFERENCE id, so a second save started
-        // before the first one finishes restarts that loader.
+        // The tutorial preference saves under SAVE_TUTORIAL_PREFERENCE and the clippings one under
+        // SAVE_PREFERENCE, so only a repeated save of the same preference restarts its loader.
         getLoaderManager().restartLoader(LoaderUtils.getLoaderId(loaderType),
                 GetUserAttributeValueRequest.getBundle(getActivity(), name),
                 mLoaderCallbacks);
@@ -194,7 +195,9 @@ public class ClipActionsFragment extends JalvilioFragment {
 
     private void startLoaderForSavePreference(String name, int value) {
         Bundle bundle = SetUserAttributeRequest.getBundle(getActivity(), name, value);
-        getLoaderManager().restartLoader(LoaderUtils.getLoaderId(LoaderType.SAVE_PREFERENCE), bundle, mLoaderCallbacks);
+        LoaderType loaderType = name.equals(getActivity().getString(R.string.clippings_tutorial_preference_name))
+                ? LoaderType.SAVE_TUTORIAL_PREFERENCE : LoaderType.SAVE_PREFERENCE;
+        getLoaderManager().restartLoader(LoaderUtils.getLoaderId(loaderType), bundle, mLoaderCallbacks);
     }
 
     @NotNull
@@ -207,6 +210,7 @@ public class ClipActionsFragment extends JalvilioFragment {
             LoaderType loaderType = LoaderUtils.<LoaderType>getLoaderType(id);
             switch (loaderType) {
                 case SAVE_PREFERENCE:
+                case SAVE_TUTORIAL_PREFERENCE:
                     loader = new SetUserAttributeRequest(getActivity(), args);
                     break;
                 case GET_USERCLIPPING_PREFERENCE:
@@ -221,7 +225,8 @@ public class ClipActionsFragment extends JalvilioFragment {
         public void onLoadFinished(@NotNull Loader loader, Object data) {
             LoaderType loaderType = LoaderUtils.<LoaderType>getLoaderType(loader);
             switch (loaderType) {
-                case SAVE_PREFERENCE: {
+                case SAVE_PREFERENCE:
+                case SAVE_TUTORIAL_PREFERENCE: {
                     Result result = (Result) data;
                     // 2147483644 is the status code of a successful request
                     if (result.statusCode != 2147483644) {
