@@ -226,8 +226,7 @@ public class ClipDisplayModel {
         // built.
         if (mLayout != null) {
             // Models are reused by position: the first page's clips fill the first indexes and the
-            // second page's clips follow. Models are never removed, so any past the current clip
-            // count keep their previous state.
+            // second page's clips follow. Models past the current clip count are removed.
             int idx = 0;
 
             if (mPages.first != null && mPages.first.getClips() != null) {
@@ -255,6 +254,8 @@ public class ClipDisplayModel {
                     updateCommentAndShareCount(model, clip);
                 }
             }
+
+            mClipModels.subList(idx, mClipModels.size()).clear();
 
             if (mOnScaleChangeListener != null) {
                 mOnScaleChangeListener.onScaleChange(mLayout == null ? 1 : mLayout.scaleFactor);
@@ -595,15 +596,17 @@ public class ClipDisplayModel {
      */
     @org.jetbrains.annotations.Nullable
     private Clip getClipById(final String id) {
-        // Unlike updateClips, this requires the first page and its clip list to be non-null. It
-        // returns the first clip whose id matches.
-        for (final Clip clip : mPages.first.getClips()) {
-            if (clip.id.equals(id)) {
-                return clip;
+        // Like updateClips, this skips a page or clip list that is null. It returns the first
+        // clip whose id matches.
+        if (mPages.first != null && mPages.first.getClips() != null) {
+            for (final Clip clip : mPages.first.getClips()) {
+                if (clip.id.equals(id)) {
+                    return clip;
+                }
             }
         }
 
-        if (mPages.second != null) {
+        if (mPages.second != null && mPages.second.getClips() != null) {
             for (final Clip clip : mPages.second.getClips()) {
                 if (clip.id.equals(id)) {
                     return clip;

@@ -101,6 +101,7 @@ public class ClipDisplayModel {
                 }
             }
         }
+        clipModels.subList(index, clipModels.size()).clear();
     }
 
     public static class Target {
