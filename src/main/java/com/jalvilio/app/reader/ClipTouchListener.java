@@ -50,7 +50,7 @@ public class ClipTouchListener implements View.OnTouchListener {
 
                 // Lifting over a different target, or one no longer clickable, ends the gesture
                 // without any action.
-                if (!touchStart.equals(targetUp) || !isClickable(targetUp)) {
+                if (touchStart == null || !touchStart.equals(targetUp) || !isClickable(targetUp)) {
                     touchStart = null;
                     consumed = false;
                 } else {

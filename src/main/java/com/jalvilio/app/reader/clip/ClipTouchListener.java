@@ -46,7 +46,7 @@ public class ClipTouchListener implements View.OnTouchListener {
         ClipDisplayModel.Target touchEnd = getTarget(view, event);
         model.setTouchedRect(null);
         // A click needs the UP target to equal the DOWN target. Sliding off a target cancels it.
-        if (touchStart.equals(touchEnd)) {
+        if (touchStart != null && touchStart.equals(touchEnd)) {
           handleClick(touchEnd);
           touchStart = null;
           return true;
