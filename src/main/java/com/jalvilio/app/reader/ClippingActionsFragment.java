@@ -413,6 +413,7 @@ public class ClippingActionsFragment extends JalvilioFragment {
             } else {
                 mViewFader.show();
             }
+            mIsVisible = true;
             showTutorialIfRequired();
         }
         mIsVisible = true;
