@@ -11,6 +11,7 @@ import android.graphics.PorterDuff;
 import android.graphics.RectF;
 import android.graphics.Region;
 import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
 
 import com.jalvilio.app.R;
 
@@ -206,7 +207,7 @@ public class ClipsDrawable extends Drawable implements ClipDisplayModel.OnScaleC
         // This is what keeps the fades and the intro running: each draw asks for another draw
         // until neither model update reports a change.
         if (changedAlpha || introUpdated) {
-            scheduleSelf(mInvalidateSelfRunnable, ALPHA_DELAY);
+            scheduleSelf(mInvalidateSelfRunnable, SystemClock.uptimeMillis() + ALPHA_DELAY);
         }
     }
 
@@ -278,9 +279,10 @@ public class ClipsDrawable extends Drawable implements ClipDisplayModel.OnScaleC
         mInterlinkPaint.setShadowLayer(radius, dx, dy, mInterlinkColor);
         // The fill hides the green rectangle, so clipping it out leaves only the shadow outside r.
         // The shadow radius also serves as the corner radius.
+        c.save();
         c.clipRect(r, Region.Op.DIFFERENCE);
         c.drawRoundRect(r, radius, radius, mInterlinkPaint);
-        c.clipRect(r, Region.Op.UNION);
+        c.restore();
     }
 
     private void drawActionCounterText(@NotNull Canvas canvas, @NotNull ClipDisplayModel.ButtonModel button, int count, boolean isOwnerClipping) {
@@ -354,7 +356,7 @@ public class ClipsDrawable extends Drawable implements ClipDisplayModel.OnScaleC
 
     @Override
     public int getOpacity() {
-        return PixelFormat.OPAQUE;
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.graphics.Path;
 import android.graphics.PixelFormat;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
 
 import com.jalvilio.app.R;
 
@@ -175,7 +176,7 @@ public class SocialClippingsDrawable extends Drawable implements SocialClippingD
         if (mClippingDisplay.updateAlpha(ALPHA_STEP)) { // If alpha does not need to be updated anymore, don't animate
             // Frames are 15 ms apart and alpha moves by 50 per frame. If updateAlpha clamps, a
             // fade from 0 to 255 takes six frames.
-            scheduleSelf(mInvalidateSelfRunnable, ALPHA_DELAY);
+            scheduleSelf(mInvalidateSelfRunnable, SystemClock.uptimeMillis() + ALPHA_DELAY);
         }
     }
 
