@@ -186,6 +186,12 @@ public class PageDownloader {
         pageTargets.remove(pageNumber);
     }
 
+    private void removeTarget(int pageNumber, PageTarget target) {
+        if (pageTargets.get(pageNumber) == target) {
+            removeTarget(pageNumber);
+        }
+    }
+
     /**
      * onImageLoaded can fire once per stage for a staged download, so twice for one page.
      */
@@ -239,7 +245,7 @@ public class PageDownloader {
         public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
             // The entry is removed before the delegate runs, so a downloadPage for this page
             // issued from inside the callback is not erased.
-            removeTarget(pageNumber);
+            removeTarget(pageNumber, this);
 
             LoadingDelegate loadingDelegate = getLoadingDelegate();
             if (loadingDelegate != null) {
@@ -249,7 +255,7 @@ public class PageDownloader {
 
         @Override
         public void onBitmapFailed(Exception e, Drawable errorDrawable) {
-            removeTarget(pageNumber);
+            removeTarget(pageNumber, this);
 
             LoadingDelegate loadingDelegate = getLoadingDelegate();
             if (loadingDelegate != null) {
@@ -278,7 +284,7 @@ public class PageDownloader {
             // Only the final stage clears the map entry, because the entry holds the full-stage
             // target. A cheap load leaves the page cancellable.
             if (isFinalStage) {
-                removeTarget(getPageNumber());
+                removeTarget(getPageNumber(), this);
             }
 
             LoadingDelegate loadingDelegate = getLoadingDelegate();
@@ -290,7 +296,7 @@ public class PageDownloader {
         @Override
         public void onBitmapFailed(Exception e, Drawable errorDrawable) {
             if (isFinalStage) {
-                removeTarget(getPageNumber());
+                removeTarget(getPageNumber(), this);
             }
 
             LoadingDelegate loadingDelegate = getLoadingDelegate();
