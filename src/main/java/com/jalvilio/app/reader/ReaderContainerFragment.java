@@ -246,7 +246,7 @@ public class ReaderContainerFragment extends LegacyJalvilioFragment<ReaderContai
 
         if (showReturnToButton) {
             // Remember the page for the "return to page of origin" flow.
-            returnPage = pageNumber;
+            returnPage = this.pageNumber;
         } else {
             // Return-to-page flow is turned off.
             returnPage = -1;
@@ -562,6 +562,7 @@ public class ReaderContainerFragment extends LegacyJalvilioFragment<ReaderContai
             // Restores the grid element that the first onZoom hid.
             photoView.getAttacher().ensureZoomedToMinScale();
             getBirdsEyeFragment().showElement(pageNumber);
+            isFragmentInPosition = false;
         }
     };
 

@@ -340,4 +340,40 @@ public class ReaderActivityTest {
         assertEquals(".profile.PublisherProfileActivity .activity.addtostack.AddToStackActivity .reader.clip.CreateClipActivity ",
                 opened.toString());
     }
+
+    @Test
+    public void backAfterAClipsPageLinkReturnsToTheClipsPage() throws Exception {
+        // alice's own clip on page 2 of garden-life links to page 4
+        backend.server().data().getAsJsonArray("clips").add(JsonParser.parseString("{id: 'c403', doc: '1700000002-gardenlife',"
+                + " page: 2, x: 0.2, y: 0.2, width: 0.6, height: 0.6, owner: 'alice', created: '2024-03-06T12:00:00Z',"
+                + " action: {type: 'gotoPage', data: {pageNumber: 4}}}"));
+        ReaderActivity activity = open("alice", "garden-life", 2);
+        ReaderContainerFragment container = activity.getReaderContainerFragment();
+        ViewPager pager = container.getReaderFragment().getViewPager();
+        ImageView[] shown = new ImageView[1];
+        await(() -> {
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                ImageView overlay = pager.getChildAt(i).findViewById(R.id.clips_drawable_overlay);
+                if (overlay != null && !((ClipsDrawable) overlay.getDrawable()).getClipDisplayModel().getDisplayRects().isEmpty()) {
+                    shown[0] = overlay;
+                }
+            }
+            return shown[0] != null;
+        });
+        ClipsDrawable clips = (ClipsDrawable) shown[0].getDrawable();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        activity.onTap();
+        activity.onTap();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        float[] m = new float[9];
+        shown[0].getImageMatrix().getValues(m);
+        RectF rect = clips.getClipDisplayModel().getDisplayRects().get(0).rect;
+        float x = rect.centerX() * clips.getScaleFactor() * m[Matrix.MSCALE_X] + m[Matrix.MTRANS_X];
+        float y = rect.centerY() * clips.getScaleFactor() * m[Matrix.MSCALE_Y] + m[Matrix.MTRANS_Y];
+        shown[0].dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        shown[0].dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        await(() -> container.getPageNumber() == 4);
+        activity.onBackPressed();
+        await(() -> container.getPageNumber() == 2);
+    }
 }
