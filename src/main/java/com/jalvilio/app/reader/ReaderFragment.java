@@ -392,7 +392,7 @@ public class ReaderFragment extends ReaderChildFragment {
             }
 
             // Runs for any result code. -1 means no page was sent.
-            int pageNumber = data.getIntExtra("KEY_PAGE_NUMBER", -1);
+            int pageNumber = data == null ? -1 : data.getIntExtra("KEY_PAGE_NUMBER", -1);
 
             if (pageNumber != -1) {
                 changePage(pageNumber);

@@ -376,4 +376,19 @@ public class ReaderActivityTest {
         activity.onBackPressed();
         await(() -> container.getPageNumber() == 2);
     }
+
+    @Test
+    public void cancellingTheClipScreenKeepsTheReaderOnItsPage() throws Exception {
+        signIn("bob", "bob123");
+        ReaderActivity activity = open("carol", "la-cuisine", 2);
+        await(() -> activity.getReaderContainerFragment().getPageNumber() == 2);
+        activity.findViewById(R.id.more_button).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.menu_item_create_clip) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.menu_item_create_clip).performClick();
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        // backing out of the clip screen gives a cancelled result without data
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        assertEquals(2, activity.getReaderContainerFragment().getPageNumber());
+    }
 }
