@@ -122,7 +122,7 @@ public final class ReaderItem {
         final ViewHolder holder = (ViewHolder) view.getTag();
         if (holder.showsSubviews) {
             holder.isIntroQueued = true;
-            holder.introAnimator.start();
+            renderSubviews(view);
         } else {
             holder.isIntroQueued = true;
         }
@@ -407,6 +407,9 @@ public final class ReaderItem {
 
             for (int i = 0; i < subviewCount; i++) {
                 View subview = holder.subviews.get(i);
+                if (subview == null) {
+                    continue;
+                }
 
                 castedSubviewAdapter.updatePosition(i, subview, displayRect, layout,
                         holder.imageView.getVisibleRect());
@@ -479,7 +482,7 @@ public final class ReaderItem {
 
         int numberOfSubviews = holder.subviews.size();
         for (int i = 0; i < numberOfSubviews; i++) {
-            View child = holder.subviews.get(i);
+            View child = holder.subviews.valueAt(i);
             if (child != null) {
                 holder.zoomView.removeView(child);
             }
