@@ -366,9 +366,11 @@ public class SocialClippingDisplayModel {
 
     @org.jetbrains.annotations.Nullable
     private SocialClipping getClippingById(final String id) {
-        for (final SocialClipping clipping : mPages.first.getSocialClippings()) {
-            if (clipping.id.equals(id)) {
-                return clipping;
+        if (mPages.first != null && mPages.first.getSocialClippings() != null) {
+            for (final SocialClipping clipping : mPages.first.getSocialClippings()) {
+                if (clipping.id.equals(id)) {
+                    return clipping;
+                }
             }
         }
         if (mPages.second != null) {
