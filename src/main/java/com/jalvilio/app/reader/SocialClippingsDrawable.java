@@ -139,6 +139,7 @@ public class SocialClippingsDrawable extends Drawable implements SocialClippingD
                 } else {
                     // With the toggle off, clippings are filled rounded rects with a fixed radius
                     // of 10, which is not scaled.
+                    mSmallLinkPaint.setAlpha(disp.alpha);
                     drawRoundRect(canvas, disp.rect, 10, mSmallLinkPaint);
                 }
             }
