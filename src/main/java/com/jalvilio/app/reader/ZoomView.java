@@ -71,6 +71,10 @@ public class ZoomView extends RelativeLayout {
     public boolean dispatchTouchEvent(MotionEvent event) {
         // The detectors are fed here, so they see every event, including ones that go on to
         // children. All of this is skipped while a child has asked not to be intercepted.
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            // The framework clears a child's request on each new gesture, so follow it here.
+            this.interceptTouchEvents = true;
+        }
         if (this.interceptTouchEvents) {
             // Up and cancel are reported before the detectors see the event, and they clear
             // panning so the next gesture starts fresh.
@@ -101,7 +105,6 @@ public class ZoomView extends RelativeLayout {
         // Returning true keeps the rest of the event stream coming here, which the tap detector
         // needs to tell single taps from double taps.
         tapGestureDetector.onTouchEvent(event);
-        performClick();
         return true;
     }
 
@@ -179,6 +182,12 @@ public class ZoomView extends RelativeLayout {
     
     public class TapGestureListener extends GestureDetector.SimpleOnGestureListener {
         private TapGestureListener() {}
+
+        @Override
+        public boolean onSingleTapUp(final MotionEvent e) {
+            performClick();
+            return false;
+        }
 
         @Override
         public boolean onSingleTapConfirmed(final MotionEvent e) {
