@@ -160,9 +160,9 @@ public class ArticleListFragment extends ActionBarFragment<ArticleListFragmentCo
 
                         // Remove this fragment once the slide-out has finished
                         fragmentManager
-                                .a()
-                                .a(ArticleListFragment.this)
-                                .b();
+                                .beginTransaction()
+                                .remove(ArticleListFragment.this)
+                                .commit();
                     }
                 }
         ).start();
