@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModelProviders;
 
 import butterknife.ButterKnife;
 
+import javax.inject.Inject;
+
 import com.jalvilio.app.R;
 import com.jalvilio.app.authentication.AuthenticateContract;
 import com.jalvilio.app.basefragments.BaseFragment;
@@ -48,6 +50,7 @@ public class BottomBarFragment extends BaseFragment<BottomBarFragmentComponent> 
      * Injected fields are public because the component's inject(BottomBarFragment) sets fields
      * directly.
      */
+    @Inject
     public ReaderBottomBarPresenter readerBottomBarPresenter;
 
     /**
@@ -60,9 +63,12 @@ public class BottomBarFragment extends BaseFragment<BottomBarFragmentComponent> 
                 readerBottomBarPresenter.onAuthenticationCompleted(result);
             });
 
+    @Inject
     public ProgressBarLandscapePresenter progressBarLandscapePresenter;
+    @Inject
     public ProgressBarPortraitPresenter progressBarPortraitPresenter;
 
+    @Inject
     public JalvilioLogger jalvilioLogger;
 
     public ProgressBarPresenter progressBarPresenter;
