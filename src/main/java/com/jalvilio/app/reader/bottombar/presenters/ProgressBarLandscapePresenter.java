@@ -79,6 +79,7 @@ public class ProgressBarLandscapePresenter implements ProgressBarPresenter {
      * change may reach the listener before initialize has run.
      */
     private LinearLayoutManager linearLayoutManager;
+    private AnimatorSet thumbnailsFadeOut;
 
     @Inject
     public ProgressBarLandscapePresenter(ReaderDocument document,
@@ -233,10 +234,12 @@ public class ProgressBarLandscapePresenter implements ProgressBarPresenter {
         Page mainPage = documentPages.getPage(currentPage);
         if (currentPage == 1) { // Cover
             firstPage.setVisibility(View.INVISIBLE);
+            secondPage.setVisibility(View.VISIBLE);
             loadSecondPage(mainPage);
 
         } else if (currentPage == document.getPageCount()) { // Final page
             secondPage.setVisibility(View.INVISIBLE);
+            firstPage.setVisibility(View.VISIBLE);
             loadFirstPage(mainPage);
         } else {
             firstPage.setVisibility(View.VISIBLE);
@@ -260,6 +263,9 @@ public class ProgressBarLandscapePresenter implements ProgressBarPresenter {
     }
 
     private void showThumbnails() {
+        if (thumbnailsFadeOut != null) {
+            thumbnailsFadeOut.cancel();
+        }
         recyclerView.setVisibility(View.VISIBLE);
         selectedView.setVisibility(View.VISIBLE);
         // Alpha is reset because an earlier fade leaves both views at 0.
@@ -286,6 +292,7 @@ public class ProgressBarLandscapePresenter implements ProgressBarPresenter {
             }
         });
         animatorSet.start();
+        thumbnailsFadeOut = animatorSet;
     }
 
 }
