@@ -59,10 +59,12 @@ public class ProgressBarLandscapeThumbnailPagePresenter implements RecyclerViewI
         if (pageNumber == 1) {
             // first spread
             viewHolder.firstPage.setVisibility(View.GONE);
+            viewHolder.secondPage.setVisibility(View.VISIBLE);
             loadSecondPage(viewHolder, pageNumber);
         } else if (pageNumber == document.getPageCount()) {
             // last spread
             viewHolder.secondPage.setVisibility(View.GONE);
+            viewHolder.firstPage.setVisibility(View.VISIBLE);
             loadFirstPage(viewHolder, pageNumber);
         } else {
             //middle spreads, set visibility if was gone before.
