@@ -24,6 +24,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -390,5 +391,19 @@ public class ReaderActivityTest {
         // backing out of the clip screen gives a cancelled result without data
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
         assertEquals(2, activity.getReaderContainerFragment().getPageNumber());
+    }
+
+    @Test
+    public void aNewDragWhileTheThumbnailsFadeOutKeepsThemShown() throws Exception {
+        ReaderActivity activity = open("alice", "cats-monthly", 1);
+        await(() -> activity.documentPagesViewModel.getDocumentPages().getValue() != null);
+        SeekBar slider = activity.findViewById(R.id.slider);
+        // a tap on the slider shows the thumbnails and starts their fade-out, and a drag starts before it ends
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 5, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 10, 5, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(20, 20, MotionEvent.ACTION_DOWN, 10, 5, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(20, 30, MotionEvent.ACTION_MOVE, 100, 5, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.slider_thumbnail_recycler_view).getVisibility());
     }
 }

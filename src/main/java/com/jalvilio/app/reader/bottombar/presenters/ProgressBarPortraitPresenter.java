@@ -65,6 +65,7 @@ public class ProgressBarPortraitPresenter implements ProgressBarPresenter {
     public ImageView selectedImageView;
 
     private LinearLayoutManager linearLayoutManager;
+    private AnimatorSet thumbnailsFadeAnimator;
 
     public ProgressBarPortraitPresenter(
             ReaderDocument document,
@@ -148,6 +149,11 @@ public class ProgressBarPortraitPresenter implements ProgressBarPresenter {
     }
 
     private void showThumbnails() {
+        // Cancelling runs the end callback, so the views are made visible only afterwards.
+        if (thumbnailsFadeAnimator != null) {
+            thumbnailsFadeAnimator.cancel();
+            thumbnailsFadeAnimator = null;
+        }
         recyclerView.setVisibility(View.VISIBLE);
         selectedView.setVisibility(View.VISIBLE);
 
@@ -172,6 +178,7 @@ public class ProgressBarPortraitPresenter implements ProgressBarPresenter {
             }
         });
 
+        thumbnailsFadeAnimator = animatorSet;
         animatorSet.start();
     }
 
