@@ -406,4 +406,42 @@ public class ReaderActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.slider_thumbnail_recycler_view).getVisibility());
     }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void aClipOnTheRightPageOfASpreadIsTappedWhereThatPageShowsIt() throws Exception {
+        backend.server().data().getAsJsonArray("clips").add(JsonParser.parseString("{id: 'c403', doc: '1700000001-catsmonthly',"
+                + " page: 3, x: 0.2, y: 0.2, width: 0.6, height: 0.6, owner: 'alice', created: '2024-03-06T12:00:00Z',"
+                + " action: {type: 'gotoPage', data: {pageNumber: 5}}}"));
+        ReaderActivity activity = open("alice", "cats-monthly", 3);
+        ReaderContainerFragment container = activity.getReaderContainerFragment();
+        ViewPager pager = container.getReaderFragment().getViewPager();
+        ImageView[] shown = new ImageView[1];
+        await(() -> {
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                ImageView overlay = pager.getChildAt(i).findViewById(R.id.clips_drawable_overlay);
+                if (overlay != null && !((ClipsDrawable) overlay.getDrawable()).getClipDisplayModel().getDisplayRects().isEmpty()) {
+                    shown[0] = overlay;
+                }
+            }
+            return shown[0] != null;
+        });
+        ImageView clips = shown[0];
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        activity.onTap();
+        activity.onTap();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        float[] m = new float[9];
+        clips.getImageMatrix().getValues(m);
+        float scale = ((ClipsDrawable) clips.getDrawable()).getScaleFactor();
+        // the spread of pages 2 and 3, of one size: the clip's middle is at three quarters of its width and half its height
+        RectF spread = ((ClipsDrawable) clips.getDrawable()).getClipDisplayModel().getPageRect();
+        float x = spread.width() * 0.75f * scale * m[Matrix.MSCALE_X] + m[Matrix.MTRANS_X];
+        float y = spread.height() * 0.5f * scale * m[Matrix.MSCALE_Y] + m[Matrix.MTRANS_Y];
+        // as on a device, the rest of the touch goes only to a view that takes its start
+        if (clips.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))) {
+            clips.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        }
+        await(() -> container.getPageNumber() >= 4);
+    }
 }

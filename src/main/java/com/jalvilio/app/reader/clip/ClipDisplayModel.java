@@ -94,8 +94,8 @@ public class ClipDisplayModel {
                     }
 
                     final ClipRectModel rectModel = clipModels.get(index);
-                    // firstPage is always true here, so every clip uses the first page's offset.
-                    updateDisplayRect(rectModel, clip, true);
+                    // Clips on the first page use the first page's offset, the rest the second's.
+                    updateDisplayRect(rectModel, clip, page == pages[0]);
 
                     index++;
                 }
@@ -217,6 +217,9 @@ public class ClipDisplayModel {
         }
         else if (clip.isShoppingLink()) {
             rectModel.actionType = ActionType.SHOPPING;
+        }
+        else {
+            rectModel.actionType = ActionType.DEFAULT;
         }
 
         final float[] offset = getOffset(firstPage);
