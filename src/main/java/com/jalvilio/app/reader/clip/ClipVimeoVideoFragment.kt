@@ -37,6 +37,8 @@ class ClipVimeoVideoFragment : BaseFragment<ClipVimeoFragmentComponent>(), Vimeo
 
     var fullScreenDialog: Dialog? = null
 
+    private var chromeClient: VimeoWebViewChromeClient? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // This may stay null, but onCreateView dereferences it along with its video id.
@@ -54,7 +56,8 @@ class ClipVimeoVideoFragment : BaseFragment<ClipVimeoFragmentComponent>(), Vimeo
         vimeoPlayerView = view.findViewById(R.id.vimeo_player)
         vimeoPlayerView!!.playEventListener = this
 
-        vimeoPlayerView!!.setWebChromeClient(VimeoWebViewChromeClient())
+        chromeClient = VimeoWebViewChromeClient()
+        vimeoPlayerView!!.setWebChromeClient(chromeClient)
         // Throws if the clip argument or its action's video id is missing.
         vimeoPlayerView!!.loadVideoWithId(clip!!.action.data.videoid!!)
 
@@ -75,6 +78,7 @@ class ClipVimeoVideoFragment : BaseFragment<ClipVimeoFragmentComponent>(), Vimeo
         super.onStop()
         // The full-screen dialog is separate from the fragment's view, so it has to be dismissed
         // here explicitly.
+        chromeClient?.onHideCustomView()
         fullScreenDialog?.dismiss()
     }
 
