@@ -44,6 +44,7 @@ public class ClipYoutubeVideoFragment extends BaseFragment<ClipVideoFragmentComp
     private boolean played;
     private Dialog fullScreenDialog;
     private YouTubePlayerView youTubePlayerView;
+    private YoutubeWebViewChromeClient youtubeWebViewChromeClient;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -62,7 +63,8 @@ public class ClipYoutubeVideoFragment extends BaseFragment<ClipVideoFragmentComp
         FrameLayout view = (FrameLayout)inflater.inflate(R.layout.fragment_youtube_video_clip, container, false);
 
         youTubePlayerView = view.findViewById(R.id.youtube_player);
-        youTubePlayerView.setWebChromeClient(new YoutubeWebViewChromeClient());
+        youtubeWebViewChromeClient = new YoutubeWebViewChromeClient();
+        youTubePlayerView.setWebChromeClient(youtubeWebViewChromeClient);
         youTubePlayerView.setOnInitializedListener(this);
         youTubePlayerView.setOnStateChangeListener(this);
         // clip was read in onCreate, which runs before onCreateView, so it is already set here.
@@ -108,7 +110,7 @@ public class ClipYoutubeVideoFragment extends BaseFragment<ClipVideoFragmentComp
 
         // Non-null only while a fullscreen custom view is showing.
         if (fullScreenDialog != null) {
-            fullScreenDialog.dismiss();
+            youtubeWebViewChromeClient.onHideCustomView();
         }
     }
 
