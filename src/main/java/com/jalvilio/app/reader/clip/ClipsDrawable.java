@@ -233,7 +233,7 @@ public class ClipsDrawable extends Drawable implements ClipDisplayModel.OnScaleC
 
     @Override
     public int getOpacity() {
-        return PixelFormat.OPAQUE;
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override
