@@ -156,9 +156,10 @@ public class CreateClipActivity extends JalvilioActivity {
           mPageNumbers = new Pair<>(restorePageNumber, null);
         } else {
           // In landscape, the given page is widened to its whole spread. The clip is on the right
-          // page when the given page is not the spread's left page.
+          // page when the given page is not the spread's left page, or when the saved flag says so.
           int leftPageNumber = SpreadUtils.leftMostPageNumber(restorePageNumber);
-          clipIsOnRightPage = restorePageNumber != leftPageNumber;
+          clipIsOnRightPage = restorePageNumber != leftPageNumber
+              || (savedInstanceState != null && savedInstanceState.getBoolean(KEY_CLIP_RIGHT_PAGE));
           mPageNumbers = SpreadUtils.pageNumbersForLeftPageNumber(leftPageNumber, mDocument.getPageCount(), !mIsPortrait);
         }
       }

@@ -214,10 +214,11 @@ public class CreateSocialClippingActivity extends JalvilioActivity {
 
                 } else { // adjust pageNumber to point to the left side page of the landscape pair
                     // Landscape always starts from the left page of the spread. rightSide records
-                    // whether the requested page was the right one, and the restored clipping
-                    // region uses it.
+                    // whether the requested page was the right one, or the saved flag says so,
+                    // and the restored clipping region uses it.
                     int leftPageNumber = SpreadUtils.leftMostPageNumber(pageNumber);
-                    rightSide = pageNumber != leftPageNumber;
+                    rightSide = pageNumber != leftPageNumber
+                            || (savedInstanceState != null && savedInstanceState.getBoolean(KEY_CLIPPING_RIGHT_PAGE));
                     mPageNumbers = SpreadUtils.pageNumbersForLeftPageNumber(leftPageNumber, mDocument.getPageCount(), !mIsPortrait);
                 }
             }

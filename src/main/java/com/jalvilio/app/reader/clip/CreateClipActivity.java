@@ -193,7 +193,7 @@ public class CreateClipActivity extends LegacyJalvilioActivity<CreateClipActivit
                 // In landscape the spread starts at its left-most page. isRightPage is recomputed
                 // here, replacing the value passed in.
                 final int leftPageNumber = SpreadUtils.leftMostPageNumber(pageNumber);
-                isRightPage = pageNumber != leftPageNumber;
+                isRightPage = pageNumber != leftPageNumber || (!isLaunching() && savedInstanceState.getBoolean(KEY_CLIP_RIGHT_PAGE));
                 pageNumbers = SpreadUtils.pageNumbersForLeftPageNumber(leftPageNumber, documentPages.getPageCount(), !isPortrait);
             }
         }
@@ -265,7 +265,9 @@ public class CreateClipActivity extends LegacyJalvilioActivity<CreateClipActivit
 
     @Override
     public void onDestroy() {
-        readerItem.destroyView();
+        if (readerItem != null) {
+            readerItem.destroyView();
+        }
 
         super.onDestroy();
     }
@@ -273,12 +275,16 @@ public class CreateClipActivity extends LegacyJalvilioActivity<CreateClipActivit
     @Override
     public void onSaveInstanceState(Bundle outState) {
         outState.putBoolean(KEY_WAS_PORTRAIT, isPortrait);
-        outState.putParcelable(KEY_CLIP_REGION, adapter.getClipRegion());
-        outState.putParcelable(KEY_CLIP_BOUNDS, adapter.getClipRegionBounds());
-        // Region page 1 is the right page of a spread. Only the first page number is saved, and
-        // the right page is re-derived from it.
-        outState.putBoolean(KEY_CLIP_RIGHT_PAGE, adapter.getRegionPage() == 1);
-        outState.putInt(KEY_PAGE_NUMBER, pageNumbers[0]);
+        if (adapter != null) {
+            outState.putParcelable(KEY_CLIP_REGION, adapter.getClipRegion());
+            outState.putParcelable(KEY_CLIP_BOUNDS, adapter.getClipRegionBounds());
+            // Region page 1 is the right page of a spread. Only the first page number is saved, so
+            // this flag tells the restore which page the clip was on.
+            outState.putBoolean(KEY_CLIP_RIGHT_PAGE, adapter.getRegionPage() == 1);
+        }
+        if (pageNumbers != null) {
+            outState.putInt(KEY_PAGE_NUMBER, pageNumbers[0]);
+        }
 
         super.onSaveInstanceState(outState);
     }
@@ -334,7 +340,9 @@ public class CreateClipActivity extends LegacyJalvilioActivity<CreateClipActivit
         super.onPause();
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
-        adapter.cleanUp();
+        if (adapter != null) {
+            adapter.cleanUp();
+        }
     }
 
     @NonNull
@@ -421,8 +429,12 @@ public class CreateClipActivity extends LegacyJalvilioActivity<CreateClipActivit
         clipAnalytics.trackClipCancel();
         final Intent data = new Intent();
         // Cancelling also returns the page and zoom, so the caller restores the same position.
-        data.putExtra(KEY_PAGE_NUMBER, pageNumbers[0]);
-        data.putExtra(KEY_ZOOM_STATE, readerItem.getZoomState());
+        if (pageNumbers != null) {
+            data.putExtra(KEY_PAGE_NUMBER, pageNumbers[0]);
+        }
+        if (readerItem != null) {
+            data.putExtra(KEY_ZOOM_STATE, readerItem.getZoomState());
+        }
         setResult(Activity.RESULT_CANCELED, data);
         supportFinishAfterTransition();
     }

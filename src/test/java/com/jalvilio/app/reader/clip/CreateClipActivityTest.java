@@ -3,6 +3,7 @@ package com.jalvilio.app.reader.clip;
 import static com.jalvilio.app.testing.AppTesting.await;
 import static com.jalvilio.app.testing.AppTesting.component;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +17,8 @@ import com.jalvilio.app.analytics.PreviousScreenTracking;
 import com.jalvilio.app.authentication.AuthenticateContract;
 import com.jalvilio.app.authentication.AuthenticateContractKt;
 import com.jalvilio.app.authentication.AuthenticationActivity;
+import com.jalvilio.app.home.models.Document;
+import com.jalvilio.app.home.models.HomeReaderDocument;
 import com.jalvilio.app.reader.ReaderActivity;
 import com.jalvilio.app.reader.ReaderActivityIntentFactory;
 import com.jalvilio.app.reader.ReaderFragment;
@@ -28,9 +31,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Date;
 
 /**
  * C6: a reader clips a region of a page from the reader's menu, and the server stores the clip.
@@ -104,5 +110,19 @@ public class CreateClipActivityTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         assertEquals(3, shadowOf(activity).getResultIntent().getIntExtra(CreateClipActivity.KEY_PAGE_NUMBER, -1));
         assertEquals(clips, backend.server().data().getAsJsonArray("clips").size());
+    }
+
+    @Test
+    public void aClipScreenWhosePagesNeverLoadStillRotatesAndCancels() throws Exception {
+        // no page list is stored for this publication, so the clip view is never built
+        Intent intent = new CreateClipActivityIntentFactory(RuntimeEnvironment.getApplication()).intent(new HomeReaderDocument(
+                new Document("1700000099-gone", "1700000099", "gone", "Gone", "gone", "alice", "Alice Archer", "", 6, 1, 1.33, true,
+                        new Date(), false, false, false)), 3, null, new PreviousScreenTracking());
+        ActivityController<CreateClipActivity> controller = Robolectric.buildActivity(CreateClipActivity.class, intent).setup();
+        controller.recreate();
+        CreateClipActivity activity = controller.get();
+        activity.onBackPressed();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertTrue(activity.isFinishing());
     }
 }
