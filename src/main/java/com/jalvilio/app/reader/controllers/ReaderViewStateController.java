@@ -96,11 +96,15 @@ public class ReaderViewStateController {
     private void subscribeToViewStateChanges() {
         readerViewModel.getViewStateObservable()
             .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner))).subscribe(viewState -> {
-            // LOADING and SUCCESS only hide the error view and leave the spinner alone.
+            // LOADING shows the spinner, SUCCESS hides it, and both hide the error view.
             // KNOWN_ERROR offers no retry, while ERROR does. Other values change nothing.
             switch (viewState) {
                 case LOADING:
+                    spinner.setVisibility(View.VISIBLE);
+                    readerLoadingErrorPresenter.hide();
+                    break;
                 case SUCCESS:
+                    spinner.setVisibility(View.GONE);
                     readerLoadingErrorPresenter.hide();
                     break;
                 case KNOWN_ERROR:
