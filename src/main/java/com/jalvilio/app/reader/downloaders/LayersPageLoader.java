@@ -306,13 +306,13 @@ public class LayersPageLoader implements PageLoader {
 
     private Pair<List<Drawable>, Integer> bitmapsFromImages(List<Layers.Image> imageList) {
         List<Drawable> imageDrawables = new ArrayList<>(imageList.size());
-        // Holds the byte count of the most recently decoded bitmap only; stays 0 when the page has
+        // Holds the summed byte count of all decoded bitmaps; stays 0 when the page has
         // no images.
         int lastImageMemorySize = 0;
         for (Layers.Image image : imageList) {
             Bitmap bitmap = BitmapFactory.decodeStream(image.getResource().newInput(), null, bitmapUtils.calculateOptionsForBitmap(image.getWidth(), image.getHeight()));
             imageDrawables.add(new ImageLayerDrawable(resources, bitmap, image.getWidth(), image.getHeight()));
-            lastImageMemorySize = bitmap.getByteCount();
+            lastImageMemorySize += bitmap.getByteCount();
         }
         return new Pair<>(imageDrawables, lastImageMemorySize);
     }
