@@ -95,9 +95,11 @@ public class ReaderPageDrawable extends Drawable {
             canvas.drawRect(secondPageBounds, backgroundPaint);
         } else {
             secondDrawable.setBounds(secondPageBounds);
-            // The clip is never restored, so nothing may be drawn after this within draw.
+            // The clip is limited to the second page and restored once it has been drawn.
+            int saveCount = canvas.save();
             canvas.clipRect(secondPageBounds);
             secondDrawable.draw(canvas);
+            canvas.restoreToCount(saveCount);
         }
     }
 
