@@ -172,9 +172,25 @@ public class HighQualityReaderView extends ReaderView {
         // Taking the lock lets a render already drawing into a bitmap finish before that bitmap is
         // recycled.
         recycleBitmaps();
+        // Disposed after the recycle, whose image change re-applies the matrix and can start the
+        // zoom timer again.
+        if (createBackgroundDrawableDisposable != null) {
+            createBackgroundDrawableDisposable.dispose();
+        }
+        cancelResetTimer();
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        updateDrawableIfPossible();
+        if (getAttacher().getScale() > 1) {
+            resetZoomedDrawable();
+        }
     }
 
     private void recycleBitmaps() {
+        setBackgroundImageDrawable(null);
         reentrantLock.lock();
         if (hiResBackgroundBitmap != null) {
             hiResBackgroundBitmap.recycle();
@@ -185,6 +201,7 @@ public class HighQualityReaderView extends ReaderView {
             lowResBackgroundBitmap = null;
         }
         if (zoomedBitmap != null) {
+            zoomedBitmapDrawable = null;
             zoomedBitmap.recycle();
             zoomedBitmap = null;
         }
@@ -300,23 +317,26 @@ public class HighQualityReaderView extends ReaderView {
 
     private void createLowResBackgroundBitmap() {
         reentrantLock.lock();
-        if (lowResBackgroundBitmap == null) {
-            // Half the fitted size in each axis, a quarter of the pixels. Once created it is only
-            // cleared, and drawIntoBitmap scales the drawable to fit it.
+        try {
+            // Half the fitted size in each axis, a quarter of the pixels. A new one is made for each
+            // render, so the shown one is never drawn into, and drawIntoBitmap scales the drawable
+            // to fit it.
             lowResBackgroundBitmap = Bitmap.createBitmap(bounds.width() / 2, bounds.height() / 2, Bitmap.Config.ARGB_8888);
-        } else {
-            lowResBackgroundBitmap.eraseColor(Color.TRANSPARENT);
+            bitmapRenderer.drawIntoBitmap(lowResBackgroundBitmap, drawable);
+        } finally {
+            reentrantLock.unlock();
         }
-        bitmapRenderer.drawIntoBitmap(lowResBackgroundBitmap, drawable);
-        reentrantLock.unlock();
     }
 
     private void createHiResBackgroundBitmap() {
         reentrantLock.lock();
-        // Allocated again on every render, unlike the low-res bitmap.
-        hiResBackgroundBitmap = Bitmap.createBitmap(bounds.width(), bounds.height(), Bitmap.Config.ARGB_8888);
-        bitmapRenderer.drawIntoBitmap(hiResBackgroundBitmap, drawable);
-        reentrantLock.unlock();
+        try {
+            // Allocated again on every render, like the low-res bitmap.
+            hiResBackgroundBitmap = Bitmap.createBitmap(bounds.width(), bounds.height(), Bitmap.Config.ARGB_8888);
+            bitmapRenderer.drawIntoBitmap(hiResBackgroundBitmap, drawable);
+        } finally {
+            reentrantLock.unlock();
+        }
     }
 
     private void setBackgroundImageDrawable(Drawable drawable) {
