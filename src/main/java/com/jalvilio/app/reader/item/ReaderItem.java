@@ -368,7 +368,7 @@ public final class ReaderItem {
         View pageClipsView;
         int length = subviews.size();
         for (int i = 0; i < length; i++) {
-            pageClipsView = subviews.get(i);
+            pageClipsView = subviews.valueAt(i);
             if (pageClipsView != null) {
                 zoomView.removeView(pageClipsView);
             }
@@ -427,8 +427,10 @@ public final class ReaderItem {
 
             for (int i = 0; i < count; i++) {
                 View subview = subviews.get(i);
-                subviewAdapter.updatePosition(i, subview, spreadRect, spreadLayout, readerView.getVisibleRect());
-                subview.setVisibility(View.VISIBLE);
+                if (subview != null) {
+                    subviewAdapter.updatePosition(i, subview, spreadRect, spreadLayout, readerView.getVisibleRect());
+                    subview.setVisibility(View.VISIBLE);
+                }
             }
         }
     }
