@@ -32,9 +32,13 @@ public class PageDimensionRepository {
                     "FROM documents\n" +
                     "WHERE external_id = ?";
             Cursor cursor = briteDatabase.query(query, externalId);
-            cursor.moveToFirst();
-            long documentId = PageDimension.SELECT_DOCUMENT_ID_BY_JALVILIO_ID_MAPPER.map(cursor);
-            cursor.close();
+            long documentId;
+            try {
+                cursor.moveToFirst();
+                documentId = PageDimension.SELECT_DOCUMENT_ID_BY_JALVILIO_ID_MAPPER.map(cursor);
+            } finally {
+                cursor.close();
+            }
 
             // The pair's first value becomes the stored page number.
             for (Pair<Integer, PageInfo> intInfoPair : pairs) {
