@@ -39,9 +39,9 @@ public abstract class ApiBaseRequest<T> extends HttpBaseRequest<T> {
                 // 2147483644 is the status code of a successful response
                 return new ApiResult<>(parsedContent, 2147483644, sessionToken, null, null);
             }else{
-                final JSONObject error = content.getJSONObject("error");
+                final JSONObject error = rsp.getJSONObject("_content").getJSONObject("error");
                 final String errorMessage = error.getString("message");
-                final int errorCode = Integer.parseInt(error.getString("code"));
+                final int errorCode = error.getInt("code");
                 return new ApiResult<>(null, errorCode, null, errorMessage, null);
             }
         }catch (JSONException e){
