@@ -51,8 +51,6 @@ public abstract class ContinuationApiBaseRequest<T> extends ApiBaseRequest<List<
             // reload.
             previousApiResult = (ApiResult<List<T>>) result;
             onContentChanged();
-            // index grows both here and in setContinuationURL for each non-null URL.
-            index++;
         }
 
         return shouldloadMore;
