@@ -121,7 +121,12 @@ public class CreateClipRequest extends RestApiBaseRequest<Clip> {
             com.squareup.okhttp.Response serverResponse = client.newCall(request).execute();
             InputStream responseStream = serverResponse.body().byteStream();
             Gson gson = new Gson();
-            Clip responseClip = gson.fromJson(new InputStreamReader(responseStream), Clip.class);
+            Clip responseClip;
+            try {
+                responseClip = gson.fromJson(new InputStreamReader(responseStream), Clip.class);
+            } finally {
+                serverResponse.body().close();
+            }
             // The page number always comes from the request and replaces whatever the response
             // held.
             responseClip.pageNumber = pageNumber;
