@@ -120,8 +120,13 @@ public class CreateSocialClippingRequest extends RestApiBaseRequest<SocialClippi
             com.squareup.okhttp.Response resp = client.newCall(request).execute();
 
             InputStream inputStream = resp.body().byteStream();
-            SocialClipping socialClipping =
-                    new Gson().fromJson(new InputStreamReader(inputStream), SocialClipping.class);
+            SocialClipping socialClipping;
+            try {
+                socialClipping =
+                        new Gson().fromJson(new InputStreamReader(inputStream), SocialClipping.class);
+            } finally {
+                resp.body().close();
+            }
             // pageNumber comes from the request, replacing whatever the fetched body held.
             socialClipping.pageNumber = pageNumber;
 
