@@ -2,6 +2,8 @@ package com.jalvilio.app.schedulers;
 
 import com.jalvilio.app.application.PerApplication;
 
+import javax.inject.Named;
+
 import dagger.Module;
 import dagger.Provides;
 
@@ -22,12 +24,14 @@ public class SchedulerModule {
 
     @Provides
     @PerApplication
+    @Named(UI)
     public Scheduler providesMainScheduler() {
         return AndroidSchedulers.mainThread();
     }
 
     @Provides
     @PerApplication
+    @Named(BACKGROUND)
     public Scheduler providesBackgroundScheduler() {
         // Rx io() grows its thread pool on demand, so it suits blocking work such as network or
         // disk calls.
@@ -36,6 +40,7 @@ public class SchedulerModule {
 
     @Provides
     @PerApplication
+    @Named(COMPUTATION)
     public Scheduler providesComputationScheduler() {
         // Rx computation() uses a fixed pool sized to the CPU cores; blocking calls here starve
         // other CPU-bound work.
@@ -44,12 +49,14 @@ public class SchedulerModule {
 
     @Provides
     @PerApplication
+    @Named(BACKGROUND)
     public CoroutineDispatcher providesBackgroundDispatcher() {
         return Dispatchers.getDefault();
     }
 
     @Provides
     @PerApplication
+    @Named(UI)
     public CoroutineDispatcher providesMainDispatcher() {
         // Resolving Dispatchers.Main needs an Android main-dispatcher implementation on the
         // classpath, or this call throws.
