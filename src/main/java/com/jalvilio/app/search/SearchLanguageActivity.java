@@ -33,6 +33,11 @@ public class SearchLanguageActivity extends BaseActivity<SearchActivityComponent
                     // Because onCreate gives each button its position as id, this id maps straight
                     // back into the language arrays.
                     int selectedRadioButtonId = languageRadioGroup.getCheckedRadioButtonId();
+                    if (selectedRadioButtonId == -1) {
+                        // Nothing checked: finish like Cancel, without a result.
+                        supportFinishAfterTransition();
+                        break;
+                    }
                     Language searchLanguage = getLanguageAtIndex(selectedRadioButtonId);
 
                     analytics.trackFilter(getPreviousScreenTracking(), searchLanguage.languageKey);
