@@ -31,7 +31,7 @@ public class SearchResultsActivity extends LegacyJalvilioActivity<SearchResultsA
 
     @Inject public ErrorHandler errorHandler;
     @Inject public SearchResultsFragmentFactory searchResultsFragmentFactory;
-    @LightCycle public ActionBarPresenter actionBarPresenter;
+    @Inject @LightCycle public ActionBarPresenter actionBarPresenter;
 
     private SearchResultsFragment fragment;
 
