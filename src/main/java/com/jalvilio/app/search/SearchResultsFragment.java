@@ -287,9 +287,9 @@ public class SearchResultsFragment extends LegacyJalvilioFragment<SearchFragment
         View view = inflater.inflate(R.layout.fragment_search_results, container, false);
         ViewPager viewPager = view.findViewById(R.id.view_pager);
         TabLayout tabLayout = view.findViewById(com.jalvilio.android.app.R.id.tab_layout);
-        // The pager uses the activity's support FragmentManager, not this fragment's child
-        // manager.
-        adapter = new SearchPagerAdapter(getParentActivity().getSupportFragmentManager());
+        // The pager uses this fragment's child FragmentManager, so the tabs belong to this
+        // fragment.
+        adapter = new SearchPagerAdapter(getChildFragmentManager());
         viewPager.setAdapter(adapter);
         viewPager.addOnPageChangeListener(onPageChangeListener);
         tabLayout.setupWithViewPager(viewPager);
@@ -356,6 +356,7 @@ public class SearchResultsFragment extends LegacyJalvilioFragment<SearchFragment
             // This is the only place tabPosition changes after restore. It drives both the saved
             // state and the visibility of the filter menu item.
             tabPosition = position;
+            appCompatActivity.invalidateOptionsMenu();
         }
 
         @Override
