@@ -22,6 +22,7 @@ import com.jalvilio.app.activity.MainActivity;
 import com.jalvilio.app.analytics.PreviousScreenTracking;
 import com.jalvilio.app.search.factories.SearchResultsActivityIntentFactory;
 import com.jalvilio.app.search.suggestion.models.SearchSuggestion;
+import com.jalvilio.app.storycreation.selectpages.SelectPagesActivity;
 import com.jalvilio.app.testing.BackendRule;
 
 import org.junit.After;
@@ -153,5 +154,13 @@ public class SearchTest {
         }
         retry.performClick();
         await(() -> covers(results) == 3);
+    }
+
+    @Test
+    public void aLongPressOnAFoundPublicationOpensItsPages() throws Exception {
+        SearchResultsActivity results = results("carol");
+        await(() -> covers(results) == 3);
+        results.findViewById(R.id.publication_item_image).performLongClick();
+        assertEquals(SelectPagesActivity.class.getName(), next().getComponent().getClassName());
     }
 }

@@ -89,6 +89,7 @@ public class SearchPublicationsModule {
         appearanceListeners.add(publicationItemAppearanceListener);
 
         List<PublicationItemPresenter.PublicationItemLongClickListener> longClickListeners = new ArrayList<>();
+        longClickListeners.add(editorLongClickListener);
 
         return new PublicationItemPresenter(layoutInflater, picasso, urlUtils, clickListeners, longClickListeners, appearanceListeners);
     }
