@@ -2,6 +2,7 @@ package com.jalvilio.app.search;
 
 import static com.jalvilio.app.testing.AppTesting.await;
 import static com.jalvilio.app.testing.AppTesting.clickText;
+import static com.jalvilio.app.testing.AppTesting.next;
 import static com.jalvilio.app.testing.AppTesting.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -23,6 +24,7 @@ import com.jalvilio.app.analytics.PreviousScreenTracking;
 import com.jalvilio.app.search.factories.SearchResultsActivityIntentFactory;
 import com.jalvilio.app.search.suggestion.models.SearchSuggestion;
 import com.jalvilio.app.storycreation.selectpages.SelectPagesActivity;
+import com.jalvilio.app.storycreation.selectstyle.SelectVideoStyleActivity;
 import com.jalvilio.app.testing.BackendRule;
 
 import org.junit.After;
@@ -162,5 +164,14 @@ public class SearchTest {
         await(() -> covers(results) == 3);
         results.findViewById(R.id.publication_item_image).performLongClick();
         assertEquals(SelectPagesActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void aLongPressOnAFoundStoryOpensItsVideoStyles() throws Exception {
+        View root = results("cats").getWindow().getDecorView();
+        clickText(root, "Stories");
+        await(() -> text(root).contains("Why cats sleep all day"));
+        root.findViewById(R.id.story_item_image).performLongClick();
+        assertEquals(SelectVideoStyleActivity.class.getName(), next().getComponent().getClassName());
     }
 }

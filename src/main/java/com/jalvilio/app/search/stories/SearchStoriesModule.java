@@ -60,7 +60,7 @@ public class SearchStoriesModule {
     }
 
     public RecyclerViewItemPresenter<StoryInSection> providesPublicationItemPresenter(LayoutInflater layoutInflater, Resources resources, List<Transformation> transformationList, Picasso picasso, Launcher launcher, StoryActivityIntentFactory storyActivityIntentFactory, SelectVideoStyleActivityIntentFactory selectVideoStyleActivityIntentFactory) {
-        return new StoryItemPresenter(layoutInflater, resources, picasso, transformationList, launcher, storyActivityIntentFactory, null, null);
+        return new StoryItemPresenter(layoutInflater, resources, picasso, transformationList, launcher, storyActivityIntentFactory, story -> launchStory(launcher, selectVideoStyleActivityIntentFactory, story), null);
     }
 
     private static Boolean launchStory(Launcher launcher, SelectVideoStyleActivityIntentFactory selectVideoStyleActivityIntentFactory, Story story) {
