@@ -19,7 +19,9 @@ class StoriesOperations(
     }
 
     fun loadMore(path: String): Single<Collection<Story>> {
-        // No scheduler is set here, so the call runs on the thread that subscribes.
+        // The call runs on apiScheduler and results arrive on uiScheduler.
         return singleFromCall(storiesApi.loadMoreStories(path))
+            .subscribeOn(apiScheduler)
+            .observeOn(uiScheduler)
     }
 }
