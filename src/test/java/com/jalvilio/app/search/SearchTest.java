@@ -23,6 +23,7 @@ import com.jalvilio.app.activity.MainActivity;
 import com.jalvilio.app.analytics.PreviousScreenTracking;
 import com.jalvilio.app.search.factories.SearchResultsActivityIntentFactory;
 import com.jalvilio.app.search.suggestion.models.SearchSuggestion;
+import com.jalvilio.app.storycreation.selectassets.SelectAssetsActivity;
 import com.jalvilio.app.storycreation.selectpages.SelectPagesActivity;
 import com.jalvilio.app.storycreation.selectstyle.SelectVideoStyleActivity;
 import com.jalvilio.app.testing.BackendRule;
@@ -173,5 +174,16 @@ public class SearchTest {
         await(() -> text(root).contains("Why cats sleep all day"));
         root.findViewById(R.id.story_item_image).performLongClick();
         assertEquals(SelectVideoStyleActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void aLongPressOnAFoundPublisherOpensTheirAssets() throws Exception {
+        View root = results("music").getWindow().getDecorView();
+        clickText(root, "Publishers");
+        await(() -> text(root).contains("Carol Chen"));
+        root.findViewById(R.id.image_view_user_thumbnail).performLongClick();
+        Intent started = next();
+        assertEquals(SelectAssetsActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("Carol Chen", started.getStringExtra("KEY_USER_NAME"));
     }
 }

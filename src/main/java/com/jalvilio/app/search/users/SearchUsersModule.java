@@ -47,6 +47,7 @@ public class SearchUsersModule {
         List<UserItemPresenter.UserItemClickListener> userClickListeners = new ArrayList<>();
         userClickListeners.add(userClickListener);
         List<UserItemPresenter.UserItemLongClickListener> userLongClickListeners = new ArrayList<>();
+        userLongClickListeners.add(userLongClickListener);
         return new UserItemPresenter(layoutInflater, imageOperations, userClickListeners, userLongClickListeners);
     }
 
