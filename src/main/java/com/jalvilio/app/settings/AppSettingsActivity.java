@@ -22,12 +22,14 @@ public class AppSettingsActivity extends BaseActivity<SettingsActivityComponent>
         setContentView(R.layout.settings_activity);
         actionBarPresenter.initialize();
 
-        // This also runs when savedInstanceState is not null, so a restored fragment is replaced
-        // by a new one each time.
-        SettingsFragment settingsFragment = settingsFragmentFactory.newInstance(getPreviousScreenTracking());
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.settings_activity_fragment_container, settingsFragment)
-                .commit();
+        // This only runs when savedInstanceState is null, so a restored fragment is kept
+        // on recreation.
+        if (savedInstanceState == null) {
+            SettingsFragment settingsFragment = settingsFragmentFactory.newInstance(getPreviousScreenTracking());
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.settings_activity_fragment_container, settingsFragment)
+                    .commit();
+        }
     }
 
     @Override
