@@ -34,6 +34,7 @@ public class PreferenceChangeListener implements SharedPreferences.OnSharedPrefe
     ErrorHandler errorHandler;
     private Loader.OnLoadCompleteListener listener;
     private final String tag = getClass().getCanonicalName();
+    private String revertingKey;
 
     public PreferenceChangeListener(
             SettingsAnalytics settingsAnalytics,
@@ -50,6 +51,10 @@ public class PreferenceChangeListener implements SharedPreferences.OnSharedPrefe
 
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, final String key) {
+        if (key != null && key.equals(revertingKey)) {
+            revertingKey = null;
+            return;
+        }
         // A new listener is created on every change, capturing that change's key. Requests started
         // later use the newest listener.
         listener = new Loader.OnLoadCompleteListener<Result<Bundle>>() {
@@ -63,6 +68,7 @@ public class PreferenceChangeListener implements SharedPreferences.OnSharedPrefe
                 if (data.statusCode != 2147483644) {
                     // Writes back the opposite of the current value, which undoes the user's
                     // toggle.
+                    revertingKey = key;
                     sharedPreferences.edit().putBoolean(key, !value).apply();
                 }
             }
