@@ -1,8 +1,9 @@
 package com.jalvilio.app.sharing
 
 import com.jalvilio.app.analytics.AnalyticsTracker
+import javax.inject.Inject
 
-class SharingAnalytics constructor(private val analyticsTracker: AnalyticsTracker) {
+class SharingAnalytics @Inject constructor(private val analyticsTracker: AnalyticsTracker) {
     /**
      * Logs one "Share" event. channel is the chosen target's class name, or "unknown" when it is
      * not known.
