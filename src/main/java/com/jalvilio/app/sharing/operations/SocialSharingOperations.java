@@ -51,7 +51,12 @@ public class SocialSharingOperations {
    */
   public Single<Uri> downloadFile(final Uri fileUrl) {
     return Single.fromCallable(() -> socialShareApi.downloadFile(fileUrl.toString()).execute())
-        .map(response -> performSaveToDisk(response.body()))
+        .map(response -> {
+          if (!response.isSuccessful()) {
+            throw new IOException("Download failed with HTTP status " + response.code());
+          }
+          return performSaveToDisk(response.body());
+        })
         .observeOn(uiScheduler)
         .subscribeOn(backgroundScheduler);
   }
@@ -64,12 +69,16 @@ public class SocialSharingOperations {
     File file = sharedFileHandler.createShareableCacheFile(SHAREABLE_VIDEO_NAME);
 
     InputStream inStream = response.byteStream();
-    OutputStream outStream = new FileOutputStream(file);
-
-    IOUtils.copy(inStream, outStream);
-
-    inStream.close();
-    outStream.close();
+    try {
+      OutputStream outStream = new FileOutputStream(file);
+      try {
+        IOUtils.copy(inStream, outStream);
+      } finally {
+        outStream.close();
+      }
+    } finally {
+      inStream.close();
+    }
 
     return sharedFileHandler.getContentUri(file);
   }
