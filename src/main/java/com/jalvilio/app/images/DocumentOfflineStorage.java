@@ -107,16 +107,9 @@ public class DocumentOfflineStorage {
         //noinspection ResultOfMethodCallIgnored
         file.mkdirs();
 
-        InputStream inputStream = responseBody.byteStream();
-        try {
-            FileOutputStream outputStream = new FileOutputStream(pageFile);
-            try {
-                IOUtils.copy(inputStream, outputStream);
-            } finally {
-                outputStream.close();
-            }
-        } finally {
-            inputStream.close();
+        try (InputStream inputStream = responseBody.byteStream();
+             FileOutputStream outputStream = new FileOutputStream(pageFile)) {
+            IOUtils.copy(inputStream, outputStream);
         }
     }
 

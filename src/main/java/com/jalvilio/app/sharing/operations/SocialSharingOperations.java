@@ -68,16 +68,9 @@ public class SocialSharingOperations {
   private Uri performSaveToDisk(final ResponseBody response) throws IOException {
     File file = sharedFileHandler.createShareableCacheFile(SHAREABLE_VIDEO_NAME);
 
-    InputStream inStream = response.byteStream();
-    try {
-      OutputStream outStream = new FileOutputStream(file);
-      try {
-        IOUtils.copy(inStream, outStream);
-      } finally {
-        outStream.close();
-      }
-    } finally {
-      inStream.close();
+    try (InputStream inStream = response.byteStream();
+         OutputStream outStream = new FileOutputStream(file)) {
+      IOUtils.copy(inStream, outStream);
     }
 
     return sharedFileHandler.getContentUri(file);

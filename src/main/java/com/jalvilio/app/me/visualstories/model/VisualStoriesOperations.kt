@@ -57,16 +57,8 @@ class VisualStoriesOperations(
     private fun performSaveToDisk(body: ResponseBody, cacheName: String): Uri {
         val targetFile = sharedFileHandler.createShareableCacheFile(cacheName)
 
-        val inputStream = body.byteStream()
-        try {
-            val outputStream = FileOutputStream(targetFile)
-            try {
-                IOUtils.copy(inputStream, outputStream)
-            } finally {
-                outputStream.close()
-            }
-        } finally {
-            inputStream.close()
+        body.byteStream().use { inputStream ->
+            FileOutputStream(targetFile).use { outputStream -> IOUtils.copy(inputStream, outputStream) }
         }
 
         // The broadcast asks the media scanner to index the new file.
