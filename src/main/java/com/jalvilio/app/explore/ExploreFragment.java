@@ -123,11 +123,11 @@ public class ExploreFragment extends LegacyJalvilioFragment<ExploreFragmentCompo
         getLoaderManager().initLoader(EnumUtils.getEnumId(LoaderType.GET_CATEGORIES), args, loaderCallbacks);
     }
 
+    private Result<List<ExploreCategory>> deliveredResult;
+
     /**
      * Kept as a field so every initLoader call passes the same callbacks instance.
      */
-    private Result<List<ExploreCategory>> deliveredResult;
-
     private final LoaderManager.LoaderCallbacks<Result<List<ExploreCategory>>> loaderCallbacks = new LoaderManager.LoaderCallbacks<Result<List<ExploreCategory>>>() {
         public Loader<Result<List<ExploreCategory>>> onCreateLoader(int loaderId, Bundle args) {
             // args is the bundle chosen in onResume.

@@ -19,11 +19,11 @@ class LifecycleDisposable(
     }
 }
 
+private val observers = WeakHashMap<Lifecycle, MutableList<Pair<Disposable, LifecycleDisposable>>>()
+
 /**
  * Ties this subscription's lifetime to the lifecycle instead of requiring a manual dispose call.
  */
-private val observers = WeakHashMap<Lifecycle, MutableList<Pair<Disposable, LifecycleDisposable>>>()
-
 fun Disposable.autoDispose(lifecycle: Lifecycle) {
     val list = observers.getOrPut(lifecycle) { mutableListOf() }
     list.removeAll { (d, o) -> d.isDisposed.also { if (it) lifecycle.removeObserver(o) } }
