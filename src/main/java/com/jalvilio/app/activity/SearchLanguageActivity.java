@@ -81,16 +81,8 @@ public class SearchLanguageActivity extends FragmentActivity {
 
         // The device language is moved up to the second entry of the list
         String currentLanguage = Locale.getDefault().getLanguage().toLowerCase(Locale.getDefault());
-        // An index into mItems. It stays 0 when no language was passed or none of
-        // them matches.
-        int searchLanguagePosition = 0;
-
         for (int i = 0; i < languageKeys.length; i++) {
             Language language = new Language(languageKeys[i], languageValues[i]);
-            if(language.equals(searchLanguage)) {
-                searchLanguagePosition = i;
-            }
-
             if(language.languageKey.equals(currentLanguage)) {
                 // add(1, …) needs at least one item already in the list, so the device language
                 // must not be the first array entry. If it were, this would throw
@@ -101,10 +93,9 @@ public class SearchLanguageActivity extends FragmentActivity {
             }
         }
 
-        int searchLanguageItemIndex = mItems.indexOf(searchLanguage);
-        if (searchLanguageItemIndex >= 0) {
-            searchLanguagePosition = searchLanguageItemIndex;
-        }
+        // An index into mItems. It stays 0 when no language was passed or none of
+        // them matches.
+        int searchLanguagePosition = Math.max(0, mItems.indexOf(searchLanguage));
 
 
         mSearchLanguageAdapter = new SearchLanguageAdapter(this, mItems, searchLanguagePosition);

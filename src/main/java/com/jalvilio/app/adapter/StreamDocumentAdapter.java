@@ -287,6 +287,4 @@ public class StreamDocumentAdapter extends StreamViewBaseAdapter {
         footerView.setVisibility(View.INVISIBLE);
         footerSpinner.stop();
     }
-
-    private View mFooterView;
 }
