@@ -52,43 +52,43 @@ class SignUpV2ViewModel(
     init {
         // Validate non-empty input once typing has paused
         listOf(timeFlowDelay, passwordFlowDelay, usernameFlowDelay).forEach { inputFlow ->
-        viewModelScope.launch {
-            inputFlow
-                .debounce(VALIDATION_CHECK_INPUT_DELAY)
-                .filter {
-                    // Empty input is never validated, so clearing a field keeps its last error.
-                    it.value.isNotEmpty()
-                }
-                .collect {
-                    when (it) {
-                        is AuthInputEvents.EmailInput -> {
-                            mutateState { state ->
-                                state.copy(
-                                    emailError = validateEmail(it.value)
-                                )
+            viewModelScope.launch {
+                inputFlow
+                    .debounce(VALIDATION_CHECK_INPUT_DELAY)
+                    .filter {
+                        // Empty input is never validated, so clearing a field keeps its last error.
+                        it.value.isNotEmpty()
+                    }
+                    .collect {
+                        when (it) {
+                            is AuthInputEvents.EmailInput -> {
+                                mutateState { state ->
+                                    state.copy(
+                                        emailError = validateEmail(it.value)
+                                    )
+                                }
+                                // The availability check runs even when the format check above reports
+                                // an error.
+                                checkEmailAvailable(it.value)
                             }
-                            // The availability check runs even when the format check above reports
-                            // an error.
-                            checkEmailAvailable(it.value)
-                        }
-                        is AuthInputEvents.PassowrdInput -> {
-                            mutateState { state ->
-                                state.copy(
-                                    passwordError = validatePassword(it.value)
-                                )
+                            is AuthInputEvents.PassowrdInput -> {
+                                mutateState { state ->
+                                    state.copy(
+                                        passwordError = validatePassword(it.value)
+                                    )
+                                }
                             }
-                        }
-                        is AuthInputEvents.UsernameInput -> {
-                            mutateState { state ->
-                                state.copy(
-                                    usernameError = validateUsername(it.value)
-                                )
+                            is AuthInputEvents.UsernameInput -> {
+                                mutateState { state ->
+                                    state.copy(
+                                        usernameError = validateUsername(it.value)
+                                    )
+                                }
+                                checkUsernameAvailable(it.value)
                             }
-                            checkUsernameAvailable(it.value)
                         }
                     }
-                }
-        }
+            }
         }
     }
 
