@@ -115,6 +115,27 @@ public class ReaderActivityTest {
         assertEquals(2, container.getPageNumber());
     }
 
+    /** The page overlay that shows clips, once they have flashed in and out and two taps have shown it with them again. */
+    static ImageView shownClips(ReaderActivity activity) throws Exception {
+        ViewPager pager = activity.getReaderContainerFragment().getReaderFragment().getViewPager();
+        ImageView[] shown = new ImageView[1];
+        await(() -> {
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                ImageView overlay = pager.getChildAt(i).findViewById(R.id.clips_drawable_overlay);
+                if (overlay != null && !((ClipsDrawable) overlay.getDrawable()).getClipDisplayModel().getDisplayRects().isEmpty()) {
+                    shown[0] = overlay;
+                }
+            }
+            return shown[0] != null;
+        });
+        // the clips flash in and out as the page comes in; taps hide the overlay and show it with the clips
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        activity.onTap();
+        activity.onTap();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return shown[0];
+    }
+
     static JsonObject user(String name) {
         for (JsonElement u : backend.server().data().getAsJsonArray("users")) {
             if (u.getAsJsonObject().get("username").getAsString().equals(name)) {
@@ -229,24 +250,8 @@ public class ReaderActivityTest {
                 + " action: {type: 'gotoPage', data: {pageNumber: 5}}}"));
         ReaderActivity activity = open("alice", "cats-monthly", 3);
         ReaderContainerFragment container = activity.getReaderContainerFragment();
-        ViewPager pager = container.getReaderFragment().getViewPager();
-        ImageView[] shown = new ImageView[1];
-        await(() -> {
-            for (int i = 0; i < pager.getChildCount(); i++) {
-                ImageView overlay = pager.getChildAt(i).findViewById(R.id.clips_drawable_overlay);
-                if (overlay != null && !((ClipsDrawable) overlay.getDrawable()).getClipDisplayModel().getDisplayRects().isEmpty()) {
-                    shown[0] = overlay;
-                }
-            }
-            return shown[0] != null;
-        });
-        ImageView clips = shown[0];
+        ImageView clips = shownClips(activity);
         ClipDisplayModel model = ((ClipsDrawable) clips.getDrawable()).getClipDisplayModel();
-        // the clips flash in and out as the page comes in; taps hide the overlay and show it with the clips
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        activity.onTap();
-        activity.onTap();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         float[] m = new float[9];
         clips.getImageMatrix().getValues(m);
         float scale = ((ClipsDrawable) clips.getDrawable()).getScaleFactor();
@@ -350,29 +355,15 @@ public class ReaderActivityTest {
                 + " action: {type: 'gotoPage', data: {pageNumber: 4}}}"));
         ReaderActivity activity = open("alice", "garden-life", 2);
         ReaderContainerFragment container = activity.getReaderContainerFragment();
-        ViewPager pager = container.getReaderFragment().getViewPager();
-        ImageView[] shown = new ImageView[1];
-        await(() -> {
-            for (int i = 0; i < pager.getChildCount(); i++) {
-                ImageView overlay = pager.getChildAt(i).findViewById(R.id.clips_drawable_overlay);
-                if (overlay != null && !((ClipsDrawable) overlay.getDrawable()).getClipDisplayModel().getDisplayRects().isEmpty()) {
-                    shown[0] = overlay;
-                }
-            }
-            return shown[0] != null;
-        });
-        ClipsDrawable clips = (ClipsDrawable) shown[0].getDrawable();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        activity.onTap();
-        activity.onTap();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ImageView shown = shownClips(activity);
+        ClipsDrawable clips = (ClipsDrawable) shown.getDrawable();
         float[] m = new float[9];
-        shown[0].getImageMatrix().getValues(m);
+        shown.getImageMatrix().getValues(m);
         RectF rect = clips.getClipDisplayModel().getDisplayRects().get(0).rect;
         float x = rect.centerX() * clips.getScaleFactor() * m[Matrix.MSCALE_X] + m[Matrix.MTRANS_X];
         float y = rect.centerY() * clips.getScaleFactor() * m[Matrix.MSCALE_Y] + m[Matrix.MTRANS_Y];
-        shown[0].dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        shown[0].dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        shown.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        shown.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
         await(() -> container.getPageNumber() == 4);
         activity.onBackPressed();
         await(() -> container.getPageNumber() == 2);
@@ -415,22 +406,7 @@ public class ReaderActivityTest {
                 + " action: {type: 'gotoPage', data: {pageNumber: 5}}}"));
         ReaderActivity activity = open("alice", "cats-monthly", 3);
         ReaderContainerFragment container = activity.getReaderContainerFragment();
-        ViewPager pager = container.getReaderFragment().getViewPager();
-        ImageView[] shown = new ImageView[1];
-        await(() -> {
-            for (int i = 0; i < pager.getChildCount(); i++) {
-                ImageView overlay = pager.getChildAt(i).findViewById(R.id.clips_drawable_overlay);
-                if (overlay != null && !((ClipsDrawable) overlay.getDrawable()).getClipDisplayModel().getDisplayRects().isEmpty()) {
-                    shown[0] = overlay;
-                }
-            }
-            return shown[0] != null;
-        });
-        ImageView clips = shown[0];
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        activity.onTap();
-        activity.onTap();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ImageView clips = shownClips(activity);
         float[] m = new float[9];
         clips.getImageMatrix().getValues(m);
         float scale = ((ClipsDrawable) clips.getDrawable()).getScaleFactor();
