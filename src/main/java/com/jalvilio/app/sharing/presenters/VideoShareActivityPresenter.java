@@ -78,7 +78,10 @@ public class VideoShareActivityPresenter {
                             setupVideoView(gifUri);
                             setupClickListeners(gifUri);
                         },
-                        (Throwable e) -> jalvilioLogger.e(tag, "Failed to observe gif file"));
+                        (Throwable e) -> {
+                            loadingStatePresenter.hide();
+                            jalvilioLogger.e(tag, "Failed to observe gif file", e);
+                        });
     }
 
     private void setupClickListeners(Uri gifUri) {
@@ -96,6 +99,7 @@ public class VideoShareActivityPresenter {
 
         videoView.setVideoURI(videoUri);
         mediaController.setMediaPlayer(videoView);
+        videoView.setMediaController(mediaController);
         // Looping is set in the prepared callback, because that is the point at which the
         // MediaPlayer is handed over.
         videoView.setOnPreparedListener(mp -> mp.setLooping(true));
