@@ -151,9 +151,12 @@ public class AddOrEditStackActivity extends BaseActivity<StackActivityComponent>
                     String stackId = result.data.id;
                     String docId = getIntent().getStringExtra(KEY_DOC_ID);
 
-                    addDocumentToStack(stackId, docId, LoaderType.EDIT_STACK);
-                    setResult(Activity.RESULT_OK);
-                    supportFinishAfterTransition();
+                    if (TextUtils.isEmpty(docId)) {
+                        setResult(Activity.RESULT_OK);
+                        supportFinishAfterTransition();
+                    } else {
+                        addDocumentToStack(stackId, docId, LoaderType.EDIT_STACK);
+                    }
                 } else {
                     handleLoaderError(loader, result);
                 }
@@ -208,6 +211,16 @@ public class AddOrEditStackActivity extends BaseActivity<StackActivityComponent>
         } else if (progressDialog != null) {
             progressDialog.dismiss();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        // onStop does not reach the progress dialog, since the stack dialog always exists, so a
+        // dialog still showing is released here.
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     @Override
