@@ -1,8 +1,10 @@
 package com.jalvilio.app.stack;
 
+import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
+@AutoValue
 public abstract class StacksContent {
     public abstract StacksResult result();
 
