@@ -141,7 +141,7 @@ public class OthersStackFragment extends BaseStackFragment<OthersStackFragmentCo
             if (loaderType == LoaderType.FOLLOW_STACK) {
                 engagementAnalytics.trackStackFollow(jalvilioActivity.getScreen(), true);
             } else if (loaderType == LoaderType.UNFOLLOW_STACK) {
-                engagementAnalytics.trackStackFollow(jalvilioActivity.getScreen(), true);
+                engagementAnalytics.trackStackFollow(jalvilioActivity.getScreen(), false);
             }
 
             // Queries again instead of flipping the button locally, so the button matches what the
@@ -157,13 +157,17 @@ public class OthersStackFragment extends BaseStackFragment<OthersStackFragmentCo
 
     /**
      * Registered in a field initializer so it exists before the fragment is created, as the
-     * AndroidX result API requires. The result value is ignored: any return starts a FOLLOW_STACK
-     * request.
+     * AndroidX result API requires. A FOLLOW_STACK request starts only when an account token
+     * exists on return.
      */
     public ActivityResultLauncher<AuthenticateContract.Action> requestAuthentication = registerForActivityResult(
             AuthenticateContract.INSTANCE,
-            result -> getLoaderManager().restartLoader(getEnumId(LoaderType.FOLLOW_STACK),
-                    followStackRequestFactory.getBundle(getStack()), engagementCallbacks));
+            result -> {
+                if (authenticationManager.accountTokenExists()) {
+                    getLoaderManager().restartLoader(getEnumId(LoaderType.FOLLOW_STACK),
+                            followStackRequestFactory.getBundle(getStack()), engagementCallbacks);
+                }
+            });
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
