@@ -18,6 +18,7 @@ public class StacksActivity extends LegacyJalvilioActivity<StacksActivityCompone
     /**
      * Receives lifecycle events through StacksActivity$LightCycleBinder.
      */
+    @Inject
     @LightCycle
     public ActionBarPresenter actionBarPresenter;
 
