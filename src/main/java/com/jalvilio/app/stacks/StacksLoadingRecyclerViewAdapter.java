@@ -135,7 +135,8 @@ public class StacksLoadingRecyclerViewAdapter extends BaseLoadingRecyclerViewIte
             // appears.
             int indexOfLoading = getItemCount();
             isLoading = true;
-            notifyItemInserted(indexOfLoading);
+            if (continuationPath != null)
+                notifyItemInserted(indexOfLoading);
         }
     }
 
@@ -143,7 +144,8 @@ public class StacksLoadingRecyclerViewAdapter extends BaseLoadingRecyclerViewIte
     public void notifyFinishedLoading() {
         if (isLoading) {
             // The index is taken while isLoading is still true, so it points at the loading row.
-            notifyItemRemoved(getItemCount() - 1);
+            if (continuationPath != null)
+                notifyItemRemoved(getItemCount() - 1);
             isLoading = false;
         }
     }
