@@ -2,6 +2,7 @@ package com.jalvilio.app.story
 
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.PagerAdapter
 import com.jalvilio.app.story.api.Story
 
 class TextStoryFragmentPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
@@ -15,4 +16,8 @@ class TextStoryFragmentPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(
     override fun getCount(): Int = textStories.size
 
     override fun getItem(position: Int) = TextStoryFragment(textStories[position])
+
+    override fun getItemId(position: Int): Long = textStories[position].hashCode().toLong()
+
+    override fun getItemPosition(`object`: Any): Int = PagerAdapter.POSITION_NONE
 }
