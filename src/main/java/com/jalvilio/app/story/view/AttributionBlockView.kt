@@ -55,10 +55,10 @@ class AttributionBlockView(
         val attribution = (item as Block).attribution!!
 
         val attributionRowItemView: View = viewHolder.itemView
-        // Each click emits the attribution, the position as of this bind, and the row view.
+        // Each click emits the attribution, the holder's current adapter position, and the row view.
         RxView.clicks(attributionRowItemView)
             .map(VoidToUnit)
-            .map { Triple(attribution, position, attributionRowItemView) }
+            .map { Triple(attribution, viewHolder.adapterPosition, attributionRowItemView) }
             .subscribe(clickSubject)
 
         // fit() sizes the image to the ImageView's measured bounds, so the load waits until the

@@ -68,10 +68,10 @@ class PublicationBlockView(
                 .centerInside()
                 .into(holder.image)
         // Each bind adds a subscription on this holder's image, which feeds this bind's item and
-        // position into the shared subject.
+        // the holder's current adapter position into the shared subject.
         RxView.clicks(holder.image)
                 .map(VoidToUnit)
-                .map { Triple(item, position, holder.image) }
+                .map { Triple(item, holder.adapterPosition, holder.image) }
                 .subscribe(publicationClickSubject)
 
         holder.title.text = item.publication.document.title
@@ -98,7 +98,7 @@ class PublicationBlockView(
 
         RxView.clicks(holder.author)
                 .map(VoidToUnit)
-                .map { Triple(item, position, holder.author) }
+                .map { Triple(item, holder.adapterPosition, holder.author) }
                 .subscribe(publicationAuthorClickSubject)
 
         // The published date is formatted with the default parse format, then placed into the
