@@ -27,9 +27,11 @@ import com.jalvilio.app.storycreation.edit.view.EditImageRecyclerViewAdapter
 import com.jalvilio.app.storycreation.edit.view.EditImageSpanLookup
 import com.jalvilio.app.videogenerator.decoders.isVideoInVideoEnabled
 import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.rxkotlin.plusAssign
+import io.reactivex.schedulers.Schedulers
 import java.io.File
 import kotlin.math.max
 
@@ -133,7 +135,9 @@ class EditImageFragment : BaseDialogFragment<EditImageFragmentComponent>() {
                         }
                     }
                 }
-                .subscribe { media ->
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ media ->
                     assetsPickerAdapter.addAll(
                         listOf(
                             EditImageGridTypes.Title(
@@ -143,7 +147,7 @@ class EditImageFragment : BaseDialogFragment<EditImageFragmentComponent>() {
                     )
                     // The section header goes in first so it sits above the sorted media.
                     assetsPickerAdapter.addAll(media)
-                }
+                }, { })
             subscriptions += subscription
         }
 
@@ -238,7 +242,7 @@ private fun ContentResolver.getVideoUris(baseUri: Uri): List<VideoData> {
     // A null cursor yields an empty list. getColumnIndexOrThrow throws if a projected column is
     // absent, which fails the Single.
     val cursor = query(baseUri, projection, null, null, sort)
-    cursor?.let {
+    cursor?.use {
         val dataIndex = it.getColumnIndexOrThrow(MediaStore.Video.Media.DATA)
         val idIndex = it.getColumnIndexOrThrow(MediaStore.Video.Media._ID)
         val dateTakenIndex = it.getColumnIndexOrThrow(MediaStore.Video.Media.DATE_TAKEN)
@@ -258,7 +262,6 @@ private fun ContentResolver.getVideoUris(baseUri: Uri): List<VideoData> {
             )
         }
     }
-    cursor?.close()
     return videoUris
 }
 
@@ -282,7 +285,7 @@ fun Context.getCameraRollImages(): Single<List<ImageData>> {
             null,
             sort
         )
-        cursor?.let {
+        cursor?.use {
             val dataIndex = it.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
             val dateTakenIndex = it.getColumnIndexOrThrow(MediaStore.Images.Media.DATE_TAKEN)
             while (it.moveToNext()) {
@@ -294,7 +297,6 @@ fun Context.getCameraRollImages(): Single<List<ImageData>> {
                 )
             }
         }
-        cursor?.close()
         imageUris
     }
 }
