@@ -10,6 +10,8 @@ import com.squareup.picasso.Picasso
 
 class EditVideoPagesItemPresenter(private val picasso: Picasso) : ViewPagerItemPresenter<EditorPageItem> {
 
+    private val pageReleasers = HashMap<View, () -> Unit>()
+
     override fun instantiateItem(container: ViewGroup, position: Int, item: EditorPageItem): Any {
         // Inflated unattached, then added once below, since a pager adapter must add the page to
         // the container itself.
@@ -21,7 +23,8 @@ class EditVideoPagesItemPresenter(private val picasso: Picasso) : ViewPagerItemP
         pageView.launchTextEditor = item.launchTextEditor
         pageView.imageChanges = item.imageChanges
         // Each props emission redraws this page.
-        item.observablePageProps.subscribe { pageView.setProps(it) }
+        val propsSubscription = item.observablePageProps.subscribe { pageView.setProps(it) }
+        pageReleasers[view] = { propsSubscription.dispose() }
         return view
     }
 
@@ -32,6 +35,7 @@ class EditVideoPagesItemPresenter(private val picasso: Picasso) : ViewPagerItemP
     override fun isViewFromObject(view: View, that: Any): Boolean = view == that
 
     override fun destroyItem(container: ViewGroup, position: Int, that: Any) {
-        container.removeView(that as View)
+        pageReleasers.remove(that as View)?.invoke()
+        container.removeView(that)
     }
 }
