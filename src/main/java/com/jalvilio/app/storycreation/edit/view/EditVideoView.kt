@@ -40,9 +40,9 @@ class EditVideoView(
     private val editImageFragmentFactory: EditImageFragmentFactory
 ) : EditVideoContract.View {
 
-    // Starts at 1, so value is never null before the first swipe; showTextEditingView relies on
+    // Starts at 0, so value is never null before the first swipe; showTextEditingView relies on
     // this with !!.
-    override val currentPage = BehaviorSubject.createDefault(1)
+    override val currentPage = BehaviorSubject.createDefault(0)
     private val shareButtonSubject = PublishSubject.create<Unit>()
     override fun onShareButtonClick(): Observable<Unit> = shareButtonSubject
 
@@ -119,7 +119,7 @@ class EditVideoView(
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
                     // The index is zero-based, and this is not called for the initial page, so the
-                    // default of 1 stands until the first swipe.
+                    // default of 0 stands until the first swipe.
                     currentPage.onNext(position)
                 }
             })
