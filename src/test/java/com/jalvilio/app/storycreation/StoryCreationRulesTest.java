@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
@@ -293,6 +295,22 @@ public class StoryCreationRulesTest {
                 new String[] {Manifest.permission.READ_EXTERNAL_STORAGE}, new int[] {PackageManager.PERMISSION_GRANTED});
         idle(edit);
         assertNotNull(edit.getSupportFragmentManager().findFragmentByTag("EDIT IMAGE"));
+    }
+
+    /** Refused storage access, the image editor neither opens nor asks again. */
+    @Test
+    public void editingAnImageRefusedStorageAsksNoMore() throws Exception {
+        EditVideoActivity edit = editor();
+        View pager = edit.findViewById(R.id.viewPager);
+        AppTesting.awaitDrawn(() -> !all(pager, ImageEditView.class, new ArrayList<>()).isEmpty());
+        all(pager, ImageEditView.class, new ArrayList<>()).get(0).performClick();
+        idle(edit);
+        ShadowActivity.PermissionsRequest asked = shadowOf(edit).getLastRequestedPermission();
+        edit.onRequestPermissionsResult(asked.requestCode,
+                new String[] {Manifest.permission.READ_EXTERNAL_STORAGE}, new int[] {PackageManager.PERMISSION_DENIED});
+        idle(edit);
+        assertSame(asked, shadowOf(edit).getLastRequestedPermission());
+        assertNull(edit.getSupportFragmentManager().findFragmentByTag("EDIT IMAGE"));
     }
 
     /** When the stand-in refuses to finalise, the publish button comes back with the error message. */

@@ -130,9 +130,11 @@ class EditVideoViewModel(
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         when (requestCode) {
-            // Re-emits the last image edit request so imageEdit() runs its permission filter
-            // again. The !! assumes an image edit set the subject before the request.
-            IMAGES_PERMISSION -> imageEditSubject.onNext(imageEditSubject.value!!)
+            // Re-emits the last image edit request, once granted, so imageEdit() runs its permission
+            // filter again. The !! assumes an image edit set the subject before the request.
+            IMAGES_PERMISSION -> if (this.permissions.wasGranted(grantResults)) {
+                imageEditSubject.onNext(imageEditSubject.value!!)
+            }
         }
     }
 
