@@ -31,5 +31,5 @@ class HorizontalCenterLineDrawable(color: Int, strokeWidth: Float) : Drawable() 
         invalidateSelf()
     }
 
-    override fun getOpacity(): Int = PixelFormat.TRANSPARENT
+    override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 }

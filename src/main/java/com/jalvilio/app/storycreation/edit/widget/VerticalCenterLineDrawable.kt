@@ -30,5 +30,5 @@ class VerticalCenterLineDrawable(color: Int, strokeWidth: Float) : Drawable() {
         invalidateSelf()
     }
 
-    override fun getOpacity(): Int = PixelFormat.TRANSPARENT
+    override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 }
