@@ -14,7 +14,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -31,6 +34,7 @@ import com.jalvilio.app.home.models.Document;
 import com.jalvilio.app.home.models.Publication;
 import com.jalvilio.app.me.visualstories.VisualStoriesActivity;
 import com.jalvilio.app.me.visualstories.VisualStoriesActivityIntentFactory;
+import com.jalvilio.app.storycreation.ImageParams;
 import com.jalvilio.app.storycreation.edit.EditVideoActivity;
 import com.jalvilio.app.storycreation.edit.widget.ImageEditView;
 import com.jalvilio.app.storycreation.edit.widget.TextEditView;
@@ -61,6 +65,8 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Unit;
 
 /** The rules C3 rests on: page selection, the editor's text and image edits, and a publish that fails. */
 @RunWith(RobolectricTestRunner.class)
@@ -311,6 +317,30 @@ public class StoryCreationRulesTest {
         idle(edit);
         assertSame(asked, shadowOf(edit).getLastRequestedPermission());
         assertNull(edit.getSupportFragmentManager().findFragmentByTag("EDIT IMAGE"));
+    }
+
+    /** A long-pressed image follows the finger: dragged 100 px down, it is panned by 100 px. */
+    @Test
+    public void aDraggedImageFollowsTheFinger() throws Exception {
+        EditVideoActivity edit = editor();
+        View pager = edit.findViewById(R.id.viewPager);
+        AppTesting.awaitDrawn(() -> !all(pager, ImageEditView.class, new ArrayList<>()).isEmpty());
+        ImageEditView image = all(pager, ImageEditView.class, new ArrayList<>()).get(0);
+        ImageParams[] done = new ImageParams[1];
+        image.setOnEditCompletedListener(params -> {
+            done[0] = params;
+            return Unit.INSTANCE;
+        });
+        float x = image.getWidth() / 2f;
+        float y = image.getHeight() / 2f;
+        // The view takes no touch while its image loads.
+        long[] down = new long[1];
+        AppTesting.awaitDrawn(() -> image.onTouchEvent(
+                MotionEvent.obtain(down[0] = SystemClock.uptimeMillis(), down[0], MotionEvent.ACTION_DOWN, x, y, 0)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        image.onTouchEvent(MotionEvent.obtain(down[0], SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + 100, 0));
+        image.onTouchEvent(MotionEvent.obtain(down[0], SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + 100, 0));
+        assertEquals(100f, done[0].getPan().getY(), 0.5f);
     }
 
     /** When the stand-in refuses to finalise, the publish button comes back with the error message. */

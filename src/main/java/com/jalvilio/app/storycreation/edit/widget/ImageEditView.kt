@@ -214,14 +214,14 @@ class ImageEditView @JvmOverloads constructor(
     internal fun getStartingProps() = factory!!.startParams
 
     /**
-     * The drawable is rebuilt from the new properties but keeps its bitmap, so this needs an image
-     * drawable to exist already.
+     * The drawable is rebuilt from the new properties but keeps its bitmap, so it is rebuilt only
+     * when an image drawable exists.
      */
     private fun setStartingProps(startingProps: ImageParams) {
         this.startingProps = startingProps
         factory!!.startParams = startingProps
         val newProperties = factory!!.properties(previewTime)
-        setImageDrawable(ImageDrawable(newProperties, imageDrawable!!.bitmap))
+        imageDrawable?.let { setImageDrawable(ImageDrawable(newProperties, it.bitmap)) }
     }
 
     override fun onSizeChanged(width: Int, height: Int, oldwidth: Int, oldheight: Int) {
@@ -323,6 +323,7 @@ class ImageEditView @JvmOverloads constructor(
                 val cancelEvent = MotionEvent.obtain(event)
                     .apply { action = MotionEvent.ACTION_CANCEL }
                 super.onTouchEvent(cancelEvent)
+                cancelEvent.recycle()
             }
         }
         // Every detector sees every event, so a tap, long press, pinch, double tap and drag are
@@ -344,6 +345,7 @@ class ImageEditView @JvmOverloads constructor(
             setStartingProps(getStartingProps().copy(resource = NoResource))
             onEditCompletedListener(getStartingProps())
             setState(State.Empty)
+            setImageDrawable(null)
         } else performClick()
     }
 
@@ -662,6 +664,8 @@ class ImageEditView @JvmOverloads constructor(
             isUserPanning = false
             showHorizontallyCentered = false
             showVerticallyCentered = false
+            isCenteredVertically = false
+            isCenteredHorizontally = false
             internalPanX = 0f
             internalPanY = 0f
             onEditCompletedListener(getStartingProps())
@@ -704,6 +708,7 @@ class ImageEditView @JvmOverloads constructor(
                 MotionEvent.ACTION_DOWN -> {
                     activePointerId = event.getPointerId(0)
                     startX = event.x
+                    startY = event.y
                 }
                 // Moves are ignored once the pointer tracked since ACTION_DOWN is no longer part
                 // of the event, so a second finger cannot take over the drag.
@@ -725,6 +730,8 @@ class ImageEditView @JvmOverloads constructor(
                 }
                 MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     isScrolling = false
+                    lastScrollX = 0f
+                    lastScrollY = 0f
                     onScrollEnd()
                 }
             }
