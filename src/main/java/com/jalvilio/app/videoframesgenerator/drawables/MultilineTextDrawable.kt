@@ -36,9 +36,9 @@ class MultilineTextDrawable(
     canvas.save()
 
     val source = RectF(0f, 0f, properties.boundingBox.width(), properties.boundingBox.height())
-    // setMatrix replaces the canvas matrix, so drawing below uses boundingBox coordinates scaled
-    // to bounds.
-    canvas.setMatrix(Matrix().scaleToBounds(source, bounds.toRectF()))
+    // concat combines the mapping with the canvas's existing matrix, so drawing below uses
+    // boundingBox coordinates scaled to bounds.
+    canvas.concat(Matrix().scaleToBounds(source, bounds.toRectF()))
     drawTextBackground(canvas)
     drawTextLines(canvas)
 

@@ -32,8 +32,8 @@ constructor(
             rectF(0, 0, width, height),
             Matrix.ScaleToFit.CENTER
         )
-        // setMatrix replaces the canvas matrix rather than concatenating with it.
-        canvas.setMatrix(transformation)
+        // concat combines the mapping with the canvas's existing matrix.
+        canvas.concat(transformation)
 
         element.draw(canvas)
 
