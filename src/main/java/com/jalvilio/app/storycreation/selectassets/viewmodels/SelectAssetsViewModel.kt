@@ -92,7 +92,6 @@ class SelectAssetsViewModel(
         disposable += selectAssetsOperations.stories(userName, pageSize)
                 .subscribe(
                         { page ->
-                            tracking.trackVisualStorySelectAssetsLoaded()
                             updateArticles(AsyncItemsState.success(page.collection))
                         },
                         { error ->
