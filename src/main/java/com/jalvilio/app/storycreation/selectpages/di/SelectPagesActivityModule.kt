@@ -25,29 +25,38 @@ import com.jalvilio.app.storycreation.selectstyle.SelectVideoStyleActivityIntent
 import com.jalvilio.app.storycreation.selectstyle.presenters.RxRecyclerViewItemAdapter
 import com.jalvilio.app.ui.presenter.ActionBarPresenter
 
+import dagger.Module
+import dagger.Provides
+
 import javax.inject.Provider
 
 /**
  * Holds the publication passed in for this screen and exposes it to the activity graph.
  */
+@Module
 class SelectPagesActivityModule(private val publication: Publication) {
 
+    @Provides
     fun providesPublication() = publication
 
+    @Provides
     @PerActivity
     fun providesPreviousScreenTracking(): PreviousScreenTracking =
             PreviousScreenTracking("Select Publication pages", "N/A")
 
+    @Provides
     @PerActivity
     fun providesSelectPagesNavigation(launcher: Launcher, previousScreenTracking: PreviousScreenTracking,
                                       selectStyleActivityIntentFactory: SelectVideoStyleActivityIntentFactory): SelectPagesContract.Navigation =
             SelectPagesNavigation(launcher, previousScreenTracking, selectStyleActivityIntentFactory)
 
+    @Provides
     fun providesActionBarPresenter(activity: AppCompatActivity,
                                    inflater: LayoutInflater,
                                    viewModelProvider: Provider<SelectPagesContract.ViewModel>): ActionBarPresenter =
             SelectPagesActionBarPresenter(activity, inflater, viewModelProvider)
 
+    @Provides
     fun providesViewModelProviderFactory(publication: Publication,
                                          navigation: SelectPagesContract.Navigation,
                                          tracking: Tracking): ViewModelProvider.Factory =
@@ -62,6 +71,7 @@ class SelectPagesActivityModule(private val publication: Publication) {
      * The model lives in the activity's ViewModelStore, so it survives configuration changes and
      * the factory runs only when no instance exists yet.
      */
+    @Provides
     @PerActivity
     fun providesSelectPagesViewModel(activity: AppCompatActivity, factory: ViewModelProvider.Factory)
             : SelectPagesContract.ViewModel =
@@ -70,6 +80,7 @@ class SelectPagesActivityModule(private val publication: Publication) {
     /**
      * Starts with an empty list; pages arrive later through the view.
      */
+    @Provides
     @PerActivity
     fun providesStoriesLoadingRecyclerViewItemAdapter(publicationPageItemPresenter: PublicationPageItemPresenter) =
             RxRecyclerViewItemAdapter(publicationPageItemPresenter, emptyList())
@@ -77,6 +88,7 @@ class SelectPagesActivityModule(private val publication: Publication) {
     /**
      * Looks up the view model per click through the provider instead of holding an instance.
      */
+    @Provides
     @PerActivity
     fun providesPageItemClickListener(viewModelProvider: Provider<SelectPagesContract.ViewModel>): List<ItemClickListener<PublicationPage>> {
         return listOf(
@@ -93,10 +105,12 @@ class SelectPagesActivityModule(private val publication: Publication) {
     /**
      * Exposes the concrete tracker under the contract interface.
      */
+    @Provides
     fun providesSelectPagesTracking(selectPagesTracking: SelectPagesTracking): SelectPagesContract.Tracking {
         return selectPagesTracking
     }
 
+    @Provides
     @PerActivity
     fun providesSelectPagesView(selectPagesView: SelectPagesView): SelectPagesContract.View = selectPagesView
 }
