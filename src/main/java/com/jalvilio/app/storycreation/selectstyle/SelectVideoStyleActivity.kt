@@ -28,6 +28,7 @@ private const val KEY_STORY = "KEY_STORY"
 
 class SelectVideoStyleActivity : BaseActivity<SelectVideoStyleActivityComponent>() {
 
+  @Inject
   @LightCycle
   lateinit var actionBarPresenter: ActionBarPresenter
 
