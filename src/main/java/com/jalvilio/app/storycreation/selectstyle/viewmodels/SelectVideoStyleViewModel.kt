@@ -172,7 +172,10 @@ class SelectVideoStyleViewModel(
                 }
             }
             .map { previewData -> Pair(previewData.videos, previewData.totalVideoCount) }
-            .subscribe { previews -> renderedPreviewsSubj.onNext(previews) }
+            .subscribe(
+                { previews -> renderedPreviewsSubj.onNext(previews) },
+                { e -> logger.e(tag, "Failed to generate fullscreen preview videos", e) }
+            )
 
     /**
      * Emitting an empty list with a count of 0 clears the rendered previews whenever the
