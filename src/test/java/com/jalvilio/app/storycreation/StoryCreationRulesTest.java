@@ -359,4 +359,21 @@ public class StoryCreationRulesTest {
         assertTrue(publish.isShown());
         assertFalse(share.findViewById(R.id.get_amp_link).isShown());
     }
+
+    /** After a refused publish, a second tap on publish publishes the story. */
+    @Test
+    public void aRefusedPublishIsPublishedOnASecondTap() throws Exception {
+        int before = stories().size();
+        ShareVisualStoryActivity share = publish(editor());
+        for (int i = 0; i < 3000 && stories().size() == before; i++) {
+            Thread.sleep(10);
+        }
+        stories().get(before).getAsJsonObject().addProperty("owner", "carol");
+        View publish = share.findViewById(R.id.activity_share_visual_story_publish_publish_button);
+        AppTesting.awaitDrawn(() -> AppTesting.shows(share.getWindow().getDecorView(), "Unable to publish your Visual Story"));
+
+        publish.performClick();
+        AppTesting.awaitDrawn(() -> share.findViewById(R.id.get_amp_link).isShown());
+        assertEquals(before + 2, stories().size());
+    }
 }

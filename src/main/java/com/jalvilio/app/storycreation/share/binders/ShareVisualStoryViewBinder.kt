@@ -84,7 +84,6 @@ class ShareVisualStoryViewBinder(
 
     private fun bindPublishButtonClicks(): Disposable =
         shareVisualStoryView.publishButtonClicks()
-            .distinctUntilChanged()
             .subscribe { viewModel.publishVisualStory() }
 
     private fun bindRequestStoragePermissions() =
