@@ -45,9 +45,8 @@ class UploadWorker(appContext: Context, workerParams: WorkerParameters) : Worker
             return Result.success(uri)
         }
 
-        // Each value is paired with the key at the index of its first occurrence in the values
-        // list.
-        val uploadFormFields = uploadFormFieldValues.associateBy({ uploadFormFieldKeys[uploadFormFieldValues.indexOf(it)] }, { it })
+        // Each value is paired with the key at the same index in the keys list.
+        val uploadFormFields = uploadFormFieldValues.withIndex().associateBy({ uploadFormFieldKeys[it.index] }, { it.value })
 
         // A thrown exception yields a null response, which the check below turns into retry or
         // failure.
