@@ -4,7 +4,6 @@ import android.animation.Animator;
 import android.animation.TimeInterpolator;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
-import android.view.animation.Animation;
 import android.view.animation.Interpolator;
 
 import androidx.core.view.ViewCompat;
@@ -50,7 +49,7 @@ public class JalvilioItemAnimator extends SimpleItemAnimator {
         // Clearing any earlier entry first keeps at most one list entry per holder, because
         // List.remove drops only the first match.
         endAnimation(holder);
-        ViewCompat.setAlpha(holder.itemView, 0f);
+        ViewCompat.setAlpha(holder.itemView, 1f);
         ViewPropertyAnimator animator = holder.itemView.animate()
             .alpha(0f)
             .scaleX(FADE_OUT_END_SCALE)
@@ -145,18 +144,16 @@ public class JalvilioItemAnimator extends SimpleItemAnimator {
 
     @Override
     public void endAnimations() {
-        for (RecyclerView.ViewHolder viewHolder : ongoingAnimations) {
+        for (RecyclerView.ViewHolder viewHolder : new ArrayList<>(ongoingAnimations)) {
             cancelHolderAnimation(viewHolder);
         }
         ongoingAnimations.clear();
     }
 
     private void cancelHolderAnimation(RecyclerView.ViewHolder item) {
-        Animation animation = item.itemView.getAnimation();
-        if (animation != null) {
-            animation.cancel();
-            dispatchAnimationFinished(item);
-        }
+        // Cancelling the property animator reaches the holder's listener, which removes the holder
+        // from ongoingAnimations and dispatches the finished callback.
+        item.itemView.animate().cancel();
     }
 
     @Override
