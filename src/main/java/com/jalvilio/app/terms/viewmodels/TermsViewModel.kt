@@ -66,6 +66,7 @@ class TermsViewModel(
     private fun acceptTerms() {
         // Loading is pushed before subscribing, so a retry replaces a previous Error state.
         viewStateSubject.onNext(ViewState.Loading)
+        disposable?.dispose()
         disposable = termsOperations
             .acceptTerms(consents)
             .subscribe({
