@@ -106,8 +106,8 @@ public class BottomSheetDialog extends AppCompatDialog {
 
         container.findViewById(R.id.touch_outside).setOnClickListener(view -> dismissDialog());
 
-        // Taps on the sheet's own background go through the same cancel check as taps outside it.
-        bottomSheet.setOnClickListener(view -> dismissDialog());
+        // Taps on the sheet's own background are consumed so they do not reach the area outside it.
+        bottomSheet.setOnClickListener(view -> { });
 
         return container;
     }

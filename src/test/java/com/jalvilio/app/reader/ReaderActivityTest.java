@@ -348,6 +348,18 @@ public class ReaderActivityTest {
     }
 
     @Test
+    public void aTapOnTheMenusOwnBackgroundLeavesItOpen() throws Exception {
+        ReaderActivity activity = open("alice", "cats-monthly", 1);
+        activity.findViewById(R.id.more_button).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.bottom_sheet_menu) != null);
+        Dialog menu = ShadowDialog.getLatestDialog();
+        menu.findViewById(R.id.design_bottom_sheet).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(menu.isShowing());
+    }
+
+    @Test
     public void backAfterAClipsPageLinkReturnsToTheClipsPage() throws Exception {
         // alice's own clip on page 2 of garden-life links to page 4
         backend.server().data().getAsJsonArray("clips").add(JsonParser.parseString("{id: 'c403', doc: '1700000002-gardenlife',"
