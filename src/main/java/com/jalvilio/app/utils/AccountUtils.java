@@ -125,10 +125,13 @@ public class AccountUtils {
     }
 
     /**
-     * Uses whatever getAccount finds, which may be null when no account exists.
+     * Uses whatever getAccount finds and does nothing when no account exists.
      */
     public static void updateToken(@NotNull Context context, String token) {
-        updateToken(getAccount(context), context, token);
+        Account account = getAccount(context);
+        if (account != null) {
+            updateToken(account, context, token);
+        }
     }
 
     public static void updateToken(Account account, Context context, String token) {
