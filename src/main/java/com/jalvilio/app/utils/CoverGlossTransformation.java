@@ -75,8 +75,10 @@ public class CoverGlossTransformation implements Transformation {
         Rect rect = getContentRect(bitmap);
         canvas.drawBitmap(bitmap, null, rect, null);
         // The gloss is drawn after the cover so it sits on top, sized exactly to the cover rect.
-        glossDrawable.setBounds(rect);
-        glossDrawable.draw(canvas);
+        synchronized (glossDrawable) {
+            glossDrawable.setBounds(rect);
+            glossDrawable.draw(canvas);
+        }
 
         // Picasso requires the source to be recycled when a different bitmap is returned.
         if (result != bitmap) {
