@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 /** Utilities for improving descriptions. */
 public final class DescriptionUtils {
 
-    private static final Pattern THREE_WORDS_IN_ROW_PATTERN = Pattern.compile("([^\\d\\W])\u0001{2,}");
+    private static final Pattern THREE_WORDS_IN_ROW_PATTERN = Pattern.compile("([^\\d\\W])\\1{2,}");
 
     private static final Pattern TOO_MANY_NUMBERS_PATTERN = Pattern.compile("\\d{20,}");
 
@@ -20,7 +20,7 @@ public final class DescriptionUtils {
     /** Checks if the candidate description is fit to be shown in the UI. */
     public static boolean isGoodDescription(String description, String email) {
 
-        String[] words = description.split("\\S");
+        String[] words = description.split("\\s");
 
         if (words.length < 5) {
             return false;
