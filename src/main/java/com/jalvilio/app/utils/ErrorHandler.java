@@ -159,7 +159,7 @@ public class ErrorHandler {
                 // An ApiResult logs out only on the JSON message "not logged in". Any other parsed
                 // message shows nothing; a parse failure or missing "message" shows the server
                 // error.
-                if (result instanceof ApiResult) {
+                if (result instanceof ApiResult && ((ApiResult) result).errorMessage != null) {
                     ApiResult removeResult = (ApiResult) result;
                     try {
                         JSONObject jsonObject = new JSONObject(removeResult.errorMessage);
@@ -228,7 +228,7 @@ public class ErrorHandler {
                     trackException(new NoSuchUserException(getTrackingMessage(result)));
                     break;
                 default:
-                    if (result instanceof ApiResult) {
+                    if (result instanceof ApiResult && ((ApiResult) result).errorMessage != null) {
                         final ApiResult removeResult = (ApiResult) result;
                         try {
                             JSONObject jsonObject = new JSONObject(removeResult.errorMessage);
