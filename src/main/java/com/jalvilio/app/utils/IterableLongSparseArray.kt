@@ -25,7 +25,7 @@ class IterableLongSparseArray<E>(initialCapacity: Int = 10) : LongSparseArray<E>
         }
 
         fun remove() {
-            array.removeAt(pos)
+            array.removeAt(pos--)
         }
     }
 
