@@ -65,7 +65,7 @@ public class SpreadDrawable extends Drawable {
 
             secondBitmapMatrix = new Matrix();
             secondBitmapMatrix.setRectToRect(secondBitmapRect, destinationRect, Matrix.ScaleToFit.CENTER);
-        } else {
+        } else if (firstBitmap != null && secondBitmap != null) {
 
             Rect wholeBounds = getBounds();
             RectF leftRect = new RectF(wholeBounds.left, wholeBounds.top, wholeBounds.centerX(), wholeBounds.bottom);
