@@ -132,8 +132,8 @@ public final class SpreadUtils {
             return spreadLayout;
         }
 
-        // Each page gets half the width, and odd widths round up. For example, 1001 gives 501.
-        int[] maxSize = { Math.round((rect.right - rect.left) / 2.0f), (rect.bottom - rect.top) };
+        // Each page gets half the width, and odd widths round down. For example, 1001 gives 500.
+        int[] maxSize = { (rect.right - rect.left) / 2, (rect.bottom - rect.top) };
 
         // Scale both pages by the same factor, corresponding to the size of the biggest one, so
         // they can both fit in.
