@@ -30,16 +30,29 @@ public final class StringUtils {
         try {
             URI oldUri = new URI(baseUri);
 
-            String newQuery = oldUri.getQuery();
+            String newQuery = oldUri.getRawQuery();
             if (newQuery == null) {
                 newQuery = appendQuery;
             } else {
                 newQuery += "&" + appendQuery;
             }
 
-            // The multi-argument URI constructor quotes characters that are illegal in each
-            // component.
-            URI newUri = new URI(oldUri.getScheme(), oldUri.getAuthority(), oldUri.getPath(), newQuery, oldUri.getFragment());
+            // The components are joined in their raw, already encoded form, so existing escapes
+            // are kept as they are.
+            StringBuilder newUri = new StringBuilder();
+            if (oldUri.getScheme() != null) {
+                newUri.append(oldUri.getScheme()).append(':');
+            }
+            if (oldUri.getRawAuthority() != null) {
+                newUri.append("//").append(oldUri.getRawAuthority());
+            }
+            if (oldUri.getRawPath() != null) {
+                newUri.append(oldUri.getRawPath());
+            }
+            newUri.append('?').append(newQuery);
+            if (oldUri.getRawFragment() != null) {
+                newUri.append('#').append(oldUri.getRawFragment());
+            }
 
             return newUri.toString();
         } catch (URISyntaxException e) {
