@@ -18,10 +18,10 @@ public class Validation {
 
     public static final String STACK_TITLE_REGEX = "^.{1,100}$";
     /**
-     * Java's "." does not match line terminators, so a description containing a newline fails this
-     * pattern even when it is short.
+     * The (?s) flag lets "." match line terminators, so a short description may span several
+     * lines.
      */
-    public static final String STACK_DESCRIPTION_REGEX = "^.{0,1000}$";
+    public static final String STACK_DESCRIPTION_REGEX = "(?s)^.{0,1000}$";
     public static final String USERNAME_REGEX = "^[A-Za-z0-9_.\\-]{4,30}$";
     public static final String EMAIL_REGEX = Patterns.EMAIL_ADDRESS.pattern();
     public static final String PASSWORD_REGEX = "^.{4,30}$";
