@@ -64,7 +64,7 @@ public final class ViewUtils {
             if (theme.resolveAttribute(R.attr.actionBarSize, typedValue, true)) {
                 return TypedValue.complexToDimensionPixelSize(typedValue.data,
                         resources.getDisplayMetrics());
-            } else if (theme.resolveAttribute(R.attr.actionBarSize, typedValue, true)) {
+            } else if (theme.resolveAttribute(android.R.attr.actionBarSize, typedValue, true)) {
                 return TypedValue.complexToDimensionPixelSize(typedValue.data,
                         resources.getDisplayMetrics());
             }
