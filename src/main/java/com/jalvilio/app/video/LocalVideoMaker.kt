@@ -50,27 +50,30 @@ class LocalVideoMaker(
     val videoGenerator = createVideoGenerator(file)
     videoGenerator.start()
 
-    var currentMillis: Long = 0
-    // Every page is built before the first frame is encoded.
-    val pages = pageProps.map { it.toPage(context, picasso) }
+    try {
+      var currentMillis: Long = 0
+      // Every page is built before the first frame is encoded.
+      val pages = pageProps.map { it.toPage(context, picasso) }
 
-    pages.forEachIndexed { pageIndex, page ->
-      if (cancel.isActive) {
-        onEncodingUpdate(PageGenerationEvent.PageGenerationStarted(page, pageIndex))
-        // Overall progress spreads page progress over all pages: page index 1 of 4 at 0.5 reports
-        // (1 + 0.5) / 4 = 0.375.
-        renderPage(videoGenerator, page, cancel, currentMillis) { progress ->
-          onProgressUpdate((pageIndex + progress) / pages.size)
+      pages.forEachIndexed { pageIndex, page ->
+        if (cancel.isActive) {
+          onEncodingUpdate(PageGenerationEvent.PageGenerationStarted(page, pageIndex))
+          // Overall progress spreads page progress over all pages: page index 1 of 4 at 0.5 reports
+          // (1 + 0.5) / 4 = 0.375.
+          renderPage(videoGenerator, page, cancel, currentMillis) { progress ->
+            onProgressUpdate((pageIndex + progress) / pages.size)
+          }
+          onEncodingUpdate(PageGenerationEvent.PageGenerationCompleted(page, pageIndex))
+          // Each page starts where the previous one ended, so all pages share one timeline in the
+          // single file.
+          currentMillis += page.durationMillis
         }
-        onEncodingUpdate(PageGenerationEvent.PageGenerationCompleted(page, pageIndex))
-        // Each page starts where the previous one ended, so all pages share one timeline in the
-        // single file.
-        currentMillis += page.durationMillis
       }
-    }
-    videoGenerator.save()
+    } finally {
+      videoGenerator.save()
 
-    trace.stop()
+      trace.stop()
+    }
   }
 
   public fun createMp4Videos(
@@ -81,24 +84,30 @@ class LocalVideoMaker(
   ) {
     val trace = FirebasePerformance.startTrace("LocalVideoMaker.createMp4Videos")
 
-    pageProps.forEachIndexed { pageIndex, entry ->
-      if (cancel.isActive) {
-        val (file, pageProp: PageProps) = entry
-        val videoGenerator = createVideoGenerator(file)
-        videoGenerator.start()
-        val page = pageProp.toPage(context, picasso)
-        onEncodingUpdate(PageGenerationEvent.PageGenerationStarted(page, pageIndex))
-        // Each page gets its own file, so its timeline starts at zero.
-        renderPage(videoGenerator, page, cancel, 0) { progress ->
-          onProgressUpdate((pageIndex + progress) / pageProps.size)
+    try {
+      pageProps.forEachIndexed { pageIndex, entry ->
+        if (cancel.isActive) {
+          val (file, pageProp: PageProps) = entry
+          val videoGenerator = createVideoGenerator(file)
+          videoGenerator.start()
+          val page = try {
+            pageProp.toPage(context, picasso).also { page ->
+              onEncodingUpdate(PageGenerationEvent.PageGenerationStarted(page, pageIndex))
+              // Each page gets its own file, so its timeline starts at zero.
+              renderPage(videoGenerator, page, cancel, 0) { progress ->
+                onProgressUpdate((pageIndex + progress) / pageProps.size)
+              }
+            }
+          } finally {
+            // In this mode the file is saved before the Completed event fires.
+            videoGenerator.save()
+          }
+          onEncodingUpdate(PageGenerationEvent.PageGenerationCompleted(page, pageIndex))
         }
-        // In this mode the file is saved before the Completed event fires.
-        videoGenerator.save()
-        onEncodingUpdate(PageGenerationEvent.PageGenerationCompleted(page, pageIndex))
       }
+    } finally {
+      trace.stop()
     }
-
-    trace.stop()
   }
 
   private fun createVideoGenerator(file: File): VideoGenerator {
