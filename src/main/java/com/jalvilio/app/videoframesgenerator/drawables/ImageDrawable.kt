@@ -49,9 +49,11 @@ class ImageDrawable(
   private fun imageTransformationData(): Pair<RectF, Matrix> {
     // Order matters: each step measures the image as already mapped by the steps before it, so
     // fit, fill, gravity and pan must run in this sequence.
-    val matrix = Matrix().scaleToBounds(bitmap.rectF(), bounds.toRectF())
+    val fitted = Matrix().scaleToBounds(bitmap.rectF(), bounds.toRectF())
       .applyFillMode(properties.fillMode, bounds.toRectF(), bitmap.rectF())
-      .applyGravity(bitmap.rectF(), bounds.toRectF(), properties.gravity.x, properties.gravity.y)
+    val fittedBounds = bitmap.rectF().apply { fitted.mapRect(this) }
+    val matrix = fitted
+      .applyGravity(fittedBounds, bounds.toRectF(), properties.gravity.x, properties.gravity.y)
       .applyPan(properties.pan.x, properties.pan.y)
     // Zoom around the image area as placed by the previous transformations
     val zoomBounds = bitmap.rectF().apply { matrix.mapRect(this) }

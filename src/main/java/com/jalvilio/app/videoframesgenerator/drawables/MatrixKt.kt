@@ -22,8 +22,7 @@ internal fun Matrix.applyFillMode(fillMode: FillMode, source: RectF, destination
 }
 
 internal fun Matrix.applyGravity(source: RectF, destination: RectF, x: Float, y: Float): Matrix = this.apply {
-  // mapRect overwrites destination and intersect modifies source, so callers pass throwaway rects.
-  mapRect(destination)
+  // source is the image as already mapped; intersect modifies it, so callers pass a throwaway rect.
   source.intersect(destination)
   // Gravity 0.5 means no shift; 0 and 1 shift by the full edge offset in opposite directions.
   val gravityTranslateX = (source.left - destination.left) * (x - 0.5f) * 2
