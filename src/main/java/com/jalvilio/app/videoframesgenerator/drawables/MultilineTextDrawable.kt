@@ -1,6 +1,7 @@
 package com.jalvilio.app.videoframesgenerator.drawables
 
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.ColorFilter
 import android.graphics.Matrix
 import android.graphics.Paint
@@ -53,7 +54,7 @@ class MultilineTextDrawable(
     val line = properties.lines[lineIndex]
     val lineY = lineY(lineIndex)
 
-    val lineX = (bounds.left).toFloat()
+    val lineX = 0f
 
     // Mutates the shared paint per line, so each line sets its own alpha before drawing.
     properties.paint.alpha = properties.linesAlpha[lineIndex].toInt()
@@ -62,7 +63,7 @@ class MultilineTextDrawable(
 
   private fun drawTextBackground(canvas: Canvas) {
     // Color 0 is fully transparent, so no background is drawn.
-    if (properties.lines.isEmpty() || backgroundPaint.color == 0) {
+    if (properties.lines.isEmpty() || properties.textBackgroundColor == 0) {
       return
     }
 
@@ -70,11 +71,11 @@ class MultilineTextDrawable(
       val line = properties.lines[lineIndex]
       val lineY = lineY(lineIndex)
 
-      setToTextBackground(textBackground, line, properties.paint, bounds.left.toFloat(), lineY)
+      setToTextBackground(textBackground, line, properties.paint, 0f, lineY)
       // Negative insets grow the rect by the margins on every side.
       textBackground.inset(-properties.textBackgroundMargins.horizontal, -properties.textBackgroundMargins.vertical)
 
-      backgroundPaint.alpha = properties.linesAlpha[lineIndex].toInt()
+      backgroundPaint.alpha = Color.alpha(properties.textBackgroundColor) * properties.linesAlpha[lineIndex].toInt() / 255
       canvas.drawRect(textBackground, backgroundPaint)
     }
   }
@@ -91,7 +92,7 @@ class MultilineTextDrawable(
     if (alignBottom) {
       (properties.boundingBox.height() - lineHeight * (lineCount - 1 - lineIndex) - properties.paint.descent())
     } else {
-      (bounds.top + (lineIndex + 1) * lineHeight - properties.paint.descent())
+      ((lineIndex + 1) * lineHeight - properties.paint.descent())
     }
 
   private fun forEachLine(action: (lineIndex: Int) -> Unit) {

@@ -1,6 +1,7 @@
 package com.jalvilio.app.videoframesgenerator.elements
 
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.RectF
 import android.text.TextPaint
@@ -37,7 +38,7 @@ data class MultiLineTextElement(val properties: MultiLineTextProperties) : Eleme
                         -properties.textBackgroundMargins.vertical
                     )
                 // The background takes its line's alpha so it fades together with its text.
-                backgroundPaint.alpha = properties.linesAlpha[i]
+                backgroundPaint.alpha = Color.alpha(properties.textBackgroundColor) * properties.linesAlpha[i] / 255
                 canvas.drawRect(textBackground, backgroundPaint)
 
             }
