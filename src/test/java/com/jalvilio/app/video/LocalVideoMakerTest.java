@@ -5,12 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.media.MediaFormat;
 import android.net.Uri;
 
 import com.jalvilio.app.analytics.AnalyticsTracker;
 import com.jalvilio.app.instagramshare.model.SharedFileHandler;
 import com.jalvilio.app.logger.LogCatLogger;
+import com.jalvilio.app.storycreation.ImageParams;
+import com.jalvilio.app.storycreation.NoResource;
+import com.jalvilio.app.storycreation.Pan;
+import com.jalvilio.app.storycreation.VideoResource;
 import com.jalvilio.app.storycreation.selectstyle.model.StoryVideoGenerator;
+import com.jalvilio.app.utils.NonCancellable;
+import com.jalvilio.app.videoframesgenerator.properties.FillMode;
+import com.jalvilio.app.videoframesgenerator.properties.ImageGravity;
 import com.jalvilio.app.videostyles.VideoStyle;
 import com.jalvilio.app.videostyles.voice.VoicePageFive;
 import com.jalvilio.app.videostyles.voice.VoicePageFour;
@@ -24,10 +32,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -78,5 +89,28 @@ public class LocalVideoMakerTest {
             assertFalse(file.exists());
         }
         assertEquals(Arrays.asList("Visual Story Page Generation Started 0", "Visual Story Page Generation Completed null"), events);
+    }
+
+    /** A picked clip that holds sound but no picture stays blank on its page; the story video is still made. */
+    @Test
+    public void aClipWithoutAVideoTrackIsLeftBlank() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File clip = new File(context.getCacheDir(), "voice-only.mp4");
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(clip.getPath()),
+                MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 44100, 1), new byte[0]);
+        ImageParams video = new ImageParams(new VideoResource(Uri.fromFile(clip)), new Pan(0f, 0f), 1f,
+                FillMode.Companion.getCenterInside(), ImageGravity.Companion.getCenter());
+        ImageParams none = new ImageParams(NoResource.INSTANCE, new Pan(0f, 0f), 1f,
+                FillMode.Companion.getCenterInside(), ImageGravity.Companion.getCenter());
+        VoicePageSix.Properties page = new VoicePageSix.Properties(Arrays.asList(video, none, none, none));
+        File story = new File(context.getCacheDir(), "story.mp4");
+        LocalVideoMaker maker = new LocalVideoMaker(new Picasso.Builder(context).build(), new LogCatLogger(), context);
+
+        ExecutorService background = Executors.newSingleThreadExecutor();
+        background.submit(() -> maker.createSingleMp4Video(story, Collections.singletonList(page), NonCancellable.INSTANCE,
+                event -> Unit.INSTANCE, progress -> Unit.INSTANCE)).get(60, TimeUnit.SECONDS);
+        background.shutdown();
+
+        assertTrue(story.length() > 0);
     }
 }

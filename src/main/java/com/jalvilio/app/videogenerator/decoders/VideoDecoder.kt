@@ -127,6 +127,7 @@ class VideoDecoder(private val path: String, private val context: Context, priva
 
         release()
 
+        captureThread?.quitSafely()
         captureHandler = null
         captureThread = null
         frame = Frame(null, -1)
@@ -138,7 +139,7 @@ class VideoDecoder(private val path: String, private val context: Context, priva
     }
 
     private fun release() {
-        mediaExtractor.release()
+        if (::mediaExtractor.isInitialized) mediaExtractor.release()
 
         releaseDecoder()
 
@@ -210,6 +211,10 @@ class VideoDecoder(private val path: String, private val context: Context, priva
     private fun initMediaExtractor(): MediaFormat {
         mediaExtractor = MediaExtractor().apply { setDataSource(path) }
         val trackNo = selectVideoTrack(mediaExtractor)
+        if (trackNo < 0) {
+            mediaExtractor.release()
+            throw IOException("No video track")
+        }
         return mediaExtractor.getTrackFormat(trackNo)
     }
 
@@ -261,7 +266,9 @@ class VideoDecoder(private val path: String, private val context: Context, priva
                     start()
                 }
             }
-        } catch (ignored: IllegalStateException) {
+        } catch (e: IllegalStateException) {
+            // The codec cannot continue, so the error goes to the caller instead of another retry.
+            throw e
         }
     }
 
@@ -323,7 +330,7 @@ class VideoDecoder(private val path: String, private val context: Context, priva
             image = reader.acquireNextImage()
             if (image == null) {
 
-                close()
+                // Nothing to convert; the next rendered buffer brings another image.
                 return
             }
 
@@ -351,6 +358,7 @@ class VideoDecoder(private val path: String, private val context: Context, priva
 
     @Synchronized private fun releaseDecoder() {
 
+        if (!::decoder.isInitialized) return
         decoder.stop()
         decoder.release()
     }
