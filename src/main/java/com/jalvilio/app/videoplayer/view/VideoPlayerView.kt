@@ -357,9 +357,21 @@ class VideoPlayerView(
     }
 
     private fun setupProgressBars(numberOfViews: Int) {
+        val wasObserving = progressBarDisposable?.isDisposed == false
         viewHolder.progressBarContainer.removeAllViews()
         progressBars.clear()
         (0 until numberOfViews).forEach { addProgressBar()}
+        val index = currentIndexSubject.valueOrZero()
+        setupProgressBar(index)
+        if (wasObserving) {
+            // Moves progress updates of the playing video onto its rebuilt bar.
+            stopObservingCurrentVideoProgress()
+            val currentProgressBar = progressBars.getOrNull(index)
+            if (currentProgressBar != null) {
+                currentProgressBar.max = viewHolder.videoView.duration
+                startObservingCurrentVideoProgress(currentProgressBar)
+            }
+        }
     }
 
     private fun addProgressBar() {
