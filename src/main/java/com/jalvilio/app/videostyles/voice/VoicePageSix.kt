@@ -121,7 +121,7 @@ class VoicePageSix(
         createImageElementFactory(
             picasso = picasso,
             startProperties = imageParams[0],
-            bounds = rectF(410, 415, 608, 910),
+            bounds = rectF(408, 404, 616, 899),
             alphaAnimator = appearAt(time = 200),
             zoomAnimator = static(1F),
             context = context
