@@ -86,9 +86,9 @@ public class SelectionSliderView extends RelativeLayout {
 	public void setPageCount(int pageCount) {
 		mPageCount = pageCount;
 		// The reserved end ranges depend on the first and last labels, and those labels change
-		// with the page count. E.g. a first label 90 px wide gives a 60 px range start.
-		mPointerRangeStart = getScrubberWidthAtIndex(0) * 2 / 3;
-		mPointerRangeEnd = getScrubberWidthAtIndex(mPageCount - 1) * 2 / 3;
+		// with the page count. E.g. a first label 90 px wide gives a 45 px range start.
+		mPointerRangeStart = getScrubberWidthAtIndex(0) / 2;
+		mPointerRangeEnd = getScrubberWidthAtIndex(mPageCount - 1) / 2;
 		updateText();
 	}
 
