@@ -255,6 +255,13 @@ public class SpreadThumbnailView extends LinearLayout {
 					break;
 			}
 			if (overlay != null && rect != null) {
+				if (!result.isMutable()) {
+					Bitmap mutable = result.copy(Bitmap.Config.ARGB_8888, true);
+					if (result != source) {
+						result.recycle();
+					}
+					result = mutable;
+				}
 				Canvas canvas = new Canvas(result);
 				canvas.drawBitmap(overlay, null, rect, null);
 			}
