@@ -81,7 +81,7 @@ class VimeoPlayerView(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
         var html: String? = null
 
         try {
-            html = IOUtils.toString(context.assets.open("vimeo-player.html"), "UTF-8")
+            html = context.assets.open("vimeo-player.html").use { IOUtils.toString(it, "UTF-8") }
         } catch (e: IOException) {
             logger.e(tag, "failed loading youtube player HTML: ", e)
         }
