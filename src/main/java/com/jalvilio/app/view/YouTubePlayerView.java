@@ -12,6 +12,7 @@ import com.jalvilio.app.logger.JalvilioLogger;
 import com.jalvilio.app.utils.ErrorHandler;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import javax.inject.Inject;
 
@@ -123,12 +124,17 @@ public class YouTubePlayerView extends FrameLayout {
 
     // If the asset cannot be read, the error is logged, html stays null and nothing is loaded.
     String html = null;
+    InputStream in = null;
     try {
-      html = IOUtils.toString(getContext().getAssets()
-          .open("youtube-player.html"), "UTF-8");
+      in = getContext().getAssets()
+          .open("youtube-player.html");
+      html = IOUtils.toString(in, "UTF-8");
     }
     catch (IOException e) {
       logger.e(tag, "failed loading youtube player HTML: ", e);
+    }
+    finally {
+      IOUtils.closeQuietly(in);
     }
 
     if (html != null) {
@@ -182,13 +188,13 @@ public class YouTubePlayerView extends FrameLayout {
     }
 
     @JavascriptInterface public void onStateChange(final int newState) {
-      // The listener gets the field's value at the moment the posted task runs, not the value
-      // assigned here.
-      YouTubePlayerView.this.state = getPlayerState(newState);
+      // The listener gets the state computed here; the field is written on the UI thread.
+      final PlayerState playerState = getPlayerState(newState);
       YouTubePlayerView.this.post(new Runnable() {
         @Override public void run() {
+          YouTubePlayerView.this.state = playerState;
           if (onStateChangeListener != null) {
-            onStateChangeListener.onStateChange(YouTubePlayerView.this, YouTubePlayerView.this.state);
+            onStateChangeListener.onStateChange(YouTubePlayerView.this, playerState);
           }
         }
       });
