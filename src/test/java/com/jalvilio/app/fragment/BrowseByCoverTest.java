@@ -17,6 +17,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.RadioButton;
 
@@ -42,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The older feed and browse-by-cover screens (C7), hosted by the drawer activity. */
@@ -117,6 +119,34 @@ public class BrowseByCoverTest {
         Intent covers = next();
         assertEquals(BrowseByCoverActivity.ACTION_OPEN_BROWSE_BY_COVER, covers.getAction());
         assertEquals(GetFeedRequest.class, covers.getSerializableExtra(BrowseByCoverActivity.KEY_REQUEST_CLASS));
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp-h1280dp") // a tablet: three feed rows show at once
+    public void scrollingTheFeedScreenByScreenDetachesTheRowsThatLeftIt() throws Exception {
+        for (int i = 10; i < 30; i++) {
+            JsonObject extra = backend.server().data().getAsJsonArray("publications").get(1).getAsJsonObject().deepCopy();
+            extra.addProperty("id", "17000001" + i + "-extra" + i);
+            extra.addProperty("owner", "carol");
+            backend.server().data().getAsJsonArray("publications").add(extra);
+        }
+        FragmentActivity activity = Robolectric.buildActivity(BrowseByCoverActivity.class).setup().get();
+        FeedFragment feed = FeedFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, feed).commitNow();
+        StreamView stream = (StreamView) feed.getView();
+        await(() -> stream.getAdapter().getItemCount(0) == 20);
+        awaitDrawn(() -> cell(stream) != null);
+
+        stream.scrollTo(0, stream.getHeight());
+        stream.scrollTo(0, 2 * stream.getHeight());
+        ViewGroup rows = (ViewGroup) stream.getChildAt(0);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (rows.getChildAt(i).getTag(R.id.stream_view_attributes_tag) != null) {
+                FrameLayout.LayoutParams row = (FrameLayout.LayoutParams) rows.getChildAt(i).getLayoutParams();
+                assertTrue(row.topMargin + row.height >= stream.getScrollY()
+                        && row.topMargin <= stream.getScrollY() + stream.getHeight());
+            }
+        }
     }
 
     @Test

@@ -235,7 +235,7 @@ public class StreamView extends ScrollView {
             LayoutAttributes[] sectionLayouts = typeLayouts[section];
 
             for (Integer position: positions) {
-                if (position < sectionLayouts.length) {
+                if (sectionLayouts != null && position < sectionLayouts.length) {
                     LayoutAttributes attributes = sectionLayouts[position];
                     SparseArray<View> viewArray = sectionViews.get(attributes.cellViewType);
                     List<View> convertViewList = sectionConvertViews.get(attributes.cellViewType);
@@ -375,6 +375,7 @@ public class StreamView extends ScrollView {
     @Override
     public void fling(int velocityY) {
         super.fling(velocityY);
+        isFlinging = true;
         if (onScrollListener != null) {
             onScrollListener.onScrollStateChanged(this, OnScrollListener.SCROLL_STATE_FLING);
         }
@@ -458,13 +459,15 @@ public class StreamView extends ScrollView {
                         SparseArray<View> rowViews = sectionViews.get(count);
                         List<View> rowConvertViews = sectionConvertViews.get(count);
                         int size = rowViews.size();
-                        for (int i = 0; i < size; i++) {
+                        for (int i = size - 1; i >= 0; i--) {
                             int position = rowViews.keyAt(i);
                             if (rowInfo.length > position) {
                                 LayoutAttributes attributes = rowInfo[position];
                                 if (!attributes.intersects(left, top, right, bottom)) {
                                     removeView(position, rowViews, rowConvertViews);
                                 }
+                            } else {
+                                removeView(position, rowViews, rowConvertViews);
                             }
                         }
                     }
@@ -521,7 +524,14 @@ public class StreamView extends ScrollView {
                             }
                         }
                     }
+                } else {
+                    removeSectionViews(typeViews.get(section), typeConvertViews.get(section));
                 }
+            }
+
+            // Views of sections that are no longer in the layout are detached as well.
+            for (int section = sectionInfo.length; section < typeViews.size(); section++) {
+                removeSectionViews(typeViews.get(section), typeConvertViews.get(section));
             }
         }
     }
@@ -544,6 +554,17 @@ public class StreamView extends ScrollView {
         }
     }
 
+    private void removeSectionViews(
+        @NotNull List<SparseArray<View>> sectionViews,
+        @NotNull List<List<View>> sectionConvertViews) {
+        for (int count = 0; count < sectionViews.size(); count++) {
+            SparseArray<View> rowViews = sectionViews.get(count);
+            for (int i = rowViews.size() - 1; i >= 0; i--) {
+                removeView(rowViews.keyAt(i), rowViews, sectionConvertViews.get(count));
+            }
+        }
+    }
+
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
@@ -560,7 +581,7 @@ public class StreamView extends ScrollView {
         super.onLayout(changed, l, t, r, b);
 
         // The container spans the full content height so every margin-placed child is inside it.
-        containerView.layout(l, 0, r, contentHeight);
+        containerView.layout(0, 0, r - l, contentHeight);
 
         // Restoration happens on the first layout only. With the same orientation the raw scroll
         // offset is reused. Otherwise the saved item is scrolled to, since the offsets differ. A
