@@ -82,6 +82,7 @@ class VisualStoryShareViewModel(
 
             val file = sharedFileHandler.createShareableCacheFile("1.mp4")
 
+            shareToInstagramDisposable?.dispose()
             shareToInstagramDisposable = visualStoryShareOperations.downloadFile(
                 visualStory.pages.first().videoUrl,
                 file
@@ -101,6 +102,7 @@ class VisualStoryShareViewModel(
             setDownloadingState()
             val urls = visualStory.pages.map { it.videoUrl }
             // Any single failed URL sends the whole batch to the error state.
+            downloadVideosDisposable?.dispose()
             downloadVideosDisposable = visualStoryShareOperations.downloadVideos(urls).subscribe({
                 setDownloadSuccessState()
             }, { throwable ->
