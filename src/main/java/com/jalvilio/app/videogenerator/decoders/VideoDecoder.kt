@@ -233,42 +233,36 @@ class VideoDecoder(private val path: String, private val context: Context, priva
 
     private fun decodeNext() {
 
-        try {
+        while (true) {
 
-            while (true) {
+            // Timeout is in microseconds: 100 ms.
+            val inputBufferIndex = decoder.dequeueInputBuffer(100000L)
 
-                // Timeout is in microseconds: 100 ms.
-                val inputBufferIndex = decoder.dequeueInputBuffer(100000L)
-
-                // Try again later
-                if (inputBufferIndex == MediaCodec.INFO_TRY_AGAIN_LATER) {
-                    break
-                }
-
-                if (inputBufferIndex >= 0) {
-
-                    onInputBufferAvailable(inputBufferIndex)
-                }
-
-                val outputBufferIndex = decoder.dequeueOutputBuffer(bufferInfo, 100000L)
-                if (outputBufferIndex >= 0) {
-
-                    onOutputBufferAvailable(outputBufferIndex)
-                    // Stops after one frame has been sent to the surface.
-                    break
-                } else if (bufferInfo.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM != 0) {
-
-                    // Timestamps restart near zero after reopening, so the offset makes nextTime
-                    // minus offset count again from the start of the video.
-                    loopingOffset = nextTime
-
-                    close()
-                    start()
-                }
+            // Try again later
+            if (inputBufferIndex == MediaCodec.INFO_TRY_AGAIN_LATER) {
+                break
             }
-        } catch (e: IllegalStateException) {
-            // The codec cannot continue, so the error goes to the caller instead of another retry.
-            throw e
+
+            if (inputBufferIndex >= 0) {
+
+                onInputBufferAvailable(inputBufferIndex)
+            }
+
+            val outputBufferIndex = decoder.dequeueOutputBuffer(bufferInfo, 100000L)
+            if (outputBufferIndex >= 0) {
+
+                onOutputBufferAvailable(outputBufferIndex)
+                // Stops after one frame has been sent to the surface.
+                break
+            } else if (bufferInfo.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM != 0) {
+
+                // Timestamps restart near zero after reopening, so the offset makes nextTime
+                // minus offset count again from the start of the video.
+                loopingOffset = nextTime
+
+                close()
+                start()
+            }
         }
     }
 

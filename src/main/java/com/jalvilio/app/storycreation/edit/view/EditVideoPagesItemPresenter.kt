@@ -7,10 +7,11 @@ import com.jalvilio.app.R
 import com.jalvilio.app.adapter.presenters.ViewPagerItemPresenter
 import com.jalvilio.app.storycreation.edit.widget.EditPage
 import com.squareup.picasso.Picasso
+import io.reactivex.disposables.Disposable
 
 class EditVideoPagesItemPresenter(private val picasso: Picasso) : ViewPagerItemPresenter<EditorPageItem> {
 
-    private val pageReleasers = HashMap<View, () -> Unit>()
+    private val pageSubscriptions = HashMap<View, Disposable>()
 
     override fun instantiateItem(container: ViewGroup, position: Int, item: EditorPageItem): Any {
         // Inflated unattached, then added once below, since a pager adapter must add the page to
@@ -23,8 +24,7 @@ class EditVideoPagesItemPresenter(private val picasso: Picasso) : ViewPagerItemP
         pageView.launchTextEditor = item.launchTextEditor
         pageView.imageChanges = item.imageChanges
         // Each props emission redraws this page.
-        val propsSubscription = item.observablePageProps.subscribe { pageView.setProps(it) }
-        pageReleasers[view] = { propsSubscription.dispose() }
+        pageSubscriptions[view] = item.observablePageProps.subscribe { pageView.setProps(it) }
         return view
     }
 
@@ -35,7 +35,7 @@ class EditVideoPagesItemPresenter(private val picasso: Picasso) : ViewPagerItemP
     override fun isViewFromObject(view: View, that: Any): Boolean = view == that
 
     override fun destroyItem(container: ViewGroup, position: Int, that: Any) {
-        pageReleasers.remove(that as View)?.invoke()
+        pageSubscriptions.remove(that as View)?.dispose()
         container.removeView(that)
     }
 }
