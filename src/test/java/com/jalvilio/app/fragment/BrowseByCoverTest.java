@@ -61,6 +61,16 @@ public class BrowseByCoverTest {
         signIn("alice", "alice123");
     }
 
+    /** Twenty more publications at the stand-in, copies of the second one, so the feed has further pages. */
+    private void addTwentyPublications() {
+        for (int i = 10; i < 30; i++) {
+            JsonObject extra = backend.server().data().getAsJsonArray("publications").get(1).getAsJsonObject().deepCopy();
+            extra.addProperty("id", "17000001" + i + "-extra" + i);
+            extra.addProperty("owner", "carol");
+            backend.server().data().getAsJsonArray("publications").add(extra);
+        }
+    }
+
     /** Browse by cover opened on the feed's request, as the feed opens it, once it holds that many covers. */
     private Activity feedByCover(int covers) throws Exception {
         Intent intent = new Intent(BrowseByCoverActivity.ACTION_OPEN_BROWSE_BY_COVER)
@@ -124,12 +134,7 @@ public class BrowseByCoverTest {
     @Test
     @Config(qualifiers = "w800dp-h1280dp") // a tablet: three feed rows show at once
     public void scrollingTheFeedScreenByScreenDetachesTheRowsThatLeftIt() throws Exception {
-        for (int i = 10; i < 30; i++) {
-            JsonObject extra = backend.server().data().getAsJsonArray("publications").get(1).getAsJsonObject().deepCopy();
-            extra.addProperty("id", "17000001" + i + "-extra" + i);
-            extra.addProperty("owner", "carol");
-            backend.server().data().getAsJsonArray("publications").add(extra);
-        }
+        addTwentyPublications();
         FragmentActivity activity = Robolectric.buildActivity(BrowseByCoverActivity.class).setup().get();
         FeedFragment feed = FeedFragment.newInstance();
         activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, feed).commitNow();
@@ -180,12 +185,7 @@ public class BrowseByCoverTest {
 
     @Test
     public void aFailedNextPageKeepsTheCoversAndShowsTheNetworkError() throws Exception {
-        for (int i = 10; i < 30; i++) {
-            JsonObject extra = backend.server().data().getAsJsonArray("publications").get(1).getAsJsonObject().deepCopy();
-            extra.addProperty("id", "17000001" + i + "-extra" + i);
-            extra.addProperty("owner", "carol");
-            backend.server().data().getAsJsonArray("publications").add(extra);
-        }
+        addTwentyPublications();
         Activity activity = feedByCover(20);
         ViewPager pager = activity.findViewById(R.id.view_pager);
 

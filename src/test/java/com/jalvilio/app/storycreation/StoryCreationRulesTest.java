@@ -151,6 +151,19 @@ public class StoryCreationRulesTest {
         return share;
     }
 
+    /** Publishes from the editor while the stand-in refuses to finalise, until the refusal is shown. */
+    private ShareVisualStoryActivity refusedPublish(int before) throws Exception {
+        ShareVisualStoryActivity share = publish(editor());
+        // The app goes on only when the main looper runs: the story is handed to another owner before it is finalised.
+        // Its creation runs on another thread: waited for as long as AppTesting.await waits, without running the looper.
+        for (int i = 0; i < 3000 && stories().size() == before; i++) {
+            Thread.sleep(10);
+        }
+        stories().get(before).getAsJsonObject().addProperty("owner", "carol");
+        AppTesting.awaitDrawn(() -> AppTesting.shows(share.getWindow().getDecorView(), "Unable to publish your Visual Story"));
+        return share;
+    }
+
     private JsonArray stories() {
         return backend.server().data().getAsJsonArray("visualStories");
     }
@@ -346,16 +359,8 @@ public class StoryCreationRulesTest {
     /** When the stand-in refuses to finalise, the publish button comes back with the error message. */
     @Test
     public void aRefusedFinaliseShowsTheErrorAndOffersPublishAgain() throws Exception {
-        int before = stories().size();
-        ShareVisualStoryActivity share = publish(editor());
-        // The app goes on only when the main looper runs: the story is handed to another owner before it is finalised.
-        // Its creation runs on another thread: waited for as long as AppTesting.await waits, without running the looper.
-        for (int i = 0; i < 3000 && stories().size() == before; i++) {
-            Thread.sleep(10);
-        }
-        stories().get(before).getAsJsonObject().addProperty("owner", "carol");
+        ShareVisualStoryActivity share = refusedPublish(stories().size());
         View publish = share.findViewById(R.id.activity_share_visual_story_publish_publish_button);
-        AppTesting.awaitDrawn(() -> AppTesting.shows(share.getWindow().getDecorView(), "Unable to publish your Visual Story"));
         assertTrue(publish.isShown());
         assertFalse(share.findViewById(R.id.get_amp_link).isShown());
     }
@@ -364,15 +369,9 @@ public class StoryCreationRulesTest {
     @Test
     public void aRefusedPublishIsPublishedOnASecondTap() throws Exception {
         int before = stories().size();
-        ShareVisualStoryActivity share = publish(editor());
-        for (int i = 0; i < 3000 && stories().size() == before; i++) {
-            Thread.sleep(10);
-        }
-        stories().get(before).getAsJsonObject().addProperty("owner", "carol");
-        View publish = share.findViewById(R.id.activity_share_visual_story_publish_publish_button);
-        AppTesting.awaitDrawn(() -> AppTesting.shows(share.getWindow().getDecorView(), "Unable to publish your Visual Story"));
+        ShareVisualStoryActivity share = refusedPublish(before);
 
-        publish.performClick();
+        share.findViewById(R.id.activity_share_visual_story_publish_publish_button).performClick();
         AppTesting.awaitDrawn(() -> share.findViewById(R.id.get_amp_link).isShown());
         assertEquals(before + 2, stories().size());
     }
