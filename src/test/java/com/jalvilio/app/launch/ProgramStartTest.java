@@ -48,7 +48,7 @@ public class ProgramStartTest {
     }
 
     @Test
-    public void m1StartFetchesTheConfigurationAndOpensTheMainScreen() throws Exception {
+    public void startFetchesTheConfigurationAndOpensTheMainScreen() throws Exception {
         configuration().getAsJsonObject("tracking").addProperty("bucket", "b2");
         Robolectric.buildActivity(LaunchActivity.class).setup();
         assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
@@ -57,7 +57,7 @@ public class ProgramStartTest {
     }
 
     @Test
-    public void m2TheKillSwitchScreenOpensWhenTheConfigurationSaysSo() throws Exception {
+    public void theKillSwitchScreenOpensWhenTheConfigurationSaysSo() throws Exception {
         configuration().addProperty("should_kill", true);
         Robolectric.buildActivity(LaunchActivity.class).setup();
         Intent kill = nextOf(KillSwitchActivity.class);
@@ -66,7 +66,7 @@ public class ProgramStartTest {
     }
 
     @Test
-    public void m3TheRequiredConsentsAreAcceptedAndStoredByTheServer() throws Exception {
+    public void theRequiredConsentsAreAcceptedAndStoredByTheServer() throws Exception {
         signIn("dave", "dave123");
         Robolectric.buildActivity(LaunchActivity.class).setup();
         Activity terms = Robolectric.buildActivity(TermsActivity.class, nextOf(TermsActivity.class)).setup().get();
@@ -102,7 +102,7 @@ public class ProgramStartTest {
     }
 
     @Test
-    public void m4TheMainScreenShowsItsTabsHomeAndAsksToSignInForWorkspaceAndMe() throws Exception {
+    public void theMainScreenShowsItsTabsHomeAndAsksToSignInForWorkspaceAndMe() throws Exception {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> text(main.findViewById(R.id.list_recycler_view)).contains("Welcome\n"));
         assertTrue(text(main.findViewById(R.id.list_recycler_view)).contains("Popular now\n"));

@@ -53,7 +53,7 @@ public class LibraryTest {
     }
 
     @Test
-    public void l1TheMeTabShowsTheProfileHeaderAndTheSectionsWithCounts() throws Exception {
+    public void theMeTabShowsTheProfileHeaderAndTheSectionsWithCounts() throws Exception {
         signIn("bob", "bob123");
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.menu_bottom_navigation_me).performClick();
@@ -69,21 +69,21 @@ public class LibraryTest {
     }
 
     @Test
-    public void l4MyLikedPublicationsAreListed() throws Exception {
+    public void myLikedPublicationsAreListed() throws Exception {
         signIn("bob", "bob123");
         View root = open(new LikesActivityIntentFactory(context).intent(ME));
         await(() -> covers(root) == 2);
     }
 
     @Test
-    public void l5MyPurchasedPublicationsAreListed() throws Exception {
+    public void myPurchasedPublicationsAreListed() throws Exception {
         signIn("bob", "bob123");
         View root = open(new PurchasesActivityIntentFactory(context).intent(ME));
         await(() -> covers(root) == 1);
     }
 
     @Test
-    public void l6MyClipsAreListedInTheActivityStream() throws Exception {
+    public void myClipsAreListedInTheActivityStream() throws Exception {
         signIn("bob", "bob123");
         View root = open(new ActivityStreamActivityIntentFactory(context).intent(ME));
         await(() -> text(root).contains("Cats Monthly"));

@@ -34,7 +34,7 @@ public class OfflineTest {
     @ClassRule public static final BackendRule backend = new BackendRule();
 
     @Test
-    public void l2AndL3APublicationIsDownloadedFromTheReaderListedInDownloadsAndRemoved() throws Exception {
+    public void aPublicationIsDownloadedFromTheReaderListedInDownloadsAndRemoved() throws Exception {
         signIn("bob", "bob123");
         Intent read = new ReaderActivityIntentFactory(RuntimeEnvironment.getApplication(), component().jalvilioLogger())
                 .intent(new PreviousScreenTracking(), "alice", "cats-monthly", 1);

@@ -89,7 +89,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void p1MyProfileShowsItsTabsAndItsMenu() throws Exception {
+    public void myProfileShowsItsTabsAndItsMenu() throws Exception {
         signIn("alice", "alice123");
         Activity screen = profile("alice");
         View root = screen.getWindow().getDecorView();
@@ -100,7 +100,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void p2AnotherPublishersProfileIsUnfollowedAndFollowed() throws Exception {
+    public void anotherPublishersProfileIsUnfollowedAndFollowed() throws Exception {
         signIn("bob", "bob123");
         View root = profile("carol").getWindow().getDecorView();
         await(() -> text(root).contains("Music, food and technology."));
@@ -114,7 +114,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void p2SignedOutAPublishersProfileShowsNoFollowButton() throws Exception {
+    public void signedOutAPublishersProfileShowsNoFollowButton() throws Exception {
         View root = profile("carol").getWindow().getDecorView();
         await(() -> text(root).contains("Music, food and technology."));
         assertFalse(root.findViewById(R.id.button_profile_follow).isShown());
@@ -122,7 +122,7 @@ public class ProfileTest {
 
     @Test
     @Config(qualifiers = "w360dp-h3000dp") // a screen tall enough that the tab's list gets room below the profile header
-    public void p2APublishersStoriesTabShowsTheirStory() throws Exception {
+    public void aPublishersStoriesTabShowsTheirStory() throws Exception {
         View root = profile("carol").getWindow().getDecorView();
         await(() -> text(root).contains("Stories"));
         clickText(root, "Stories");
@@ -130,7 +130,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void p3AnUpdateIsPostedFromMyProfileAndAnEmptyOneIsNot() throws Exception {
+    public void anUpdateIsPostedFromMyProfileAndAnEmptyOneIsNot() throws Exception {
         signIn("alice", "alice123");
         View root = profile("alice").getWindow().getDecorView();
         await(() -> text(root).contains("Post an update for your followers"));
@@ -151,7 +151,7 @@ public class ProfileTest {
 
     /** A posted update closes its screen after the message, also when no view holds the focus. */
     @Test
-    public void p3APostedUpdateClosesTheScreenWhenNoViewHasTheFocus() throws Exception {
+    public void aPostedUpdateClosesTheScreenWhenNoViewHasTheFocus() throws Exception {
         signIn("alice", "alice123");
         Activity screen = open(new UpdateActivityIntentFactory(RuntimeEnvironment.getApplication()).intent(ME));
         EditText body = screen.findViewById(R.id.update_edit_text);
@@ -163,7 +163,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void p4MyUpdatesAreListedAndOneIsDeleted() throws Exception {
+    public void myUpdatesAreListedAndOneIsDeleted() throws Exception {
         signIn("alice", "alice123");
         View root = open(new Intent(RuntimeEnvironment.getApplication(), UpdatesActivity.class)
                 .putExtra("KEY_PREVIOUS_SCREEN_TRACKING", ME)).getWindow().getDecorView();
@@ -182,7 +182,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void p5APublishersUpdatesOpenFromTheirProfile() throws Exception {
+    public void aPublishersUpdatesOpenFromTheirProfile() throws Exception {
         signIn("bob", "bob123");
         View root = profile("carol").getWindow().getDecorView();
         await(() -> text(root).contains("Tech Weekly 12 is live."));

@@ -97,7 +97,7 @@ public class StacksTest {
     }
 
     @Test
-    public void s1MyStacksAreListedAndOneIsDeleted() throws Exception {
+    public void myStacksAreListedAndOneIsDeleted() throws Exception {
         signIn("alice", "alice123");
         View root = open(new StacksActivityIntentFactory(RuntimeEnvironment.getApplication()).intent(ME));
         await(() -> text(root).contains("Weekend reading"));
@@ -111,7 +111,7 @@ public class StacksTest {
     }
 
     @Test
-    public void s2MyStackOpensWithItsPublicationsAndOneIsRemoved() throws Exception {
+    public void myStackOpensWithItsPublicationsAndOneIsRemoved() throws Exception {
         signIn("alice", "alice123");
         View list = open(new StacksActivityIntentFactory(RuntimeEnvironment.getApplication()).intent(ME));
         await(() -> text(list).contains("Weekend reading"));
@@ -133,7 +133,7 @@ public class StacksTest {
     }
 
     @Test
-    public void s4AStackIsCreatedAndAnEmptyTitleIsRefused() throws Exception {
+    public void aStackIsCreatedAndAnEmptyTitleIsRefused() throws Exception {
         signIn("bob", "bob123");
         open(new AddOrEditStackActivityIntentFactory(RuntimeEnvironment.getApplication()).intent(ME));
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -147,7 +147,7 @@ public class StacksTest {
     }
 
     @Test
-    public void s3SomeoneElsesStackIsFollowedAndUnfollowed() throws Exception {
+    public void someoneElsesStackIsFollowedAndUnfollowed() throws Exception {
         signIn("bob", "bob123");
         com.jalvilio.app.data.Stack carols = new com.jalvilio.app.data.Stack(new org.json.JSONObject(
                 "{\"id\":\"5003\",\"title\":\"Music and food\",\"items\":2,\"subscriberCount\":0,\"access\":\"public\"}"), "carol");
@@ -161,7 +161,7 @@ public class StacksTest {
     }
 
     @Test
-    public void s5APublicationIsSavedToAStackFromTheAddToStackScreen() throws Exception {
+    public void aPublicationIsSavedToAStackFromTheAddToStackScreen() throws Exception {
         signIn("bob", "bob123");
         open(new Intent(RuntimeEnvironment.getApplication(), AddToStackActivity.class)
                 .putExtra("KEY_PREVIOUS_SCREEN_TRACKING", ME)
@@ -174,7 +174,7 @@ public class StacksTest {
     }
 
     @Test
-    public void s5TheCreateEntryOfAddToStackOpensTheNewStackScreenWithTheDocument() throws Exception {
+    public void theCreateEntryOfAddToStackOpensTheNewStackScreenWithTheDocument() throws Exception {
         signIn("bob", "bob123");
         open(new Intent(RuntimeEnvironment.getApplication(), AddToStackActivity.class)
                 .putExtra("KEY_PREVIOUS_SCREEN_TRACKING", ME)

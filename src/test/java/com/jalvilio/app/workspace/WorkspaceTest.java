@@ -73,7 +73,7 @@ public class WorkspaceTest {
     }
 
     @Test
-    public void p6TheWorkspaceTabShowsTheDashboard() throws Exception {
+    public void theWorkspaceTabShowsTheDashboard() throws Exception {
         View root = workspace();
         String shown = text(root.findViewById(R.id.reads).getRootView());
         assertTrue(shown, shown.contains("Premium"));
@@ -82,7 +82,7 @@ public class WorkspaceTest {
 
     /** A user who is no publisher gets the empty workspace, whose link opens the site to publish on. */
     @Test
-    public void p6TheWorkspaceOfAUserWhoIsNoPublisherLinksToPublishing() throws Exception {
+    public void theWorkspaceOfAUserWhoIsNoPublisherLinksToPublishing() throws Exception {
         signIn("bob", "bob123");
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.menu_bottom_navigation_workspace).performClick();
@@ -101,7 +101,7 @@ public class WorkspaceTest {
     }
 
     @Test
-    public void p7StatisticsOverTimeOpenFromTheWorkspace() throws Exception {
+    public void statisticsOverTimeOpenFromTheWorkspace() throws Exception {
         View root = workspace();
         root.findViewById(R.id.content_statistics_item).performClick();
         Intent intent = next();
@@ -122,12 +122,12 @@ public class WorkspaceTest {
     }
 
     @Test
-    public void p8AndP9MyPublicationsWithTheirStatsAndOnePublicationsStats() throws Exception {
+    public void myPublicationsWithTheirStatsAndOnePublicationsStats() throws Exception {
         publicationStats();
     }
 
     @Test
-    public void p9AndC1TheMenusShareSendsThePublicationsLink() throws Exception {
+    public void theMenusShareSendsThePublicationsLink() throws Exception {
         Activity stats = publicationStats();
         Menu menu = ((Toolbar) stats.findViewById(R.id.toolbar)).getMenu();
         await(() -> menu.findItem(R.id.menu_item_share).isEnabled());
@@ -161,7 +161,7 @@ public class WorkspaceTest {
     }
 
     @Test
-    public void p10TheMoreFeaturesPageContinuesToTheFeaturesPage() throws Exception {
+    public void theMoreFeaturesPageContinuesToTheFeaturesPage() throws Exception {
         View root = open(MoreFeaturesActivity.Companion.moreFeatureActivityIntent(RuntimeEnvironment.getApplication()));
         root.findViewById(R.id.continue_btn).performClick();
         Intent view = next();
