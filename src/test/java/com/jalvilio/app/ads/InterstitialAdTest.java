@@ -31,7 +31,7 @@ import java.util.Collections;
 import java.util.Date;
 
 /**
- * Ads (M5): a publication card opens the interstitial screen; with the ad networks reporting no
+ * Ads: a publication card opens the interstitial screen; with the ad networks reporting no
  * fill it goes on to the reader at the card's page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 /**
- * C2: a publisher picks spreads and a background colour, and shares the video the server makes of
+ * A publisher picks spreads and a background colour, and shares the video the server makes of
  * them.
  */
 @RunWith(RobolectricTestRunner.class)

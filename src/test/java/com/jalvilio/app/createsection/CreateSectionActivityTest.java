@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.Date;
 
 /**
- * C5: a publisher makes an article section of a publication's pages and shares its link.
+ * A publisher makes an article section of a publication's pages and shares its link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateSectionActivityTest {

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * App links and dynamic links (N6, R2): a link that the device hands to the deep-links screen opens
+ * App links and dynamic links: a link that the device hands to the deep-links screen opens
  * the screen of its pattern; a publication's link opens it in the reader.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** E1-E3: the Explore tab, new (publications and stories tabs) and legacy (featured categories). */
+/** The Explore tab, new (publications and stories tabs) and legacy (featured categories). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class ExploreTest {

@@ -46,7 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The older feed and browse-by-cover screens (C7), hosted by the drawer activity. */
+/** The older feed and browse-by-cover screens, hosted by the drawer activity. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseByCoverTest {
 

@@ -44,7 +44,7 @@ import java.time.Duration;
 
 
 /**
- * Push (N1-N5): the device's token reaches the stand-in's registrations, and each message type
+ * Push: the device's token reaches the stand-in's registrations, and each message type
  * that the messaging service receives for the signed-in account becomes its notification.
  */
 @RunWith(RobolectricTestRunner.class)

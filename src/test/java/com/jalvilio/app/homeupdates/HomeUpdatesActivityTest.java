@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * H4: the updates of followed publishers, opened from the home feed's updates section.
+ * The updates of followed publishers, opened from the home feed's updates section.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeUpdatesActivityTest {

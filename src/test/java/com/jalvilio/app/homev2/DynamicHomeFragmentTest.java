@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * H1: the HOME tab of MainActivity shows the dynamic home feed; its taps open the reader, a story, a publisher and the visual-story creator.
+ * The HOME tab of MainActivity shows the dynamic home feed; its taps open the reader, a story, a publisher and the visual-story creator.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicHomeFragmentTest {
@@ -66,7 +66,7 @@ public class DynamicHomeFragmentTest {
         assertEquals(SelectAssetsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** H6: the message card's internal-browser action opens the app's web view. */
+    /** The message card's internal-browser action opens the app's web view. */
     @Test
     public void messageActionOpensTheWebView() throws Exception {
         JsonObject action = new JsonObject();
@@ -84,7 +84,7 @@ public class DynamicHomeFragmentTest {
         backend.server().reset();
     }
 
-    /** H2: "See all" of a shelf opens the whole section. */
+    /** "See all" of a shelf opens the whole section. */
     @Test
     public void seeAllOpensTheWholeSection() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Reading analytics (X1): reading a publication sends its document-read pingback to the stand-in,
+ * Reading analytics: reading a publication sends its document-read pingback to the stand-in,
  * which counts it among the publication's reads.
  */
 @RunWith(RobolectricTestRunner.class)

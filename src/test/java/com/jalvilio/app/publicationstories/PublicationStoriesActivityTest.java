@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * R5: the stories made from a publication, opened from the reader's menu.
+ * The stories made from a publication, opened from the reader's menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublicationStoriesActivityTest {

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
-/** The older streams that only the legacy requests read: the feed (C7) and the activity stream (L6). */
+/** The older streams that only the legacy requests read: the feed and the activity stream. */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyStreamsTest {
 

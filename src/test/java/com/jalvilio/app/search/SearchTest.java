@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.annotation.Config;
 
-/** E4-E5: search from the Explore action bar, its results tabs, and the search filters. */
+/** Search from the Explore action bar, its results tabs, and the search filters. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class SearchTest {

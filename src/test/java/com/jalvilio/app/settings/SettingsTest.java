@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Settings (T1-T3), opened as the profile menu opens them: push preferences and safe mode reach
+ * Settings, opened as the profile menu opens them: push preferences and safe mode reach
  * the stand-in, three taps on "Others" show the token, and About shows the version and opens its
  * pages.
  */

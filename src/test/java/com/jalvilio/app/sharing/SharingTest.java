@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 import java.util.Date;
 
 /**
- * C1: share a publication or a clip to another app through the app's chooser, and track the app
+ * Share a publication or a clip to another app through the app's chooser, and track the app
  * the user picked.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * H5: the curated stories list, its paging and the story it opens.
+ * The curated stories list, its paging and the story it opens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2") // a sandbox of its own, whose Retrofit answers on the main thread as on a device

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * R10: a story read from the story screen, with its blocks, links and similar stories.
+ * A story read from the story screen, with its blocks, links and similar stories.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")

@@ -68,7 +68,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-/** The rules C3 rests on: page selection, the editor's text and image edits, and a publish that fails. */
+/** The rules that making a story video rests on: page selection, the editor's text and image edits, and a publish that fails. */
 @RunWith(RobolectricTestRunner.class)
 public class StoryCreationRulesTest {
 

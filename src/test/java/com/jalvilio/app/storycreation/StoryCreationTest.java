@@ -71,7 +71,7 @@ public class StoryCreationTest {
         return Robolectric.buildActivity(type, intent).setup().visible().get();
     }
 
-    /** C3: a publication's pages become a story video in a chosen style, published at the stand-in, its link copied. */
+    /** A publication's pages become a story video in a chosen style, published at the stand-in, its link copied. */
     @Test
     public void publicationBecomesVisualStory() throws Exception {
         AppTesting.signIn("alice", "alice123");

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** C4's rules: an empty list, and a re-share whose videos can't be had. */
+/** The rules of my visual stories: an empty list, and a re-share whose videos can't be had. */
 @RunWith(RobolectricTestRunner.class)
 public class VisualStoriesRulesTest {
 

@@ -30,7 +30,7 @@ public class VisualStoriesTest {
     @ClassRule
     public static final BackendRule backend = new BackendRule();
 
-    /** C4: my visual stories are listed; choosing one opens its share screen, which copies its link. */
+    /** My visual stories are listed; choosing one opens its share screen, which copies its link. */
     @Test
     public void myVisualStoryIsSharedAgain() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

@@ -30,7 +30,7 @@ import java.util.List;
 import okhttp3.OkHttpClient;
 
 /**
- * R4: a publication's articles, read in the web view from the reader.
+ * A publication's articles, read in the web view from the reader.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleWebViewActivityTest {

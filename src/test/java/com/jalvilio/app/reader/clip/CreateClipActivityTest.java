@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Date;
 
 /**
- * C6: a reader clips a region of a page from the reader's menu, and the server stores the clip.
+ * A reader clips a region of a page from the reader's menu, and the server stores the clip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateClipActivityTest {

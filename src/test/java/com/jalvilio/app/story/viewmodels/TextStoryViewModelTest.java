@@ -39,7 +39,7 @@ import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 
 /**
- * R10's rules: which of a story's blocks the text story shows, and the explicit-content gate.
+ * The rules of a story read: which of a story's blocks the text story shows, and the explicit-content gate.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TextStoryViewModelTest {

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * H3: the reading history, as the library opens it, and removing an item from it.
+ * The reading history, as the library opens it, and removing an item from it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
