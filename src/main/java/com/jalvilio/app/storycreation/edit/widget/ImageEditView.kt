@@ -399,7 +399,7 @@ class ImageEditView @JvmOverloads constructor(
         @Suppress("DEPRECATION")
         private fun vibrate(duration: Long) {
             // VibrationEffect needs API 26; older devices use the duration-only call.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 vibrator.vibrate(
                     VibrationEffect.createOneShot(
                         duration,

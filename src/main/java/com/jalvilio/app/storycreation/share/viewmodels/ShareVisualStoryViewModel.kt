@@ -230,13 +230,13 @@ class ShareVisualStoryViewModel(
     private fun requestPermissions(pendingAction: () -> Unit) {
         this.pendingAction = pendingAction
         // Request code for the storage permission
-        requestPermissionsSubject.onNext(826)
+        requestPermissionsSubject.onNext(REQUEST_WRITE_EXTERNAL_STORAGE_PERMISSION)
     }
 
     fun onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) {
         // Results for other request codes are ignored.
         when (requestCode) {
-            826 -> {
+            REQUEST_WRITE_EXTERNAL_STORAGE_PERMISSION -> {
                 // A cancelled permission dialog can return an empty array. That case is treated
                 // the same as a denial.
                 val hasWritePermission = grantResults
