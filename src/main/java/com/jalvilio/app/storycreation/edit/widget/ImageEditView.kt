@@ -36,7 +36,6 @@ import com.jalvilio.app.videoframesgenerator.drawables.ImageDrawable
 import com.jalvilio.app.videoframesgenerator.elements.ImageElementFactory
 import com.jalvilio.app.videoframesgenerator.elements.StaticImageElementFactory
 import com.jalvilio.app.videoframesgenerator.properties.FillMode
-import com.jalvilio.app.videoframesgenerator.properties.ImageElementProperties
 import com.jalvilio.app.videoframesgenerator.properties.ImageGravity
 import com.jalvilio.app.view.JalvilioProgressDrawable
 import io.reactivex.Single
@@ -149,7 +148,7 @@ class ImageEditView @JvmOverloads constructor(
         loadingDrawable.stop()
         // Properties are taken at previewTime, so the preview shows the element as it looks at
         // that moment.
-        val props = factory!!.properties(previewTime) as ImageElementProperties
+        val props = factory!!.properties(previewTime)
         val image = (state as State.Success).bitmap
         setImageDrawable(ImageDrawable(props, image))
         invalidate()
