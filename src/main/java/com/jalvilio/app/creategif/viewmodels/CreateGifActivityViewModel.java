@@ -135,7 +135,7 @@ public class CreateGifActivityViewModel extends DefaultActivityLightCycle<BaseAc
             selectedColor = (Colors) bundle.getSerializable(KEY_COLOR);
             colorsBehaviorSubject.onNext(selectedColor);
             selectedSpreads = (TreeSet<Integer>) bundle.getSerializable(KEY_SELECTED_SPREADS);
-            selectedSpreadsBehaviorSubject.onNext((TreeSet<Integer>) selectedSpreads);
+            selectedSpreadsBehaviorSubject.onNext(selectedSpreads);
         }
     }
 
