@@ -92,8 +92,7 @@ class EditTextFragment : BaseDialogFragment<EditTextFragmentComponent>() {
         fontTabs = rootView.findViewById(R.id.fontTabLayout)
         allFonts.forEach {
             val textView = TextView(rootView.context)
-            val tf = ResourcesCompat.getFont(rootView.context, it.fontRes)!!
-            textView.typeface = tf
+            textView.typeface = ResourcesCompat.getFont(rootView.context, it.fontRes)!!
             textView.text = it.name
             val customTab = fontTabs!!.newTab().setCustomView(textView)
             // onTabSelected casts this tag back to Pair<String, Int>, so its type must stay in

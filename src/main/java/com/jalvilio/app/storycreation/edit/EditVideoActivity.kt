@@ -61,8 +61,7 @@ class EditVideoActivity : BaseActivity<EditVideoActivityComponent>(), EditVideoC
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        val inflater = menuInflater
-        inflater.inflate(R.menu.menu_edit_video, menu)
+        menuInflater.inflate(R.menu.menu_edit_video, menu)
         return true
     }
 

@@ -4,12 +4,11 @@ import com.jalvilio.app.home.models.Collection
 import com.jalvilio.app.story.api.Block
 
 fun Collection<Block>.convertHeadlineToParagraph(): List<Block> {
-    val mapped = this.collection.map { block ->
+    return this.collection.map { block ->
         if (block.headline != null) {
             // Only the headline text survives; the block's other fields are dropped. Block order
             // is preserved.
             Block(paragraph = Block.Paragraph(block.headline.text, false))
         } else block
     }
-    return mapped
 }
