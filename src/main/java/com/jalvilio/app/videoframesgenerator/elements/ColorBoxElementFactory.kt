@@ -19,8 +19,7 @@ class ColorBoxElementFactory(
      * moment.
      */
     override fun properties(timeInTicks: Long): ColorBoxElementProperties {
-        val elementProperties = ColorBoxElementProperties(boundsAnimator(timeInTicks), alphaAnimator(timeInTicks), colorAnimator(timeInTicks))
-        return elementProperties
+        return ColorBoxElementProperties(boundsAnimator(timeInTicks), alphaAnimator(timeInTicks), colorAnimator(timeInTicks))
     }
 
     /**

@@ -21,13 +21,12 @@ class GradientElementFactory(
      * All four animators are sampled at the same tick.
      */
     override fun properties(timeInTicks: Long): GradientElementProperties {
-        val elementProperties = GradientElementProperties(
+        return GradientElementProperties(
             boundsAnimator(timeInTicks),
             alphaAnimator(timeInTicks),
             gradientColorsAnimator(timeInTicks),
             gradientPositionsAnimator(timeInTicks)
         )
-        return elementProperties
     }
 
     override fun atTime(timeInTicks: Long): GradientElement {
