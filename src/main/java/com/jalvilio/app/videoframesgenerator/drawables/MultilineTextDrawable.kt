@@ -57,7 +57,7 @@ class MultilineTextDrawable(
     val lineX = 0f
 
     // Mutates the shared paint per line, so each line sets its own alpha before drawing.
-    properties.paint.alpha = properties.linesAlpha[lineIndex].toInt()
+    properties.paint.alpha = properties.linesAlpha[lineIndex]
     canvas.drawText(line, lineX, lineY, properties.paint)
   }
 
@@ -75,7 +75,7 @@ class MultilineTextDrawable(
       // Negative insets grow the rect by the margins on every side.
       textBackground.inset(-properties.textBackgroundMargins.horizontal, -properties.textBackgroundMargins.vertical)
 
-      backgroundPaint.alpha = Color.alpha(properties.textBackgroundColor) * properties.linesAlpha[lineIndex].toInt() / 255
+      backgroundPaint.alpha = Color.alpha(properties.textBackgroundColor) * properties.linesAlpha[lineIndex] / 255
       canvas.drawRect(textBackground, backgroundPaint)
     }
   }
