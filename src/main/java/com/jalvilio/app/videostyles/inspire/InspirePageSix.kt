@@ -85,12 +85,12 @@ class InspirePageSix(
             return InspirePageSix(this, context, picasso)
         }
 
-        override fun writeToParcel(out: Parcel, i: Int) {
+        override fun writeToParcel(out: Parcel, flags: Int) {
             // The count must go before the items, because createFromParcel needs it to know how
             // many ImageParams to read.
             out.writeInt(imageParams.size)
             imageParams.forEach { imageParam ->
-                imageParam.writeToParcel(out, i)
+                imageParam.writeToParcel(out, flags)
             }
         }
     }

@@ -58,9 +58,9 @@ class InspirePageThree(
          * Fields are written text first, then the background image. The CREATOR below reads them
          * back in this same order, so the two must change together.
          */
-        override fun writeToParcel(out: Parcel, i: Int) {
-            text.writeToParcel(out, i)
-            backgroundImageParams.writeToParcel(out, i)
+        override fun writeToParcel(out: Parcel, flags: Int) {
+            text.writeToParcel(out, flags)
+            backgroundImageParams.writeToParcel(out, flags)
         }
 
         companion object {
@@ -73,7 +73,7 @@ class InspirePageThree(
                     parcelableCreator<ImageParams>().createFromParcel(parcel)
                 )
 
-                override fun newArray(i: Int) = arrayOfNulls<Properties>(i)
+                override fun newArray(size: Int) = arrayOfNulls<Properties>(size)
             }
 
             /**
