@@ -76,16 +76,16 @@ abstract class PropertiesLoader(val urlUtils: URLUtils) {
         val imagesIterator = InfiniteLoopIterator(blocks.getImages(), null)
         // Pages two and five each get their own batch of three images. Page three reuses the
         // middle image of the first batch.
-        val firstPageImages = imagesIterator.take(3)
-        val secondPageLeftImage = firstPageImages[1]
-        val firstPageImagesOffset = imagesIterator.take(3)
-        val firstPageTitle = blocks.getParagraphs().getSentences()
-        val textsIterator = DefaultValueIterator("", firstPageTitle)
+        val pageTwoImages = imagesIterator.take(3)
+        val secondPageLeftImage = pageTwoImages[1]
+        val pageFiveImages = imagesIterator.take(3)
+        val sentences = blocks.getParagraphs().getSentences()
+        val textsIterator = DefaultValueIterator("", sentences)
 
         // When the title matches the document title, page one shows the first sentence instead.
         // Every later page then gets the sentence one further along.
         val pageOneProps = VoicePageOne.Properties.create(if (title == documentTitle) textsIterator.next() else title, documentTitle)
-        val pageTwoProps = VoicePageTwo.Properties.create(firstPageImages)
+        val pageTwoProps = VoicePageTwo.Properties.create(pageTwoImages)
         val pageThreeProps = VoicePageThree.Properties.create(textsIterator.next(), secondPageLeftImage)
 
         val pagesFourFooter = getVoicePageFourFooter(byLine, blocks)
@@ -93,11 +93,11 @@ abstract class PropertiesLoader(val urlUtils: URLUtils) {
         val pageFourTextTop = listOf(textsIterator.next(), textsIterator.next()).joinToString(" ")
         val pageFourProps = VoicePageFour.Properties.create(pageFourTextTop, pagesFourFooter ?: "")
 
-        val pageFiveProps = VoicePageFive.Properties.create(firstPageImagesOffset)
+        val pageFiveProps = VoicePageFive.Properties.create(pageFiveImages)
 
         // Page six repeats the first three images, filling from the second batch if the first
         // batch is short. The cover, or Uri.EMPTY when there is none, is added as a fourth image.
-        val pageSixImages = (firstPageImages + firstPageImagesOffset).take(3).toMutableList()
+        val pageSixImages = (pageTwoImages + pageFiveImages).take(3).toMutableList()
         if (cover != null) {
             pageSixImages.add(Uri.parse(urlUtils.getFirstPageCover(cover).toString()))
         } else {
