@@ -61,37 +61,37 @@ fun Image.toBitmap(context: Context, rotation: Float, size: Size): Bitmap {
         // Chroma planes are subsampled by two in both directions, so their width, height and crop
         // offset are halved.
         val shift = if (planeIndex == 0) 0 else 1
-        val width2 = width shr shift
-        val height2 = height shr shift
+        val planeWidth = width shr shift
+        val planeHeight = height shr shift
         buffer.position(rowStride * (crop.top shr shift) + pixelStride * (crop.left shr shift))
         var row = 0
-        while (row < height2) {
+        while (row < planeHeight) {
             var length: Int
             // Tightly packed rows are copied with one bulk read.
             if (pixelStride == 1 && outputStride == 1) {
-                length = width2
+                length = planeWidth
                 buffer.get(output.array(), channelOffset, length)
                 channelOffset += length
             } else {
                 // Reads only up to the last sample so the final row does not need trailing padding
                 // in the buffer.
-                length = (width2 - 1) * pixelStride + 1
+                length = (planeWidth - 1) * pixelStride + 1
                 buffer.get(rowData, 0, length)
-                for (col in 0 until width2) {
+                for (col in 0 until planeWidth) {
                     output.array()[channelOffset] = rowData[col * pixelStride]
                     channelOffset += outputStride
                 }
             }
             // Skips row padding, but not after the last row, where the buffer may end.
-            if (row < height2 - 1) {
+            if (row < planeHeight - 1) {
                 buffer.position(buffer.position() + rowStride - length)
             }
             row++
         }
     }
     val rs = RenderScript.create(context)
-    val output2 = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-    val allocationOut = Allocation.createFromBitmap(rs, output2)
+    val rgbBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+    val allocationOut = Allocation.createFromBitmap(rs, rgbBitmap)
     val allocationIn = Allocation.createSized(rs, Element.U8(rs), output.array().size)
     allocationIn.copyFrom(output.array())
 
@@ -99,15 +99,15 @@ fun Image.toBitmap(context: Context, rotation: Float, size: Size): Bitmap {
     scriptYuvToRgb.setInput(allocationIn)
     scriptYuvToRgb.forEach(allocationOut)
 
-    allocationOut.copyTo(output2)
+    allocationOut.copyTo(rgbBitmap)
 
     allocationIn.destroy()
     allocationOut.destroy()
     rs.destroy()
 
     // Scaling and rotation produce a separate bitmap, so the intermediate one is recycled.
-    val bitmap = output2.scaleAndRotate(rotation, size)
-    output2.recycle()
+    val bitmap = rgbBitmap.scaleAndRotate(rotation, size)
+    rgbBitmap.recycle()
 
     return bitmap
 }
@@ -152,12 +152,12 @@ private fun Size.rotate(degrees: Int) =
  */
 private fun Size.calculateAspectRatio(newSize: Size): Size {
     val ratio = newSize.width.toDouble() / newSize.height
-    val size = width.toDouble() / height
-    val size2 = if (ratio != 0.0 && size != 0.0) {
-        if (size != ratio) {
+    val ownRatio = width.toDouble() / height
+    val size2 = if (ratio != 0.0 && ownRatio != 0.0) {
+        if (ownRatio != ratio) {
             // Example: 1000x1000 with newSize 1600x900 (ratio 1.78) gives 1777x1000, keeping the
             // height.
-            return if (ratio < size) Size(
+            return if (ratio < ownRatio) Size(
                 width,
                 (width * 1 / ratio).toInt()
             ) else Size(
