@@ -153,7 +153,7 @@ private fun Size.rotate(degrees: Int) =
 private fun Size.calculateAspectRatio(newSize: Size): Size {
     val ratio = newSize.width.toDouble() / newSize.height
     val ownRatio = width.toDouble() / height
-    val size2 = if (ratio != 0.0 && ownRatio != 0.0) {
+    return if (ratio != 0.0 && ownRatio != 0.0) {
         if (ownRatio != ratio) {
             // Example: 1000x1000 with newSize 1600x900 (ratio 1.78) gives 1777x1000, keeping the
             // height.
@@ -169,5 +169,4 @@ private fun Size.calculateAspectRatio(newSize: Size): Size {
     } else {
         this
     }
-    return size2
 }
