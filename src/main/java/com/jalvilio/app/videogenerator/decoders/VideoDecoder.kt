@@ -329,7 +329,7 @@ class VideoDecoder(private val path: String, private val context: Context, priva
             }
 
             // Image timestamps are nanoseconds; frames are compared in milliseconds.
-            val timestamp = image.timestamp / MILLISECONDS_IN_NANOSECONDS
+            val timestamp = image.timestamp / NANOSECONDS_IN_MILLISECOND
 
             val bitmap = image.toBitmap(context, rotation.toFloat(), targetSize)
             // The previous frame is kept so getNext can pick the nearer of two.

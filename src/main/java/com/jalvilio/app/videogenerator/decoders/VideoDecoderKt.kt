@@ -5,4 +5,4 @@ package com.jalvilio.app.videogenerator.decoders
 /**
  * Divisor from nanoseconds to milliseconds: 1 ms is 1,000,000 ns.
  */
-internal const val MILLISECONDS_IN_NANOSECONDS = 1000000
+internal const val NANOSECONDS_IN_MILLISECOND = 1000000
