@@ -209,8 +209,8 @@ fun VideoData.millisToDuration(): String {
     // Negative durations are clamped to 0. For example, 125000 ms gives 125 s, which formats as
     // "2:05"; -5 formats as "0:00".
     val seconds = max(0L, duration) / 1000
-    val minutes = 60
-    return "${(seconds / minutes)}:${(seconds % minutes).toString().padStart(2, '0')}"
+    val secondsPerMinute = 60
+    return "${(seconds / secondsPerMinute)}:${(seconds % secondsPerMinute).toString().padStart(2, '0')}"
 }
 
 /**

@@ -198,17 +198,17 @@ constructor(
                 val widthRatio = measuredWidth / dimensions.first
                 val heightRatio = measuredHeight / dimensions.second
 
-                val widthPosition = child.left * widthRatio
-                val heightPosition = child.top * heightRatio
+                val scaledLeft = child.left * widthRatio
+                val scaledTop = child.top * heightRatio
 
-                val widthValue = child.right * widthRatio
-                val heightValue = child.bottom * heightRatio
+                val scaledRight = child.right * widthRatio
+                val scaledBottom = child.bottom * heightRatio
 
                 child.layout(
-                    widthPosition.toInt(),
-                    heightPosition.toInt(),
-                    widthValue.toInt(),
-                    heightValue.toInt()
+                    scaledLeft.toInt(),
+                    scaledTop.toInt(),
+                    scaledRight.toInt(),
+                    scaledBottom.toInt()
                 )
             }
         }
@@ -221,21 +221,21 @@ constructor(
 
         val aspectRatio = dimensions.second / dimensions.first
 
-        val widthMeasureSpec = MeasureSpec.getSize(widthMeasureSpec).toDouble()
-        val heightMeasureSpec = MeasureSpec.getSize(heightMeasureSpec).toDouble()
+        val availableWidth = MeasureSpec.getSize(widthMeasureSpec).toDouble()
+        val availableHeight = MeasureSpec.getSize(heightMeasureSpec).toDouble()
 
-        val relativeAspectRatio = heightMeasureSpec / widthMeasureSpec
+        val relativeAspectRatio = availableHeight / availableWidth
 
-        val widthSpec: Int
-        val heightSpec: Int
+        val fittedWidth: Int
+        val fittedHeight: Int
         if (relativeAspectRatio > aspectRatio) {
-            heightSpec = (widthMeasureSpec * aspectRatio).toInt()
-            widthSpec = widthMeasureSpec.toInt()
+            fittedHeight = (availableWidth * aspectRatio).toInt()
+            fittedWidth = availableWidth.toInt()
         } else {
-            heightSpec = heightMeasureSpec.toInt()
-            widthSpec = (heightMeasureSpec / aspectRatio).toInt()
+            fittedHeight = availableHeight.toInt()
+            fittedWidth = (availableHeight / aspectRatio).toInt()
         }
 
-        setMeasuredDimension(widthSpec, heightSpec)
+        setMeasuredDimension(fittedWidth, fittedHeight)
     }
 }
