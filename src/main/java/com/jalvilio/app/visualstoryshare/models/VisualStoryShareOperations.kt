@@ -50,9 +50,9 @@ class VisualStoryShareOperations(
     /**
      * Replaces any existing contents of the file.
      */
-    private fun saveFile(bs: ByteArray, file: File) =
+    private fun saveFile(bytes: ByteArray, file: File) =
         Single.fromCallable {
-            file.writeBytes(bs)
+            file.writeBytes(bytes)
             file
         }.subscribeOn(apiScheduler)
 
