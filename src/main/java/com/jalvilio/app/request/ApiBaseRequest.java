@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.jalvilio.app.data.ApiResult;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.utils.JSONUtils;
 
 import org.json.JSONException;
@@ -36,8 +37,8 @@ public abstract class ApiBaseRequest<T> extends HttpBaseRequest<T> {
             if(status.equals("ok")){
                 final T parsedContent = parseContent(content);
                 final String sessionToken = rsp.optString("token");
-                // 2147483644 is the status code of a successful response
-                return new ApiResult<>(parsedContent, 2147483644, sessionToken, null, null);
+                // StatusCode.OK is the status code of a successful response
+                return new ApiResult<>(parsedContent, StatusCode.OK, sessionToken, null, null);
             }else{
                 final JSONObject error = rsp.getJSONObject("_content").getJSONObject("error");
                 final String errorMessage = error.getString("message");
@@ -45,8 +46,8 @@ public abstract class ApiBaseRequest<T> extends HttpBaseRequest<T> {
                 return new ApiResult<>(null, errorCode, null, errorMessage, null);
             }
         }catch (JSONException e){
-            // 2147483645 is the status code of a response that could not be parsed
-            return new ApiResult<>(null, 2147483645, null, e.toString(), e);
+            // StatusCode.JSON_PARSER_ERROR is the status code of a response that could not be parsed
+            return new ApiResult<>(null, StatusCode.JSON_PARSER_ERROR, null, e.toString(), e);
         }
     }
 

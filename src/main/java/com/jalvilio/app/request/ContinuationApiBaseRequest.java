@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.jalvilio.app.data.ApiResult;
 import com.jalvilio.app.data.Result;
+import com.jalvilio.app.data.StatusCode;
 
 import java.net.URL;
 import java.util.List;
@@ -71,8 +72,8 @@ public abstract class ContinuationApiBaseRequest<T> extends ApiBaseRequest<List<
         if(previousApiResult != null) {
             final int statusCode = result.statusCode;
 
-            // 2147483644 is the status code of a successful response
-            if(statusCode == 2147483644) {
+            // StatusCode.OK is the status code of a successful response
+            if(statusCode == StatusCode.OK) {
                 // On success earlier items come first, e.g. 20 held plus 20 new gives 40 in load
                 // order.
                 result.data.addAll(0, previousApiResult.data);

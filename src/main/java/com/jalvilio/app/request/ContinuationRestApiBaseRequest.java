@@ -3,6 +3,8 @@ package com.jalvilio.app.request;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.jalvilio.app.data.StatusCode;
+
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -42,9 +44,9 @@ public abstract class ContinuationRestApiBaseRequest<T> extends RestApiBaseReque
     @Override
     public final com.jalvilio.app.data.Result<List<T>> decorateResultBeforeDelivering(@NotNull com.jalvilio.app.data.Result<List<T>> currentResult) {
         if (previousResult != null) {
-            // Only with status 2147483644 is the new page appended after the earlier pages. Any
+            // Only with StatusCode.OK is the new page appended after the earlier pages. Any
             // other status keeps the earlier data and takes only the new status code.
-            if (currentResult.statusCode == 2147483644) {
+            if (currentResult.statusCode == StatusCode.OK) {
                 currentResult.data.addAll(0, previousResult.data);
             } else {
                 currentResult = new com.jalvilio.app.data.Result<>(previousResult.data, currentResult.statusCode);

@@ -14,6 +14,7 @@ import com.google.gson.JsonSerializer;
 import com.jalvilio.app.data.Clip;
 import com.jalvilio.app.data.ClipSpec;
 import com.jalvilio.app.data.Document;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.utils.ClipChangeNotifier;
 import com.jalvilio.app.utils.IterUtils;
 import com.jalvilio.app.utils.MathUtils;
@@ -135,15 +136,15 @@ public class CreateClipRequest extends RestApiBaseRequest<Clip> {
             // and parsed.
             ClipChangeNotifier.getInstance().changed(document.id);
 
-            res = new com.jalvilio.app.data.Result<>(responseClip, 2147483644);
+            res = new com.jalvilio.app.data.Result<>(responseClip, StatusCode.OK);
 
         } catch (MalformedURLException e) {
             Log.e(TAG, "Failed to construct URL", e);
-            // URL and stream failures both give a null clip with status 2147483643.
-            res = new com.jalvilio.app.data.Result<>(null, 2147483643);
+            // URL and stream failures both give a null clip with StatusCode.REQUEST.
+            res = new com.jalvilio.app.data.Result<>(null, StatusCode.REQUEST);
         } catch (IOException e) {
             Log.e(TAG, "Failed to read from stream", e);
-            res = new com.jalvilio.app.data.Result<>(null, 2147483643);
+            res = new com.jalvilio.app.data.Result<>(null, StatusCode.REQUEST);
         }
 
         return res;

@@ -14,6 +14,7 @@ import com.google.gson.JsonSerializer;
 import com.jalvilio.app.data.Document;
 import com.jalvilio.app.data.SocialClipping;
 import com.jalvilio.app.data.SocialClippingSpec;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.utils.IterUtils;
 import com.jalvilio.app.utils.MathUtils;
 import com.jalvilio.app.utils.SocialClippingsChangeNotifier;
@@ -133,15 +134,15 @@ public class CreateSocialClippingRequest extends RestApiBaseRequest<SocialClippi
             // Listeners are notified only after the clipping has been fetched and parsed.
             SocialClippingsChangeNotifier.getInstance().changed(document.getId());
 
-            return new com.jalvilio.app.data.Result<SocialClipping>(socialClipping, 0x7FFFFFFC);
+            return new com.jalvilio.app.data.Result<SocialClipping>(socialClipping, StatusCode.OK);
         } catch (MalformedURLException e) {
             Log.e(TAG, "Failed to construct URL", e);
             // Both failure branches return the same code, so callers cannot tell a URL error from
             // a read error.
-            return new com.jalvilio.app.data.Result<SocialClipping>(null, 0x7FFFFFFB);
+            return new com.jalvilio.app.data.Result<SocialClipping>(null, StatusCode.REQUEST);
         } catch (IOException e) {
             Log.e(TAG, "Failed to read from stream", e);
-            return new com.jalvilio.app.data.Result<SocialClipping>(null, 0x7FFFFFFB);
+            return new com.jalvilio.app.data.Result<SocialClipping>(null, StatusCode.REQUEST);
         }
     }
 

@@ -3,6 +3,7 @@ package com.jalvilio.app.request;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.utils.ClipChangeNotifier;
 import com.jalvilio.app.utils.ClipCommentsChangeNotifier;
 
@@ -64,7 +65,7 @@ public class DeleteClipCommentRequest extends RestApiBaseRequest<Integer> {
         ClipCommentsChangeNotifier.getInstance().changed(clipId);
 
         // The result carries the comment id that was sent, not data from the server.
-        return new com.jalvilio.app.data.Result<>(commentId, 2147483644);
+        return new com.jalvilio.app.data.Result<>(commentId, StatusCode.OK);
     }
 
 

@@ -3,6 +3,7 @@ package com.jalvilio.app.request;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.utils.SocialClippingCommentsChangeNotifier;
 import com.jalvilio.app.utils.SocialClippingsChangeNotifier;
 
@@ -55,7 +56,7 @@ public class DeleteSocialClippingCommentRequest extends RestApiBaseRequest<Integ
         SocialClippingCommentsChangeNotifier.getInstance().changed(clipId);
 
         // The result carries the id of the comment that was deleted.
-        return new com.jalvilio.app.data.Result<Integer>(commentId, 0x7FFFFFFC);
+        return new com.jalvilio.app.data.Result<Integer>(commentId, StatusCode.OK);
     }
 
     private static class SocialClippingCommentDeletedState {

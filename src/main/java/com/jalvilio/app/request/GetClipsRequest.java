@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.jalvilio.app.data.Document;
 import com.jalvilio.app.data.PageClips;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.utils.ClipChangeNotifier;
 
 import java.util.List;
@@ -75,7 +76,7 @@ public class GetClipsRequest extends RestApiBaseRequest<List<PageClips>> {
     protected com.jalvilio.app.data.Result<List<PageClips>> doRestApiCall(@NotNull RestAdapter restAdapter) {
         ClipAPI clipAPI = restAdapter.create(ClipAPI.class);
         List<PageClips> response =  clipAPI.listClips(publicationId, revisionId, start, stop);
-        return new com.jalvilio.app.data.Result<>(response, 2147483644);
+        return new com.jalvilio.app.data.Result<>(response, StatusCode.OK);
     }
 
     interface ClipAPI {

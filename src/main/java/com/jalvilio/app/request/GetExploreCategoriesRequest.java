@@ -7,6 +7,7 @@ import android.util.DisplayMetrics;
 
 import com.jalvilio.app.R;
 import com.jalvilio.app.data.Result;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.explore.category.ExploreCategory;
 import com.jalvilio.app.utils.IterUtils;
 import com.jalvilio.app.utils.JSONUtils;
@@ -82,10 +83,10 @@ public class GetExploreCategoriesRequest extends HttpBaseRequest<List<ExploreCat
                 exploreCategories.add(category);
             }
 
-            return new Result<List<ExploreCategory>>(exploreCategories, 2147483644, null);
+            return new Result<List<ExploreCategory>>(exploreCategories, StatusCode.OK, null);
         } catch (JSONException e) {
             // On failure the list is null and the JSONException is passed on with the result.
-            return new Result<List<ExploreCategory>>(null, 2147483645, e);
+            return new Result<List<ExploreCategory>>(null, StatusCode.JSON_PARSER_ERROR, e);
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.utils.URLUtils;
 
 import java.net.URL;
@@ -45,17 +46,17 @@ public class GetNudgeSettingsRequest extends HttpBaseRequest<HashMap<String, Int
             HashMap<String, Integer> nudgeSettings = new HashMap<>();
 
             // All three fields are required. If any is missing or not an int, the data is null
-            // with status 2147483645, never a partial map.
+            // with StatusCode.JSON_PARSER_ERROR, never a partial map.
             JSONObject jsonObj = new JSONObject(response);
             nudgeSettings.put(KEY_DURATION_DAYS, jsonObj.getInt(KEY_DURATION_DAYS));
             nudgeSettings.put(KEY_SESSION_COUNT, jsonObj.getInt(KEY_SESSION_COUNT));
             nudgeSettings.put(KEY_ACTIVE_MINUTES, jsonObj.getInt(KEY_ACTIVE_MINUTES));
 
-            requestResult = new com.jalvilio.app.data.Result<>(nudgeSettings, 2147483644, null);
+            requestResult = new com.jalvilio.app.data.Result<>(nudgeSettings, StatusCode.OK, null);
 
         } catch (JSONException e) {
             Log.e(TAG, "parsing response failed", e);
-            requestResult = new com.jalvilio.app.data.Result<>(null, 2147483645, e);
+            requestResult = new com.jalvilio.app.data.Result<>(null, StatusCode.JSON_PARSER_ERROR, e);
         }
 
         return requestResult;

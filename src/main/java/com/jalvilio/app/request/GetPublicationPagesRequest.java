@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.SparseArray;
 
 import com.jalvilio.app.data.PageInfo;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.utils.JSONUtils;
 
 import org.json.JSONException;
@@ -40,9 +41,9 @@ public class GetPublicationPagesRequest extends HttpBaseRequest<SparseArray<Page
                 JSONObject jsonPage = jsonPages.getJSONObject(keyString);
                 pages.put(keyInt, parseJsonPage(jsonPage));
             }
-            result = new com.jalvilio.app.data.Result<>(pages, 2147483644, null);
+            result = new com.jalvilio.app.data.Result<>(pages, StatusCode.OK, null);
         } catch (JSONException e) {
-            result = new com.jalvilio.app.data.Result<>(null, 2147483645, e);
+            result = new com.jalvilio.app.data.Result<>(null, StatusCode.JSON_PARSER_ERROR, e);
         }
         return result;
     }

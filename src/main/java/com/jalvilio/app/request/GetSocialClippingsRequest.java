@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.jalvilio.app.data.Document;
 import com.jalvilio.app.data.PageSocialClippings;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.utils.SocialClippingsChangeNotifier;
 
 import java.util.List;
@@ -80,7 +81,7 @@ public class GetSocialClippingsRequest extends RestApiBaseRequest<List<PageSocia
         List<PageSocialClippings> results = restClient
             .listClippings(publicationId, revisionId, start, stop);
 
-        return new com.jalvilio.app.data.Result<>(results, Integer.MAX_VALUE - 3);
+        return new com.jalvilio.app.data.Result<>(results, StatusCode.OK);
     }
 
     interface SocialClippings {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 import com.jalvilio.app.authentication.AuthenticationManager;
 import com.jalvilio.app.data.Result;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.network.NetworkManager;
 import com.jalvilio.app.utils.URLUtils;
 
@@ -66,9 +67,9 @@ public abstract class HttpBaseRequest<T> extends BaseRequest<Result<T>> {
         }
 
         if (!networkManager.isNetworkAvailable()) {
-            // Offline is reported as code Integer.MAX_VALUE with no error. HTTP and I/O failures
-            // use MAX_VALUE - 1 instead.
-            return new Result<>(null, Integer.MAX_VALUE, null);
+            // Offline is reported as StatusCode.NO_NETWORK with no error. HTTP and I/O failures
+            // use StatusCode.HTTP_IO_ERROR instead.
+            return new Result<>(null, StatusCode.NO_NETWORK, null);
         }
 
         Response response = null;
@@ -83,10 +84,10 @@ public abstract class HttpBaseRequest<T> extends BaseRequest<Result<T>> {
             } else {
                 // A non-200 response becomes an IOException carrying the URL, status and body, so
                 // callers see one error type.
-                return new Result<>(null, Integer.MAX_VALUE - 1, new IOException("url: " + url + " | responseCode: " + response.code() + " | resposeBody: " + response.body().string()));
+                return new Result<>(null, StatusCode.HTTP_IO_ERROR, new IOException("url: " + url + " | responseCode: " + response.code() + " | resposeBody: " + response.body().string()));
             }
         } catch (IOException e) {
-            return new Result<>(null, Integer.MAX_VALUE - 1, e);
+            return new Result<>(null, StatusCode.HTTP_IO_ERROR, e);
         } finally {
             // Runs on every path, so the body is released after success, a non-200 status or an
             // exception.

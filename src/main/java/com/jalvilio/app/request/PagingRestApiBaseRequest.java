@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import com.jalvilio.app.data.Paginated;
+import com.jalvilio.app.data.StatusCode;
 
 import java.util.List;
 
@@ -48,7 +49,7 @@ abstract class PagingRestApiBaseRequest<T extends Parcelable> extends Continuati
         Paginated<T> paginated = doPaginatedRestApiCall(restAdapter);
         // Stored before returning so that hasMore() sees the total reported by the latest page.
         totalCount = paginated.totalCount;
-        return new com.jalvilio.app.data.Result<List<T>>(paginated._content, 2147483644);
+        return new com.jalvilio.app.data.Result<List<T>>(paginated._content, StatusCode.OK);
     }
 
     @NotNull

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.jalvilio.app.data.Clip;
 import com.jalvilio.app.data.ClipComment;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.utils.ClipChangeNotifier;
 import com.jalvilio.app.utils.ClipCommentsChangeNotifier;
 
@@ -62,7 +63,7 @@ public class PostClipCommentRequest extends RestApiBaseRequest<Integer> {
         // Clip changes are keyed by document id, and comment changes by clip id.
         ClipChangeNotifier.getInstance().changed(documentId);
         ClipCommentsChangeNotifier.getInstance().changed(clipId);
-        return new com.jalvilio.app.data.Result<Integer>(comment.id, 2147483644);
+        return new com.jalvilio.app.data.Result<Integer>(comment.id, StatusCode.OK);
     }
 
     interface ClipAPI {

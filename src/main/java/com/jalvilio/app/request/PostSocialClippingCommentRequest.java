@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.jalvilio.app.data.SocialClipping;
 import com.jalvilio.app.data.SocialClippingComment;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.utils.SocialClippingCommentsChangeNotifier;
 import com.jalvilio.app.utils.SocialClippingsChangeNotifier;
 
@@ -78,7 +79,7 @@ public class PostSocialClippingCommentRequest extends RestApiBaseRequest<Integer
         // The clipping's own comment list is flagged too, since a new comment changes both views.
         SocialClippingCommentsChangeNotifier.getInstance().changed(clippingId);
 
-        return new com.jalvilio.app.data.Result<>(results.id, Integer.MAX_VALUE - 3);
+        return new com.jalvilio.app.data.Result<>(results.id, StatusCode.OK);
     }
 
     interface SocialClippings {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.google.gson.GsonBuilder;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.utils.JSONUtils;
 import com.jalvilio.app.utils.URLUtils;
 
@@ -60,7 +61,7 @@ abstract class RestApiBaseRequest<T> extends BaseRequest<com.jalvilio.app.data.R
             Response response = exception.getResponse();
             if (response == null) {
                 // No HTTP response, e.g. the connection failed
-                statusCode = 2147483643;
+                statusCode = StatusCode.REQUEST;
                 message = String.format("REST API request failed");
             } else {
                 statusCode = response.getStatus();
@@ -68,7 +69,7 @@ abstract class RestApiBaseRequest<T> extends BaseRequest<com.jalvilio.app.data.R
             }
 
             Log.d(TAG, message, exception);
-            // A failed Result carries null data and the HTTP status, or 2147483643 when no
+            // A failed Result carries null data and the HTTP status, or StatusCode.REQUEST when no
             // response arrived.
             result = new com.jalvilio.app.data.Result<T>(null, statusCode);
         }
