@@ -21,6 +21,7 @@ import com.flurry.android.FlurryAgent;
 import com.jalvilio.app.R;
 import com.jalvilio.app.data.Result;
 import com.jalvilio.app.data.Stack;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.request.AddStackRequest;
 import com.jalvilio.app.request.ApiBaseRequest;
 import com.jalvilio.app.request.EditStackRequest;
@@ -264,7 +265,7 @@ public class AddOrEditStackActivity extends AppCompatActivity {
                     @SuppressWarnings("unchecked")
                     Result<Stack> result = (Result<Stack>) data;
                     // Status code of a successful request
-                    if (result.statusCode == 2147483644) {
+                    if (result.statusCode == StatusCode.OK) {
                         // Everything went OK. Close activity now.
                         finish();
                     } else {

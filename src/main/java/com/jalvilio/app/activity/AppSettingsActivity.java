@@ -24,6 +24,7 @@ import android.view.MenuItem;
 import com.flurry.android.FlurryAgent;
 import com.jalvilio.app.R;
 import com.jalvilio.app.data.Result;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.request.GetNotificationSettingsRequest;
 import com.jalvilio.app.request.GetUserExplicitRequest;
 import com.jalvilio.app.request.SaveNotificationSettingsRequest;
@@ -78,7 +79,7 @@ public class AppSettingsActivity extends UnifiedPreferenceActivity {
                     Loader.OnLoadCompleteListener listener =
                             new Loader.OnLoadCompleteListener() {
                                 // This listener is shared by both save requests. On any status
-                                // other than 2147483644 it flips the key back to the opposite of
+                                // other than StatusCode.OK it flips the key back to the opposite of
                                 // its current value. For example, a toggle just set to false is
                                 // put back to true.
                                 @Override
@@ -87,7 +88,7 @@ public class AppSettingsActivity extends UnifiedPreferenceActivity {
                                     final Result<Bundle> ResultBundle = (Result<Bundle>) data;
                                     boolean keyValue = mSharedPreference.getBoolean(key, true);
 
-                                    if (ResultBundle.statusCode != 2147483644) {
+                                    if (ResultBundle.statusCode != StatusCode.OK) {
                                         mReverting = true;
                                         mSharedPreference.edit().putBoolean(key,
                                                 keyValue ? false : true).apply();
@@ -363,10 +364,10 @@ public class AppSettingsActivity extends UnifiedPreferenceActivity {
 
                         final Result<Bundle> getNotificationSettings = (Result<Bundle>) data;
 
-                        // Only a 2147483644 status with a non-null bundle updates the flags and
+                        // Only a StatusCode.OK status with a non-null bundle updates the flags and
                         // restarts the screen. Any other result leaves the stored values as they
                         // are.
-                        if (getNotificationSettings.statusCode == 2147483644) {
+                        if (getNotificationSettings.statusCode == StatusCode.OK) {
                             Bundle settings = getNotificationSettings.data;
                             if (settings != null) {
                                 SharedPreferences.Editor editor = mSharedPreference.edit();
@@ -397,7 +398,7 @@ public class AppSettingsActivity extends UnifiedPreferenceActivity {
 
                             final Result<Boolean> getExplicitBundle = (Result<Boolean>) data;
 
-                            if (getExplicitBundle.statusCode == 2147483644) {
+                            if (getExplicitBundle.statusCode == StatusCode.OK) {
                                 // Stored negated, the same as the value the explicit toggle sends
                                 // back.
                                 mSharedPreference.edit().putBoolean(

@@ -19,6 +19,7 @@ import com.jalvilio.app.data.Clip;
 import com.jalvilio.app.data.Document;
 import com.jalvilio.app.data.Page;
 import com.jalvilio.app.data.Result;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.reader.PageDownloader;
 import com.jalvilio.app.reader.ReaderItem;
 import com.jalvilio.app.request.CreateClipRequest;
@@ -94,7 +95,7 @@ public class CreateClipActivity extends JalvilioActivity {
           Result<Clip> result = (Result<Clip>) o;
           // Only this status code finishes with RESULT_OK. Any other result drops out of the if to
           // handleLoaderError, and the activity stays open.
-          if (result.statusCode == 2147483644) {
+          if (result.statusCode == StatusCode.OK) {
             final Clip clip = result.data;
 
             float[] zoom = ReaderItem.getZoomState(mItemView);

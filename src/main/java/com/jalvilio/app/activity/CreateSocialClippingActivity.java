@@ -19,6 +19,7 @@ import com.jalvilio.app.data.Document;
 import com.jalvilio.app.data.Page;
 import com.jalvilio.app.data.Result;
 import com.jalvilio.app.data.SocialClipping;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.reader.PageDownloader;
 import com.jalvilio.app.reader.ReaderItem;
 import com.jalvilio.app.request.CreateSocialClippingRequest;
@@ -129,7 +130,7 @@ public class CreateSocialClippingActivity extends JalvilioActivity {
                     mProgressDialog.dismiss();
                     Result<SocialClipping> result = (Result<SocialClipping>) data;
                     // status code signalling a successful request
-                    if (result.statusCode == 2147483644) {
+                    if (result.statusCode == StatusCode.OK) {
                         SocialClipping clipping = result.data;
                         // The current zoom is sent back so the caller can show the same view of
                         // the page.

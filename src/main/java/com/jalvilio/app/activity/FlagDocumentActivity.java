@@ -14,6 +14,7 @@ import com.flurry.android.FlurryAgent;
 import com.jalvilio.app.R;
 import com.jalvilio.app.data.Document;
 import com.jalvilio.app.data.Result;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.request.FlagDocumentRequest;
 import com.jalvilio.app.utils.ErrorHandler;
 import com.jalvilio.app.utils.LoaderUtils;
@@ -92,7 +93,7 @@ public class FlagDocumentActivity extends FragmentActivity {
         case FLAG_DOCUMENT: {
           Result<Boolean> result = (Result<Boolean>) o;
           // Any other status code goes to ErrorHandler, and the activity is not finished here.
-          if (result.statusCode == 2147483644) {
+          if (result.statusCode == StatusCode.OK) {
             // The enum name becomes display text: SEXUAL turns into "Sexual".
             String lowerCaseFlagName = mCurrentSelectedFlag.name().substring(1).toLowerCase();
             String flagName = String.format("%s%s", Character.valueOf(mCurrentSelectedFlag.name().charAt(0)),

@@ -22,6 +22,7 @@ import com.google.android.gms.plus.Plus;
 import com.jalvilio.app.R;
 import com.jalvilio.app.data.ApiResult;
 import com.jalvilio.app.data.Result;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.data.User;
 import com.jalvilio.app.request.GetGoogleAccessTokenRequest;
 import com.jalvilio.app.request.GooglePlusLoginRequest;
@@ -155,7 +156,7 @@ public class GooglePlusAuthActivity extends FragmentActivity {
                     final Result<User> googlePlusLoginResult = (Result<User>) data;
                     // Only this exact status code counts as success. The username and token are
                     // read, and the result is cast to ApiResult, only on this branch.
-                    if (googlePlusLoginResult.statusCode == 2147483644) {
+                    if (googlePlusLoginResult.statusCode == StatusCode.OK) {
                         Intent intent = new Intent();
                         intent.putExtra(KEY_USERNAME, googlePlusLoginResult.data.username);
                         intent.putExtra(KEY_TOKEN, ((ApiResult) googlePlusLoginResult).token);

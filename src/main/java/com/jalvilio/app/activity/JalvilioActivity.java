@@ -24,6 +24,7 @@ import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.jalvilio.app.R;
 import com.jalvilio.app.data.Result;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.gcm.GCMHelper;
 import com.jalvilio.app.listener.OnAccountAvailableListener;
 import com.jalvilio.app.request.GetNudgeSettingsRequest;
@@ -96,7 +97,7 @@ public abstract class JalvilioActivity extends AppCompatActivity implements OnAc
                     // Only this exact status code counts as stored. Any other value leaves the
                     // local flag unset, so the upload is attempted again when an account next
                     // becomes available.
-                    if (wrappedData.statusCode == 0x7ffffffc) {
+                    if (wrappedData.statusCode == StatusCode.OK) {
                         Log.i(TAG, "saving registration id set");
                         GCMHelper.of(JalvilioActivity.this).storeRegistrationIdSetInBackend(JalvilioActivity.this);
                     } else {
@@ -110,7 +111,7 @@ public abstract class JalvilioActivity extends AppCompatActivity implements OnAc
                     // On any other status the defaults (30 days, 15 minutes, 5 sessions) or the
                     // values from an earlier load stay in place, and AppRate is still configured
                     // and monitored below.
-                    if (wrappedValues.statusCode == 0x7ffffffc) {
+                    if (wrappedValues.statusCode == StatusCode.OK) {
                         mDurationDays = wrappedValues
                                 .data.get("duration-days");
                         mActiveMinutes = wrappedValues
@@ -136,7 +137,7 @@ public abstract class JalvilioActivity extends AppCompatActivity implements OnAc
                     Result<String> advertisingIdResult = (Result<String>) data;
                     Log.i(TAG, advertisingIdResult + "");
 
-                    if (advertisingIdResult.statusCode == 0x7ffffffc) {
+                    if (advertisingIdResult.statusCode == StatusCode.OK) {
                         Log.i(TAG, "saving advertising-id");
                     }
                     break;

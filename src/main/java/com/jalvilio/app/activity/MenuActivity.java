@@ -31,6 +31,7 @@ import com.jalvilio.app.data.Document;
 import com.jalvilio.app.data.ExploreCategory;
 import com.jalvilio.app.data.HistoryFilterService;
 import com.jalvilio.app.data.Stack;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.data.User;
 import com.jalvilio.app.fragment.JalvilioFragment;
 import com.jalvilio.app.listener.OnNavigationListener;
@@ -256,7 +257,7 @@ abstract class MenuActivity extends JalvilioActivity implements TransparentActio
                     // Only this exact status code counts as success; every other status takes the
                     // error path. The cast to ApiResult for the token requires the loader to
                     // deliver an ApiResult.
-                    if (status == 2147483644) {
+                    if (status == StatusCode.OK) {
                         mUser = getUserResult.data;
                         AccountUtils.updateToken(MenuActivity.this, ((ApiResult) getUserResult).token);
                         onUserDetailsAvailable();

@@ -13,6 +13,7 @@ import androidx.loader.content.Loader;
 import com.jalvilio.app.R;
 import com.jalvilio.app.baseactivities.BaseActivity;
 import com.jalvilio.app.data.Result;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.sharing.model.CustomShareDocument;
 import com.jalvilio.app.request.FlagDocumentRequestFactory;
 import com.jalvilio.app.snackbar.MessageSnackBarPresenterFactory;
@@ -81,8 +82,8 @@ public class FlagDocumentActivity extends BaseActivity<FlagActivityComponent> {
             switch (type) {
                 case FLAG_DOCUMENT:
                     Result result = (Result) data;
-                    // 2147483644 is the status code of a successful flag request
-                    if (result.statusCode == 2147483644 && currentSelectedFlag != null) {
+                    // StatusCode.OK is the status code of a successful flag request
+                    if (result.statusCode == StatusCode.OK && currentSelectedFlag != null) {
                         // A null selection here also falls through to the error handler rather
                         // than reporting success.
                         String flagTitle = currentSelectedFlag.name();
