@@ -21,6 +21,7 @@ import com.jalvilio.app.activity.GooglePlusAuthActivity;
 import com.jalvilio.app.activity.LinkedInAuthActivity;
 import com.jalvilio.app.data.ApiResult;
 import com.jalvilio.app.data.Result;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.request.FacebookLoginRequest;
 import com.jalvilio.app.utils.BroadcastUtils;
 import com.jalvilio.app.utils.ErrorHandler;
@@ -153,9 +154,9 @@ public abstract class AuthenticationFragment extends Fragment {
             switch ((LoaderType) LoaderUtils.getLoaderType(loader)) {
                 case FACEBOOK_LOGIN:
                     Result<String> result = (Result<String>) data;
-                    // 2147483644 is the only status treated as success here. Any other status
+                    // StatusCode.OK is the only status treated as success here. Any other status
                     // falls through to the region check or the generic error handling.
-                    if (result.statusCode == 2147483644) {
+                    if (result.statusCode == StatusCode.OK) {
                         Bundle bundle = new Bundle();
                         bundle.putString(AuthenticationSignInFragment.KEY_USERNAME, result.data);
                         // The result is assumed to be an ApiResult. Any other Result subtype

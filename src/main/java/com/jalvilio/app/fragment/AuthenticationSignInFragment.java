@@ -25,6 +25,7 @@ import com.jalvilio.app.R;
 import com.jalvilio.app.activity.WebViewActivity;
 import com.jalvilio.app.data.ApiResult;
 import com.jalvilio.app.data.Result;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.data.User;
 import com.jalvilio.app.request.SignInRequest;
 import com.jalvilio.app.utils.BroadcastUtils;
@@ -166,7 +167,7 @@ public class AuthenticationSignInFragment extends AuthenticationFragment {
                     // The button is restored before branching, so it comes back for every outcome.
                     toggleButtonStatus(false);
                     Result<User> result = (Result <User>) data;
-                    boolean success = result.statusCode == 2147483644;
+                    boolean success = result.statusCode == StatusCode.OK;
                     if (success) {
                         User user = result.data;
                         Bundle bundle = new Bundle();

@@ -31,6 +31,7 @@ import com.jalvilio.app.R;
 import com.jalvilio.app.activity.WebViewActivity;
 import com.jalvilio.app.data.ApiResult;
 import com.jalvilio.app.data.Result;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.request.IsEmailAvailableRequest;
 import com.jalvilio.app.request.IsUsernameAvailableRequest;
 import com.jalvilio.app.request.SignUpRequest;
@@ -185,7 +186,7 @@ public class AuthenticationSignUpBasicFragment extends AuthenticationFragment {
                     // The spinner is cleared whatever the creation result is.
                     toggleButtonStatus(false);
                     // Check if the creation was a success; otherwise fall through to the error handling
-                    if (result.statusCode == 2147483644) {
+                    if (result.statusCode == StatusCode.OK) {
                         // The loader keeps the submitted username and password, and these are
                         // passed on with the returned token. The username also serves as the
                         // display name.
@@ -205,14 +206,14 @@ public class AuthenticationSignUpBasicFragment extends AuthenticationFragment {
                 case IS_EMAIL_AVAILABLE:
                     // Status 100 puts an error on the username field and 101 on the email field,
                     // whichever loader delivered the result.
-                    if (result.statusCode == 100) {
+                    if (result.statusCode == StatusCode.USERNAME_ALREADY_EXISTS) {
                         mUsernameEditText.setError(getString(R.string.error_username_exists));
                         BroadcastUtils.broadcast(getActivity(),
                                 new BroadcastUtils.SignUpFailedEvent(getTrackingName(), "Jalvilio",
                                         "Username exists"));
                         FlurryUtils.logSignUpFailed(getTrackingName(), "Jalvilio",
                                 "Username exists");
-                    } else if (result.statusCode == 101) {
+                    } else if (result.statusCode == StatusCode.EMAIL_ALREADY_EXISTS) {
                         mEmailEditText.setError(getString(R.string.error_email_exists));
                         BroadcastUtils.broadcast(getActivity(),
                                 new BroadcastUtils.SignUpFailedEvent(getTrackingName(), "Jalvilio",

@@ -23,6 +23,7 @@ import android.widget.RelativeLayout;
 import com.jalvilio.app.R;
 import com.jalvilio.app.activity.addtostack.AddToStackActivityIntentFactory;
 import com.jalvilio.app.analytics.PreviousScreenTracking;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.flagging.FlagDocumentActivityIntentFactory;
 import com.jalvilio.app.activity.JalvilioActivity;
 import com.jalvilio.app.adapter.BrowseByCoverAdapter;
@@ -264,10 +265,10 @@ public class BrowseByCoverFragment extends ActionBarFragment implements MoPubVie
                     // is still reported.
                     handleLoaderError(loader, getPublicationsResult);
                     break;
-                // 2147483644 is the status code of a successful request
+                // StatusCode.OK is the status code of a successful request
                 case FOLLOW_USER:
                     final Result followUserResult = (Result) data;
-                    if (followUserResult.statusCode == 2147483644) {
+                    if (followUserResult.statusCode == StatusCode.OK) {
                         handleFollowUserResponse(((FollowUserRequest) loader).username);
                     } else {
                         handleLoaderError(loader, followUserResult);
@@ -275,7 +276,7 @@ public class BrowseByCoverFragment extends ActionBarFragment implements MoPubVie
                     break;
                 case UNFOLLOW_USER:
                     final Result unfollowUserResult = (Result) data;
-                    if (unfollowUserResult.statusCode == 2147483644) {
+                    if (unfollowUserResult.statusCode == StatusCode.OK) {
                         handleUnfollowUserResponse(((UnfollowUserRequest) loader).username);
                     } else {
                         handleLoaderError(loader, unfollowUserResult);
@@ -283,7 +284,7 @@ public class BrowseByCoverFragment extends ActionBarFragment implements MoPubVie
                     break;
                 case LIKE_PUBLICATION:
                     final Result likeResult = (Result) data;
-                    if (likeResult.statusCode == 2147483644) {
+                    if (likeResult.statusCode == StatusCode.OK) {
                         handleLikeResponse((Document) likeResult.data);
                     } else {
                         handleLoaderError(loader, likeResult);
@@ -291,7 +292,7 @@ public class BrowseByCoverFragment extends ActionBarFragment implements MoPubVie
                     break;
                 case UNLIKE_PUBLICATION:
                     final Result unlikeResult = (Result) data;
-                    if (unlikeResult.statusCode == 2147483644) {
+                    if (unlikeResult.statusCode == StatusCode.OK) {
                         handleUnlikeResponse((Document) unlikeResult.data);
                     } else {
                         handleLoaderError(loader, unlikeResult);

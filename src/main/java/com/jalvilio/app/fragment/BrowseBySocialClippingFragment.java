@@ -36,6 +36,7 @@ import com.jalvilio.app.data.Page;
 import com.jalvilio.app.data.Result;
 import com.jalvilio.app.data.SocialClipping;
 import com.jalvilio.app.data.SocialClippingComment;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.reader.ReaderActivity;
 import com.jalvilio.app.request.DeleteSocialClippingCommentRequest;
 import com.jalvilio.app.request.GetCommentsRequest;
@@ -761,7 +762,7 @@ public class BrowseBySocialClippingFragment extends DialogFragment {
 				Result<Integer> result = (Result<Integer>)resultData;
 
 				// Status code the request reports on success
-				if(result.statusCode == 2147483644){
+				if(result.statusCode == StatusCode.OK){
 
 					// Clearing the text fires the text watcher, which disables the submit button
 					// again.
@@ -793,7 +794,7 @@ public class BrowseBySocialClippingFragment extends DialogFragment {
 				Result<Integer> result = (Result<Integer>)resultData;
 				
 				
-				if(result.statusCode == 2147483644){
+				if(result.statusCode == StatusCode.OK){
 					
 					BroadcastUtils.ClippingCreator creator = BroadcastUtils.ClippingCreator.whenOwnerCreated(mSocialClipping.isPublisherClipping);
 					

@@ -38,6 +38,7 @@ import com.jalvilio.app.data.ClipComment;
 import com.jalvilio.app.data.Document;
 import com.jalvilio.app.data.Page;
 import com.jalvilio.app.data.Result;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.reader.ReaderActivity;
 import com.jalvilio.app.request.DeleteClipCommentRequest;
 import com.jalvilio.app.request.GetClipCommentsRequest;
@@ -693,7 +694,7 @@ public class ClipCarouselFragment extends DialogFragment {
                     Result<Integer> postCommentResult = (Result<Integer>) data;
                     // Only this exact status code clears the field, hides the keyboard, broadcasts
                     // and reloads. Any other code goes to handleLoaderError.
-                    if (postCommentResult.statusCode == 2147483644) {
+                    if (postCommentResult.statusCode == StatusCode.OK) {
                         mCommentEditText.getText().clear();
                         mCommentEditText.clearFocus();
 
@@ -715,7 +716,7 @@ public class ClipCarouselFragment extends DialogFragment {
                     break;
                 case DELETE_COMMENT:
                     Result<Integer> deleteCommentResult = (Result<Integer>) data;
-                    if (deleteCommentResult.statusCode == 2147483644) {
+                    if (deleteCommentResult.statusCode == StatusCode.OK) {
                         BroadcastUtils.ClipCreator creator = BroadcastUtils.ClipCreator.whenOwnerCreated(mClip.isPublisherClipping);
                         String accountUsername = AccountUtils.getAccountUsername(getActivity());
                         int commentId = deleteCommentResult.data;

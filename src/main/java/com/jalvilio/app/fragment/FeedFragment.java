@@ -28,6 +28,7 @@ import com.jalvilio.app.data.HistoryDocument;
 import com.jalvilio.app.data.HistoryFilter;
 import com.jalvilio.app.data.Result;
 import com.jalvilio.app.data.Stack;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.request.ApiBaseRequest;
 import com.jalvilio.app.request.AreStacksFollowedRequest;
 import com.jalvilio.app.request.ContinuationApiBaseRequest;
@@ -414,7 +415,7 @@ public class FeedFragment extends ActionBarFragment {
                     Result followStackResult = (Result) data;
                     // The flag changes only when the status equals this exact code. Any other
                     // status goes to handleLoaderError and leaves isFollowed as it was.
-                    if (followStackResult.statusCode == 2147483644) {
+                    if (followStackResult.statusCode == StatusCode.OK) {
                         mCurrentClickedStack.isFollowed = true;
                     } else {
                         handleLoaderError(loader, followStackResult);
@@ -422,7 +423,7 @@ public class FeedFragment extends ActionBarFragment {
                     break;
                 case UNFOLLOW_STACK:
                     Result unfollowStackResult = (Result) data;
-                    if (unfollowStackResult.statusCode == 2147483644) {
+                    if (unfollowStackResult.statusCode == StatusCode.OK) {
                         mCurrentClickedStack.isFollowed = false;
                     } else {
                         handleLoaderError(loader, unfollowStackResult);
@@ -430,7 +431,7 @@ public class FeedFragment extends ActionBarFragment {
                     break;
                 case REMOVE_FROM_HISTORY:
                     Result<Void> removeFromHistoryResult = (Result<Void>) data;
-                    if (removeFromHistoryResult.statusCode == 2147483644) {
+                    if (removeFromHistoryResult.statusCode == StatusCode.OK) {
                         // The position was captured when the user confirmed the hide, so it
                         // indexes mHistoryDocuments only while that list has not been reloaded in
                         // between.

@@ -31,6 +31,7 @@ import android.widget.TextView;
 
 import com.jalvilio.app.R;
 import com.jalvilio.app.data.Result;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.data.User;
 import com.jalvilio.app.request.ApiBaseRequest;
 import com.jalvilio.app.request.FollowUserRequest;
@@ -757,7 +758,7 @@ public class ProfileFragment extends TransparentActionBarFragment implements Vie
                     Result<User> getUserResult = (Result) data;
                     // Only this exact status code counts as success. Any other code goes to
                     // handleLoaderError.
-                    if (getUserResult.statusCode == 2147483644) {
+                    if (getUserResult.statusCode == StatusCode.OK) {
                         updateUserInformation(getUserResult.data);
                     } else {
                         handleLoaderError(loader, getUserResult);
@@ -767,7 +768,7 @@ public class ProfileFragment extends TransparentActionBarFragment implements Vie
                 case FOLLOW_USER:
                 case UNFOLLOW_USER:
                     Result followOrUnfollowUserResult = (Result) data;
-                    if (followOrUnfollowUserResult.statusCode == 2147483644) {
+                    if (followOrUnfollowUserResult.statusCode == StatusCode.OK) {
                         // After a successful follow or unfollow, the status is read back from the
                         // server instead of being flipped locally.
                         Bundle args = IsUserFollowedRequest.getBundle(getActivity(), mUsername);
@@ -783,7 +784,7 @@ public class ProfileFragment extends TransparentActionBarFragment implements Vie
 
                 case IS_USER_FOLLOWED:
                     Result<Boolean> isUserFollowedResult = (Result) data;
-                    if (isUserFollowedResult.statusCode == 2147483644) {
+                    if (isUserFollowedResult.statusCode == StatusCode.OK) {
                         setIsFollowing(isUserFollowedResult.data);
                     } else {
                         handleLoaderError(loader, isUserFollowedResult);

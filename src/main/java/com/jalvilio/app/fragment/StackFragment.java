@@ -24,6 +24,7 @@ import com.jalvilio.app.adapter.ShelfDocumentAdapter;
 import com.jalvilio.app.data.Document;
 import com.jalvilio.app.data.Result;
 import com.jalvilio.app.data.Stack;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.request.ApiBaseRequest;
 import com.jalvilio.app.request.ContinuationApiBaseRequest;
 import com.jalvilio.app.request.DeletePublicationFromStackRequest;
@@ -602,7 +603,7 @@ public class StackFragment extends ActionBarFragment {
                     Result<Stack> getStackResult = (Result<Stack>)data;
                     // Only this exact status code updates the header. Any other code goes to
                     // handleLoaderError, and the header keeps the values from the argument stack.
-                    if (getStackResult.statusCode == 2147483644) {
+                    if (getStackResult.statusCode == StatusCode.OK) {
                         updateStackInformation(getStackResult.data);
                     } else {
                         handleLoaderError(loader, getStackResult);
@@ -611,7 +612,7 @@ public class StackFragment extends ActionBarFragment {
 
                 case IS_STACK_FOLLOWED:
                     Result<Boolean> isStackFollowedResult = (Result<Boolean>)data;
-                    if (isStackFollowedResult.statusCode == 2147483644) {
+                    if (isStackFollowedResult.statusCode == StatusCode.OK) {
                         // The Boolean result is unboxed here.
                         isStackFollowed = isStackFollowedResult.data;
                         updateActionButtons();
@@ -623,7 +624,7 @@ public class StackFragment extends ActionBarFragment {
                 case FOLLOW_STACK:
                 case UNFOLLOW_STACK:
                     Result followOrUnfollowStackResult = (Result)data;
-                    if (followOrUnfollowStackResult.statusCode == 2147483644) {
+                    if (followOrUnfollowStackResult.statusCode == StatusCode.OK) {
                         // To make sure everything is updated after change to stacks.
                         loadStackMetaData();
                     } else {
@@ -637,7 +638,7 @@ public class StackFragment extends ActionBarFragment {
 
                 case DELETE_PUBLICATION_FROM_STACK:
                     Result deletePublicationFromStackResult = (Result)data;
-                    if (deletePublicationFromStackResult.statusCode == 2147483644) {
+                    if (deletePublicationFromStackResult.statusCode == StatusCode.OK) {
                         // Both the metadata (publication count) and the list are reloaded. Each
                         // loader restarts only if its change notifier reports a change.
                         loadStackMetaData();

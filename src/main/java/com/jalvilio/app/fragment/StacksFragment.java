@@ -22,6 +22,7 @@ import com.jalvilio.app.adapter.HeaderStacksAdapter;
 import com.jalvilio.app.data.Language;
 import com.jalvilio.app.data.Result;
 import com.jalvilio.app.data.Stack;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.request.ApiBaseRequest;
 import com.jalvilio.app.request.ContinuationApiBaseRequest;
 import com.jalvilio.app.request.DeleteStackRequest;
@@ -274,7 +275,7 @@ public class StacksFragment extends TabChildFragment {
                     Result<Object> deleteResult = (Result<Object>) data;
                     // Only this status code counts as a finished delete and reloads the list. Any
                     // other status goes to the error handler, and the list stays as it is.
-                    if (deleteResult.statusCode == 2147483644) {
+                    if (deleteResult.statusCode == StatusCode.OK) {
                         loadUserStacks();
                     } else {
                         handleLoaderError(loader, deleteResult);
