@@ -54,7 +54,7 @@ public class HistoryFilterService extends IntentReceiverService {
             Bundle bundle = new RemoveFromHistoryRequestFactory(URLUtils.of(getApplicationContext())).getBundle(pubId, -1);
             RemoveFromHistoryRequest rfhr = new RemoveFromHistoryRequest(getApplication(), bundle);
             Result result = rfhr.loadInBackground();
-            if (result.statusCode == 2147483644) {
+            if (result.statusCode == StatusCode.OK) {
                 mHistoryFilter.remove(pubId);
                 ++mIndex;
                 // Persists after every fifth successful removal. onDestroy saves the remainder
