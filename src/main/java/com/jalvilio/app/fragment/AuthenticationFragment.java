@@ -245,8 +245,7 @@ public abstract class AuthenticationFragment extends Fragment {
                     googlePlusBundle.putString(KEY_USERNAME, data.getStringExtra(KEY_USERNAME));
                     googlePlusBundle.putString(KEY_TOKEN, data.getStringExtra(KEY_TOKEN));
                     mOnNavigationListener.onSignInDone(googlePlusBundle);
-                    final String socialNetwork2Name2 = "Google+";
-                    sendSigninEvent(socialNetwork2Name2, success);
+                    sendSigninEvent("Google+", success);
                     break;
                 default:
                     break;

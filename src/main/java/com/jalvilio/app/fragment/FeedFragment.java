@@ -111,8 +111,7 @@ public class FeedFragment extends ActionBarFragment {
 
     @NotNull
     public static FeedFragment newInstance() {
-        FeedFragment fragment = new FeedFragment();
-        return fragment;
+        return new FeedFragment();
     }
 
     @SuppressWarnings("ConstantConditions")
