@@ -135,14 +135,12 @@ public class SocialClipping implements Parcelable {
         // a dimension with units.
         TypedValue typedValue = new TypedValue();
         context.getResources().getValue(R.dimen.social_clipping_small_create_threshold, typedValue, true);
-        float threshold = typedValue.getFloat();
-        return threshold;
+        return typedValue.getFloat();
     }
 
     public static float getLargeThreshold(@NotNull Context context) {
         TypedValue typedValue = new TypedValue();
         context.getResources().getValue(R.dimen.social_clipping_small_link_threshold, typedValue, true);
-        float threshold = typedValue.getFloat();
-        return threshold;
+        return typedValue.getFloat();
     }
 }
