@@ -53,14 +53,14 @@ public abstract class CheckboxListAdapter<T extends Parcelable> extends BaseAdap
     }
 
     @Override
-    public Object getItem(int arg0) {
-        return items.get(arg0);
+    public Object getItem(int position) {
+        return items.get(position);
     }
 
     @Override
-    public long getItemId(int arg0) {
+    public long getItemId(int position) {
         // Ids are positions, so they change when items are inserted or removed.
-        return arg0;
+        return position;
     }
 
     @Nullable
