@@ -33,7 +33,7 @@ public class RecyclerViewItemAdapter<T> extends RecyclerView.Adapter<RecyclerVie
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int pos) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return itemPresenter.onCreateViewHolder(viewGroup);
     }
 
