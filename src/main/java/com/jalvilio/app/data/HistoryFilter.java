@@ -176,7 +176,7 @@ public class HistoryFilter {
         }
 
         @Override
-        public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+        public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         }
 
         byte[] loadBlob(@NotNull SQLiteDatabase db) {
