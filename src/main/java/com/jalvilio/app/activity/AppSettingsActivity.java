@@ -85,10 +85,10 @@ public class AppSettingsActivity extends UnifiedPreferenceActivity {
                                 @Override
                                 public void onLoadComplete(Loader loader, Object data) {
 
-                                    final Result<Bundle> ResultBundle = (Result<Bundle>) data;
+                                    final Result<Bundle> result = (Result<Bundle>) data;
                                     boolean keyValue = mSharedPreference.getBoolean(key, true);
 
-                                    if (ResultBundle.statusCode != StatusCode.OK) {
+                                    if (result.statusCode != StatusCode.OK) {
                                         mReverting = true;
                                         mSharedPreference.edit().putBoolean(key,
                                                 keyValue ? false : true).apply();
@@ -112,13 +112,13 @@ public class AppSettingsActivity extends UnifiedPreferenceActivity {
                                 getBooleanPreference(R.string.key_preference_notification_profile_like);
                         boolean newEditorial =
                                 getBooleanPreference(R.string.key_preference_notification_new_editorial);
-                        Bundle explicitBundle =
+                        Bundle notificationBundle =
                                 SaveNotificationSettingsRequest.getBundle(AppSettingsActivity.this,
                                         publisherNewItem, stackNewItem, profileLike, newEditorial);
-                        Loader<Result<Boolean>> explicitLoader =
+                        Loader<Result<Boolean>> notificationLoader =
                                 new SaveNotificationSettingsRequest(AppSettingsActivity.this,
-                                        explicitBundle);
-                        startLoading(explicitLoader, listener,
+                                        notificationBundle);
+                        startLoading(notificationLoader, listener,
                                 LoaderType.SAVE_NOTIFICATION_SETTINGS);
                     } else if (key.equalsIgnoreCase(getString(R.string.key_preference_explicit))) {
                         // The stored preference is the negation of the server's explicit flag, so
@@ -396,14 +396,14 @@ public class AppSettingsActivity extends UnifiedPreferenceActivity {
                         @Override
                         public void onLoadComplete(Loader loader, Object data) {
 
-                            final Result<Boolean> getExplicitBundle = (Result<Boolean>) data;
+                            final Result<Boolean> getExplicitResult = (Result<Boolean>) data;
 
-                            if (getExplicitBundle.statusCode == StatusCode.OK) {
+                            if (getExplicitResult.statusCode == StatusCode.OK) {
                                 // Stored negated, the same as the value the explicit toggle sends
                                 // back.
                                 mSharedPreference.edit().putBoolean(
                                         getString(R.string.key_preference_explicit),
-                                        !getExplicitBundle.data
+                                        !getExplicitResult.data
                                 ).apply();
                             }
                         }
