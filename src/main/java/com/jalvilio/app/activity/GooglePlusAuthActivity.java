@@ -24,6 +24,7 @@ import com.jalvilio.app.data.ApiResult;
 import com.jalvilio.app.data.Result;
 import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.data.User;
+import com.jalvilio.app.fragment.AuthenticationFragment;
 import com.jalvilio.app.request.GetGoogleAccessTokenRequest;
 import com.jalvilio.app.request.GooglePlusLoginRequest;
 import com.jalvilio.app.utils.ErrorHandler;
@@ -144,7 +145,7 @@ public class GooglePlusAuthActivity extends FragmentActivity {
                         startActivityForResult(pair.second, REQUEST_CODE_AUTHORIZATION);
                     } else {
                         if (getResources().getBoolean(R.bool.in_turkey)) {
-                            setResult(4, new Intent());
+                            setResult(AuthenticationFragment.ERROR_CODE_TURKEY, new Intent());
                         } else {
                             Toast.makeText(GooglePlusAuthActivity.this, "Error", Toast.LENGTH_SHORT).show();
                         }
