@@ -175,7 +175,7 @@ public class ProfileFragment extends TransparentActionBarFragment implements Vie
         // belongs to someone else.
         setHasOptionsMenu(showFollowingInOptionMenu && !isOwnProfile());
 
-        info = (View) view.findViewById(R.id.wrapper_profile_info);
+        info = view.findViewById(R.id.wrapper_profile_info);
 
         name = (TextView)view.findViewById(R.id.text_view_profile_name);
         location = (TextView)view.findViewById(R.id.text_view_profile_location);

@@ -118,7 +118,7 @@ public class StackFragment extends ActionBarFragment {
         // The header is measured before the adapter exists so its height can be handed to the
         // adapter. Width is the full display width, fixed with EXACTLY, and height is left
         // UNSPECIFIED so the header takes whatever height its content needs at that width.
-        int headerWidth = (Integer) DisplayUtils.getDisplaySize(getActivity()).first;
+        int headerWidth = DisplayUtils.getDisplaySize(getActivity()).first;
 
         ViewGroup.LayoutParams lp = view.getLayoutParams();
         lp.width = headerWidth;
