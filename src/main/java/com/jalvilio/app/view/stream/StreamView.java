@@ -299,13 +299,13 @@ public class StreamView extends ScrollView {
 
         int width = right - left;
         int height = bottom - top;
-        int widthX = minDetectionHeight;
-        int widthY = minDetectionWidth;
+        int detectionHeight = minDetectionHeight;
+        int detectionWidth = minDetectionWidth;
 
-        left = left + ((width - widthY) / 2);
-        right = right - ((width - widthY) / 2);
-        top = top + ((height - widthX) / 2);
-        bottom = bottom - ((height - widthX) / 2);
+        left = left + ((width - detectionWidth) / 2);
+        right = right - ((width - detectionWidth) / 2);
+        top = top + ((height - detectionHeight) / 2);
+        bottom = bottom - ((height - detectionHeight) / 2);
 
         int typeInt = StreamItemType.CELL.ordinal();
         LayoutAttributes[][] typeLayouts = layoutInfo[typeInt];
@@ -754,7 +754,7 @@ public class StreamView extends ScrollView {
 
                 int contentWidth = width - inset.left - inset.right;
 
-                int widthY = spacing;
+                int horizontalSpacing = spacing;
                 int columnWidth;
                 int columns;
 
@@ -780,17 +780,17 @@ public class StreamView extends ScrollView {
                     );
 
                     // Leftover width is spread into the gaps between columns. With the numbers
-                    // above, unused = 1000 - 800 - 30 = 170, and widthY = 10 + 170 / 3, which the
+                    // above, unused = 1000 - 800 - 30 = 170, and horizontalSpacing = 10 + 170 / 3, which the
                     // compound assignment truncates to 66. That gives 4 * 200 + 3 * 66 = 998, so a
                     // couple of pixels can remain at the right.
                     int unused = (contentWidth - (columns * columnWidth) - ((columns - 1) * spacing));
 
                     if ((columns - 1) > 0) {
-                        widthY += (float)unused / (columns - 1);
+                        horizontalSpacing += (float)unused / (columns - 1);
                     }
                 }
 
-                minDetectionWidth = widthY * 2;
+                minDetectionWidth = horizontalSpacing * 2;
 
                 int sectionTop = 0;
                 for (int i = 0; i < section; i ++) {
@@ -830,7 +830,7 @@ public class StreamView extends ScrollView {
                     int height = adapter.getItemHeight(section, position, columnWidth);
 
                     int index = getShortestColumn(rows);
-                    int left = inset.left + index * (columnWidth + widthY);
+                    int left = inset.left + index * (columnWidth + horizontalSpacing);
                     int top = rows[index];
                     int cellViewType = adapter.getCellViewType(section, position);
 
