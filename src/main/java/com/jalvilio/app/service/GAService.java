@@ -209,10 +209,10 @@ public class GAService extends IntentReceiverService {
     }
 
     /**
-     * extraDimension1 is sent as the screen name (&cd).
+     * screenName is sent as the screen name (&cd).
      */
-    private void trackAppView(String extraDimension1, @Nullable Campaign campaign, @Nullable String medium) {
-        MapBuilder builder = MapBuilder.createAppView().set("&cd",extraDimension1);
+    private void trackAppView(String screenName, @Nullable Campaign campaign, @Nullable String medium) {
+        MapBuilder builder = MapBuilder.createAppView().set("&cd",screenName);
 
         // Campaign fields are set only when both values are present. The medium value is sent as
         // the campaign source (&cs).
@@ -224,10 +224,10 @@ public class GAService extends IntentReceiverService {
         track(builder);
     }
 
-    private void trackEvent(String extraDimension1, String eventCategory, String eventName) {
+    private void trackEvent(String category, String action, String label) {
         // MapBuilder takes category, action, label and value in that order, so the parameters land
         // in those slots. The value is always 0.
-        MapBuilder builder = MapBuilder.createEvent(extraDimension1, eventCategory, eventName, 0l);
+        MapBuilder builder = MapBuilder.createEvent(category, action, label, 0l);
         track(builder);
     }
 
