@@ -219,7 +219,7 @@ public class MainActionBarPresenter extends BasicActionBarPresenter {
         getActionBar().setCustomView(searchView, actionBarLayout);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void setElevation(View view, Float elevation) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             view.setElevation(elevation);

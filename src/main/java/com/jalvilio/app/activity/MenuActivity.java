@@ -637,7 +637,7 @@ abstract class MenuActivity extends JalvilioActivity implements TransparentActio
         startActivity(stacks);
     }
 
-    @TargetApi(16)
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     @Override
     public void onPublicationClick(Document document, int pageNumber, @Nullable View sourceView) {
         Intent intent = new Intent(this, ReaderActivity.class);
@@ -648,7 +648,7 @@ abstract class MenuActivity extends JalvilioActivity implements TransparentActio
 
         // The scale-up animation from the tapped view's bounds needs API 16; otherwise the
         // activity starts plainly.
-        if (sourceView != null && Build.VERSION.SDK_INT >= 16) {
+        if (sourceView != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             int w = sourceView.getWidth();
             int h = sourceView.getHeight();
             ActivityOptions options = android.app.ActivityOptions
