@@ -10,6 +10,7 @@ import com.jalvilio.app.data.ActivityItem;
 import com.jalvilio.app.data.CreateActivityItem;
 import com.jalvilio.app.data.Document;
 import com.jalvilio.app.data.Result;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.testing.BackendRule;
 
 import org.junit.Before;
@@ -55,7 +56,7 @@ public class LegacyStreamsTest {
         Result<List<Document>> result = new GetFeedRequest(context, GetFeedRequest.getInitialBundle(context)).loadInBackground();
 
         assertNull(result.data);
-        assertEquals(Integer.MAX_VALUE - 1, result.statusCode);
+        assertEquals(StatusCode.HTTP_IO_ERROR, result.statusCode);
     }
 
     @Test
