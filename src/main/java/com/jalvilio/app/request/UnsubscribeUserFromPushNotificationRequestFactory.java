@@ -22,8 +22,8 @@ public class UnsubscribeUserFromPushNotificationRequestFactory {
     public Bundle getBundle(String userId, String registrationId) {
         Bundle bundle = new Bundle();
 
-        URL subscriptionProductBundleURL = urlUtils.getNotificationUnsubscribeURL(userId, registrationId);
-        bundle.putSerializable(UnsubscribeUserFromPushNotificationRequest.KEY_URL, subscriptionProductBundleURL);
+        URL unsubscribeURL = urlUtils.getNotificationUnsubscribeURL(userId, registrationId);
+        bundle.putSerializable(UnsubscribeUserFromPushNotificationRequest.KEY_URL, unsubscribeURL);
 
         return bundle;
     }
