@@ -628,13 +628,13 @@ abstract class MenuActivity extends JalvilioActivity implements TransparentActio
 
     @Override
     public void onPublicationClick(Bundle bundleToRestoreRequest, Class requestClass, int position) {
-        Intent stacks = new Intent(this, BrowseByCoverActivity.class);
-        stacks.setAction("com.jalvilio.app.OPEN_BROWSE_BY_COVER");
-        stacks.putExtra("KEY_BUNDLE_TO_RESTORE_REQUEST", bundleToRestoreRequest);
-        stacks.putExtra("KEY_REQUEST_CLASS", requestClass);
-        stacks.putExtra("KEY_POSITION", position);
+        Intent browseByCover = new Intent(this, BrowseByCoverActivity.class);
+        browseByCover.setAction("com.jalvilio.app.OPEN_BROWSE_BY_COVER");
+        browseByCover.putExtra("KEY_BUNDLE_TO_RESTORE_REQUEST", bundleToRestoreRequest);
+        browseByCover.putExtra("KEY_REQUEST_CLASS", requestClass);
+        browseByCover.putExtra("KEY_POSITION", position);
 
-        startActivity(stacks);
+        startActivity(browseByCover);
     }
 
     @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
