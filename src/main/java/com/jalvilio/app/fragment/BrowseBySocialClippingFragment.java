@@ -429,8 +429,8 @@ public class BrowseBySocialClippingFragment extends DialogFragment {
             // Only "openUrl" and "gotoPage" set the link text; any other type leaves it unchanged.
             if (mSocialClipping.action.type.equals("openUrl")){
 
-                String format = mSocialClipping.action.data.getUrl();
-                mLinkText.setText(format);
+                String linkText = mSocialClipping.action.data.getUrl();
+                mLinkText.setText(linkText);
 
             }else if(mSocialClipping.action.type.equals("gotoPage")){
 
