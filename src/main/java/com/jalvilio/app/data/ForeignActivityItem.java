@@ -20,11 +20,11 @@ public class ForeignActivityItem extends ActivityItem {
         super(data);
         // Actor and reasons come from the nested "event" object. A missing "event" or "reason"
         // throws JSONException, while a missing actorUsername becomes an empty string.
-        JSONObject actor = data.getJSONObject("event");
+        JSONObject event = data.getJSONObject("event");
 
-        actorUsername = actor.optString("actorUsername");
+        actorUsername = event.optString("actorUsername");
 
-        JSONArray reason = actor.getJSONArray("reason");
+        JSONArray reason = event.getJSONArray("reason");
         reasons = new ForeignActivityItemReason[reason.length()];
 
         for (int i = 0; i < reasons.length; ++i) {

@@ -52,8 +52,8 @@ public class HistoryFilterService extends IntentReceiverService {
             // filter and may be picked again on a later tick.
             String pubId = mHistoryFilter.getNext();
             Bundle bundle = new RemoveFromHistoryRequestFactory(URLUtils.of(getApplicationContext())).getBundle(pubId, -1);
-            RemoveFromHistoryRequest rfhr = new RemoveFromHistoryRequest(getApplication(), bundle);
-            Result result = rfhr.loadInBackground();
+            RemoveFromHistoryRequest request = new RemoveFromHistoryRequest(getApplication(), bundle);
+            Result result = request.loadInBackground();
             if (result.statusCode == StatusCode.OK) {
                 mHistoryFilter.remove(pubId);
                 ++mIndex;
