@@ -7,6 +7,7 @@ import com.jalvilio.app.basefragments.PerFragment;
 import com.jalvilio.app.data.Document;
 import com.jalvilio.app.data.Result;
 import com.jalvilio.app.data.SearchFilter;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.home.models.Collection;
 import com.jalvilio.app.home.models.Links;
 import com.jalvilio.app.logger.JalvilioLogger;
@@ -85,8 +86,8 @@ public class SearchPublicationsListLoader implements ListPresenter.ListLoader<Do
      */
     private void loadSearchResults(SingleEmitter<Collection<Document>> singleSubscriber) {
         Result result = request.loadInBackground();
-        // 2147483644 is the request's success status code
-        if (result.statusCode == 2147483644 && result.data != null) {
+        // StatusCode.OK is the request's success status code
+        if (result.statusCode == StatusCode.OK && result.data != null) {
             // A null continuation URL means there is no further page.
             String nextPageUrl = request.getContinuationURL() != null ? request.getContinuationURL().toString() : null;
             // This cast is unchecked, so result.data must hold a List of Document.

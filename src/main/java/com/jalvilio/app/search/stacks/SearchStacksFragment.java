@@ -13,6 +13,7 @@ import com.jalvilio.app.authentication.AuthenticationManager;
 import com.jalvilio.app.data.Result;
 import com.jalvilio.app.data.SearchFilter;
 import com.jalvilio.app.data.Stack;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.home.ViewWithState;
 import com.jalvilio.app.home.category.base.BaseCategoryFragment;
 import com.jalvilio.app.home.category.base.LoadingRecyclerViewItemAdapter;
@@ -82,7 +83,7 @@ public class SearchStacksFragment extends BaseCategoryFragment<SearchStacksFragm
                 adapter.notifyFinishedLoading();
                 // Counts as success only when the status code matches this exact value and data is
                 // non-null. Null data with a matching code still goes to the error branch.
-                if (result.statusCode == 2147483644 && result.data != null) {
+                if (result.statusCode == StatusCode.OK && result.data != null) {
                     // Runs before the empty check, so EMPTY means nothing is held after the merge,
                     // not that this page came back empty.
                     doAHackToAddAllNotReplaceAll(result);

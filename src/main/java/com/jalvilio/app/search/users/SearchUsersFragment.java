@@ -13,6 +13,7 @@ import com.jalvilio.app.R;
 import com.jalvilio.app.authentication.AuthenticationManager;
 import com.jalvilio.app.data.Result;
 import com.jalvilio.app.data.SearchFilter;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.data.User;
 import com.jalvilio.app.home.ViewWithState;
 import com.jalvilio.app.home.category.base.BaseCategoryFragment;
@@ -212,8 +213,8 @@ public class SearchUsersFragment
                 // error.
                 adapter.notifyFinishedLoading();
 
-                // 2147483644 is the success status code of a result
-                if (data.statusCode == 2147483644 && data.data != null) {
+                // StatusCode.OK is the success status code of a result
+                if (data.statusCode == StatusCode.OK && data.data != null) {
                     // New users are appended to the adapter, not swapped in. The empty check below
                     // therefore covers every page loaded so far.
                     doAHackToAddAllNotReplaceAll(data);
