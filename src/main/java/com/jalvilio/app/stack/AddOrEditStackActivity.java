@@ -19,6 +19,7 @@ import com.jalvilio.app.authentication.AuthenticationManager;
 import com.jalvilio.app.baseactivities.BaseActivity;
 import com.jalvilio.app.data.Result;
 import com.jalvilio.app.data.Stack;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.logger.JalvilioLogger;
 import com.jalvilio.app.network.NetworkManager;
 import com.jalvilio.app.request.AddStackRequestFactory;
@@ -145,7 +146,7 @@ public class AddOrEditStackActivity extends BaseActivity<StackActivityComponent>
             private void handleResult(@NonNull Loader<Result<Stack>> loader, Result<Stack> result) {
                 // Only this exact status code counts as success. Any other code goes to the error
                 // handler and the screen stays open.
-                if (result.statusCode == 2147483644) {
+                if (result.statusCode == StatusCode.OK) {
                     // result.data is read without a null check, so a success status must carry
                     // data.
                     String stackId = result.data.id;

@@ -16,6 +16,7 @@ import com.jalvilio.app.analytics.PreviousScreenTracking;
 import com.jalvilio.app.baseactivities.JalvilioActivity;
 import com.jalvilio.app.data.Result;
 import com.jalvilio.app.data.Stack;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.launcher.Launcher;
 import com.jalvilio.app.profile.stacks.StackItemPresenter;
 import com.jalvilio.app.request.DeleteStackRequestFactory;
@@ -142,7 +143,7 @@ public class StackItemMenuClickListener implements StackItemPresenter.StackItemM
         public void onLoadFinished(Loader<Result<Void>> loader, Result<Void> data) {
             // Only this exact status code removes the stack from the list. Every other code goes
             // to the error handler together with the loader.
-            if (data.statusCode == 2147483644) {
+            if (data.statusCode == StatusCode.OK) {
                 stacksFragment.removeItem(stack);
             } else {
                 stacksFragment.handleDeletionError(loader, data);

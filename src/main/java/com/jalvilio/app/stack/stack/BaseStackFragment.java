@@ -20,6 +20,7 @@ import com.jalvilio.app.basefragments.FragmentComponent;
 import com.jalvilio.app.data.Document;
 import com.jalvilio.app.data.Result;
 import com.jalvilio.app.data.Stack;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.home.category.base.BaseCategoryFragment;
 import com.jalvilio.app.home.category.base.LoadingRecyclerViewItemAdapter;
 import com.jalvilio.app.home.decorators.GridViewItemDecorator;
@@ -172,7 +173,7 @@ public abstract class BaseStackFragment<C extends FragmentComponent> extends Bas
 
         @Override
         public void onLoadFinished(@NonNull Loader<Result<Stack>> loader, Result<Stack> result) {
-            if (result.statusCode == 2147483644 && result.data != null) {
+            if (result.statusCode == StatusCode.OK && result.data != null) {
                 stack = result.data;
                 if (stackInfoViewHolder != null) {
                     updateStackInformation(stack);
@@ -199,7 +200,7 @@ public abstract class BaseStackFragment<C extends FragmentComponent> extends Bas
         public void onLoadFinished(@NonNull Loader<Result<List<Document>>> loader, Result<List<Document>> result) {
             LoadingRecyclerViewItemAdapter<Document> adapter = getAdapter();
             adapter.notifyFinishedLoading();
-            if (result.statusCode != 2147483644 || result.data == null) {
+            if (result.statusCode != StatusCode.OK || result.data == null) {
                 showState(ViewState.ERROR);
                 handleLoaderError(loader, result);
                 return;

@@ -20,6 +20,7 @@ import com.jalvilio.app.authentication.AuthenticationManager;
 import com.jalvilio.app.baseactivities.JalvilioActivity;
 import com.jalvilio.app.data.Document;
 import com.jalvilio.app.data.Result;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.engagement.EngagementAnalytics;
 import com.jalvilio.app.home.category.base.LoadingRecyclerViewItemAdapter;
 import com.jalvilio.app.home.presenters.EmptyViewStatePresenter;
@@ -93,7 +94,7 @@ public class OthersStackFragment extends BaseStackFragment<OthersStackFragmentCo
             if (getEnumType(loader.getId()) == LoaderType.IS_STACK_FOLLOWED && result.data != null) {
                 // Counts as followed only when data is true and the status code equals this exact
                 // constant. Any other code shows the follow state.
-                Boolean isFollowing = result.data && 2147483644 == result.statusCode;
+                Boolean isFollowing = result.data && StatusCode.OK == result.statusCode;
                 stackInfoViewHolder.followUnfollowButton.setVisibility(View.VISIBLE);
                 stackInfoViewHolder.followUnfollowButton.setText(getFollowButtonResId(isFollowing));
                 stackInfoViewHolder.followUnfollowButton.setActivated(isFollowing);

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalvilio.app.R;
 import com.jalvilio.app.data.Document;
 import com.jalvilio.app.data.Result;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.request.DeletePublicationFromStackRequestFactory;
 import com.jalvilio.app.sharing.TrackedSharing;
 import com.jalvilio.app.ui.JalvilioDialog;
@@ -85,7 +86,7 @@ public class OwnStackPublicationItemMenuClickListener implements OwnStackPublica
 
         @Override
         public void onLoadFinished(@NonNull Loader<Result<Void>> loader, Result<Void> result) {
-            if (result.statusCode == 2147483644) {
+            if (result.statusCode == StatusCode.OK) {
                 ownStackFragment.removeItem(document);
             } else {
                 ownStackFragment.handleDeletionError(loader, result);
