@@ -1,6 +1,6 @@
 package com.jalvilio.app.reader;
 
-import com.c.c.b_2;
+import com.squareup.sqldelight.RowMapper;
 import com.jalvilio.app.database.model.lookups.ReaderFeatureModel;
 import com.jalvilio.app.database.model.schema.Document;
 
@@ -16,7 +16,7 @@ public abstract class ReaderFeature implements
     /**
      * Forwards the seven columns in order to PageDimensionData.create.
      */
-    public static final b_2<PageDimensionData> SELECT_ALL_PAGE_DIMENSIONS_MAPPER =
+    public static final RowMapper<PageDimensionData> SELECT_ALL_PAGE_DIMENSIONS_MAPPER =
             FACTORY.select_all_page_dimensions_for_document_idMapper(new ReaderFeatureModel.Select_all_page_dimensions_for_document_idCreator<PageDimensionData>() {
                 @Override
                 public PageDimensionData create(int page, int dimensionWidth, int dimensionHeight, int fullDimensionWidth, int fullDimensionHeight, int smallDimensionWidth, int smallDimensionHeight) {
@@ -28,7 +28,7 @@ public abstract class ReaderFeature implements
      * Needs Document.FACTORY to build the embedded Document that each DatabaseReaderDocument wraps
      * together with its entity id.
      */
-    public static final b_2<DatabaseReaderDocument> SELECT_READER_DOCUMENT_BY_ID_MAPPER =
+    public static final RowMapper<DatabaseReaderDocument> SELECT_READER_DOCUMENT_BY_ID_MAPPER =
             FACTORY.select_reader_document_by_idMapper(new ReaderFeatureModel.Select_reader_document_by_idCreator<Document, DatabaseReaderDocument>() {
                 @Override
                 public DatabaseReaderDocument create(Document document, Long documentEntityId) {

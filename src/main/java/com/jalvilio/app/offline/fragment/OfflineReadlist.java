@@ -1,6 +1,6 @@
 package com.jalvilio.app.offline.fragment;
 
-import com.c.c.b_2;
+import com.squareup.sqldelight.RowMapper;
 import com.jalvilio.app.database.model.lookups.OfflineReadlistModel;
 
 public class OfflineReadlist implements OfflineReadlistModel {
@@ -15,7 +15,7 @@ public class OfflineReadlist implements OfflineReadlistModel {
      * Row values go straight to OfflineReadlistData.create. external_id and title are both String,
      * so swapping them would still compile.
      */
-    public static final b_2<OfflineReadlistData> SELECT_ALL_OFFLINE_DOCUMENTS_MAPPER =
+    public static final RowMapper<OfflineReadlistData> SELECT_ALL_OFFLINE_DOCUMENTS_MAPPER =
             FACTORY.select_all_offline_documentsMapper(
                     new OfflineReadlistModel.Select_all_offline_documentsCreator<OfflineReadlistData>() {
                         @Override

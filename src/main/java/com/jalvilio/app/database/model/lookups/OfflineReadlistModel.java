@@ -2,7 +2,7 @@ package com.jalvilio.app.database.model.lookups;
 
 import android.database.Cursor;
 
-import com.c.c.b_2;
+import com.squareup.sqldelight.RowMapper;
 
 public interface OfflineReadlistModel {
   /**
@@ -30,7 +30,7 @@ public interface OfflineReadlistModel {
     T create(long document_id, String external_id, String title, double cover_aspect_ratio, int page_count);
   }
 
-  final class Select_all_offline_documentsMapper<T extends Select_all_offline_documentsModel> implements b_2<T> {
+  final class Select_all_offline_documentsMapper<T extends Select_all_offline_documentsModel> implements RowMapper<T> {
     private final Select_all_offline_documentsCreator<T> creator;
 
     public Select_all_offline_documentsMapper(Select_all_offline_documentsCreator<T> creator) {

@@ -2,7 +2,7 @@ package com.jalvilio.app.database.model.lookups;
 
 import android.database.Cursor;
 
-import com.c.c.b_2;
+import com.squareup.sqldelight.RowMapper;
 
 public interface OfflineSyncModel {
   /**
@@ -41,7 +41,7 @@ public interface OfflineSyncModel {
     T create(long document_id, String external_id, int page_count);
   }
 
-  final class Select_data_by_document_idMapper<T extends Select_data_by_document_idModel> implements b_2<T> {
+  final class Select_data_by_document_idMapper<T extends Select_data_by_document_idModel> implements RowMapper<T> {
     private final Select_data_by_document_idCreator<T> creator;
 
     public Select_data_by_document_idMapper(Select_data_by_document_idCreator<T> creator) {
@@ -73,7 +73,7 @@ public interface OfflineSyncModel {
     T create(long document_id, String external_id, int page_count);
   }
 
-  final class Select_all_dataMapper<T extends Select_all_dataModel> implements b_2<T> {
+  final class Select_all_dataMapper<T extends Select_all_dataModel> implements RowMapper<T> {
     private final Select_all_dataCreator<T> creator;
 
     public Select_all_dataMapper(Select_all_dataCreator<T> creator) {
@@ -100,8 +100,8 @@ public interface OfflineSyncModel {
     /**
      * Reads only column 0, the single title column.
      */
-    public b_2<String> select_title_by_document_idMapper() {
-      return new b_2<String>() {
+    public RowMapper<String> select_title_by_document_idMapper() {
+      return new RowMapper<String>() {
         @Override public String map(Cursor cursor) {
           return cursor.getString(0);
         }

@@ -2,7 +2,7 @@ package com.jalvilio.app.database.model.lookups;
 
 import android.database.Cursor;
 
-import com.c.c.b_2;
+import com.squareup.sqldelight.RowMapper;
 import com.jalvilio.app.database.model.schema.DocumentModel;
 
 public interface ReaderFeatureModel {
@@ -29,7 +29,7 @@ public interface ReaderFeatureModel {
         int small_dimension_width, int small_dimension_height);
   }
 
-  final class Select_all_page_dimensions_for_document_idMapper<T extends Select_all_page_dimensions_for_document_idModel> implements b_2<T> {
+  final class Select_all_page_dimensions_for_document_idMapper<T extends Select_all_page_dimensions_for_document_idModel> implements RowMapper<T> {
     private final Select_all_page_dimensions_for_document_idCreator<T> creator;
 
     public Select_all_page_dimensions_for_document_idMapper(Select_all_page_dimensions_for_document_idCreator<T> creator) {
@@ -56,7 +56,7 @@ public interface ReaderFeatureModel {
     T create(T1 documents, Long offlineRowsCounter);
   }
 
-  final class Select_reader_document_by_idMapper<T1 extends DocumentModel, T extends Select_reader_document_by_idModel<T1>> implements b_2<T> {
+  final class Select_reader_document_by_idMapper<T1 extends DocumentModel, T extends Select_reader_document_by_idModel<T1>> implements RowMapper<T> {
     /**
      * Provides the document creator and the adapter that reads published_date from column 12.
      */

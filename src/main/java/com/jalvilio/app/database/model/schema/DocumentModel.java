@@ -3,8 +3,8 @@ package com.jalvilio.app.database.model.schema;
 import android.content.ContentValues;
 import android.database.Cursor;
 
-import com.c.c.a_2;
-import com.c.c.b_2;
+import com.squareup.sqldelight.ColumnAdapter;
+import com.squareup.sqldelight.RowMapper;
 
 import java.util.Date;
 
@@ -88,9 +88,9 @@ public interface DocumentModel {
      */
     final class Factory<T extends DocumentModel> {
         public final Creator<T> creator;
-        public final a_2<Date> published_dateAdapter;
+        public final ColumnAdapter<Date> published_dateAdapter;
 
-        public Factory(Creator<T> creator, a_2<Date> published_dateAdapter) {
+        public Factory(Creator<T> creator, ColumnAdapter<Date> published_dateAdapter) {
             this.creator = creator;
             this.published_dateAdapter = published_dateAdapter;
         }
@@ -111,12 +111,12 @@ public interface DocumentModel {
 
     final class Marshal {
         protected final ContentValues contentValues = new ContentValues();
-        private final a_2<Date> published_dateAdapter;
+        private final ColumnAdapter<Date> published_dateAdapter;
 
         /**
          * A copy includes _id, so inserting these values reuses the source row's primary key.
          */
-        Marshal(DocumentModel copy, a_2<Date> published_dateAdapter) {
+        Marshal(DocumentModel copy, ColumnAdapter<Date> published_dateAdapter) {
             this.published_dateAdapter = published_dateAdapter;
             if (copy != null) {
                 this._id(copy._id());
@@ -211,7 +211,7 @@ public interface DocumentModel {
         }
     }
 
-    final class Mapper<T extends DocumentModel> implements b_2<T> {
+    final class Mapper<T extends DocumentModel> implements RowMapper<T> {
         private final Factory<T> documentModelFactory;
 
         public Mapper(Factory<T> documentModelFactory) {

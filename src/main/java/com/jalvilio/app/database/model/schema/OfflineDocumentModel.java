@@ -3,7 +3,7 @@ package com.jalvilio.app.database.model.schema;
 import android.content.ContentValues;
 import android.database.Cursor;
 
-import com.c.c.b_2;
+import com.squareup.sqldelight.RowMapper;
 
 /**
  * One row marks a document as kept offline, with at most one row per document.
@@ -83,7 +83,7 @@ public interface OfflineDocumentModel {
         }
     }
 
-    final class Mapper<T extends OfflineDocumentModel> implements b_2<T> {
+    final class Mapper<T extends OfflineDocumentModel> implements RowMapper<T> {
         private final Factory<T> offlineDocumentModelFactory;
 
         public Mapper(Factory<T> offlineDocumentModelFactory) {

@@ -1,6 +1,6 @@
 package com.jalvilio.app.database.model.schema;
 
-import com.c.c.b_2;
+import com.squareup.sqldelight.RowMapper;
 
 public abstract class PageDimension implements PageDimensionModel {
 
@@ -16,6 +16,6 @@ public abstract class PageDimension implements PageDimensionModel {
      * Must stay below FACTORY. Static fields initialise in textual order, so moving this line up
      * would call through a null FACTORY.
      */
-    public static final b_2<Long> SELECT_DOCUMENT_ID_BY_JALVILIO_ID_MAPPER = FACTORY.select_document_id_by_jalvilio_idMapper();
+    public static final RowMapper<Long> SELECT_DOCUMENT_ID_BY_JALVILIO_ID_MAPPER = FACTORY.select_document_id_by_jalvilio_idMapper();
 
 }

@@ -3,7 +3,7 @@ package com.jalvilio.app.database.model.schema;
 import android.content.ContentValues;
 import android.database.Cursor;
 
-import com.c.c.b_2;
+import com.squareup.sqldelight.RowMapper;
 
 /**
  * Per-page size rows, one per (document_id, page), tied to documents by a foreign key.
@@ -85,8 +85,8 @@ public interface PageDimensionModel {
         }
 
         // Maps the single documents._id column of SELECT_DOCUMENT_ID_BY_JALVILIO_ID
-        public b_2<Long> select_document_id_by_jalvilio_idMapper() {
-            return new b_2<Long>() {
+        public RowMapper<Long> select_document_id_by_jalvilio_idMapper() {
+            return new RowMapper<Long>() {
                 @Override
                 public Long map(Cursor cursor) {
                     return cursor.getLong(0);
@@ -169,7 +169,7 @@ public interface PageDimensionModel {
         }
     }
 
-    final class Mapper<T extends PageDimensionModel> implements b_2<T> {
+    final class Mapper<T extends PageDimensionModel> implements RowMapper<T> {
         private final Factory<T> pageDimensionModelFactory;
 
         public Mapper(Factory<T> pageDimensionModelFactory) {

@@ -3,7 +3,7 @@ package com.jalvilio.app.database.model.schema;
 import android.content.ContentValues;
 import android.database.Cursor;
 
-import com.c.c.b_2;
+import com.squareup.sqldelight.RowMapper;
 
 /**
  * Names of applied migrations, one row per recorded name.
@@ -50,8 +50,8 @@ public interface SchemaMigrationsModel {
         }
 
         // Maps the single name column of SELECT_ALL_NAMES
-        public b_2<String> select_all_namesMapper() {
-            return new b_2<String>() {
+        public RowMapper<String> select_all_namesMapper() {
+            return new RowMapper<String>() {
                 @Override
                 public String map(Cursor cursor) {
                     return cursor.getString(0);
@@ -88,7 +88,7 @@ public interface SchemaMigrationsModel {
         }
     }
 
-    final class Mapper<T extends SchemaMigrationsModel> implements b_2<T> {
+    final class Mapper<T extends SchemaMigrationsModel> implements RowMapper<T> {
         private final Factory<T> schemaMigrationsModelFactory;
 
         public Mapper(Factory<T> schemaMigrationsModelFactory) {
