@@ -361,7 +361,7 @@ public class GCMIntentService extends BaseIntentService<GCMServiceComponent> {
                     Picasso.get()
                             .load(url.toString())
                             .centerCrop()
-                            .resizeDimen((int) R.dimen.notification_large_icon_dimen, (int) R.dimen.notification_large_icon_dimen)
+                            .resizeDimen(R.dimen.notification_large_icon_dimen, R.dimen.notification_large_icon_dimen)
                             .into(iconTarget);
                 }
             });
