@@ -50,7 +50,7 @@ data class ActivityItemEvent(
 
     override fun describeContents(): Int = 0
 
-    override fun writeToParcel(parcel: Parcel, itemId: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(clippingId)
         parcel.writeInt(pageNumber)
         // Date is written as a Serializable, so timestamp must be non-null for the cast back to
