@@ -65,9 +65,9 @@ public class DownloadsOperations {
      * If updates keep arriving less than 100 ms apart, nothing is emitted until they pause. The
      * last pending value is still emitted when the source completes.
      */
-    public Observable<OfflineSyncProgress> offlineNumDownloadedObservable(String syncSessionId, long documentId) {
+    public Observable<OfflineSyncProgress> offlineNumDownloadedObservable(String documentExternalId, long documentId) {
         return offlineSyncSession
-            .progressObservable(syncSessionId, documentId)
+            .progressObservable(documentExternalId, documentId)
             .debounce(SMOOTHING_DOWNLOAD_PROGRESS_DELAY_MILLISECONDS, TimeUnit.MILLISECONDS)
             .subscribeOn(backgroundScheduler)
             .observeOn(uiScheduler);

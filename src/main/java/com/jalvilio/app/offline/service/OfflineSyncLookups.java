@@ -72,9 +72,9 @@ public class OfflineSyncLookups {
         return result;
     }
 
-    private List<OfflineDocumentSyncData> mapSelectOfflineDataByDocumentId(List<SelectOfflineDataByDocumentId> selectAllOfflineDao) {
+    private List<OfflineDocumentSyncData> mapSelectOfflineDataByDocumentId(List<SelectOfflineDataByDocumentId> selectOfflineDataByDocumentIdDao) {
         List<OfflineDocumentSyncData> result = new ArrayList<>();
-        for (SelectOfflineDataByDocumentId data : selectAllOfflineDao) {
+        for (SelectOfflineDataByDocumentId data : selectOfflineDataByDocumentIdDao) {
             result.add(new OfflineDocumentSyncData(data));
         }
         return result;

@@ -23,10 +23,10 @@ public class EmptyReadlistPresenter implements EmptyViewStatePresenter {
     @BindView(R.id.offline_empty_readlist_home_button) public Button homeButton;
 
     public EmptyReadlistPresenter(
-            final LayoutInflater inflaterFactory,
+            final LayoutInflater inflater,
             final HomeButtonClickListener clickListener
     ) {
-        this.inflater = inflaterFactory;
+        this.inflater = inflater;
         this.clickListener = clickListener;
     }
 
