@@ -83,8 +83,7 @@ public class SnackBarPresenter {
      * Every snackbar gets the ebony_500 background, whether or not it has an action.
      */
     private Snackbar createSnackbar(CharSequence text, View view) {
-        // Duration 0 is the long snackbar duration
-        Snackbar snackbar = Snackbar.make(view, text, 0);
+        Snackbar snackbar = Snackbar.make(view, text, Snackbar.LENGTH_LONG);
         snackbar.getView().setBackgroundColor(resources.getColor(R.color.ebony_500));
         return snackbar;
     }
