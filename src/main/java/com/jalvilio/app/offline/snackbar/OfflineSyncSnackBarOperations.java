@@ -58,7 +58,7 @@ public class OfflineSyncSnackBarOperations {
 
     public Observable<Pair<Long, String>> documentFailedSyncObservable() {
         return documentSyncFailedObservable()
-                .flatMap(documentId -> documentNameForIdObservable(documentId.first))
+                .flatMap(documentStatusPair -> documentNameForIdObservable(documentStatusPair.first))
                 .subscribeOn(backgroundScheduler)
                 .observeOn(uiScheduler);
     }
