@@ -3,8 +3,7 @@ package com.jalvilio.app.search;
 import com.jalvilio.app.data.SearchFilter;
 
 /**
- * Receives query and filter changes, with both the new and the previous filter passed for
- * comparison.
+ * Receives query and filter changes, with the sort-by and the language filter passed.
  */
 public interface SearchTab {
 
@@ -13,8 +12,8 @@ public interface SearchTab {
      * Called when the search query or filter has been updated.
      *
      * @param query          query for which to search
-     * @param filter         the new filter
-     * @param previousFilter the previous filter
+     * @param sortByFilter   the sort-by filter
+     * @param languageFilter the language filter
      */
-    void onSearchUpdate(String query, SearchFilter filter, SearchFilter previousFilter);
+    void onSearchUpdate(String query, SearchFilter sortByFilter, SearchFilter languageFilter);
 }

@@ -56,8 +56,8 @@ public class SearchPublicationsListLoader implements ListPresenter.ListLoader<Do
     /**
      * Builds a whole new request, which drops any continuation state held by the previous one.
      */
-    public void setSearchData(String query, SearchFilter filter, SearchFilter refinedFilter) {
-        Bundle bundle = searchPublicationsRequestFactory.getBundle(query, filter, refinedFilter);
+    public void setSearchData(String query, SearchFilter sortByFilter, SearchFilter languageFilter) {
+        Bundle bundle = searchPublicationsRequestFactory.getBundle(query, sortByFilter, languageFilter);
         request = searchPublicationsRequestFactory.newInstance(context, bundle);
     }
 

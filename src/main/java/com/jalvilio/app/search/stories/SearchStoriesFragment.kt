@@ -61,8 +61,8 @@ class SearchStoriesFragment : LegacyJalvilioFragment<SearchStoriesFragmentCompon
         listLoader.setSearchData(query)
     }
 
-    override fun onSearchUpdate(query: String, oldFilters: SearchFilter?, newFilters: SearchFilter?) {
-        // The query is set before load() so the reload uses it. The old and new filters are
+    override fun onSearchUpdate(query: String, sortByFilter: SearchFilter?, languageFilter: SearchFilter?) {
+        // The query is set before load() so the reload uses it. Both filters are
         // ignored.
         listLoader.setSearchData(query)
         listPresenter.load()
