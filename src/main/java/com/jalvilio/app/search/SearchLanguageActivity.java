@@ -27,8 +27,8 @@ public class SearchLanguageActivity extends BaseActivity<SearchActivityComponent
     private RadioGroup languageRadioGroup;
 
     private final DialogInterface.OnClickListener onClickListener = new DialogInterface.OnClickListener() {
-        @Override public void onClick(DialogInterface dialogInterface, int i) {
-            switch (i) {
+        @Override public void onClick(DialogInterface dialogInterface, int which) {
+            switch (which) {
                 case DialogInterface.BUTTON_POSITIVE:
                     // Because onCreate gives each button its position as id, this id maps straight
                     // back into the language arrays.
@@ -53,7 +53,7 @@ public class SearchLanguageActivity extends BaseActivity<SearchActivityComponent
                 default:
                     // Only the positive and negative buttons from setupDialog are wired to this
                     // listener, so any other code fails loudly.
-                    throw new RuntimeException("Unsupported search dialog action:  " + i);
+                    throw new RuntimeException("Unsupported search dialog action:  " + which);
             }
         }
     };
