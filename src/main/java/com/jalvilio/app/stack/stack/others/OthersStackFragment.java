@@ -60,20 +60,19 @@ public class OthersStackFragment extends BaseStackFragment<OthersStackFragmentCo
     public JalvilioActivity<?> jalvilioActivity;
 
     /**
-     * Despite its name, this listener sends the unfollow request. It is attached when the stack is
-     * reported as followed.
+     * Sends the unfollow request. It is attached when the stack is reported as followed.
      */
-    private final View.OnClickListener followButtonClickListener = (view -> performEngagement(unfollowStackRequestFactory.getBundle(getStack()), LoaderType.UNFOLLOW_STACK));
+    private final View.OnClickListener unfollowClickListener = (view -> performEngagement(unfollowStackRequestFactory.getBundle(getStack()), LoaderType.UNFOLLOW_STACK));
 
     /**
      * Sends the follow request. It is attached when the stack is reported as not followed.
      */
-    private final View.OnClickListener unfollowButtonClickListener = (view -> performEngagement(followStackRequestFactory.getBundle(getStack()), LoaderType.FOLLOW_STACK));
+    private final View.OnClickListener followClickListener = (view -> performEngagement(followStackRequestFactory.getBundle(getStack()), LoaderType.FOLLOW_STACK));
 
     /**
      * Used when no account token exists. It opens authentication instead of sending a request.
      */
-    private final View.OnClickListener unfollowButtonAnonymousClickListener = (view -> this.requestAuthentication.launch(AuthenticateContract.Action.FollowStack));
+    private final View.OnClickListener followAnonymousClickListener = (view -> this.requestAuthentication.launch(AuthenticateContract.Action.FollowStack));
 
     private final LoaderCallbacks isStackFollowedCallbacks = new LoaderCallbacks<Result<Boolean>>() {
         @NonNull
@@ -106,7 +105,7 @@ public class OthersStackFragment extends BaseStackFragment<OthersStackFragmentCo
         }
 
         private View.OnClickListener getFollowButtonClickListener(Boolean isFollowing) {
-            return isFollowing ? followButtonClickListener : unfollowButtonClickListener;
+            return isFollowing ? unfollowClickListener : followClickListener;
         }
 
         private int getFollowButtonResId(Boolean isFollowing) {
@@ -240,7 +239,7 @@ public class OthersStackFragment extends BaseStackFragment<OthersStackFragmentCo
             stackInfoViewHolder.followUnfollowButton.setVisibility(View.VISIBLE);
             stackInfoViewHolder.followUnfollowButton.setActivated(true);
             stackInfoViewHolder.followUnfollowButton.setTextColor(getResources().getColor(R.color.white_design_button_selected_text_color));
-            stackInfoViewHolder.followUnfollowButton.setOnClickListener(unfollowButtonAnonymousClickListener);
+            stackInfoViewHolder.followUnfollowButton.setOnClickListener(followAnonymousClickListener);
         }
     }
 

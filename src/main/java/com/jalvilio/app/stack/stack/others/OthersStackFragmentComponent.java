@@ -8,5 +8,5 @@ import com.jalvilio.app.basefragments.PerFragment;
  */
 @PerFragment
 public interface OthersStackFragmentComponent extends FragmentComponent{
-    void inject(OthersStackFragment categoryFragment);
+    void inject(OthersStackFragment othersStackFragment);
 }
