@@ -94,14 +94,14 @@ public class StacksFragment extends BaseStacksFragment<StacksFragmentComponent> 
                 .build();
     }
 
-    public void removeItem(Stack menuItem) {
+    public void removeItem(Stack stack) {
         // Logged before the item leaves the adapter, using the hosting activity's screen name.
         stacksAnalytics.trackDeleteStackEvent(jalvilioActivity.getScreen());
-        adapter.remove(menuItem);
+        adapter.remove(stack);
     }
 
-    public void handleDeletionError(Loader<Result<Void>> loader, Result<Void> userStacksResult) {
-        handleLoaderError(loader, userStacksResult);
+    public void handleDeletionError(Loader<Result<Void>> loader, Result<Void> deletionResult) {
+        handleLoaderError(loader, deletionResult);
     }
 
     @Override
