@@ -74,7 +74,7 @@ public class FacebookAdLoader implements AdLoader {
     }
 
     private String getFacebookDeviceHashId() {
-        return context.getSharedPreferences("FBAdPrefs", 0 /* Context.MODE_PRIVATE */)
+        return context.getSharedPreferences("FBAdPrefs", Context.MODE_PRIVATE)
                 .getString("deviceIdHash", "");
     }
 
