@@ -10,5 +10,5 @@ import retrofit2.http.Query;
 public interface AdsApi {
 
     @GET("/call/mobile/android/ads/interstitial")
-    Call<ApiInterstitialAd> interstitialAd(@Query("document_id") String adId);
+    Call<ApiInterstitialAd> interstitialAd(@Query("document_id") String documentId);
 }

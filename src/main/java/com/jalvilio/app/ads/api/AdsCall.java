@@ -13,8 +13,8 @@ public class AdsCall {
     /**
      * Returns an unexecuted Retrofit Call; the caller runs it, and each Call can run only once.
      */
-    public Call<ApiInterstitialAd> interstitialAd(String adId) {
-        return adsApi.interstitialAd(adId);
+    public Call<ApiInterstitialAd> interstitialAd(String documentId) {
+        return adsApi.interstitialAd(documentId);
     }
 
 }

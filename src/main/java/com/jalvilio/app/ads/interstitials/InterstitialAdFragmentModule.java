@@ -32,12 +32,12 @@ public class InterstitialAdFragmentModule {
             Scheduler mainScheduler,
             Scheduler ioScheduler,
             AdLoader adLoader,
-            AdsCall adCareOfAdsCall,
+            AdsCall adsCall,
             AdsSettings adsSettings
     ) {
-        // In this call adsSettings comes before adCareOfAdsCall, the reverse of this method's
+        // In this call adsSettings comes before adsCall, the reverse of this method's
         // parameter order.
-        return new InterstitialAdsOperations(mainScheduler, ioScheduler, adLoader, adsSettings, adCareOfAdsCall,  documentId, canShowAdsAgainst);
+        return new InterstitialAdsOperations(mainScheduler, ioScheduler, adLoader, adsSettings, adsCall,  documentId, canShowAdsAgainst);
     }
 
     public InterstitialAdPresenter providesInterstitialAdPresenter(
