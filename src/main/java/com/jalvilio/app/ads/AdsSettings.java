@@ -79,9 +79,9 @@ public class AdsSettings {
     private boolean isAfterDelayInterval(long currentTime) {
         long lastAdTimestamp = getLastAdTimestamp();
         long difference = (currentTime - lastAdTimestamp);
-        long leadTimeInMilliseconds = getMillisFromMins(resources.getInteger(R.integer.ads_interval_time_in_mins));
+        long intervalInMilliseconds = getMillisFromMins(resources.getInteger(R.integer.ads_interval_time_in_mins));
 
-        return difference >= leadTimeInMilliseconds;
+        return difference >= intervalInMilliseconds;
     }
 
     private long getAppInitializationTimestamp() {
