@@ -32,13 +32,13 @@ public class FollowedStackAddedPublicationNotificationParser {
     }
 
     public NotificationInfo parse(Bundle bundle) throws JSONException {
-        final String documentName = bundle.getString("documentId");
+        final String documentId = bundle.getString("documentId");
         // The "title" and "text" arrays are passed to String.format as positional arguments. For
         // example, two elements fill %1$s and %2$s. Extra elements are ignored, and too few throw
         // MissingFormatArgumentException.
         return new NotificationInfo(NotificationType.FOLLOWED_STACK_ADDED_PUBLICATION,
-                urlUtils.getMediumCoverThumbnailURL(documentName),
-                documentName, Uri.parse(bundle.getString("onclick")),
+                urlUtils.getMediumCoverThumbnailURL(documentId),
+                documentId, Uri.parse(bundle.getString("onclick")),
                 String.format(titleString, jsonArrayParser.parseJSONArray(bundle, "title").toArray()),
                 String.format(textString, jsonArrayParser.parseJSONArray(bundle, "text").toArray()));
     }

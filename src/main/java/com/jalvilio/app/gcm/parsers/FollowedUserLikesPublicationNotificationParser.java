@@ -32,12 +32,12 @@ public class FollowedUserLikesPublicationNotificationParser {
     }
 
     public NotificationInfo parse(Bundle bundle) throws JSONException {
-        final String documentName = bundle.getString("documentId");
+        final String documentId = bundle.getString("documentId");
         // The picture URL comes from the "username" key, not from "documentId". The array elements
         // fill the templates by position, and a null "onclick" makes Uri.parse throw.
         return new NotificationInfo(NotificationType.FOLLOWED_USER_LIKES_PUBLICATION,
                 urlUtils.getJalvilioPictureURL(bundle.getString("username")),
-                documentName, Uri.parse(bundle.getString("onclick")),
+                documentId, Uri.parse(bundle.getString("onclick")),
                 String.format(titleString, jsonArrayParser.parseJSONArray(bundle, "title").toArray()),
                 String.format(textString, jsonArrayParser.parseJSONArray(bundle, "text").toArray()));
     }

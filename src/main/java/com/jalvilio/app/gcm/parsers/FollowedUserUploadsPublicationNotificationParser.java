@@ -32,13 +32,13 @@ public class FollowedUserUploadsPublicationNotificationParser {
     }
 
     public NotificationInfo parse(Bundle bundle) throws JSONException {
-        final String documentName = bundle.getString("documentId");
+        final String documentId = bundle.getString("documentId");
         // "documentId" supplies both the cover thumbnail URL and the id. The title and text arrays
         // fill their templates positionally, and too few elements throw
         // MissingFormatArgumentException.
         return new NotificationInfo(NotificationType.FOLLOWED_USER_UPLOADS_PUBLICATION,
-                urlUtils.getMediumCoverThumbnailURL(documentName),
-                documentName, Uri.parse(bundle.getString("onclick")),
+                urlUtils.getMediumCoverThumbnailURL(documentId),
+                documentId, Uri.parse(bundle.getString("onclick")),
                 String.format(titleString, jsonArrayParser.parseJSONArray(bundle, "title").toArray()),
                 String.format(textString, jsonArrayParser.parseJSONArray(bundle, "text").toArray()));
     }
