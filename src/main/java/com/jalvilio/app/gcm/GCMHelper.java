@@ -113,8 +113,7 @@ public class GCMHelper {
     }
 
     private SharedPreferences getGCMPreferences(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        return context.getSharedPreferences(GCM_REGISTRATION_ID_PREFERENCES, 0);
+        return context.getSharedPreferences(GCM_REGISTRATION_ID_PREFERENCES, Context.MODE_PRIVATE);
     }
 
     /**
