@@ -27,7 +27,7 @@ class AnalyticsModule {
         abTestEventParameterStore: PersistedKeyValueStore,
         loggingAnalyticsTracker: Provider<LoggingAnalyticsTracker>,
         flurryAnalyticsTracker: Provider<FlurryAnalyticsTracker>,
-        firebaseAnalytics: Provider<FirebaseAnalyticsTracker>
+        firebaseAnalyticsTracker: Provider<FirebaseAnalyticsTracker>
     ): AnalyticsTracker {
 
         // With tracking on, events go to Flurry and Firebase; otherwise they are only logged. Both
@@ -37,7 +37,7 @@ class AnalyticsModule {
                 parameterStore = abTestEventParameterStore,
                 tracker = CompositeAnalyticsTracker(
                     flurryAnalyticsTracker.get(),
-                    firebaseAnalytics.get()
+                    firebaseAnalyticsTracker.get()
                 )
             )
         } else {
