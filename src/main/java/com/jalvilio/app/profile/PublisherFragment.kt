@@ -23,6 +23,7 @@ import com.jalvilio.app.authentication.AuthenticationActivityIntentFactory
 import com.jalvilio.app.authentication.AuthenticationManager
 import com.jalvilio.app.baseactivities.JalvilioActivity
 import com.jalvilio.app.data.Result
+import com.jalvilio.app.data.StatusCode
 import com.jalvilio.app.data.User
 import com.jalvilio.app.engagement.EngagementAnalytics
 import com.jalvilio.app.fragment.LegacyJalvilioFragment
@@ -356,7 +357,7 @@ class PublisherFragment : LegacyJalvilioFragment<ProfileFragmentComponent>() {
         private fun handleFollowUnfollowResponse(loader: Loader<Result<Void>>, result: Result<Void>) {
             // Only this status code counts as success. The follow state is then fetched again
             // rather than flipped locally, so isFollowing changes only from the server's reply.
-            if (result.statusCode == 2147483644) {
+            if (result.statusCode == StatusCode.OK) {
                 // refresh the follow status after the follow/unfollow request
                 val followArguments = isUserFollowedRequestFactory.getBundle(username!!)
                 loaderManager.restartLoader(
@@ -405,7 +406,7 @@ class PublisherFragment : LegacyJalvilioFragment<ProfileFragmentComponent>() {
         override fun onLoadFinished(loader: Loader<Result<Boolean>>, data: Result<Boolean>) {
             when (EnumUtils.getEnumType(loader.id)) {
                 LoaderType.IS_USER_FOLLOWED ->
-                    if (data.statusCode == 2147483644 && data.data != null) {
+                    if (data.statusCode == StatusCode.OK && data.data != null) {
                         setIsFollowing(data.data!!)
                     } else {
                         @Suppress("UNCHECKED_CAST")

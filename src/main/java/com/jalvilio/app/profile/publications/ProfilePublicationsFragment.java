@@ -11,6 +11,7 @@ import com.jalvilio.app.R;
 import com.jalvilio.app.authentication.AuthenticationManager;
 import com.jalvilio.app.data.Document;
 import com.jalvilio.app.data.Result;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.home.ViewWithState;
 import com.jalvilio.app.home.category.base.BaseCategoryFragment;
 import com.jalvilio.app.home.category.base.LoadingRecyclerViewItemAdapter;
@@ -162,9 +163,9 @@ public class ProfilePublicationsFragment extends BaseCategoryFragment<ProfilePub
             LoaderType loaderType = (LoaderType) EnumUtils.getEnumType(loader.getId());
             if (loaderType == LoaderType.GET_USER_PUBLICATIONS) {
                 adapter.notifyFinishedLoading();
-                // Only status 2147483644 with non-null data counts as success. Anything else shows
+                // Only StatusCode.OK with non-null data counts as success. Anything else shows
                 // the error state.
-                if (result.statusCode != 2147483644 || result.data == null) {
+                if (result.statusCode != StatusCode.OK || result.data == null) {
                     showState(ViewWithState.ViewState.ERROR);
                     handleLoaderError(loader, result);
                 } else {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalvilio.app.authentication.AuthenticationManager;
 import com.jalvilio.app.basefragments.FragmentComponent;
 import com.jalvilio.app.data.Result;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.data.Stack;
 import com.jalvilio.app.home.ViewWithState;
 import com.jalvilio.app.home.category.base.BaseCategoryFragment;
@@ -71,7 +72,7 @@ public abstract class BaseStacksFragment<T extends FragmentComponent> extends Ba
                 getAdapter().notifyFinishedLoading();
                 // Only this status code with non-null data counts as success. Any other code, or
                 // null data, shows the error state.
-                if (result.statusCode == 2147483644 && result.data != null) {
+                if (result.statusCode == StatusCode.OK && result.data != null) {
                     doAHackToAddAllNotReplaceAll(result);
 
                     // Emptiness is checked after merging, so a page holding only stacks already

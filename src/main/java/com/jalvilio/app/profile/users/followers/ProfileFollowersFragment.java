@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvilio.app.authentication.AuthenticationManager;
 import com.jalvilio.app.data.Result;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.data.User;
 import com.jalvilio.app.home.ViewWithState;
 import com.jalvilio.app.home.category.base.BaseCategoryFragment;
@@ -166,7 +167,7 @@ public class ProfileFollowersFragment extends BaseCategoryFragment<ProfileFollow
 
                 // Only this status code with non-null data counts as success; anything else shows
                 // the error state.
-                if (data.statusCode == 2147483644 && data.data != null) {
+                if (data.statusCode == StatusCode.OK && data.data != null) {
                     doAHackToAddAllNotReplaceAll(data);
 
                     if (adapter.isEmpty()) {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvilio.app.authentication.AuthenticationManager;
 import com.jalvilio.app.data.Result;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.data.User;
 import com.jalvilio.app.home.ViewWithState;
 import com.jalvilio.app.home.category.base.BaseCategoryFragment;
@@ -152,7 +153,7 @@ public class ProfileFollowingsFragment extends BaseCategoryFragment<ProfileFollo
                 adapter.notifyFinishedLoading();
                 // Only this exact status with non-null data counts as success. Any other status,
                 // or null data, shows the error state.
-                if (result.statusCode == 2147483644 && result.data != null) {
+                if (result.statusCode == StatusCode.OK && result.data != null) {
                     doAHackToAddAllNotReplaceAll(result);
                     // This checks the adapter after the append, so an empty later page still shows
                     // SUCCESS when earlier pages filled the list.
