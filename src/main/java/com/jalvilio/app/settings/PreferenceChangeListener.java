@@ -9,6 +9,7 @@ import android.util.Log;
 
 import com.jalvilio.app.R;
 import com.jalvilio.app.data.Result;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.request.SaveNotificationSettingsRequestFactory;
 import com.jalvilio.app.request.UpdateUserExplicitRequestFactory;
 import com.jalvilio.app.utils.EnumUtils;
@@ -64,8 +65,8 @@ public class PreferenceChangeListener implements SharedPreferences.OnSharedPrefe
                 // moment. A missing key counts as true.
                 boolean value = sharedPreferences.getBoolean(key, true);
 
-                // 2147483644 is the success status code; on failure the change is reverted
-                if (data.statusCode != 2147483644) {
+                // StatusCode.OK is the success status code; on failure the change is reverted
+                if (data.statusCode != StatusCode.OK) {
                     // Writes back the opposite of the current value, which undoes the user's
                     // toggle.
                     revertingKey = key;

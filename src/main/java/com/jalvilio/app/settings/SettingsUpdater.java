@@ -8,6 +8,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.loader.content.Loader;
 
 import com.jalvilio.app.data.Result;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.data.User;
 import com.jalvilio.app.utils.EnumUtils;
 
@@ -33,8 +34,8 @@ public class SettingsUpdater implements Loader.OnLoadCompleteListener<Result<?>>
 
     @Override
     public void onLoadComplete(Loader<Result<?>> loader, Result<?> data) {
-        // 2147483644 is the success status code
-        if (data.statusCode == 2147483644) {
+        // StatusCode.OK is the success status code
+        if (data.statusCode == StatusCode.OK) {
             // The loader id must have come from a SettingsLoaderType through EnumUtils, otherwise
             // this cast fails.
             switch ((SettingsLoaderType) EnumUtils.getEnumType(loader.getId())) {
