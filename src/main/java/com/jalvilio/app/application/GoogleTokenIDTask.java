@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.auth.GoogleAuthUtil;
 import com.jalvilio.app.data.Result;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.logger.JalvilioLogger;
 import com.jalvilio.app.request.BaseRequest;
 
@@ -35,7 +36,7 @@ public class GoogleTokenIDTask extends BaseRequest<Result<String>> {
     public Result<String> loadInBackground() {
         try {
             String id = GoogleAuthUtil.getToken(getContext(), accountName, SCOPE);
-            return new Result<>(id, 2147483644, null);
+            return new Result<>(id, StatusCode.OK, null);
         } catch (Exception exception) {
             jalvilioLogger.e(tag, "Failed to link account with google id", exception);
             return new Result<>(null, 0, exception);
