@@ -16,6 +16,7 @@ import com.jalvilio.app.authentication.AuthenticationOperations;
 import com.jalvilio.app.baseactivities.AndroidActivityModule;
 import com.jalvilio.app.data.ApiResult;
 import com.jalvilio.app.data.Result;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.logger.JalvilioLogger;
 import com.jalvilio.app.snackbar.MessageSnackBarPresenterFactory;
 
@@ -106,18 +107,18 @@ public class ErrorHandler {
      */
     private HandleMethod handleAutomatically(final Context context, final Result result) {
         switch (result.statusCode) {
-            // Codes 1 and 5 log out without showing any message.
-            case 1:
-            case 5:
+            // Codes INVALID_TOKEN and NO_SUCH_USER log out without showing any message.
+            case StatusCode.INVALID_TOKEN:
+            case StatusCode.NO_SUCH_USER:
                 return HandleMethod.LOGOUT_USER;
-            case 13:
+            case StatusCode.FORCED_UPDATE:
                 // Tracking sets errorHandled, so a later displayAndTrackError on the same result
                 // shows nothing.
                 trackError("Forced update", result);
                 return HandleMethod.FORCE_UPDATE;
-            case 201:
-                // Only a 201 whose JSON "field" is "token" logs out. A missing "field" or
-                // unparsable JSON shows the general server error; other 201s fall through.
+            case StatusCode.INVALID_FIELD_FORMAT:
+                // Only an INVALID_FIELD_FORMAT whose JSON "field" is "token" logs out. A missing "field" or
+                // unparsable JSON shows the general server error; other INVALID_FIELD_FORMATs fall through.
                 if (result instanceof ApiResult && ((ApiResult)result).errorMessage != null) {
                     try {
                         JSONObject jsonObject = new JSONObject(((ApiResult)result).errorMessage);
@@ -131,29 +132,29 @@ public class ErrorHandler {
                     }
                 }
                 break;
-            case 100:
+            case StatusCode.USERNAME_ALREADY_EXISTS:
                 return HandleMethod.USERNAME_ALREADY_EXISTS;
-            case 101:
+            case StatusCode.EMAIL_ALREADY_EXISTS:
                 return HandleMethod.EMAIL_ALREADY_EXISTS;
-            // Codes at the top of the int range carry local failures. MAX_VALUE - 2 is invalid
-            // JSON and MAX_VALUE - 1 is a network error.
-            case 2147483645:
+            // Codes at the top of the int range carry local failures. StatusCode.JSON_PARSER_ERROR is invalid
+            // JSON and StatusCode.HTTP_IO_ERROR is a network error.
+            case StatusCode.JSON_PARSER_ERROR:
                 String message = context.getString(R.string.error_invalid_json_response);
                 displayAndTrackError(message, result);
                 break;
-            case 2147483646:
+            case StatusCode.HTTP_IO_ERROR:
                 message = context.getString(R.string.error_network);
                 displayAndTrackError(message, result);
                 break;
-            case Integer.MAX_VALUE:
+            case StatusCode.NO_NETWORK:
                 // Shown but not tracked, and errorHandled is left unchanged.
                 displayError(context.getString(R.string.error_no_network));
                 break;
-            case 0:
+            case StatusCode.LOGIN_FAILED:
                 displayError(context.getString(R.string.error_login_failed));
                 break;
             // The only code that never destroys the loader, even when data is null.
-            case 2147483644:
+            case StatusCode.OK:
                 break;
             default:
                 // An ApiResult logs out only on the JSON message "not logged in". Any other parsed
@@ -179,7 +180,7 @@ public class ErrorHandler {
         }
 
         // Results with no data lose their loader; those with data are kept.
-        if (result.statusCode != 2147483644 && result.data == null) {
+        if (result.statusCode != StatusCode.OK && result.data == null) {
             return HandleMethod.DESTROY_LOADER;
         } else {
             return HandleMethod.DONE;
@@ -218,13 +219,13 @@ public class ErrorHandler {
         } else {
             // Without an exception, known codes map to a dedicated exception type for logging.
             switch (result.statusCode) {
-                case 201:
+                case StatusCode.INVALID_FIELD_FORMAT:
                     trackException(new InvalidFieldFormatException(getTrackingMessage(result)));
                     break;
-                case 1:
+                case StatusCode.INVALID_TOKEN:
                     trackException(new InvalidTokenException(getTrackingMessage(result)));
                     break;
-                case 5:
+                case StatusCode.NO_SUCH_USER:
                     trackException(new NoSuchUserException(getTrackingMessage(result)));
                     break;
                 default:
