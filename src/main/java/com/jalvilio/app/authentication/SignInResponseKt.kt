@@ -3,6 +3,7 @@
 package com.jalvilio.app.authentication
 
 import com.jalvilio.app.authentication.models.AuthenticationContent
+import com.jalvilio.app.data.StatusCode
 
 /**
  * Example: code "100" gives USERNAME_ALREADY_EXISTS; "42" and "abc" both give UNKNOWN_ERROR.
@@ -10,9 +11,9 @@ import com.jalvilio.app.authentication.models.AuthenticationContent
 fun AuthenticationContent.Error.asStatus(): SignInResponse.Status =
     try {
         when (code.toInt()) {
-            0 -> SignInResponse.Status.LOGIN_FAILED
-            100 -> SignInResponse.Status.USERNAME_ALREADY_EXISTS
-            101 -> SignInResponse.Status.EMAIL_ALREADY_EXISTS
+            StatusCode.LOGIN_FAILED -> SignInResponse.Status.LOGIN_FAILED
+            StatusCode.USERNAME_ALREADY_EXISTS -> SignInResponse.Status.USERNAME_ALREADY_EXISTS
+            StatusCode.EMAIL_ALREADY_EXISTS -> SignInResponse.Status.EMAIL_ALREADY_EXISTS
             else -> SignInResponse.Status.UNKNOWN_ERROR
         }
     } catch (e: NumberFormatException) {

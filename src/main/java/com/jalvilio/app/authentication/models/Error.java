@@ -2,6 +2,7 @@ package com.jalvilio.app.authentication.models;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.jalvilio.app.data.StatusCode;
 
 public abstract class Error {
 
@@ -13,11 +14,11 @@ public abstract class Error {
      */
     public Status status() {
        switch (Integer.parseInt(code())) {
-            case 0:
+            case StatusCode.LOGIN_FAILED:
                return Status.LOGIN_FAILED;
-            case 100:
+            case StatusCode.USERNAME_ALREADY_EXISTS:
                return Status.USERNAME_ALREADY_EXISTS;
-            case 101:
+            case StatusCode.EMAIL_ALREADY_EXISTS:
                return Status.EMAIL_ALREADY_EXISTS;
            default:
                return Status.UNKNOWN_ERROR;
