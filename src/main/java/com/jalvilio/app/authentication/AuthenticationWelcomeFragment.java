@@ -64,7 +64,7 @@ public class AuthenticationWelcomeFragment extends AuthenticationFragment {
                 authenticationEmailActivityLauncher.startForResult(
                         this,
                         getActivity(),
-                        5,
+                        REQUEST_CODE_CONNECT_WITH_EMAIL,
                         PreviousScreenTracking.create(getScreen(), "N/A"))
         );
 

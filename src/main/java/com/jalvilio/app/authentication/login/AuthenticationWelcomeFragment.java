@@ -147,14 +147,14 @@ public class AuthenticationWelcomeFragment extends AuthenticationFragment {
         if (signInEmail != null) {
             signInEmail.setOnClickListener((View v) -> {
                 welcomeAnalytics.logSignInEmailClicked();
-                // The result comes back with request code 5.
+                // The result comes back with request code REQUEST_CODE_CONNECT_WITH_EMAIL.
                 launcher.startForResult(authenticationEmailActivityIntentFactory.intent(
                                 new PreviousScreenTracking(
                                         getScreen(),
                                         "N/A",
                                         "No Method"
                                 )),
-                        5);
+                        REQUEST_CODE_CONNECT_WITH_EMAIL);
             });
         }
 
