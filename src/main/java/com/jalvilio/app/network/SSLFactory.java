@@ -40,8 +40,7 @@ public class SSLFactory {
         if (trustManagers.length != 1 || !(trustManagers[0] instanceof X509TrustManager)) {
             return null;
         }
-        X509TrustManager trustManager = (X509TrustManager) trustManagers[0];
-        return trustManager;
+        return (X509TrustManager) trustManagers[0];
     }
 
     private SSLContext getDefaultSSLContext() {
