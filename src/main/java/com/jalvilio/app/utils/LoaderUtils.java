@@ -36,8 +36,7 @@ public class LoaderUtils {
 
     @org.jetbrains.annotations.Nullable
     public static <T extends Enum> T getLoaderType(@NotNull Loader loader) {
-        int loaderId = loader.getId();
-        return getLoaderType(loaderId);
+        return getLoaderType(loader.getId());
     }
 
     /**
