@@ -161,9 +161,9 @@ public class ErrorHandler {
                 // message shows nothing; a parse failure or missing "message" shows the server
                 // error.
                 if (result instanceof ApiResult && ((ApiResult) result).errorMessage != null) {
-                    ApiResult removeResult = (ApiResult) result;
+                    ApiResult apiResult = (ApiResult) result;
                     try {
-                        JSONObject jsonObject = new JSONObject(removeResult.errorMessage);
+                        JSONObject jsonObject = new JSONObject(apiResult.errorMessage);
                         String jsonMessage = jsonObject.getString("message");
                         if (NOT_LOGGED_IN_MESSAGE.equalsIgnoreCase(jsonMessage)) {
                             trackError("Invalid token", result);
@@ -230,9 +230,9 @@ public class ErrorHandler {
                     break;
                 default:
                     if (result instanceof ApiResult && ((ApiResult) result).errorMessage != null) {
-                        final ApiResult removeResult = (ApiResult) result;
+                        final ApiResult apiResult = (ApiResult) result;
                         try {
-                            JSONObject jsonObject = new JSONObject(removeResult.errorMessage);
+                            JSONObject jsonObject = new JSONObject(apiResult.errorMessage);
                             String jsonMessage = jsonObject.getString("message");
                             if (NOT_LOGGED_IN_MESSAGE.equalsIgnoreCase(jsonMessage)) {
                                 trackException(new NotLoggedInException(getTrackingMessage(result)));
