@@ -20,7 +20,7 @@ public class UpdateActivityViewModel {
      */
     private final BehaviorSubject<Integer> remainingCharsObservable = BehaviorSubject.createDefault(MAX_CHARS);
 
-    private final BehaviorSubject<String> getBodyChangedObservable = BehaviorSubject.createDefault("");
+    private final BehaviorSubject<String> bodyChangedObservable = BehaviorSubject.createDefault("");
 
     private String body;
 
@@ -34,7 +34,7 @@ public class UpdateActivityViewModel {
     }
 
     public Observable<String> getBodyChangedObservable() {
-        return getBodyChangedObservable;
+        return bodyChangedObservable;
     }
 
     public String getBody() {
@@ -47,7 +47,7 @@ public class UpdateActivityViewModel {
         // before the field is assigned, so a getBody() call from their callbacks still returns the
         // previous text.
         remainingCharsObservable.onNext(MAX_CHARS - body.length());
-        getBodyChangedObservable.onNext(body);
+        bodyChangedObservable.onNext(body);
         this.body = body;
     }
 
