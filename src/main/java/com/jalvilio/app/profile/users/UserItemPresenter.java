@@ -105,33 +105,33 @@ public class UserItemPresenter implements RecyclerViewItemPresenter<User> {
             throw new IllegalArgumentException("UserItemPresenter can't bind ViewHolder with null user");
         }
 
-        final UserItemViewHolder viewHolder1 = (UserItemViewHolder) viewHolder;
+        final UserItemViewHolder userItemViewHolder = (UserItemViewHolder) viewHolder;
 
         // The username is the transition name, so visible thumbnails get distinct names as long as
         // usernames differ.
-        ViewCompat.setTransitionName(viewHolder1.userThumbnail, user.getUsername());
+        ViewCompat.setTransitionName(userItemViewHolder.userThumbnail, user.getUsername());
 
-        viewHolder1.userDisplayName.setText(user.getDisplayName());
+        userItemViewHolder.userDisplayName.setText(user.getDisplayName());
         // An empty display name hides the view rather than leaving a blank line; getDisplayName
         // must not return null.
-        viewHolder1.userDisplayName.setVisibility(user.getDisplayName().isEmpty() ? View.GONE : View.VISIBLE);
+        userItemViewHolder.userDisplayName.setVisibility(user.getDisplayName().isEmpty() ? View.GONE : View.VISIBLE);
 
-        updatePublicationCount(viewHolder1, user.getDocumentCount());
-        updateStackCount(viewHolder1, user.getStackCount());
-        updateFollowersCount(viewHolder1, user.getFollowersCount());
+        updatePublicationCount(userItemViewHolder, user.getDocumentCount());
+        updateStackCount(userItemViewHolder, user.getStackCount());
+        updateFollowersCount(userItemViewHolder, user.getFollowersCount());
 
-        imageOperations.loadProfilePicture(viewHolder1.userThumbnail, user.getUsername());
+        imageOperations.loadProfilePicture(userItemViewHolder.userThumbnail, user.getUsername());
 
         // With no listeners, no handlers are set, so the views stay as the layout left them.
         if (!longClickListeners.isEmpty()) {
-            viewHolder1.userThumbnail.setOnLongClickListener(view -> {
+            userItemViewHolder.userThumbnail.setOnLongClickListener(view -> {
                 for (UserItemLongClickListener longClickListener : longClickListeners) {
                     longClickListener.onLongClick(user);
                 }
                 // Returning true consumes the long press, so the click listeners do not also fire.
                 return true;
             });
-            viewHolder1.itemView.setOnLongClickListener(view -> {
+            userItemViewHolder.itemView.setOnLongClickListener(view -> {
                 for (UserItemLongClickListener longClickListener : longClickListeners) {
                     longClickListener.onLongClick(user);
                 }
@@ -140,25 +140,25 @@ public class UserItemPresenter implements RecyclerViewItemPresenter<User> {
         }
 
         if (!clickListeners.isEmpty()) {
-            viewHolder1.itemView.setOnClickListener(new View.OnClickListener() {
+            userItemViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     for (UserItemClickListener clickListener : clickListeners) {
                         // this is the anonymous listener itself, passed as the retry listener so a
                         // receiver can rerun the same dispatch; position is the one captured at
                         // bind time.
-                        clickListener.onClick(viewHolder1, user, position, view, this);
+                        clickListener.onClick(userItemViewHolder, user, position, view, this);
                     }
                 }
             });
 
             // Once the thumbnail has a long-click listener it takes the touch itself, so taps on
             // it would not reach the row without this handler.
-            viewHolder1.userThumbnail.setOnClickListener(new View.OnClickListener() {
+            userItemViewHolder.userThumbnail.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     for (UserItemClickListener clickListener : clickListeners) {
-                        clickListener.onClick(viewHolder1, user, position, view, this);
+                        clickListener.onClick(userItemViewHolder, user, position, view, this);
                     }
                 }
             });
