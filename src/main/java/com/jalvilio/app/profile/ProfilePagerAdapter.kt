@@ -34,8 +34,8 @@ class ProfilePagerAdapter(
     /**
      * The position indexes tabsWithCount directly, so a position past the list throws.
      */
-    override fun getItem(i: Int): Fragment {
-        return when (tabsWithCount[i].first) {
+    override fun getItem(position: Int): Fragment {
+        return when (tabsWithCount[position].first) {
             Tabs.PUBLICATIONS -> PublicationsFragmentFactory().newInstance(
                 jalvilioFragment.previousScreenTracking,
                 username
@@ -65,12 +65,12 @@ class ProfilePagerAdapter(
      */
     override fun getCount(): Int = titles.size
 
-    override fun getPageTitle(i: Int): CharSequence {
+    override fun getPageTitle(position: Int): CharSequence {
         // The explicit check gives an error that names the missing index.
-        if (i !in 0..titles.lastIndex) {
-            throw IndexOutOfBoundsException("Profile doesn't contain title for index $i")
+        if (position !in 0..titles.lastIndex) {
+            throw IndexOutOfBoundsException("Profile doesn't contain title for index $position")
         }
-        return titles[i]
+        return titles[position]
     }
 
     /**
