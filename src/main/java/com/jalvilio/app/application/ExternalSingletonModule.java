@@ -70,8 +70,8 @@ public class ExternalSingletonModule {
     @Provides
     @PerApplication
     @SuppressWarnings("PMD.AccessorMethodGeneration")
-    public OkHttp3Downloader providesOkHttpDownloader(OkHttpClient c) {
-        return new OkHttp3Downloader(c);
+    public OkHttp3Downloader providesOkHttpDownloader(OkHttpClient okHttpClient) {
+        return new OkHttp3Downloader(okHttpClient);
     }
 
     @Provides
