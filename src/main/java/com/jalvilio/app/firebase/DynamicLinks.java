@@ -53,7 +53,7 @@ public class DynamicLinks {
 
     public Single<ShortDynamicLink> getShortDynamicLinkSingle(String link) {
         // The same string is used as both the deep link and the Android fallback URL.
-        return Single.<ShortDynamicLink>create(maybeSingle -> {
+        return Single.<ShortDynamicLink>create(singleEmitter -> {
                     firebaseDynamicLinks.createDynamicLink()
                             .setLink(Uri.parse(link))
                             .setDynamicLinkDomain(resources.getString(R.string.firebase_dynamic_link_domain))
@@ -68,12 +68,12 @@ public class DynamicLinks {
                             .buildShortDynamicLink()
                             .addOnCompleteListener(task -> {
                                 if (task.isSuccessful()) {
-                                    maybeSingle.onSuccess(task.getResult());
+                                    singleEmitter.onSuccess(task.getResult());
                                 } else {
                                     // tryOnError is used instead of onError, so an error that
                                     // arrives after the subscriber has disposed is dropped rather
                                     // than sent to the global RxJava error handler.
-                                    maybeSingle.tryOnError(task.getException());
+                                    singleEmitter.tryOnError(task.getException());
                                 }
                             });
                 })
