@@ -47,9 +47,9 @@ public class ProfileFollowersModule {
     ) {
         // The presenter takes lists of listeners; here it gets exactly one click listener and an
         // empty list for its last argument.
-        List<UserItemPresenter.UserItemClickListener> followSufferedListeners = new ArrayList<>();
-        followSufferedListeners.add(userItemClickListener);
-        return new UserItemPresenter(layoutInflater, imageOperations, followSufferedListeners, new ArrayList<>());
+        List<UserItemPresenter.UserItemClickListener> userItemClickListeners = new ArrayList<>();
+        userItemClickListeners.add(userItemClickListener);
+        return new UserItemPresenter(layoutInflater, imageOperations, userItemClickListeners, new ArrayList<>());
     }
 
     public UserItemPresenter.UserItemClickListener providesUserClickListener(
