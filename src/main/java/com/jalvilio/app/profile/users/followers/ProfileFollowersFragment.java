@@ -213,8 +213,8 @@ public class ProfileFollowersFragment extends BaseCategoryFragment<ProfileFollow
      * example, adapter [a, b] with page [b, c] adds only c.
      */
     private void doAHackToAddAllNotReplaceAll(final Result<List<User>> data) {
-        List<User> listOfExisting = new ArrayList<>(data.data);
-        listOfExisting.removeAll(adapter.getItems());
-        adapter.addAll(listOfExisting);
+        List<User> newUsers = new ArrayList<>(data.data);
+        newUsers.removeAll(adapter.getItems());
+        adapter.addAll(newUsers);
     }
 }

@@ -177,9 +177,9 @@ public class ProfileFollowingsFragment extends BaseCategoryFragment<ProfileFollo
         // so only C is added. Duplicates within one page are kept.
         private void doAHackToAddAllNotReplaceAll(Result<List<User>> result) {
             // Append only the users that are not already shown
-            List<User> jalvilioList = new ArrayList<>(result.data);
-            jalvilioList.removeAll(adapter.getItems());
-            adapter.addAll(jalvilioList);
+            List<User> newUsers = new ArrayList<>(result.data);
+            newUsers.removeAll(adapter.getItems());
+            adapter.addAll(newUsers);
         }
 
         @Override
