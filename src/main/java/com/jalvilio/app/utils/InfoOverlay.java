@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,8 +55,7 @@ public class InfoOverlay {
         infoText.setText(stringId);
 
         final ImageView infoImage = (ImageView) view.findViewById(R.id.image_view_info_image);
-        Drawable d = context.getResources().getDrawable(imageId);
-        infoImage.setImageDrawable(d);
+        infoImage.setImageDrawable(context.getResources().getDrawable(imageId));
 
         Button mGotIt = (Button) view.findViewById(R.id.button_got_it);
         mGotIt.setOnClickListener(new View.OnClickListener() {
