@@ -58,7 +58,7 @@ class PublicationListItemPresenter(
 
         // With a null ratio, the view keeps whatever ratio it already had.
         if (publication.coverAspectRatio != null) {
-            holder.image.ratio = publication.coverAspectRatio.toDouble()
+            holder.image.ratio = publication.coverAspectRatio
         }
 
         // The placeholder colour shows until the cover loads into the image view.

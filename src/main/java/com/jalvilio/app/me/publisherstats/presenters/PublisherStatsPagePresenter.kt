@@ -377,13 +377,13 @@ class PublisherStatsPagePresenter(
     private fun updateTotalsUi(response: PublisherStatsResponse) {
         this.impressions.text = StringUtils.formatCount(response.totals.impressions)
         this.reads.text = StringUtils.formatCount(response.totals.reads)
-        // The toLong result is only a null check. A null count shows the no-data text, and a
+        // The let is only a null check. A null count shows the no-data text, and a
         // present count is formatted from the original value.
-        this.followers.text = response.totals.followers?.toLong()?.let {
+        this.followers.text = response.totals.followers?.let {
             StringUtils.formatCount(response.totals.followers)
         } ?: context.resources.getString(R.string.statistics_fragment_no_data)
         this.linkOuts.text = StringUtils.formatCount(response.totals.clicks)
-        this.likes.text = response.totals.likes?.toLong()?.let {
+        this.likes.text = response.totals.likes?.let {
             StringUtils.formatCount(response.totals.likes)
         } ?: context.resources.getString(R.string.statistics_fragment_no_data)
         this.shares.text = StringUtils.formatCount(response.totals.shares)
