@@ -131,7 +131,7 @@ public class SettingsOtherSectionPresenter {
                 .addOnSuccessListener(token -> tokenValueTextView.setText(token.getToken()));
 
         FirebaseInstallations.getInstance().getId()
-                .addOnSuccessListener(token -> idValueTextView.setText(token));
+                .addOnSuccessListener(id -> idValueTextView.setText(id));
 
     }
 }
