@@ -67,8 +67,7 @@ class TermsBinder
     }
 
     private fun launchMainActivity() {
-        val intent = mainActivityIntentFactory.intent(previousScreenTracking)
-        launcher.start(intent)
+        launcher.start(mainActivityIntentFactory.intent(previousScreenTracking))
     }
 
     // Needs onCreate to have run first; before that, view is uninitialized and this throws.

@@ -34,7 +34,6 @@ class TermsActivityModule(val consents: Set<Consent>) {
              * asking this factory for any other class fails only where the result is used.
              */
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                val consents = consents
                 @Suppress("UNCHECKED_CAST")
                 return TermsViewModel(
                     logger,
