@@ -46,7 +46,7 @@ public class SmartLockManager {
             }
 
             // The result is cast without a check, so an unexpected type throws ClassCastException.
-            return (CredentialRequestResult) credentialsApi.request(googleApiClient, credentialRequest()).await();
+            return credentialsApi.request(googleApiClient, credentialRequest()).await();
         });
     }
 
@@ -72,7 +72,7 @@ public class SmartLockManager {
                 throw new Exception("Failed to connect to google api client when deleting smart lock credential");
             }
 
-            Status status = (Status) credentialsApi.delete(googleApiClient, credential).await();
+            Status status = credentialsApi.delete(googleApiClient, credential).await();
 
             // A status whose isSuccess() is false becomes an error, not a returned value.
             if (!status.isSuccess()) {
@@ -89,7 +89,7 @@ public class SmartLockManager {
                 throw new Exception("Failed to connect to google api client when disabling smart lock auto sign in");
             }
 
-            Status status = (Status) credentialsApi.disableAutoSignIn(googleApiClient).await();
+            Status status = credentialsApi.disableAutoSignIn(googleApiClient).await();
 
             // Only success is logged. Any other status is thrown as an error.
             if (status.isSuccess()) {
@@ -112,7 +112,7 @@ public class SmartLockManager {
                 throw new Exception("Failed to connect to google api client when saving smart lock credential");
             }
 
-            return (Status) credentialsApi.save(googleApiClient, credential).await();
+            return credentialsApi.save(googleApiClient, credential).await();
         });
     }
 
