@@ -1,5 +1,6 @@
 package com.jalvilio.app.network
 
+import java.net.HttpURLConnection
 import retrofit2.HttpException
 
 @SuppressWarnings("MagicNumber")
@@ -8,4 +9,4 @@ fun Throwable.isClientHttpError(): Boolean = (
         code() in (400..499)
     )
 
-fun Throwable.isAuthError(): Boolean = this is HttpException && code() == 401
+fun Throwable.isAuthError(): Boolean = this is HttpException && code() == HttpURLConnection.HTTP_UNAUTHORIZED
