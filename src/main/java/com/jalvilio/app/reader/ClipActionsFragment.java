@@ -19,6 +19,7 @@ import com.jalvilio.app.activity.WebViewActivity;
 import com.jalvilio.app.data.Document;
 import com.jalvilio.app.data.Page;
 import com.jalvilio.app.data.Result;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.fragment.JalvilioFragment;
 import com.jalvilio.app.request.ApiBaseRequest;
 import com.jalvilio.app.request.GetUserAttributeValueRequest;
@@ -228,8 +229,8 @@ public class ClipActionsFragment extends JalvilioFragment {
                 case SAVE_PREFERENCE:
                 case SAVE_TUTORIAL_PREFERENCE: {
                     Result result = (Result) data;
-                    // 2147483644 is the status code of a successful request
-                    if (result.statusCode != 2147483644) {
+                    // StatusCode.OK is the status code of a successful request
+                    if (result.statusCode != StatusCode.OK) {
                         handleLoaderError(loader, result);
                     }
                     // Resets the finished save loader so its result is not delivered again.

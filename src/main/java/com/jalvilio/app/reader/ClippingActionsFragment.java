@@ -19,6 +19,7 @@ import com.jalvilio.app.activity.WebViewActivity;
 import com.jalvilio.app.data.Document;
 import com.jalvilio.app.data.Page;
 import com.jalvilio.app.data.Result;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.fragment.JalvilioFragment;
 import com.jalvilio.app.request.ApiBaseRequest;
 import com.jalvilio.app.request.GetUserAttributeValueRequest;
@@ -244,7 +245,7 @@ public class ClippingActionsFragment extends JalvilioFragment {
                     Result<Void> saveResult = (Result<Void>) result;
                     // Any save result with a status other than this one is passed to
                     // handleLoaderError. The loader is reset so that a later save starts fresh.
-                    if (saveResult.statusCode != 2147483644) {
+                    if (saveResult.statusCode != StatusCode.OK) {
                         handleLoaderError(loader, saveResult);
                     }
                     loader.reset();

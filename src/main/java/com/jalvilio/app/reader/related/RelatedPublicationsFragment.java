@@ -15,6 +15,7 @@ import com.jalvilio.app.R;
 import com.jalvilio.app.baseactivities.JalvilioActivity;
 import com.jalvilio.app.data.Document;
 import com.jalvilio.app.data.Result;
+import com.jalvilio.app.data.StatusCode;
 import com.jalvilio.app.home.ViewWithState;
 import com.jalvilio.app.home.category.base.BaseCategoryFragment;
 import com.jalvilio.app.home.category.base.LoadingRecyclerViewItemAdapter;
@@ -85,7 +86,7 @@ public class RelatedPublicationsFragment extends BaseCategoryFragment<RelatedPub
 
                 // Only this status code together with non-null data counts as success; anything
                 // else, including a null list, shows the error state.
-                if (data.statusCode == 2147483644 && data.data != null) {
+                if (data.statusCode == StatusCode.OK && data.data != null) {
                     doAHackToAddAllNotReplaceAll(data);
 
                     // Emptiness is judged on the whole adapter after merging, not on this page: a
