@@ -22,6 +22,7 @@ import com.google.firebase.appindexing.Action;
 import com.google.firebase.appindexing.FirebaseUserActions;
 import com.google.firebase.appindexing.builders.Actions;
 import com.jalvilio.app.R;
+import com.jalvilio.app.activity.addtostack.AddToStackActivity;
 import com.jalvilio.app.activity.addtostack.AddToStackActivityIntentFactory;
 import com.jalvilio.app.analytics.PreviousScreenTracking;
 import com.jalvilio.app.authentication.AuthenticationActivityIntentFactory;
@@ -201,8 +202,8 @@ public class ReaderActivity extends LegacyJalvilioActivity<ReaderActivityCompone
         super.onActivityResult(requestCode, resultCode, data);
 
         // The check reads "requestCode" from the result's extras, not the requestCode parameter.
-        // Only an OK result carrying 999 shows the success snackbar.
-        if (data != null && data.getExtras() != null && data.getExtras().getInt("requestCode") == 999 && resultCode == RESULT_OK) {
+        // Only an OK result carrying REQUEST_CODE_ADD_TO_STACK shows the success snackbar.
+        if (data != null && data.getExtras() != null && data.getExtras().getInt("requestCode") == AddToStackActivity.REQUEST_CODE_ADD_TO_STACK && resultCode == RESULT_OK) {
             messageSnackBarPresenterFactory.createSnackBarWithMessage(R.string.dialog_add_to_stack_success).present();
         }
     }

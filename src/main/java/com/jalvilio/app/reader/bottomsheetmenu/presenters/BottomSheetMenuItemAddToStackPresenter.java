@@ -8,6 +8,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.jalvilio.app.R;
+import com.jalvilio.app.activity.addtostack.AddToStackActivity;
 import com.jalvilio.app.activity.addtostack.AddToStackActivityIntentFactory;
 import com.jalvilio.app.analytics.PreviousScreenTracking;
 import com.jalvilio.app.authentication.AuthenticateContract;
@@ -89,7 +90,7 @@ public class BottomSheetMenuItemAddToStackPresenter {
         Intent intent = addToStackActivityIntentFactory.intent(new PreviousScreenTracking(
                 "Reader", "N/A", "Options"), document);
 
-        launcher.startForResult(intent, 999);
+        launcher.startForResult(intent, AddToStackActivity.REQUEST_CODE_ADD_TO_STACK);
 
         // The sheet closes after the add-to-stack screen is started, on both the direct and the
         // post-sign-in path.
