@@ -254,7 +254,7 @@ public class ClippingActionsFragment extends JalvilioFragment {
         }
 
         @Override
-        public void onLoaderReset(Loader arg0) {
+        public void onLoaderReset(Loader loader) {
 
         }
     };

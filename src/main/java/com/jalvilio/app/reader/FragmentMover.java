@@ -116,14 +116,14 @@ class FragmentMover {
         }
 
         @Override
-        public boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float v, float velocity) {
+        public boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float velocityX, float velocityY) {
             if (!mTouchStartedOnFragment || !mOnMoveListener.isFragmentMoveable()) {
                 return false;
             }
 
             // Only the fling's end point is used, bounded to maximized..hidden, to pick a snap
             // target.
-            mFlingHelper.fling(0, getPosition(), 0, Math.round(velocity), 0, 0, mPositionMaximized, mPositionHidden);
+            mFlingHelper.fling(0, getPosition(), 0, Math.round(velocityY), 0, 0, mPositionMaximized, mPositionHidden);
             snap(mFlingHelper.getFinalY(), decelerateInterpolator);
             return true;
         }

@@ -501,10 +501,10 @@ public class ReaderContainerFragment extends LegacyJalvilioFragment<ReaderContai
                 RectF from = photoView.getDisplayRect();
 
 
-                int imageWidth = getBirdsEyeFragment().getGridView().getHeight();
+                int gridHeight = getBirdsEyeFragment().getGridView().getHeight();
 
                 // Example: a grid 800 high and a photo view 1600 high give a target scale of 0.5.
-                float imageScaleToAnimateTo = (float) imageWidth / (float) photoView.getHeight();
+                float imageScaleToAnimateTo = (float) gridHeight / (float) photoView.getHeight();
                 long duration = System.currentTimeMillis() - startTime;
 
                 // Estimates the remaining time at the user's pinch speed. Example: scale 0.7 after
@@ -573,10 +573,10 @@ public class ReaderContainerFragment extends LegacyJalvilioFragment<ReaderContai
      * @return the birds eye alpha, clamped by MathUtils.clamp
      */
     private float getBirdsEyeAlpha(PhotoView photoView, float scale) {
-        float imageWidth = photoView.getDisplayRect().height();
+        float displayHeight = photoView.getDisplayRect().height();
         // Divides out the current scale to get the unzoomed display height, then compares it with
         // the grid image height. Example: image 300 and unzoomed height 1200 give 0.25.
-        float minimalScale = getBirdsEyeFragment().getImageHeight() / (imageWidth / scale);
+        float minimalScale = getBirdsEyeFragment().getImageHeight() / (displayHeight / scale);
         float imageScale = 0.9f;
         // The alpha of the birdseye is controlled by how close we get to the image.
         float alpha = MathUtils.clamp(imageScale - ((scale - minimalScale) / (imageScale - minimalScale)));
