@@ -88,6 +88,6 @@ public class ApiPingbackReaderRequestCreator {
      * null) gives an empty list.
      */
     private List<Integer> pairToList(Pair<Integer, Integer> pagePair) {
-        return (List<Integer>) CollectionsKt.filterNotNull(TuplesKt.toList(pagePair));
+        return CollectionsKt.filterNotNull(TuplesKt.toList(pagePair));
     }
 }
