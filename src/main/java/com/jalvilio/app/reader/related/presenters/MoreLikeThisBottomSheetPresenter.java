@@ -33,7 +33,7 @@ public class MoreLikeThisBottomSheetPresenter {
     private BottomSheetBehavior<ViewGroup> bottomSheetBehavior;
     private OnDismissListener onDismissListener;
     private OnShowListener onShowListener;
-    private OnSlideListener setOnSlideListener;
+    private OnSlideListener onSlideListener;
     /**
      * Starts false, so the arrow counts as already pointing down and the first flip can only be
      * up.
@@ -85,8 +85,8 @@ public class MoreLikeThisBottomSheetPresenter {
         this.onShowListener = onShowListener;
     }
 
-    public void setOnSlideListener(OnSlideListener setOnSlideListener) {
-        this.setOnSlideListener = setOnSlideListener;
+    public void setOnSlideListener(OnSlideListener onSlideListener) {
+        this.onSlideListener = onSlideListener;
     }
 
     private boolean isCollapsed() {
@@ -179,8 +179,8 @@ public class MoreLikeThisBottomSheetPresenter {
 
         @Override
         public void onSlide(View bottomSheet, float slideOffset) {
-            if (setOnSlideListener != null) {
-                setOnSlideListener.onSlide(slideOffset);
+            if (onSlideListener != null) {
+                onSlideListener.onSlide(slideOffset);
             }
 
             // The gap between 0.1 and 0.9 leaves the arrow as it is, so small drags around the
