@@ -90,8 +90,7 @@ public class MoreLikeThisBottomSheetPresenter {
     }
 
     private boolean isCollapsed() {
-        boolean isCollapsed = bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_COLLAPSED;
-        return isCollapsed;
+        return bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_COLLAPSED;
     }
 
     public interface OnDismissListener {
