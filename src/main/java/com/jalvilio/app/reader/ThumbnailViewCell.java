@@ -38,7 +38,7 @@ public class ThumbnailViewCell {
     private final TextView mPageNumbersView;
     @NotNull
     private final ImageView mImageView;
-    private final OnPageClickListener mOnPageClistListener;
+    private final OnPageClickListener mOnPageClickListener;
     /**
      * -1 means setImageDimens has not run yet. Until both values are positive, downloadPage passes
      * a null target size.
@@ -46,21 +46,21 @@ public class ThumbnailViewCell {
     private int mWidth = -1;
     private int mHeight = -1;
 
-    private ThumbnailViewCell(@NotNull View rootView, OnPageClickListener onPageClistListener) {
+    private ThumbnailViewCell(@NotNull View rootView, OnPageClickListener onPageClickListener) {
         mContainer = (ViewGroup) rootView.findViewById(R.id.thumbnail_view_container);
         mImageContainer = (ViewGroup) rootView.findViewById(R.id.thumbnail_image_container);
         mPageNumbersView = (TextView) mContainer.findViewById(R.id.thumbnail_page_numbers);
         mImageView = (ImageView) mContainer.findViewById(R.id.image_view_thumbnail);
-        mOnPageClistListener = onPageClistListener;
+        mOnPageClickListener = onPageClickListener;
     }
 
     /**
      * Inflates without attaching to the parent and stores the holder as the view's tag, so get()
      * can recover it later.
      */
-    public static View newInstance(@NotNull Context context, ViewGroup parentView, OnPageClickListener onPageClistListener) {
+    public static View newInstance(@NotNull Context context, ViewGroup parentView, OnPageClickListener onPageClickListener) {
         View rootView = LayoutInflater.from(context).inflate(R.layout.part_thumbnail_view_item, parentView, false);
-        ThumbnailViewCell viewHolder = new ThumbnailViewCell(rootView, onPageClistListener);
+        ThumbnailViewCell viewHolder = new ThumbnailViewCell(rootView, onPageClickListener);
         rootView.setTag(viewHolder);
         return rootView;
     }
@@ -91,7 +91,7 @@ public class ThumbnailViewCell {
         mDrawable = new ReaderPageDrawable(mImageView.getContext(), imageOneSize, imageTwoSize);
         mImageView.setImageDrawable(mDrawable);
 
-        if (mOnPageClistListener != null) {
+        if (mOnPageClickListener != null) {
             mContainer.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, @NotNull MotionEvent event) {
@@ -103,7 +103,7 @@ public class ThumbnailViewCell {
                         if (pages.second != null && event.getX() > mImageView.getWidth()/2f) {
                             target = pages.second;
                         }
-                        mOnPageClistListener.onClick(mImageView, target.getPageNumber());
+                        mOnPageClickListener.onClick(mImageView, target.getPageNumber());
                     }
                     // Consuming every event, including ACTION_DOWN, is what lets this listener
                     // receive the later ACTION_UP.
