@@ -150,11 +150,11 @@ public class ThumbnailViewAdapter extends BaseAdapter {
      * Takes a page number, matched against getPageNumber() of bound pages; the change shows on the
      * next getView.
      */
-    public void setPageIsHidden(int positionInDocument, boolean isHidden) {
+    public void setPageIsHidden(int pageNumber, boolean isHidden) {
         if (isHidden) {
-            hiddenPages.add(positionInDocument);
+            hiddenPages.add(pageNumber);
         } else {
-            hiddenPages.remove(positionInDocument);
+            hiddenPages.remove(pageNumber);
         }
     }
 

@@ -93,16 +93,16 @@ public class ThumbnailViewCell {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
                     if (event.getAction() == MotionEvent.ACTION_UP) {
-                        Page briefPage;
+                        Page targetPage;
                         Page firstPage = leftRightPages.first;
                         // A tap on a single page, or on the left half, picks the first page; the
                         // right half picks the second. With width 200, x = 100 picks the first.
                         if (leftRightPages.second == null || event.getX() <= (imageView.getWidth() / 2f)) {
-                            briefPage = firstPage;
+                            targetPage = firstPage;
                         } else {
-                            briefPage = leftRightPages.second;
+                            targetPage = leftRightPages.second;
                         }
-                        onPageClickListener.onClick(imageView, briefPage.getPageNumber());
+                        onPageClickListener.onClick(imageView, targetPage.getPageNumber());
                     }
                     // Consuming every event keeps the rest of the gesture, including ACTION_UP,
                     // coming to this listener.
