@@ -49,9 +49,9 @@ public class BirdsEyeAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        int item = documentPages.getPageCount();
+        int pageCount = documentPages.getPageCount();
         // Outside portrait, the count is the number of spreads rather than pages.
-        return isPortrait ? item : SpreadUtils.spreadCount(item);
+        return isPortrait ? pageCount : SpreadUtils.spreadCount(pageCount);
     }
 
     @Override
@@ -85,9 +85,9 @@ public class BirdsEyeAdapter extends BaseAdapter {
         viewHolder.setImageHeight(imageHeight);
         viewHolder.setIsSelected(position == selectedPosition);
         // A cell is made invisible when either of its pages is in the hidden set.
-        boolean isVisible = hiddenPages.contains(pagePair.first.getPageNumber()) ||
+        boolean isHidden = hiddenPages.contains(pagePair.first.getPageNumber()) ||
                 (pagePair.second != null && hiddenPages.contains(pagePair.second.getPageNumber()));
-        viewHolder.updateVisibility(isVisible ? View.INVISIBLE : View.VISIBLE);
+        viewHolder.updateVisibility(isHidden ? View.INVISIBLE : View.VISIBLE);
         viewHolder.updateView(pagePair);
         return convertView;
     }
@@ -100,13 +100,13 @@ public class BirdsEyeAdapter extends BaseAdapter {
         }
 
         int[] pageNumbers = SpreadUtils.pageNumbersForSpreadIndex(position, documentPages.getPageCount());
-        Page[] page = documentPages.getPages(pageNumbers);
+        Page[] pages = documentPages.getPages(pageNumbers);
 
         // A spread may hold only one page; in that case the second half of the pair is null.
-        if (page.length == 1) {
-            return new Pair<>(page[0], null);
+        if (pages.length == 1) {
+            return new Pair<>(pages[0], null);
         } else {
-            return new Pair<>(page[0], page[1]);
+            return new Pair<>(pages[0], pages[1]);
         }
     }
 
