@@ -80,13 +80,13 @@ public class BirdsEyeCell {
             // The listener is replaced on each bind, so it always uses the pair from this call.
             container.setOnTouchListener((v, event) -> {
                 if (event.getAction() == MotionEvent.ACTION_UP) {
-                    Page pageNumber = pagePair.first;
+                    Page targetPage = pagePair.first;
                     // On a spread, a release past half the cell's width selects the second
                     // page.
                     if (pagePair.second != null && event.getX() > v.getWidth() / 2f) {
-                        pageNumber = pagePair.second;
+                        targetPage = pagePair.second;
                     }
-                    onPageClickListener.onClick(firstPageImageView, pageNumber.getPageNumber());
+                    onPageClickListener.onClick(firstPageImageView, targetPage.getPageNumber());
                 }
                 // Every action is consumed and reported as a click, not only ACTION_UP.
                 v.performClick();
