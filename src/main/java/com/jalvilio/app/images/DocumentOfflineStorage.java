@@ -63,11 +63,11 @@ public class DocumentOfflineStorage {
      * Deletes every document folder whose name is not in the list, so the list names folders to
      * keep. An empty list removes all of them. A missing storage folder means nothing happens.
      */
-    public void removeAllUnneededFiles(List<String> unneededFiles) throws IOException {
+    public void removeAllUnneededFiles(List<String> neededDocumentIds) throws IOException {
         File[] allFolders = documentFolders();
         if (allFolders != null) {
             for (File currentFolder : allFolders) {
-                if (!unneededFiles.contains(currentFolder.getName())) {
+                if (!neededDocumentIds.contains(currentFolder.getName())) {
                     FileUtils.deleteDirectory(currentFolder);
                 }
             }
@@ -75,25 +75,25 @@ public class DocumentOfflineStorage {
     }
 
     private Set<Integer> pageSavedOnDisk(String jalvilioPublicationId, String fileEnding) {
-        Set<Integer> integers = new HashSet<>();
+        Set<Integer> pageNumbers = new HashSet<>();
 
-        File[] list = documentFiles(jalvilioPublicationId);
+        File[] files = documentFiles(jalvilioPublicationId);
         // listFiles gives null when the document folder is missing. In that case the storage root
         // is created, but not the document folder.
-        if (list == null) {
+        if (files == null) {
             storageFolder().mkdirs();
         } else {
-            for (File file : list) {
+            for (File file : files) {
                 String filename = file.getName();
                 if (filename.endsWith(fileEnding)) {
                     // Takes the part before the ending as the page number, e.g. "12.jpg" gives 12.
                     int page = Integer.parseInt(filename.split(fileEnding)[0]);
-                    integers.add(page);
+                    pageNumbers.add(page);
                 }
             }
         }
 
-        return integers;
+        return pageNumbers;
     }
 
     private void savePageToDisk(
