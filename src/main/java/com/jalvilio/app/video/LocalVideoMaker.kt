@@ -163,14 +163,14 @@ fun Page.getAvgVideoRes(): Double {
 }
 
 fun Page.getAvgFps(): Double {
-  val averageResolution = this.factories
+  val averageFps = this.factories
     .filterIsInstance<VideoImageElementFactory>()
     .map { it.fps }
     .filter { it > 0 }
     .average()
-  return if (averageResolution.isNaN()) {
+  return if (averageFps.isNaN()) {
     0.0
   } else {
-    averageResolution
+    averageFps
   }
 }
