@@ -76,8 +76,8 @@ public class PingbackHandler<T extends Signal>{
         if (mCurrentSignal != null){
             // True when the threshold is reached, which sends at once. Below the threshold the
             // send waits SIGNAL_SEND_DELAY.
-            boolean signalWithLessThanThreshold = mCurrentSignal.data.hasReachedEventCountThreshold();
-            if (signalWithLessThanThreshold){
+            boolean hasReachedThreshold = mCurrentSignal.data.hasReachedEventCountThreshold();
+            if (hasReachedThreshold){
                 sendSignal();
             } else {
                 schedule(mPerformSendSignal, SIGNAL_SEND_DELAY);
