@@ -12,7 +12,6 @@ import android.widget.LinearLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
 import butterknife.BindView;
@@ -153,8 +152,7 @@ public class ReaderActivity extends LegacyJalvilioActivity<ReaderActivityCompone
         setContentView(R.layout.activity_reader2);
         ButterKnife.bind(this);
 
-        ViewModelProvider viewModelProvider = ViewModelProviders.of(this);
-        documentPagesViewModel = viewModelProvider.get(DocumentPagesViewModel.class);
+        documentPagesViewModel = ViewModelProviders.of(this).get(DocumentPagesViewModel.class);
 
 
         // Window.setStatusBarColor exists only from Lollipop (API 21), so older devices keep the

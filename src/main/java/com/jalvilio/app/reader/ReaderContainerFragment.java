@@ -709,8 +709,7 @@ public class ReaderContainerFragment extends LegacyJalvilioFragment<ReaderContai
     }
 
     public void createClip() {
-        ReaderFragment readerFragment = getReaderFragment();
-        readerFragment.startCreateClipActivity();
+        getReaderFragment().startCreateClipActivity();
     }
 
     private String[] getStreamOrigin() {
