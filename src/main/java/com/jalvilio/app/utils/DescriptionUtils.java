@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 /** Utilities for improving descriptions. */
 public final class DescriptionUtils {
 
-    private static final Pattern THREE_WORDS_IN_ROW_PATTERN = Pattern.compile("([^\\d\\W])\\1{2,}");
+    private static final Pattern SAME_LETTER_THREE_TIMES_PATTERN = Pattern.compile("([^\\d\\W])\\1{2,}");
 
     private static final Pattern TOO_MANY_NUMBERS_PATTERN = Pattern.compile("\\d{20,}");
 
@@ -45,7 +45,7 @@ public final class DescriptionUtils {
 
         for (String word : words) {
             if (word.length() >= 3) {
-                if (THREE_WORDS_IN_ROW_PATTERN.matcher(word).find()) {
+                if (SAME_LETTER_THREE_TIMES_PATTERN.matcher(word).find()) {
                     return false;
                 }
             }
@@ -70,16 +70,16 @@ public final class DescriptionUtils {
     public static String getShortDescription(String input) {
         // We split the input string into sentences.
         Matcher matcher = SENTENCE_PATTERN.matcher(input);
-        List<String> numberList = new ArrayList<>();
+        List<String> sentences = new ArrayList<>();
 
         while (matcher.find()) {
-            numberList.add(matcher.group());
+            sentences.add(matcher.group());
         }
 
         int position = 0;
         String outputString = "";
-        while (outputString.length() < 100 && position < numberList.size()) {
-            outputString += numberList.get(position);
+        while (outputString.length() < 100 && position < sentences.size()) {
+            outputString += sentences.get(position);
             position++;
         }
 
