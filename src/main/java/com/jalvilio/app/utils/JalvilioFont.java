@@ -17,18 +17,18 @@ public enum JalvilioFont {
     LOGOTYPE("\ue60d")
     ;
 
-    private final String ext;
+    private final String glyph;
 
     @org.jetbrains.annotations.Nullable
     private static Typeface jalvilioTypeface = null;
 
-    JalvilioFont(String ext) {
-        this.ext = ext;
+    JalvilioFont(String glyph) {
+        this.glyph = glyph;
     }
 
     @Override
     public String toString() {
-        return ext;
+        return glyph;
     }
 
     /**
