@@ -25,10 +25,10 @@ class SpreadIterator implements Iterator<Pair<Page, Page>> {
      * Spread indexes are turned into page numbers through SpreadUtils. end is capped at pageCount
      * + 1, so iteration never passes the last page.
      */
-    public SpreadIterator(@NotNull Document document, int pageIndexMin, int pageIndexMax) {
-        this.start = SpreadUtils.spreadIndexToPageNumber(pageIndexMin);
+    public SpreadIterator(@NotNull Document document, int spreadIndexMin, int spreadIndexMax) {
+        this.start = SpreadUtils.spreadIndexToPageNumber(spreadIndexMin);
         this.current = this.start;
-        this.end = Math.min(document.getPageCount() + 1, SpreadUtils.spreadIndexToPageNumber(pageIndexMax));
+        this.end = Math.min(document.getPageCount() + 1, SpreadUtils.spreadIndexToPageNumber(spreadIndexMax));
         this.document = document;
     }
 
