@@ -238,14 +238,14 @@ public class URLUtils {
     /**
      * Builds the URL that looks up a document by its name and the username of its owner.
      *
-     * @param uuid name of the document.
-     * @param query username of the document's owner.
+     * @param documentName name of the document.
+     * @param documentUsername username of the document's owner.
      * @return URL of the document
      */
-    public URL getDocumentURL(String uuid, String query) {
+    public URL getDocumentURL(String documentName, String documentUsername) {
         return actionBuilderLegacy("/document/get_user_doc")
-                .addParameter("name", uuid)
-                .addParameter("documentUsername", query)
+                .addParameter("name", documentName)
+                .addParameter("documentUsername", documentUsername)
                 .build();
     }
 
