@@ -7,7 +7,6 @@ import com.jalvilio.app.application.BuildConfigHelper;
 import com.jalvilio.app.logger.JalvilioLogger;
 import com.jalvilio.app.settings.SettingsStorage;
 
-import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -97,9 +96,8 @@ public class URLBuilder {
 
             return new URL(builder.toString());
         } catch (MalformedURLException | UnsupportedEncodingException e) {
-            IOException error = e;
-            jalvilioLogger.e(tag, "Error building url", error);
-            throw new IllegalStateException(error);
+            jalvilioLogger.e(tag, "Error building url", e);
+            throw new IllegalStateException(e);
         }
     }
 
