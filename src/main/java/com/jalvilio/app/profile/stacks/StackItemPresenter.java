@@ -83,10 +83,10 @@ public class StackItemPresenter implements RecyclerViewItemPresenter<Stack> {
         int stackSubscribersCount = data.numberOfSubscribers;
         // A subscriber count of zero or less hides both the count and its icon. The text is still
         // set every bind.
-        boolean stackSubscribed = stackSubscribersCount > 0;
+        boolean hasSubscribers = stackSubscribersCount > 0;
         viewHolder.stackSubscribersCountTextView.setText(String.valueOf(stackSubscribersCount));
-        viewHolder.stackSubscribersCountTextView.setVisibility(stackSubscribed ? View.VISIBLE : View.GONE);
-        viewHolder.stackSubscribersCountIcon.setVisibility(stackSubscribed ? View.VISIBLE : View.GONE);
+        viewHolder.stackSubscribersCountTextView.setVisibility(hasSubscribers ? View.VISIBLE : View.GONE);
+        viewHolder.stackSubscribersCountIcon.setVisibility(hasSubscribers ? View.VISIBLE : View.GONE);
 
         boolean isUnlisted = data.isUnlisted;
         viewHolder.stackUnlistedIcon.setVisibility(isUnlisted ? View.VISIBLE : View.GONE);
