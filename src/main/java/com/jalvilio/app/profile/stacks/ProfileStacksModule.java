@@ -40,10 +40,10 @@ public class ProfileStacksModule {
      * Each call builds a new adapter over its own empty list, so adapters never share items.
      */
     @Provides
-    public LoadingRecyclerViewItemAdapter<Stack> providesStacksAdapter(RecyclerViewItemPresenter<Stack> publicationPresenter,
+    public LoadingRecyclerViewItemAdapter<Stack> providesStacksAdapter(RecyclerViewItemPresenter<Stack> stackItemPresenter,
                                                                 LoadingItemPresenter loadingItemPresenter) {
         return new LoadingRecyclerViewItemAdapter<>(
-                publicationPresenter, loadingItemPresenter, new ArrayList<>());
+                stackItemPresenter, loadingItemPresenter, new ArrayList<>());
     }
 
     @Provides

@@ -20,27 +20,27 @@ public final class ProfileStacksModule_ProvidesStacksAdapterFactory implements F
   /**
    * Despite the name, this supplies the Stack item presenter used for every stack row.
    */
-  private final Provider<RecyclerViewItemPresenter<Stack>> publicationPresenterProvider;
+  private final Provider<RecyclerViewItemPresenter<Stack>> stackItemPresenterProvider;
 
   private final Provider<LoadingItemPresenter> loadingItemPresenterProvider;
 
   public ProfileStacksModule_ProvidesStacksAdapterFactory(ProfileStacksModule module,
-      Provider<RecyclerViewItemPresenter<Stack>> publicationPresenterProvider,
+      Provider<RecyclerViewItemPresenter<Stack>> stackItemPresenterProvider,
       Provider<LoadingItemPresenter> loadingItemPresenterProvider) {
     this.module = module;
-    this.publicationPresenterProvider = publicationPresenterProvider;
+    this.stackItemPresenterProvider = stackItemPresenterProvider;
     this.loadingItemPresenterProvider = loadingItemPresenterProvider;
   }
 
   @Override
   public LoadingRecyclerViewItemAdapter<Stack> get() {
-    return providesStacksAdapter(module, publicationPresenterProvider.get(), loadingItemPresenterProvider.get());
+    return providesStacksAdapter(module, stackItemPresenterProvider.get(), loadingItemPresenterProvider.get());
   }
 
   public static ProfileStacksModule_ProvidesStacksAdapterFactory create(ProfileStacksModule module,
-      Provider<RecyclerViewItemPresenter<Stack>> publicationPresenterProvider,
+      Provider<RecyclerViewItemPresenter<Stack>> stackItemPresenterProvider,
       Provider<LoadingItemPresenter> loadingItemPresenterProvider) {
-    return new ProfileStacksModule_ProvidesStacksAdapterFactory(module, publicationPresenterProvider, loadingItemPresenterProvider);
+    return new ProfileStacksModule_ProvidesStacksAdapterFactory(module, stackItemPresenterProvider, loadingItemPresenterProvider);
   }
 
   /**
@@ -48,8 +48,8 @@ public final class ProfileStacksModule_ProvidesStacksAdapterFactory implements F
    * rejected with an exception.
    */
   public static LoadingRecyclerViewItemAdapter<Stack> providesStacksAdapter(
-      ProfileStacksModule module, RecyclerViewItemPresenter<Stack> publicationPresenter,
+      ProfileStacksModule module, RecyclerViewItemPresenter<Stack> stackItemPresenter,
       LoadingItemPresenter loadingItemPresenter) {
-    return Preconditions.checkNotNullFromProvides(module.providesStacksAdapter(publicationPresenter, loadingItemPresenter));
+    return Preconditions.checkNotNullFromProvides(module.providesStacksAdapter(stackItemPresenter, loadingItemPresenter));
   }
 }
