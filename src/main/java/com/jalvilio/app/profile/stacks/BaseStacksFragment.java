@@ -122,7 +122,7 @@ public abstract class BaseStacksFragment<T extends FragmentComponent> extends Ba
     }
 
     @Override
-    public void loadContinuation(String continuationURL) {
+    public void loadContinuation(String continuationPath) {
         // This reuses the loader started by loadFirstPage. The continationURL argument is not read
         // here.
         ContinuationApiBaseRequest loader =
