@@ -11,10 +11,9 @@ internal fun getLocation(city: String?, country: String?): String? {
     // The code serves as both language and region, so "FR" gives "France"; an unknown code gives a
     // blank name, treated as no country.
     val countryDisplayName = country?.let { Locale(it, it).getDisplayCountry(Locale("en")) }
-    val location = when {
+    return when {
         !countryDisplayName.isNullOrBlank() && !city.isNullOrEmpty() -> "$city, $countryDisplayName"
         city.isNullOrEmpty() -> if (countryDisplayName.isNullOrBlank()) "" else countryDisplayName
         else -> city
     }
-    return location
 }

@@ -32,7 +32,6 @@ import com.jalvilio.app.launcher.Launcher
 import com.jalvilio.app.me.publisherstats.presenters.show
 import com.jalvilio.app.presentation.ViewState
 import com.jalvilio.app.profile.presenters.ProfileUpdatesPresenter
-import com.jalvilio.app.request.ApiBaseRequest
 import com.jalvilio.app.request.FollowUserRequestFactory
 import com.jalvilio.app.request.IsUserFollowedRequestFactory
 import com.jalvilio.app.request.UnfollowUserRequestFactory
@@ -331,12 +330,11 @@ class PublisherFragment : LegacyJalvilioFragment<ProfileFragmentComponent>() {
      */
     private val engagementLoaderCallbacks = object : LoaderManager.LoaderCallbacks<Result<Void>> {
         override fun onCreateLoader(id: Int, args: Bundle?): Loader<Result<Void>> {
-            val request: ApiBaseRequest<Void> = when (EnumUtils.getEnumType(id)) {
+            return when (EnumUtils.getEnumType(id)) {
                 LoaderType.FOLLOW_USER -> followUserRequestFactory.newInstance(activity!!, args!!)
                 LoaderType.UNFOLLOW_USER -> unfollowUserRequestFactory.newInstance(activity!!, args!!)
                 else -> throw IllegalArgumentException("Unsupported loader type")
             }
-            return request
         }
 
         override fun onLoadFinished(loader: Loader<Result<Void>>, data: Result<Void>) {

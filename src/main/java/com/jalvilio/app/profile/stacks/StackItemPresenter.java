@@ -155,8 +155,7 @@ public class StackItemPresenter implements RecyclerViewItemPresenter<Stack> {
         String[] covers = new String[coverCount];
 
         for (int index = 0; index < coverCount; index++) {
-            String cover = getCoverForIndex(stack, index);
-            covers[index] = cover;
+            covers[index] = getCoverForIndex(stack, index);
         }
 
         return covers;

@@ -10,7 +10,6 @@ class StoriesAnalytics(private val analyticsHelper: AnalyticsHelper, private val
      * Logs one event under a fixed name, with data the helper derives from the previous screen.
      */
     fun trackViewedEvent(previousScreenTracking: PreviousScreenTracking) {
-        val storyData = analyticsHelper.data(previousScreenTracking)
-        analyticsTracker.logEvent("Viewed All Stories", storyData)
+        analyticsTracker.logEvent("Viewed All Stories", analyticsHelper.data(previousScreenTracking))
     }
 }
