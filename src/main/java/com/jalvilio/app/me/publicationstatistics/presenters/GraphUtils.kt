@@ -11,10 +11,10 @@ const val DURATION_MILLIS = 500
 
 fun scaleBar(view: View, value: Int) {
     // Height cancels out, so this is value / 100: a value of 40 gives 0.4 of full height.
-    val fromY = view.height.toFloat() * value / 100 / view.height
+    val toY = view.height.toFloat() * value / 100 / view.height
 
     // Grows vertically from zero, pivoting on the bottom edge. fillAfter keeps the final scale.
-    ScaleAnimation(1f, 1f, 0f, fromY, 0f, view.height.toFloat()).apply {
+    ScaleAnimation(1f, 1f, 0f, toY, 0f, view.height.toFloat()).apply {
         duration = DURATION_MILLIS.toLong()
         fillAfter = true
         view.startAnimation(this)
