@@ -47,8 +47,8 @@ class VisualStoriesOperations(
     }
 
     private fun downloadFile(url: String, name: String): Single<Uri> {
-        return singleFromCall(visualStoryService.downloadFile(url)).map { requestBody ->
-            performSaveToDisk(requestBody, name)
+        return singleFromCall(visualStoryService.downloadFile(url)).map { responseBody ->
+            performSaveToDisk(responseBody, name)
         }
             .subscribeOn(apiScheduler)
             .observeOn(uiScheduler)
