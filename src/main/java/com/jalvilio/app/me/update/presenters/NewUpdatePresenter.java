@@ -126,7 +126,7 @@ public class NewUpdatePresenter {
     }
 
     private void subscribeToUpdatePostedObservable() {
-        updateActivityViewModel.getFinishCompletable()
+        updateActivityViewModel.getPostFinishedObservable()
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner)))
                 .subscribe(
                         isPosted -> {

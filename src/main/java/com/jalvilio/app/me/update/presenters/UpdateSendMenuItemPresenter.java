@@ -82,7 +82,7 @@ public class UpdateSendMenuItemPresenter extends DefaultActivityLightCycle<BaseA
     private void subscribeToPostFinishObservable(MenuItem menuItem) {
         // After a failure the item is enabled again so the user can retry. After a success it
         // stays disabled.
-        updateActivityViewModel.getFinishCompletable()
+        updateActivityViewModel.getPostFinishedObservable()
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner)))
                 .subscribe(
                         isPosted -> menuItem.setEnabled(!isPosted)

@@ -12,7 +12,7 @@ public class UpdateActivityViewModel {
     private static final int MAX_CHARS = 175;
 
     // Emits true once the update has been posted, false if posting failed.
-    private final BehaviorSubject<Boolean> finishCompletable = BehaviorSubject.create();
+    private final BehaviorSubject<Boolean> postFinishedObservable = BehaviorSubject.create();
 
     /**
      * Before any edit, new subscribers see the full limit of 175. A 180-character body gives -5,
@@ -24,8 +24,8 @@ public class UpdateActivityViewModel {
 
     private String body;
 
-    public Observable<Boolean> getFinishCompletable() {
-        return finishCompletable;
+    public Observable<Boolean> getPostFinishedObservable() {
+        return postFinishedObservable;
     }
 
     public Observable<Integer> getRemainingCharactersObservable() {
@@ -54,11 +54,11 @@ public class UpdateActivityViewModel {
     public void updatePosted() {
         // getBody() returns an empty string after this until setBody is called again.
         body = "";
-        finishCompletable.onNext(true);
+        postFinishedObservable.onNext(true);
     }
 
     public void updatePostingFailed() {
-        finishCompletable.onNext(false);
+        postFinishedObservable.onNext(false);
     }
 
 }
