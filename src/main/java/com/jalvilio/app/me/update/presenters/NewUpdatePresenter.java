@@ -94,13 +94,13 @@ public class NewUpdatePresenter {
         updateActivityViewModel.getRemainingCharactersObservable()
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner)))
                 .subscribe(
-                        updatableCharacters -> {
-                            if (updatableCharacters < TEXT_LENGTH_WARNING) {
+                        remainingCharacters -> {
+                            if (remainingCharacters < TEXT_LENGTH_WARNING) {
                                 updateCharacterCount.setTextColor(ContextCompat.getColor(activity, R.color.red));
                             } else {
                                 updateCharacterCount.setTextColor(ContextCompat.getColor(activity, R.color.ebony_800_50_transparent));
                             }
-                            updateCharacterCount.setText(String.valueOf(updatableCharacters));
+                            updateCharacterCount.setText(String.valueOf(remainingCharacters));
                         },
                         throwable -> jalvilioLogger.e(TAG, "Failed to get remaining characters")
                 );
