@@ -42,7 +42,7 @@ public class UpdateSendMenuItemPresenter extends DefaultActivityLightCycle<BaseA
      * Both subscriptions are made again each time the menu is created.
      */
     public boolean onCreateOptionsMenu(Menu menu) {
-        final MenuItem sendUpdateMenuItem = menu.add(0, R.id.menu_item_update_send, 0, "");
+        final MenuItem sendUpdateMenuItem = menu.add(Menu.NONE, R.id.menu_item_update_send, Menu.NONE, "");
         sendUpdateMenuItem.setIcon(ContextCompat.getDrawable(context, R.drawable.menu_item_update_send_state_list));
         sendUpdateMenuItem.setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS);
 
