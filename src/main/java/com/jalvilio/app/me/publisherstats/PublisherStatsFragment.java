@@ -32,9 +32,7 @@ public class PublisherStatsFragment extends LegacyJalvilioFragment<PublisherStat
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        View view = inflater.inflate(R.layout.publisher_stats_fragment_v2, container, false);
-
-        return view;
+        return inflater.inflate(R.layout.publisher_stats_fragment_v2, container, false);
     }
 
     @Override

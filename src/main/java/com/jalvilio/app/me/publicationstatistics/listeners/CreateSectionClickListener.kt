@@ -17,8 +17,7 @@ class CreateSectionClickListener(private val launcher: Launcher, private val cre
      * factory takes a reader document.
      */
     override fun onClick(publication: Publication, position: Int) {
-        val document = publication.document
-        val readerDocument = HomeReaderDocument(document)
+        val readerDocument = HomeReaderDocument(publication.document)
         launcher.start(createSectionActivityIntentFactory.intentForReaderDocument(readerDocument))
     }
 }
