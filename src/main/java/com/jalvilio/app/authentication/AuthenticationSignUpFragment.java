@@ -320,12 +320,12 @@ public class AuthenticationSignUpFragment extends AuthenticationFragment {
                 String googleAccountName = data.getStringExtra(AccountManager.KEY_ACCOUNT_NAME);
                 authenticationOperations.getGoogleAuthToken(googleAccountName)
                         .compose(jalvilioFragmentLifecycleProvider.bindToLifecycle().forSingle())
-                        .subscribe(googleId -> {
+                        .subscribe(googleAuthToken -> {
                             // Username and email are trimmed, but the password is sent exactly as
                             // typed, since whitespace is part of it.
                             String username = usernameEditText.getText().toString().trim();
                             String plainTextPassword = passwordEditText.getText().toString();
-                            performRegister(emailEditText.getText().toString().trim(), googleId, username, plainTextPassword);
+                            performRegister(emailEditText.getText().toString().trim(), googleAuthToken, username, plainTextPassword);
                         }, error -> {
                             logger.e(tag, "Failed to link account with google id", error);
                             toggleButtonStatus(false);
@@ -394,11 +394,11 @@ public class AuthenticationSignUpFragment extends AuthenticationFragment {
         }
 
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         }
 
         @Override
-        public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         }
 
         @Override
