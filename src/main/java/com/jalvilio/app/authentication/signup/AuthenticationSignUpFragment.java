@@ -265,13 +265,13 @@ public class AuthenticationSignUpFragment extends AuthenticationFragment {
         authenticationOperations.registerEmail(email, username, password,
                 DomainConsentKt.toConsents(consentsView.getSelectedConsents()))
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner)))
-                .subscribe(isSuccess -> {
+                .subscribe(user -> {
                     // The spinner is reset first on both success and error, so the button comes
                     // back either way.
                     toggleButtonStatus(false);
-                    onNavigationListener.onSignUpBasicDone(isSuccess, password);
+                    onNavigationListener.onSignUpBasicDone(user, password);
                     authenticationAnalytics.trackAuthentication(getScreen(), "Email");
-                    userTracking.handleUserLogin(isSuccess);
+                    userTracking.handleUserLogin(user);
                 }, error -> {
                     toggleButtonStatus(false);
                     // Tells us if we received an answer from the server which says we have a non-server error (non-5xx). In this case handle the 4xx error
