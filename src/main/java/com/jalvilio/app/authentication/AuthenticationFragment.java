@@ -42,7 +42,7 @@ public abstract class AuthenticationFragment extends BaseFragment<Authentication
     /**
      * Despite its name, this extra holds the whole AuthenticationContent.User parcelable.
      */
-    public static final String KEY_USERNAME = "KEY_USER";
+    public static final String KEY_USER = "KEY_USER";
 
     @Inject
     public AuthenticationAnalytics authenticationAnalytics;
@@ -102,7 +102,7 @@ public abstract class AuthenticationFragment extends BaseFragment<Authentication
                 case REQUEST_CODE_CONNECT_WITH_GOOGLE_AUTH:
                     // A missing "IS_SIGNUP" extra is treated as a sign-in.
                     onNavigationListener.onGoogleSignInDone(
-                            (AuthenticationContent.User) data.getParcelableExtra(KEY_USERNAME),
+                            (AuthenticationContent.User) data.getParcelableExtra(KEY_USER),
                             data.getBooleanExtra("IS_SIGNUP", false));
                     authenticationAnalytics.trackAuthentication(getScreen(), "Google+");
                     break;
