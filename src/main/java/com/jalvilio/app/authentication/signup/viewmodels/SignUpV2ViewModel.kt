@@ -45,13 +45,13 @@ class SignUpV2ViewModel(
      * a StateFlow skips values equal to its current one. The initial empty inputs are removed by
      * the filter below.
      */
-    private val timeFlowDelay = MutableStateFlow<AuthInputEvents>(AuthInputEvents.EmailInput(""))
+    private val emailFlowDelay = MutableStateFlow<AuthInputEvents>(AuthInputEvents.EmailInput(""))
     private val passwordFlowDelay = MutableStateFlow<AuthInputEvents>(AuthInputEvents.PassowrdInput(""))
     private val usernameFlowDelay = MutableStateFlow<AuthInputEvents>(AuthInputEvents.UsernameInput(""))
 
     init {
         // Validate non-empty input once typing has paused
-        listOf(timeFlowDelay, passwordFlowDelay, usernameFlowDelay).forEach { inputFlow ->
+        listOf(emailFlowDelay, passwordFlowDelay, usernameFlowDelay).forEach { inputFlow ->
             viewModelScope.launch {
                 inputFlow
                     .debounce(VALIDATION_CHECK_INPUT_DELAY)
@@ -98,7 +98,7 @@ class SignUpV2ViewModel(
             it.copy(emailInput = trimmedEmail)
         }
         // tryEmit on a MutableStateFlow always succeeds; only the newest value is kept.
-        timeFlowDelay.tryEmit(AuthInputEvents.EmailInput(trimmedEmail))
+        emailFlowDelay.tryEmit(AuthInputEvents.EmailInput(trimmedEmail))
     }
 
     fun passwordInput(password: String) {
