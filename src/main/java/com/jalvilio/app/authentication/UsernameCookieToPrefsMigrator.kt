@@ -30,9 +30,9 @@ class UsernameCookieToPrefsMigrator(
             return
         }
 
-        val tokenCookie = findCookie(COOKIE_USERNAME_KEY)
-        if (tokenCookie != null) {
-            val username = tokenCookie.value
+        val usernameCookie = findCookie(COOKIE_USERNAME_KEY)
+        if (usernameCookie != null) {
+            val username = usernameCookie.value
             sharedPreferences.edit()
                 .putString(PREFS_USERNAME_KEY, username)
                 .putBoolean(PREFS_USERNAME_MIGRATION_DONE, true)
