@@ -19,7 +19,7 @@ interface AuthNavigationListener {
      */
     fun onSignInDone(username: String, password: String)
 
-    fun onSignUpBasicDone(user: AuthenticationContent.User, token: String)
+    fun onSignUpBasicDone(user: AuthenticationContent.User, password: String)
 
     fun onSignInDone()
 
