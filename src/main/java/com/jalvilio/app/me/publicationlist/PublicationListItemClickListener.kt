@@ -17,10 +17,10 @@ class PublicationListItemClickListener(
      * Opens the statistics screen for the tapped item, passing its document id, its title and the
      * previous-screen tracking.
      */
-    override fun onClick(publication: PublicationListStatsResponse.Item, position: Int) {
+    override fun onClick(item: PublicationListStatsResponse.Item, position: Int) {
         launcher.start(
             publicationStatsActivityIntentFactory.intent(
-                PublicationStatsV2(publication.publication.documentId, publication.publication.title),
+                PublicationStatsV2(item.publication.documentId, item.publication.title),
                 previousScreenTracking
             )
         )
