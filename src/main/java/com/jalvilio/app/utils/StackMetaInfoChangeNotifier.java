@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Registry that marks loaders whose stack, matched by owner and stack name, has changed. Loaders
+ * Registry that marks loaders whose stack, matched by owner and stack id, has changed. Loaders
  * are held weakly, and entries whose loader is gone are pruned on the next changed or hasChanged
  * pass.
  */
@@ -30,13 +30,13 @@ public class StackMetaInfoChangeNotifier {
      * The same loader registered twice gets two separate entries. The counter is static and never
      * reset.
      */
-    public void register(String username, String stackName, Loader loader) {
+    public void register(String username, String stackId, Loader loader) {
         // Id is used to uniquely identify the listener's position in the list
         // even after the list has gone through a few removals.
-        listeners.put(counter++, new Listener(username, stackName, loader));
+        listeners.put(counter++, new Listener(username, stackId, loader));
     }
 
-    public void changed(String username, String stackName) {
+    public void changed(String username, String stackId) {
         Iterator<Map.Entry<Long, Listener>> iterator = listeners.iterator();
         while (iterator.hasNext()) {
             Listener listener = iterator.next().getValue();
@@ -47,9 +47,9 @@ public class StackMetaInfoChangeNotifier {
                 continue;
             }
 
-            // Owner names match ignoring case, but stack names must match exactly. The flag is
+            // Owner names match ignoring case, but stack ids must match exactly. The flag is
             // never cleared here, so once set it stays set for that entry.
-            if (listener.equals(username, stackName))
+            if (listener.equals(username, stackId))
                 listener.hasModified = true;
         }
     }
@@ -58,7 +58,7 @@ public class StackMetaInfoChangeNotifier {
      * True if any live entry for this owner, stack and loader has been marked. Loaders are
      * compared with equals. It also prunes dead entries as it goes.
      */
-    public boolean hasChanged(String username, String stackName, Loader loader) {
+    public boolean hasChanged(String username, String stackId, Loader loader) {
         boolean hasChanged = false;
 
         Iterator<Map.Entry<Long, Listener>> iterator = listeners.iterator();
@@ -71,7 +71,7 @@ public class StackMetaInfoChangeNotifier {
                 continue;
             }
 
-            if (listener.equals(username, stackName, loader) && listener.hasModified)
+            if (listener.equals(username, stackId, loader) && listener.hasModified)
                 hasChanged = true;
         }
         return hasChanged;
@@ -91,13 +91,13 @@ public class StackMetaInfoChangeNotifier {
             this.loader = new WeakReference<>(loader);
         }
 
-        public boolean equals(String username, String stackName) {
+        public boolean equals(String username, String stackId) {
             return this.ownerUsername.equalsIgnoreCase(username)
-                    && this.stackId.equals(stackName);
+                    && this.stackId.equals(stackId);
         }
 
-        public boolean equals(String username, String stackName, Loader loader) {
-            if (equals(username, stackName)) {
+        public boolean equals(String username, String stackId, Loader loader) {
+            if (equals(username, stackId)) {
                 Loader currentLoader = this.loader.get();
                 return currentLoader != null && currentLoader.equals(loader);
             }

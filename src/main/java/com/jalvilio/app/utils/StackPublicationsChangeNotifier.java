@@ -26,13 +26,13 @@ public class StackPublicationsChangeNotifier {
      * Registering the same loader twice adds two entries. The id counter is static and never
      * reset.
      */
-    public void register(String username, String stackName, Loader loader) {
+    public void register(String username, String stackId, Loader loader) {
         // Id is used to uniquely identify the listener's position in the list
         // even after the list has gone through a few removals.
-        listeners.put(counter++, new Listener(username, stackName, loader));
+        listeners.put(counter++, new Listener(username, stackId, loader));
     }
 
-    public void changed(String username, String stackName) {
+    public void changed(String username, String stackId) {
         Iterator<Map.Entry<Long, Listener>> iterator = listeners.iterator();
         while (iterator.hasNext()) {
             StackPublicationsChangeNotifier.Listener listener = iterator.next().getValue();
@@ -43,9 +43,9 @@ public class StackPublicationsChangeNotifier {
                 continue;
             }
 
-            // Owner matches ignoring case and stack names must match exactly. The flag is never
+            // Owner matches ignoring case and stack ids must match exactly. The flag is never
             // cleared, so the entry stays changed for good.
-            if (listener.equals(username, stackName))
+            if (listener.equals(username, stackId))
                 listener.hasModified = true;
         }
     }
@@ -54,7 +54,7 @@ public class StackPublicationsChangeNotifier {
      * Returns true when any live entry for this owner, stack and loader is flagged. Entries whose
      * loader has been collected are removed along the way.
      */
-    public boolean hasChanged(String username, String stackName, Loader loader) {
+    public boolean hasChanged(String username, String stackId, Loader loader) {
         boolean hasChanged = false;
 
         Iterator<Map.Entry<Long, Listener>> iterator = listeners.iterator();
@@ -67,7 +67,7 @@ public class StackPublicationsChangeNotifier {
                 continue;
             }
 
-            if (listener.equals(username, stackName, loader) && listener.hasModified)
+            if (listener.equals(username, stackId, loader) && listener.hasModified)
                 hasChanged = true;
         }
         return hasChanged;
@@ -87,13 +87,13 @@ public class StackPublicationsChangeNotifier {
             this.loader = new WeakReference<>(loader);
         }
 
-        public boolean equals(String username, String stackName) {
+        public boolean equals(String username, String stackId) {
             return this.ownerUsername.equalsIgnoreCase(username)
-                    && this.stackId.equals(stackName);
+                    && this.stackId.equals(stackId);
         }
 
-        public boolean equals(String username, String stackName, Loader loader) {
-            if (equals(username, stackName)) {
+        public boolean equals(String username, String stackId, Loader loader) {
+            if (equals(username, stackId)) {
                 Loader currentLoader = this.loader.get();
                 return currentLoader != null && currentLoader.equals(loader);
             }
