@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.auth.api.credentials.CredentialRequestResult;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.jalvilio.app.authentication.AuthenticationOperations;
 import com.jalvilio.app.authentication.SmartLockSettings;
 import com.jalvilio.app.baseactivities.BaseActivity;
@@ -120,7 +121,7 @@ public class SmartLockRetrieveCredentialsLightCycleController extends DefaultAct
 
     private boolean multipleCredentials(CredentialRequestResult result) {
         // status code 6: resolution required
-        return result.getStatus().getStatusCode() == 6;
+        return result.getStatus().getStatusCode() == CommonStatusCodes.RESOLUTION_REQUIRED;
     }
 
     private boolean successfullyRetrievedCredentials(CredentialRequestResult result) {
