@@ -30,8 +30,7 @@ public class ArticleListButtonPresenter {
      * to the given root.
      */
     public void initialize(ViewGroup articleListButtonRoot) {
-        View articleListButtonRootRoot = layoutInflater.inflate(R.layout.part_article_list_button, articleListButtonRoot, true);
-        ButterKnife.bind(this, articleListButtonRootRoot);
+        ButterKnife.bind(this, layoutInflater.inflate(R.layout.part_article_list_button, articleListButtonRoot, true));
     }
 
     public void setOnClickListener(View.OnClickListener onClickListener) {

@@ -30,8 +30,7 @@ public class ReadModeButtonPresenter {
      * the given root.
      */
     public void initialize(final ViewGroup readModeButtonRoot) {
-        final View readModeButtonRootRoot = layoutInflater.inflate(R.layout.part_text_mode_button, readModeButtonRoot, true);
-        ButterKnife.bind(this, readModeButtonRootRoot);
+        ButterKnife.bind(this, layoutInflater.inflate(R.layout.part_text_mode_button, readModeButtonRoot, true));
     }
 
     public void show() {
