@@ -137,8 +137,8 @@ public class ClipTouchListener implements View.OnTouchListener {
         imageMatrix.getValues(values);
         float ppuScale = (float) mModel.getLayout().scaleFactor;
 
-        float x = ((event.getX() - values[2]) / (values[0])) / ppuScale;
-        float y = ((event.getY() - values[5]) / (values[4])) / ppuScale;
+        float x = ((event.getX() - values[Matrix.MTRANS_X]) / (values[Matrix.MSCALE_X])) / ppuScale;
+        float y = ((event.getY() - values[Matrix.MTRANS_Y]) / (values[Matrix.MSCALE_Y])) / ppuScale;
 
         return mModel.getClipAtPosition(x, y);
     }
