@@ -23,10 +23,10 @@ public class DocumentPages {
         return pagesList.get(pageNumber - 1);
     }
 
-    public Page[] getPages(final int... pageNumber) {
-        final Page[] pages = new Page[pageNumber.length];
-        for (int i = 0; i < pageNumber.length; i++) {
-            pages[i] = pagesList.get(pageNumber[i] - 1);
+    public Page[] getPages(final int... pageNumbers) {
+        final Page[] pages = new Page[pageNumbers.length];
+        for (int i = 0; i < pageNumbers.length; i++) {
+            pages[i] = pagesList.get(pageNumbers[i] - 1);
         }
         return pages;
     }

@@ -37,8 +37,8 @@ class ReaderActivityIntentBuilder {
         return this;
     }
 
-    public ReaderActivityIntentBuilder documentEntityId(long documentId) {
-        intent.putExtra("KEY_DOCUMENT_ENTITY_ID", documentId);
+    public ReaderActivityIntentBuilder documentEntityId(long documentEntityId) {
+        intent.putExtra("KEY_DOCUMENT_ENTITY_ID", documentEntityId);
         return this;
     }
 

@@ -26,7 +26,7 @@ public class SelectionSliderFragment extends ReaderChildFragment {
      * The default of 1 is replaced in onCreate. Bundle.getInt gives 0 for a missing key.
      */
     private int mInitialPageNumber = 1;
-    private ViewFader mThumbnailViewFader;
+    private ViewFader mSelectionSliderFader;
     private SelectionSliderView selectionSliderView;
 
     private final SelectionSliderView.OnPageChangeListener onPageChangeListener = new SelectionSliderView.OnPageChangeListener() {
@@ -76,7 +76,7 @@ public class SelectionSliderFragment extends ReaderChildFragment {
 
 
         // The fader exists only after onCreateView. showOverlay and hideOverlay depend on it.
-        mThumbnailViewFader = new ViewFader(FADE_DURATION, selectionSliderView);
+        mSelectionSliderFader = new ViewFader(FADE_DURATION, selectionSliderView);
 
         return view;
     }
@@ -91,16 +91,16 @@ public class SelectionSliderFragment extends ReaderChildFragment {
 
     @Override
     public void showOverlay() {
-        mThumbnailViewFader.fade(0.0f, 1.0f);
+        mSelectionSliderFader.fade(0.0f, 1.0f);
     }
 
     @Override
     public void hideOverlay(boolean animated) {
         if (animated) {
-            mThumbnailViewFader.fade(1.0f, 0.0f);
+            mSelectionSliderFader.fade(1.0f, 0.0f);
         } else {
             // The non-animated path hides the slider at once instead of fading.
-            mThumbnailViewFader.hide();
+            mSelectionSliderFader.hide();
         }
     }
 

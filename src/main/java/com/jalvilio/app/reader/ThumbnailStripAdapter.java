@@ -97,7 +97,7 @@ class ThumbnailStripAdapter extends BaseAdapter {
 
 
     private Pair<Page, Page> getPagePair(int position) {
-        Pair<Integer, Integer> pagePair = SpreadUtils.pageNumbersForSpreadIndex(position, mDocument.getPageCount());
-        return mDocument.getPages(pagePair);
+        Pair<Integer, Integer> pageNumbers = SpreadUtils.pageNumbersForSpreadIndex(position, mDocument.getPageCount());
+        return mDocument.getPages(pageNumbers);
     }
 }
