@@ -164,9 +164,9 @@ public class ClipRegionView extends RelativeLayout {
    * The flags name the edges this handle moves. Corner handles set one horizontal and one vertical
    * edge, and side handles set one.
    */
-  private void initializeResizer(final int resource, final boolean left, final boolean right, final boolean top, final boolean bottom) {
+  private void initializeResizer(final int resizerId, final boolean left, final boolean right, final boolean top, final boolean bottom) {
     ResizeGestureListener resizeGestureListener = new ResizeGestureListener(left, right, top, bottom);
-    View resizer = findViewById(resource);
+    View resizer = findViewById(resizerId);
     // A handle id absent from the layout is skipped silently.
     if (resizer != null) {
       resizer.setOnTouchListener(new OnResizerTouchListener(resizer.getContext(), resizeGestureListener));

@@ -17,9 +17,9 @@ public class ClipTouchListener implements View.OnTouchListener {
 
   public ClipDisplayModel.Target touchStart;
 
-  public ClipTouchListener(ClipDisplayModel model, OnClipClickListener clipPageFragment) {
+  public ClipTouchListener(ClipDisplayModel model, OnClipClickListener onClipClickListener) {
     this.model = model;
-    this.onClipClickListener = clipPageFragment;
+    this.onClipClickListener = onClipClickListener;
   }
 
   @Override
