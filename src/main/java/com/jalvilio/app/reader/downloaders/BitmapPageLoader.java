@@ -42,24 +42,24 @@ public class BitmapPageLoader implements PageLoader {
     }
 
     @Override
-    public Observable<Drawable> pageDrawableObservable(String uri, Page page) {
+    public Observable<Drawable> pageDrawableObservable(String documentId, Page page) {
         return Single.<Drawable>create(singleSubscriber -> {
             SingleTarget singleTarget = new SingleTarget(singleSubscriber);
             // Picasso keeps only a weak reference to a Target, so this list holds each target
             // until its callback runs; without it the target could be collected and the Single
             // would never complete.
             singleTargets.add(singleTarget);
-            picasso.load(pageUri(uri, page))
+            picasso.load(pageUri(documentId, page))
                     .config(Bitmap.Config.ARGB_8888)
                     .into(singleTarget);
            }).toObservable();
     }
 
-    private String pageUri(String documentUri, Page page) {
+    private String pageUri(String documentId, Page page) {
         // An existing offline file always wins; the purchase flag only affects which remote image
         // URI is used.
-        if (documentOfflineStorage.pageImageFile(documentUri, page.getPageNumber()).exists()) {
-            return documentOfflineStorage.pageImageFile(documentUri, page.getPageNumber()).toURI().toString();
+        if (documentOfflineStorage.pageImageFile(documentId, page.getPageNumber()).exists()) {
+            return documentOfflineStorage.pageImageFile(documentId, page.getPageNumber()).toURI().toString();
         }
         return page.getImageUri(document.isPurchased());
     }

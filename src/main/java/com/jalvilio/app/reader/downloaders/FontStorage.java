@@ -18,15 +18,15 @@ public class FontStorage {
     }
 
     /**
-     * Unpacks WOFF bytes into a .ttf under the cache directory. The name comes from the document
-     * id hash and font index, so the same pair always rewrites the same file.
+     * Unpacks WOFF bytes into a .ttf under the cache directory. The name comes from the layers URI
+     * hash and font index, so the same pair always rewrites the same file.
      */
-    public File createFile(byte[] fileBytes, @NonNull String documentId, int fontIndex) throws IOException, DataFormatException {
+    public File createFile(byte[] fileBytes, @NonNull String layersUri, int fontIndex) throws IOException, DataFormatException {
         File fontsFolder = new File(context.getCacheDir(), "document_fonts");
         //noinspection ResultOfMethodCallIgnored
         fontsFolder.mkdirs();
         @SuppressLint("DefaultLocale")
-        File file = new File(fontsFolder, String.format("%s-%s.ttf", documentId.hashCode(), fontIndex));
+        File file = new File(fontsFolder, String.format("%s-%s.ttf", layersUri.hashCode(), fontIndex));
         // Closed in finally, so a failed unpack still releases the stream but leaves a partial
         // file.
         FileOutputStream outputStream = new FileOutputStream(file);

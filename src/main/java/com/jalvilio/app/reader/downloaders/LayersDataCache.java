@@ -14,7 +14,7 @@ public class LayersDataCache extends LruCache<String, LayersData> {
     }
 
     @Override
-    public int sizeOf(String key, LayersData bitmap) {
-        return bitmap.getApproximateMemorySize();
+    public int sizeOf(String key, LayersData layersData) {
+        return layersData.getApproximateMemorySize();
     }
 }

@@ -90,7 +90,7 @@ public class LayersPageLoader implements PageLoader {
     }
 
     @Override
-    public Observable<Drawable> pageDrawableObservable(String documentUri, Page page) {
+    public Observable<Drawable> pageDrawableObservable(String documentId, Page page) {
         return Single.<Drawable>create(singleSubscriber -> {
             // A cache hit emits at once, without scheduling any work.
             LayersData layersData = layersDataLruCache.get(page.getLayersUri());
@@ -109,28 +109,28 @@ public class LayersPageLoader implements PageLoader {
                     runningTasks.put(page.getLayersUri(), singleEmitters);
                     // The list must be registered before the request starts, because both result
                     // handlers read it back by URI.
-                    executeRequest(documentUri, page);
+                    executeRequest(documentId, page);
                 }
             }
         }).toObservable();
     }
 
-    private void executeRequest(String documentUri, Page page) {
+    private void executeRequest(String documentId, Page page) {
         // Fetch runs on backgroundScheduler and results arrive on uiScheduler. The subscription is
         // tied to no caller, so disposing one Single does not cancel the shared fetch.
-        retrieveSingle(documentUri, page)
+        retrieveSingle(documentId, page)
                 .subscribeOn(backgroundScheduler)
                 .observeOn(uiScheduler)
                 .subscribe(layersData -> handleSuccessfulRequest(layersData, page.getLayersUri()),
                         error -> handleFailedRequest(error, page.getLayersUri()));
     }
 
-    private Single<LayersData> retrieveSingle(String uri, Page page) {
+    private Single<LayersData> retrieveSingle(String documentId, Page page) {
         // Deferred so the offline file check runs at subscription, on the background thread; an
         // offline file is preferred over the network.
         return Single.defer(() -> {
-                    if (documentOfflineStorage.pageLayersFile(uri, page.getPageNumber()).exists()) {
-                        return offlineLayersSingle(documentOfflineStorage.pageLayersFile(uri, page.getPageNumber()));
+                    if (documentOfflineStorage.pageLayersFile(documentId, page.getPageNumber()).exists()) {
+                        return offlineLayersSingle(documentOfflineStorage.pageLayersFile(documentId, page.getPageNumber()));
                     }
                     return downloadLayersSingle(page.getLayersUri());
                 }
@@ -308,13 +308,13 @@ public class LayersPageLoader implements PageLoader {
         List<Drawable> imageDrawables = new ArrayList<>(imageList.size());
         // Holds the summed byte count of all decoded bitmaps; stays 0 when the page has
         // no images.
-        int lastImageMemorySize = 0;
+        int imagesMemorySize = 0;
         for (Layers.Image image : imageList) {
             Bitmap bitmap = BitmapFactory.decodeStream(image.getResource().newInput(), null, bitmapUtils.calculateOptionsForBitmap(image.getWidth(), image.getHeight()));
             imageDrawables.add(new ImageLayerDrawable(resources, bitmap, image.getWidth(), image.getHeight()));
-            lastImageMemorySize += bitmap.getByteCount();
+            imagesMemorySize += bitmap.getByteCount();
         }
-        return new Pair<>(imageDrawables, lastImageMemorySize);
+        return new Pair<>(imageDrawables, imagesMemorySize);
     }
 
     private Pair<List<Typeface>, Integer> typefacesFromFonts(Layers.Page page, String uri) {

@@ -25,16 +25,16 @@ public class LayersWithThumbnailBackupPageLoader implements PageLoader {
     }
 
     @Override
-    public Observable<Drawable> pageDrawableObservable(String uri, Page page) {
+    public Observable<Drawable> pageDrawableObservable(String documentId, Page page) {
         // Deferred so the layers URI is checked per subscription.
         return Observable.defer(() -> {
             if (page.getLayersUri() == null) {
                 // let's try bitmaps
-                return bitmapPageLoader.pageDrawableObservable(uri, page);
+                return bitmapPageLoader.pageDrawableObservable(documentId, page);
             }
-            return layersPageLoader.pageDrawableObservable(uri, page)
-                    .doOnError(e -> logger.e("LayersPageLoader", "Failed to load page layers for " + uri + " page " + page.getPageNumber(), e))
-                    .onErrorResumeNext(bitmapPageLoader.pageDrawableObservable(uri, page));
+            return layersPageLoader.pageDrawableObservable(documentId, page)
+                    .doOnError(e -> logger.e("LayersPageLoader", "Failed to load page layers for " + documentId + " page " + page.getPageNumber(), e))
+                    .onErrorResumeNext(bitmapPageLoader.pageDrawableObservable(documentId, page));
         });
     }
 }
