@@ -1,14 +1,15 @@
 package com.jalvilio.app.reader.articles.analytics;
 
+import java.net.HttpURLConnection;
 import java.util.Date;
 
 public class WebViewTrackingEventBuilder {
     /**
-     * startTime must be epoch milliseconds, the same clock as Date.getTime(). statusCode stays 200
-     * unless it is set.
+     * startTime must be epoch milliseconds, the same clock as Date.getTime(). statusCode stays
+     * HttpURLConnection.HTTP_OK unless it is set.
      */
     private long startTime = 0;
-    private int statusCode = 200;
+    private int statusCode = HttpURLConnection.HTTP_OK;
 
     public WebViewTrackingEventBuilder setStartTime(long startTime) {
         this.startTime = startTime;
