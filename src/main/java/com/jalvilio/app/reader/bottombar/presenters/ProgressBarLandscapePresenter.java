@@ -219,9 +219,9 @@ public class ProgressBarLandscapePresenter implements ProgressBarPresenter {
      * - 200 - 10) / 2 = 395.
      */
     private int selectedMiddleOffset() {
-        float selectedLeftPageWidth = resources.getDimension(R.dimen.progressbar_carousel_item_width) * 2;
-        float selectedLeftPageSpacer = resources.getDimension(R.dimen.centered_carousel_item_divider_width);
-        float itemOffSet = recyclerView.getWidth() - selectedLeftPageWidth - selectedLeftPageSpacer;
+        float selectedSpreadWidth = resources.getDimension(R.dimen.progressbar_carousel_item_width) * 2;
+        float dividerWidth = resources.getDimension(R.dimen.centered_carousel_item_divider_width);
+        float itemOffSet = recyclerView.getWidth() - selectedSpreadWidth - dividerWidth;
         return Math.round(itemOffSet / 2);
     }
 
