@@ -287,6 +287,6 @@ public class PingbackService extends IntentReceiverService {
      */
     interface PingbackAPI {
         @POST("/ping")
-        void pingback(@Body TypedInput signal, @Header("Cookie") HttpCookie iutkCookie, Callback<Response> signup);
+        void pingback(@Body TypedInput signal, @Header("Cookie") HttpCookie iutkCookie, Callback<Response> callback);
     }
 }
