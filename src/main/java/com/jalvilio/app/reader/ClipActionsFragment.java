@@ -121,7 +121,7 @@ public class ClipActionsFragment extends JalvilioFragment {
             }
 
             @Override
-            public void onFocusChanged(View view, CharSequence charSequence, boolean b, int i, Rect rect) {
+            public void onFocusChanged(View view, CharSequence charSequence, boolean focused, int direction, Rect rect) {
 
             }
         });

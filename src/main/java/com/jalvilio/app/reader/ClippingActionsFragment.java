@@ -136,7 +136,7 @@ public class ClippingActionsFragment extends JalvilioFragment {
             }
 
             @Override
-            public void onFocusChanged(View view, CharSequence charSequence, boolean b, int i,
+            public void onFocusChanged(View view, CharSequence charSequence, boolean focused, int direction,
                                        Rect rect) {
 
             }

@@ -447,16 +447,16 @@ public final class ReaderItem {
      * example, point (200,300), rect left 10 top 20 and a 40x40 spinner give margins 190 and 300.
      * Spinners without RelativeLayout params are left untouched.
      */
-    private static void positionSpinner(Spinner spinner, Rect displayRect, int feesBackX,
-                                        int feesBackY) {
+    private static void positionSpinner(Spinner spinner, Rect displayRect, int centerX,
+                                        int centerY) {
         ViewGroup.LayoutParams layoutParams = spinner.getLayoutParams();
         if (layoutParams instanceof RelativeLayout.LayoutParams) {
             RelativeLayout.LayoutParams relativeLayoutParams =
                     (RelativeLayout.LayoutParams) layoutParams;
 
             relativeLayoutParams.setMargins(
-                    feesBackX + displayRect.left - spinner.getWidth() / 2,
-                    feesBackY + displayRect.top - spinner.getHeight() / 2,
+                    centerX + displayRect.left - spinner.getWidth() / 2,
+                    centerY + displayRect.top - spinner.getHeight() / 2,
                     0, 0);
 
             spinner.setLayoutParams(relativeLayoutParams);
