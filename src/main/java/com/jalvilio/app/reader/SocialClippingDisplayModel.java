@@ -214,8 +214,8 @@ public class SocialClippingDisplayModel {
             final float scaledButtonSize = (float) (mButtonSize / mLayout.scaleFactor);
 
             // The button row starts at the clipping's bottom-left corner, one margin below it.
-            float top2 = disp.rect.bottom + scaledMargin;
-            float left2 = disp.rect.left;
+            float buttonTop = disp.rect.bottom + scaledMargin;
+            float buttonLeft = disp.rect.left;
 
             // Buttons are created once per clipping in the order comment, share, then optional
             // link. The indexes 0, 1 and 2 below rely on this order.
@@ -229,13 +229,13 @@ public class SocialClippingDisplayModel {
 
             // Each call returns the right edge, and the next button starts one margin further.
             // With left 100, size 24 and margin 8, the buttons span 100–124, 132–156 and 164–188.
-            left2 = addButton(disp.buttons.get(0).rect, left2, top2, scaledButtonSize);
-            left2 = addButton(disp.buttons.get(1).rect, left2 + scaledMargin, top2, scaledButtonSize);
+            buttonLeft = addButton(disp.buttons.get(0).rect, buttonLeft, buttonTop, scaledButtonSize);
+            buttonLeft = addButton(disp.buttons.get(1).rect, buttonLeft + scaledMargin, buttonTop, scaledButtonSize);
             if (clipping.hasAction()) {
-                left2 = addButton(disp.buttons.get(2).rect, left2 + scaledMargin, top2, scaledButtonSize);
+                buttonLeft = addButton(disp.buttons.get(2).rect, buttonLeft + scaledMargin, buttonTop, scaledButtonSize);
             }
 
-            adjustPositionsToPage(disp, left2, top2 + scaledButtonSize);
+            adjustPositionsToPage(disp, buttonLeft, buttonTop + scaledButtonSize);
         }
     }
 
