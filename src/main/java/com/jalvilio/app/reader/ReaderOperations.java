@@ -158,11 +158,11 @@ public class ReaderOperations {
     /**
      * Check whether a document is available for offline reading or not.
      *
-     * @param publicationId the publication to check
+     * @param documentId the document to check
      * @return a Single containing whether this document is available for offline reading
      */
-    public Single<Boolean> isOfflineSingle(final String publicationId) {
-        return readerLookups.isOfflineSingle(publicationId)
+    public Single<Boolean> isOfflineSingle(final String documentId) {
+        return readerLookups.isOfflineSingle(documentId)
                 .subscribeOn(backgroundScheduler)
                 .observeOn(uiScheduler);
     }
@@ -218,14 +218,14 @@ public class ReaderOperations {
                 .observeOn(uiScheduler);
     }
 
-    public Completable likeDocument(String documentOwner) {
-        return likesCalls.likeDocument(documentOwner)
+    public Completable likeDocument(String documentId) {
+        return likesCalls.likeDocument(documentId)
                 .subscribeOn(backgroundScheduler)
                 .observeOn(uiScheduler);
     }
 
-    public Completable dislikeDocument(String documentOwner) {
-        return likesCalls.dislikeDocument(documentOwner)
+    public Completable dislikeDocument(String documentId) {
+        return likesCalls.dislikeDocument(documentId)
                 .subscribeOn(backgroundScheduler)
                 .observeOn(uiScheduler);
     }
