@@ -82,7 +82,6 @@ public class FlagDocumentActivity extends BaseActivity<FlagActivityComponent> {
             switch (type) {
                 case FLAG_DOCUMENT:
                     Result result = (Result) data;
-                    // StatusCode.OK is the status code of a successful flag request
                     if (result.statusCode == StatusCode.OK && currentSelectedFlag != null) {
                         // A null selection here also falls through to the error handler rather
                         // than reporting success.

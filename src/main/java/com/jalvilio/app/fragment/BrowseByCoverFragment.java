@@ -265,7 +265,6 @@ public class BrowseByCoverFragment extends ActionBarFragment implements MoPubVie
                     // is still reported.
                     handleLoaderError(loader, getPublicationsResult);
                     break;
-                // StatusCode.OK is the status code of a successful request
                 case FOLLOW_USER:
                     final Result followUserResult = (Result) data;
                     if (followUserResult.statusCode == StatusCode.OK) {

@@ -229,7 +229,6 @@ public class ClipActionsFragment extends JalvilioFragment {
                 case SAVE_PREFERENCE:
                 case SAVE_TUTORIAL_PREFERENCE: {
                     Result result = (Result) data;
-                    // StatusCode.OK is the status code of a successful request
                     if (result.statusCode != StatusCode.OK) {
                         handleLoaderError(loader, result);
                     }

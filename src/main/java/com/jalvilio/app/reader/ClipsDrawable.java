@@ -293,8 +293,8 @@ public class ClipsDrawable extends Drawable implements ClipDisplayModel.OnScaleC
     }
 
     private void drawButton(@NotNull Canvas c, @NotNull ClipDisplayModel.ButtonModel button, @NotNull Paint paint, @NotNull Paint borderPaint, @NotNull Drawable iconDrawable, boolean isFirst) {
-        // This is the radius. centerY also adds it to top, so the button is taken as square. A
-        // 40-wide rect at (10, 20) gives radius 20 and centre (30, 40) before scaling.
+        // centerY also adds the radius to top, so the button is taken as square. A 40-wide rect
+        // at (10, 20) gives radius 20 and centre (30, 40) before scaling.
         float radius = button.rect.width() / 2.0f;
         float centerX = button.rect.left + radius;
         float centerY = button.rect.top + radius;

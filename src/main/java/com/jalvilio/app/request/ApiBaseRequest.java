@@ -37,7 +37,6 @@ public abstract class ApiBaseRequest<T> extends HttpBaseRequest<T> {
             if(status.equals("ok")){
                 final T parsedContent = parseContent(content);
                 final String sessionToken = rsp.optString("token");
-                // StatusCode.OK is the status code of a successful response
                 return new ApiResult<>(parsedContent, StatusCode.OK, sessionToken, null, null);
             }else{
                 final JSONObject error = rsp.getJSONObject("_content").getJSONObject("error");
@@ -46,7 +45,6 @@ public abstract class ApiBaseRequest<T> extends HttpBaseRequest<T> {
                 return new ApiResult<>(null, errorCode, null, errorMessage, null);
             }
         }catch (JSONException e){
-            // StatusCode.JSON_PARSER_ERROR is the status code of a response that could not be parsed
             return new ApiResult<>(null, StatusCode.JSON_PARSER_ERROR, null, e.toString(), e);
         }
     }

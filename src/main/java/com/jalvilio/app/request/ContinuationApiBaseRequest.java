@@ -72,7 +72,6 @@ public abstract class ContinuationApiBaseRequest<T> extends ApiBaseRequest<List<
         if(previousApiResult != null) {
             final int statusCode = result.statusCode;
 
-            // StatusCode.OK is the status code of a successful response
             if(statusCode == StatusCode.OK) {
                 // On success earlier items come first, e.g. 20 held plus 20 new gives 40 in load
                 // order.

@@ -65,7 +65,7 @@ public class PreferenceChangeListener implements SharedPreferences.OnSharedPrefe
                 // moment. A missing key counts as true.
                 boolean value = sharedPreferences.getBoolean(key, true);
 
-                // StatusCode.OK is the success status code; on failure the change is reverted
+                // On failure the change is reverted
                 if (data.statusCode != StatusCode.OK) {
                     // Writes back the opposite of the current value, which undoes the user's
                     // toggle.

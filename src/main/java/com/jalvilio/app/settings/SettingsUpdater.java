@@ -34,7 +34,6 @@ public class SettingsUpdater implements Loader.OnLoadCompleteListener<Result<?>>
 
     @Override
     public void onLoadComplete(Loader<Result<?>> loader, Result<?> data) {
-        // StatusCode.OK is the success status code
         if (data.statusCode == StatusCode.OK) {
             // The loader id must have come from a SettingsLoaderType through EnumUtils, otherwise
             // this cast fails.

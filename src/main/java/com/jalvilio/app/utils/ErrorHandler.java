@@ -107,7 +107,7 @@ public class ErrorHandler {
      */
     private HandleMethod handleAutomatically(final Context context, final Result result) {
         switch (result.statusCode) {
-            // Codes INVALID_TOKEN and NO_SUCH_USER log out without showing any message.
+            // These codes log out without showing any message.
             case StatusCode.INVALID_TOKEN:
             case StatusCode.NO_SUCH_USER:
                 return HandleMethod.LOGOUT_USER;
@@ -117,8 +117,8 @@ public class ErrorHandler {
                 trackError("Forced update", result);
                 return HandleMethod.FORCE_UPDATE;
             case StatusCode.INVALID_FIELD_FORMAT:
-                // Only an INVALID_FIELD_FORMAT whose JSON "field" is "token" logs out. A missing "field" or
-                // unparsable JSON shows the general server error; other INVALID_FIELD_FORMATs fall through.
+                // Only this code with the JSON "field" "token" logs out. A missing "field" or
+                // unparsable JSON shows the general server error; other fields fall through.
                 if (result instanceof ApiResult && ((ApiResult)result).errorMessage != null) {
                     try {
                         JSONObject jsonObject = new JSONObject(((ApiResult)result).errorMessage);

@@ -86,7 +86,6 @@ public class SearchPublicationsListLoader implements ListPresenter.ListLoader<Do
      */
     private void loadSearchResults(SingleEmitter<Collection<Document>> singleSubscriber) {
         Result result = request.loadInBackground();
-        // StatusCode.OK is the request's success status code
         if (result.statusCode == StatusCode.OK && result.data != null) {
             // A null continuation URL means there is no further page.
             String nextPageUrl = request.getContinuationURL() != null ? request.getContinuationURL().toString() : null;

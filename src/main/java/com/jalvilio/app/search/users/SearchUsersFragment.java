@@ -213,7 +213,6 @@ public class SearchUsersFragment
                 // error.
                 adapter.notifyFinishedLoading();
 
-                // StatusCode.OK is the success status code of a result
                 if (data.statusCode == StatusCode.OK && data.data != null) {
                     // New users are appended to the adapter, not swapped in. The empty check below
                     // therefore covers every page loaded so far.
