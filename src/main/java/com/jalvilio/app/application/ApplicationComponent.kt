@@ -32,6 +32,7 @@ import com.jalvilio.app.pingbacks.old.reader.ReaderPingbackHandler
 import com.jalvilio.app.pingbacks.old.website.WebsitePingbackHandler
 import com.jalvilio.app.reader.downloaders.LayersPageLoader
 import com.jalvilio.app.remoteconfig.JalvilioRemoteConfig
+import com.jalvilio.app.schedulers.SchedulerModule
 import com.jalvilio.app.storage.story.RecentStoryReadsStorage
 import com.jalvilio.app.storycreation.Tracking
 import com.jalvilio.app.ui.FontRegistry
@@ -55,8 +56,11 @@ interface ApplicationComponent {
     fun tracking(): Tracking
     fun networkManager(): NetworkManager
     fun firebaseDynamicLinks(): FirebaseDynamicLinks
+    @Named(SchedulerModule.BACKGROUND)
     fun backgroundScheduler(): Scheduler
+    @Named(SchedulerModule.COMPUTATION)
     fun computationScheduler(): Scheduler
+    @Named(SchedulerModule.UI)
     fun uiScheduler(): Scheduler
     fun backgroundDispatcher(): CoroutineDispatcher
     fun uiDispatcher(): CoroutineDispatcher
