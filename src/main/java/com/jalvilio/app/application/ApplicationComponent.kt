@@ -62,7 +62,9 @@ interface ApplicationComponent {
     fun computationScheduler(): Scheduler
     @Named(SchedulerModule.UI)
     fun uiScheduler(): Scheduler
+    @Named(SchedulerModule.BACKGROUND)
     fun backgroundDispatcher(): CoroutineDispatcher
+    @Named(SchedulerModule.UI)
     fun uiDispatcher(): CoroutineDispatcher
     fun fontRegistry(): FontRegistry
     fun offlineSyncer(): OfflineSyncer
