@@ -2,6 +2,7 @@ package com.jalvilio.app.abtesting
 
 import android.content.Context
 import com.jalvilio.app.application.PerApplication
+import javax.inject.Named
 
 class ABTestingModule {
   /**
@@ -11,7 +12,7 @@ class ABTestingModule {
   @PerApplication
   fun activeABTestsRepository(
     abTestEventParameterStore: PersistedKeyValueStore,
-    abTestHttpHeaderStore: PersistedKeyValueStore
+    @Named("abTestHttpHeaderStore") abTestHttpHeaderStore: PersistedKeyValueStore
   ): ActiveABTestsRepository {
     return ActiveABTestsRepository(
       abTestEventParameterStore,
@@ -23,6 +24,7 @@ class ABTestingModule {
    * Backed by its own SharedPreferences file, with one instance per application.
    */
   @PerApplication
+  @Named("abTestHttpHeaderStore")
   fun abTestHeaderStore(context: Context): PersistedKeyValueStore =
     PersistedKeyValueStore(AB_TEST_HTTP_HEADER_VALUES, context)
 }
