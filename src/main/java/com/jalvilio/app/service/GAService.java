@@ -118,7 +118,7 @@ public class GAService extends IntentReceiverService {
     }
 
     @EventTarget
-    public void onUnFollowEvent(@NotNull BroadcastUtils.FollowEvent event) {
+    public void onUnFollowEvent(@NotNull BroadcastUtils.UnFollowEvent event) {
         trackEvent(event.sender, "Unfollow", event.document.id);
     }
 
