@@ -220,7 +220,7 @@ public class AuthenticationSignUpBasicFragment extends AuthenticationFragment {
                                         "Email exists"));
                         FlurryUtils.logSignUpFailed(getTrackingName(), "Jalvilio",
                                 "Email exists");
-                    } else {
+                    } else if (result.statusCode != StatusCode.OK) {
                         // The in_turkey resource flag replaces the generic loader error handling
                         // with a dedicated dialog.
                         if (getResources().getBoolean(R.bool.in_turkey)) {
