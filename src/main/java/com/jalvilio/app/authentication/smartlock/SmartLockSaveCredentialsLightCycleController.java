@@ -86,10 +86,13 @@ public class SmartLockSaveCredentialsLightCycleController extends DefaultActivit
     }
 
     private void setAccountAndSaveCredentials(User user, String accessToken, Single<Status> resultSingle) {
-        // Saving starts only after the account has been set. If that step fails, only a log entry
-        // is written.
+        // Saving starts only after the account has been set. If that step fails, the failure is
+        // logged and completion is still reported, as on the other paths.
         authenticationOperations.setAccount(user.username(), accessToken)
-                .a(() -> saveCredentials(resultSingle), e -> logger.e(tag, "Failed to set Account"));
+                .a(() -> saveCredentials(resultSingle), e -> {
+                    logger.e(tag, "Failed to set Account");
+                    smartLockCredentialsListener.onCredentialsSavingComplete();
+                });
     }
 
     private void saveCredentials(Single<Status> resultSingle) {
