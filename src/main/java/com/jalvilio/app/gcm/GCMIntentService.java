@@ -287,8 +287,14 @@ public class GCMIntentService extends BaseIntentService<GCMServiceComponent> {
             broadcastIntent.putExtra(NotificationBroadcastReceiver.KEY_IDENTIFIER, documentId);
         } else if (notificationType.getGroup() == NotificationType.Group.PUSH_EXPLORE) {
             String categoryUrl = message.getString("onclick");
-            // Here "onclick" is used as the map key, so it must equal a category name.
-            ExploreCategory exploreCategory = exploreCategories.get(categoryUrl);
+            // "onclick" holds the category's URL; the map is keyed by category name, which
+            // "categories" gives, as getNotificationInfo reads it.
+            ExploreCategory exploreCategory;
+            try {
+                exploreCategory = exploreCategories.get(parseJSONArray(message, "categories")[0]);
+            } catch (Exception e) {
+                return;
+            }
 
             notificationIntent = exploreCategoryActivityLauncher.getStartIntent(this,
                     PreviousScreenTracking.create("Push Notification", "N/A"), exploreCategory, categoryUrl);
