@@ -19,13 +19,16 @@ public class FacebookLoginRequestFactory {
     public Bundle getBundle(Context context, String accessToken) {
         Bundle bundle = new Bundle();
 
-        // The access token, platform version and app version all go into the URL. The context is
-        // needed only for the app version.
-        URL authURL = urlUtils.getFacebookAuthenticationURL(accessToken, VersionUtils.getPlatformVersion(), VersionUtils.getAppVersion(context));
+        // The platform version and app version go into the URL, the access token into the POST's
+        // form body. The context is needed only for the app version.
+        URL authURL = urlUtils.getFacebookAuthenticationURL(VersionUtils.getPlatformVersion(), VersionUtils.getAppVersion(context));
 
         bundle.putSerializable(HttpBaseRequest.KEY_URL, authURL);
         // The login is sent as POST, set through the inherited KEY_METHOD.
         bundle.putString(FacebookLoginRequest.KEY_METHOD, "POST");
+        Bundle form = new Bundle();
+        form.putString("accessToken", accessToken);
+        bundle.putBundle(FacebookLoginRequest.KEY_FORM, form);
 
         return bundle;
     }

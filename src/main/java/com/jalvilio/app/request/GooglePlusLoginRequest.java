@@ -26,11 +26,14 @@ public class GooglePlusLoginRequest extends ApiBaseRequest<User> {
     public static Bundle getBundle(@NotNull Context context, String accessToken) {
         Bundle bundle = new Bundle();
 
-        // The token is placed in the URL itself. It is also stored under KEY_ACCESS_TOKEN so it
-        // survives saving and restoring the request state.
-        URL url = URLUtils.getGooglePlusAuthenticationURL(context, accessToken, VersionUtils.getPlatformVersion(), VersionUtils.getAppVersion(context));
+        // The token goes in the POST's form body, not the URL. It is also stored under
+        // KEY_ACCESS_TOKEN so it survives saving and restoring the request state.
+        URL url = URLUtils.getGooglePlusAuthenticationURL(context, VersionUtils.getPlatformVersion(), VersionUtils.getAppVersion(context));
         bundle.putSerializable(KEY_URL, url);
         bundle.putString(KEY_METHOD, "POST");
+        Bundle form = new Bundle();
+        form.putString("accessToken", accessToken);
+        bundle.putBundle(KEY_FORM, form);
         bundle.putString(KEY_ACCESS_TOKEN, accessToken);
 
         return bundle;

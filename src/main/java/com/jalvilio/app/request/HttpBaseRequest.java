@@ -16,6 +16,7 @@ import java.net.URL;
 
 import javax.inject.Inject;
 
+import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -35,6 +36,11 @@ public abstract class HttpBaseRequest<T> extends BaseRequest<Result<T>> {
      * The HTTP method the factories name ("POST", "DELETE"); a GET when absent.
      */
     public static final String KEY_METHOD = String.format("%s_KEY_METHOD", HttpBaseRequest.class.getName());
+    /**
+     * Form fields (a Bundle of strings) sent as the body of a POST rather than in the URL, so a
+     * sign-in token stays out of request logs and error texts.
+     */
+    public static final String KEY_FORM = String.format("%s_KEY_FORM", HttpBaseRequest.class.getName());
 
     @Inject public URLUtils urlUtils;
     @Inject public AuthenticationManager authenticationManager;
@@ -42,6 +48,7 @@ public abstract class HttpBaseRequest<T> extends BaseRequest<Result<T>> {
     @Inject public OkHttpClient client;
     private final URL url;
     private final String method;
+    private final Bundle form;
 
     public HttpBaseRequest(Context context, Bundle args) {
         super(context, args);
@@ -49,6 +56,7 @@ public abstract class HttpBaseRequest<T> extends BaseRequest<Result<T>> {
         // KEY_URL.
         url = (URL) args.getSerializable(KEY_URL);
         method = args.getString(KEY_METHOD);
+        form = args.getBundle(KEY_FORM);
     }
 
     @Override
@@ -56,6 +64,7 @@ public abstract class HttpBaseRequest<T> extends BaseRequest<Result<T>> {
         super.onSaveRequestState(args);
         args.putSerializable(KEY_URL, url);
         args.putString(KEY_METHOD, method);
+        args.putBundle(KEY_FORM, form);
     }
 
     @Override
@@ -76,7 +85,15 @@ public abstract class HttpBaseRequest<T> extends BaseRequest<Result<T>> {
         try {
             Request.Builder builder = new Request.Builder().url(getURL());
             if (method != null) {
-                builder.method(method, "DELETE".equals(method) ? null : RequestBody.create(new byte[0]));
+                RequestBody body = RequestBody.create(new byte[0]);
+                if (form != null) {
+                    FormBody.Builder formBody = new FormBody.Builder();
+                    for (String key : form.keySet()) {
+                        formBody.add(key, form.getString(key));
+                    }
+                    body = formBody.build();
+                }
+                builder.method(method, "DELETE".equals(method) ? null : body);
             }
             response = FirebasePerfOkHttpClient.execute(client.newCall(builder.build()));
             if (response.code() == HttpURLConnection.HTTP_OK) {

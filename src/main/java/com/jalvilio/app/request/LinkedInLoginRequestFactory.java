@@ -18,9 +18,12 @@ public class LinkedInLoginRequestFactory {
     public Bundle getBundle(Context context, String userId, String token) {
         Bundle data = new Bundle();
 
-        URL url = urlUtils.getExternalAuthenticationURL(userId, token, VersionUtils.getPlatformVersion(), VersionUtils.getAppVersion(context));
+        URL url = urlUtils.getExternalAuthenticationURL(userId, VersionUtils.getPlatformVersion(), VersionUtils.getAppVersion(context));
         data.putSerializable(LinkedInLoginRequest.KEY_URL, url);
         data.putString(LinkedInLoginRequest.KEY_METHOD, "POST");
+        Bundle form = new Bundle();
+        form.putString("accessToken", token);
+        data.putBundle(LinkedInLoginRequest.KEY_FORM, form);
 
         return data;
     }

@@ -619,23 +619,22 @@ public class URLUtils {
                 .build();
     }
 
-    public URL getFacebookAuthenticationURL(String accessToken, String platformVersion, String appVersion) {
-        return externalLoginBuilder("facebook", accessToken, platformVersion, appVersion).build();
+    public URL getFacebookAuthenticationURL(String platformVersion, String appVersion) {
+        return externalLoginBuilder("facebook", platformVersion, appVersion).build();
     }
 
-    public static URL getGooglePlusAuthenticationURL(Context context, String accessToken, String platformVersion, String appVersion) {
-        return of(context).externalLoginBuilder("google", accessToken, platformVersion, appVersion).build();
+    public static URL getGooglePlusAuthenticationURL(Context context, String platformVersion, String appVersion) {
+        return of(context).externalLoginBuilder("google", platformVersion, appVersion).build();
     }
 
-    public URL getExternalAuthenticationURL(String userId, String token, String platformVersion, String appVersion) {
-        return externalLoginBuilder("linkedin", token, platformVersion, appVersion)
+    public URL getExternalAuthenticationURL(String userId, String platformVersion, String appVersion) {
+        return externalLoginBuilder("linkedin", platformVersion, appVersion)
                 .addParameter("userId", userId)
                 .build();
     }
 
-    private URLBuilder externalLoginBuilder(String provider, String accessToken, String platformVersion, String appVersion) {
+    private URLBuilder externalLoginBuilder(String provider, String platformVersion, String appVersion) {
         return actionBuilderLegacy("/user/login/" + provider)
-                .addParameter("accessToken", accessToken)
                 .addParameter("platformVersion", platformVersion)
                 .addParameter("appVersion", appVersion);
     }

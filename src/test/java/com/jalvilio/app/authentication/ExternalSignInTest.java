@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -26,6 +27,10 @@ import com.jalvilio.app.R;
 import com.jalvilio.app.application.ApplicationManager;
 import com.jalvilio.app.authentication.google.GoogleAuthActivity;
 import com.jalvilio.app.authentication.models.AuthenticationContent;
+import com.jalvilio.app.data.Result;
+import com.jalvilio.app.data.StatusCode;
+import com.jalvilio.app.data.User;
+import com.jalvilio.app.request.GooglePlusLoginRequest;
 import com.jalvilio.app.testing.BackendRule;
 
 import org.junit.ClassRule;
@@ -33,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
@@ -126,6 +132,15 @@ public class ExternalSignInTest {
         // the picker covers the screen until an account is picked
         google.pause().stop().restart().start().resume();
         assertNull(shadowOf(google.get()).getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void theOlderGoogleSignInKeepsItsTokenOutOfTheUrlAndTheErrorText() {
+        Context context = RuntimeEnvironment.getApplication();
+        // the stand-in serves no older Google sign-in, so the answer is a non-200 status
+        Result<User> result = new GooglePlusLoginRequest(context, GooglePlusLoginRequest.getBundle(context, "google-token-alice")).loadInBackground();
+        assertEquals(StatusCode.HTTP_IO_ERROR, result.statusCode);
+        assertFalse(result.exception.getMessage().contains("google-token-alice"));
     }
 
     /** Presses "Connect with Facebook" and hands back what the Facebook app would: a token with the granted permissions. */
