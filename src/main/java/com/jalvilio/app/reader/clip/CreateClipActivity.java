@@ -171,14 +171,17 @@ public class CreateClipActivity extends LegacyJalvilioActivity<CreateClipActivit
 
         actionBarPresenter.initialize();
 
-        // The clip view is built only once the page list arrives. On failure only a log entry is
-        // written and nothing is shown.
+        // The clip view is built only once the page list arrives. On failure the error is logged
+        // and shown, and no clip view is built.
         pagesLoader.loadPages(getDocument().getId())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner)))
                 .subscribe(documentPages -> {
                     this.documentPages = documentPages;
                     displayCreateClipView(pageNumber, savedInstanceState, false, zoomState);
-                }, e -> logger.e(tag, "Failed to load Pages"));
+                }, e -> {
+                    logger.e(tag, "Failed to load Pages", e);
+                    messageSnackBarPresenterFactory.createSnackBarWithMessage(R.string.error_general_server_error).present();
+                });
     }
 
     private void displayCreateClipView(int pageNumber, Bundle savedInstanceState, boolean isRightPage, float[] zoomState) {
@@ -363,6 +366,10 @@ public class CreateClipActivity extends LegacyJalvilioActivity<CreateClipActivit
     }
 
     private void createClip() {
+        // Without the page list there is no clip view and no region to post.
+        if (adapter == null) {
+            return;
+        }
         final RectF normalizedClipRegion = adapter.getClipRegion();
         final RectF normalizedPageBounds = adapter.getClipRegionBounds();
         // Any bounds index other than 0 is treated as the right page.

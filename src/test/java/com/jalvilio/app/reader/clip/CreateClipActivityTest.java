@@ -3,6 +3,7 @@ package com.jalvilio.app.reader.clip;
 import static com.jalvilio.app.testing.AppTesting.await;
 import static com.jalvilio.app.testing.AppTesting.component;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +61,13 @@ public class CreateClipActivityTest {
         return reader;
     }
 
+    /** The clip screen for page 3 of a publication whose page list is not stored, so the clip view is never built. */
+    private static Intent goneClipIntent() {
+        return new CreateClipActivityIntentFactory(RuntimeEnvironment.getApplication()).intent(new HomeReaderDocument(
+                new Document("1700000099-gone", "1700000099", "gone", "Gone", "gone", "alice", "Alice Archer", "", 6, 1, 1.33, true,
+                        new Date(), false, false, false)), 3, null, new PreviousScreenTracking());
+    }
+
     @Test
     public void theReaderClipsThePageItShowsAndTheServerStoresTheClip() throws Exception {
         AppTesting.startProviders();
@@ -114,15 +122,20 @@ public class CreateClipActivityTest {
 
     @Test
     public void aClipScreenWhosePagesNeverLoadStillRotatesAndCancels() throws Exception {
-        // no page list is stored for this publication, so the clip view is never built
-        Intent intent = new CreateClipActivityIntentFactory(RuntimeEnvironment.getApplication()).intent(new HomeReaderDocument(
-                new Document("1700000099-gone", "1700000099", "gone", "Gone", "gone", "alice", "Alice Archer", "", 6, 1, 1.33, true,
-                        new Date(), false, false, false)), 3, null, new PreviousScreenTracking());
-        ActivityController<CreateClipActivity> controller = Robolectric.buildActivity(CreateClipActivity.class, intent).setup();
+        ActivityController<CreateClipActivity> controller = Robolectric.buildActivity(CreateClipActivity.class, goneClipIntent()).setup();
         controller.recreate();
         CreateClipActivity activity = controller.get();
         activity.onBackPressed();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aClipScreenWhosePagesNeverLoadSaysSoAndDoneStaysOpen() throws Exception {
+        CreateClipActivity activity = Robolectric.buildActivity(CreateClipActivity.class, goneClipIntent()).setup().get();
+        String error = activity.getString(R.string.error_general_server_error);
+        await(() -> AppTesting.shows(activity.getWindow().getDecorView(), error));
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.menu_done));
+        assertFalse(activity.isFinishing());
     }
 }
