@@ -5,6 +5,9 @@ import android.widget.Toast;
 
 import com.jalvilio.app.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import rx.Subscription;
 import rx.functions.Action1;
 
@@ -14,6 +17,7 @@ import rx.functions.Action1;
 public class OfflineSyncToastHandler {
     private final Context context;
     private final OfflineSyncToastOperations offlineSyncToastOperations;
+    private final List<Subscription> subscriptions = new ArrayList<>();
 
     public OfflineSyncToastHandler(Context context, OfflineSyncToastOperations offlineSyncToastOperations) {
         this.context = context;
@@ -22,12 +26,23 @@ public class OfflineSyncToastHandler {
 
     /**
      * Each call subscribes all four streams again, so calling it twice shows every toast twice.
+     * The calling screen ends them with unsubscribe() when it is destroyed.
      */
     public void handle() {
-        subscribeSuccessSyncingToast();
-        subscribeFailureSyncingToast();
-        subscribeAddedToSyncToast();
-        subscribeRemovedFromSyncToast();
+        subscriptions.add(subscribeSuccessSyncingToast());
+        subscriptions.add(subscribeFailureSyncingToast());
+        subscriptions.add(subscribeAddedToSyncToast());
+        subscriptions.add(subscribeRemovedFromSyncToast());
+    }
+
+    /**
+     * Ends every subscription handle() made, so no toast shows and the Context is let go.
+     */
+    public void unsubscribe() {
+        for (Subscription subscription : subscriptions) {
+            subscription.d_();
+        }
+        subscriptions.clear();
     }
 
     private Subscription subscribeSuccessSyncingToast() {
