@@ -149,6 +149,18 @@ public class ProfileTest {
         await(() -> updates().contains("Summer issue soon"));
     }
 
+    @Test
+    public void anEditThatKeepsTheLengthKeepsSendInStepWithTheText() throws Exception {
+        signIn("alice", "alice123");
+        Activity screen = open(new UpdateActivityIntentFactory(RuntimeEnvironment.getApplication()).intent(ME));
+        EditText body = screen.findViewById(R.id.update_edit_text);
+        android.view.MenuItem send = ((androidx.appcompat.widget.Toolbar) screen.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menu_item_update_send);
+        body.setText("ab");
+        body.setText("ac");
+        body.setText("");
+        assertFalse(send.isEnabled());
+    }
+
     /** A posted update closes its screen after the message, also when no view holds the focus. */
     @Test
     public void aPostedUpdateClosesTheScreenWhenNoViewHasTheFocus() throws Exception {

@@ -29,8 +29,8 @@ public class UpdateActivityViewModel {
     }
 
     public Observable<Integer> getRemainingCharactersObservable() {
-        // Equal consecutive counts are dropped. Swapping one character for another emits nothing.
-        return remainingCharsObservable.distinctUntilChanged();
+        // Emits once per edit, also when the count is unchanged, so it stays paired with the body.
+        return remainingCharsObservable;
     }
 
     public Observable<String> getBodyChangedObservable() {
