@@ -184,6 +184,6 @@ public class SearchTest {
         root.findViewById(R.id.image_view_user_thumbnail).performLongClick();
         Intent started = next();
         assertEquals(SelectAssetsActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("Carol Chen", started.getStringExtra("KEY_USER_NAME"));
+        assertEquals("carol", started.getStringExtra("KEY_USER_NAME"));
     }
 }

@@ -9,9 +9,9 @@ class UserLongClickListener(
     private val launcher: Launcher
 ) : UserItemPresenter.UserItemLongClickListener {
     override fun onLongClick(user: User) {
-        val userName: String = user.displayName
+        val userName: String = user.username
 
-        // Only the display name goes into the intent, not the User itself.
+        // Only the username goes into the intent, not the User itself.
         launcher.start(selectAssetsActivityIntentFactory.intentForUser(userName))
     }
 }
