@@ -21,6 +21,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.jalvilio.app.R;
 import com.jalvilio.app.activity.MainActivity;
 import com.jalvilio.app.analytics.PreviousScreenTracking;
+import com.jalvilio.app.data.SearchFilter;
 import com.jalvilio.app.search.factories.SearchResultsActivityIntentFactory;
 import com.jalvilio.app.search.suggestion.models.SearchSuggestion;
 import com.jalvilio.app.storycreation.selectassets.SelectAssetsActivity;
@@ -135,6 +136,16 @@ public class SearchTest {
 
         SearchResultsActivity next = results("carol");
         await(() -> covers(next) == 1);
+    }
+
+    @Test
+    public void theFilterScreenIsGivenTheChosenSortOrderAndLanguage() throws Exception {
+        SearchResultsActivity results = results("carol");
+        filter(results, "German", "OK");
+        shadowOf(results).clickMenuItem(R.id.menu_search_settings_filters);
+        Intent intent = shadowOf(results).getNextStartedActivityForResult().intent;
+        assertEquals(new SearchFilter("relevance"), intent.getParcelableExtra("KEY_SORT_BY"));
+        assertEquals(new SearchFilter("de"), intent.getParcelableExtra("KEY_LANGUAGE"));
     }
 
     @Test

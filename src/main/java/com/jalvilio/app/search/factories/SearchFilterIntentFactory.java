@@ -15,14 +15,14 @@ public class SearchFilterIntentFactory {
     }
 
     /**
-     * At most one filter extra is set: a non-null sort-by filter wins and the language filter is
-     * then left out. Tracking is always put, even when null.
+     * Each filter extra is set when its filter is non-null. Tracking is always put, even when null.
      */
     public Intent intent(PreviousScreenTracking previousScreenTracking, SearchFilter selectedSortByFilter, SearchFilter selectedLanguageFilter) {
         Intent intent = new Intent(context, SearchFilterActivity.class);
         if (selectedSortByFilter != null) {
             intent.putExtra("KEY_SORT_BY", selectedSortByFilter);
-        } else if (selectedLanguageFilter != null) {
+        }
+        if (selectedLanguageFilter != null) {
             intent.putExtra("KEY_LANGUAGE", selectedLanguageFilter);
         }
 
