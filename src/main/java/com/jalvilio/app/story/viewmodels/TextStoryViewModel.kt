@@ -109,10 +109,9 @@ class TextStoryViewModel(
     private fun loadAd(adUnitId: String?) {
         viewModelScope.launch {
             try {
-                // The ad is applied to the state as it was when loading started
-                val currentState = state
+                // The ad is applied to the state as it is when the ad arrives
                 val ad = nativeAdLoader.load(adUnitId, story)
-                setState(currentState.receive(ad))
+                setState(state.receive(ad))
             } catch (error: Exception) {
                 logger.e(TAG, "Failed to retrieve ad for storyId=${story.id}", error)
             }
