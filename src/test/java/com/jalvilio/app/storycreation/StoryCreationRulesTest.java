@@ -44,6 +44,7 @@ import com.jalvilio.app.storycreation.selectpages.SelectPagesActivityIntentFacto
 import com.jalvilio.app.storycreation.selectpages.viewmodel.SelectPagesViewModel;
 import com.jalvilio.app.storycreation.selectstyle.SelectVideoStyleActivity;
 import com.jalvilio.app.storycreation.selectstyle.SelectVideoStyleActivityIntentFactory;
+import com.jalvilio.app.storycreation.selectstyle.UtilsKt;
 import com.jalvilio.app.storycreation.share.ShareVisualStoryActivity;
 import com.jalvilio.app.testing.AppTesting;
 import com.jalvilio.app.testing.BackendRule;
@@ -374,5 +375,11 @@ public class StoryCreationRulesTest {
         share.findViewById(R.id.activity_share_visual_story_publish_publish_button).performClick();
         AppTesting.awaitDrawn(() -> share.findViewById(R.id.get_amp_link).isShown());
         assertEquals(before + 2, stories().size());
+    }
+
+    /** The sentences of a text keep its last one, though no full stop ends it. */
+    @Test
+    public void aLastSentenceWithoutAFullStopIsKept() {
+        assertEquals(List.of("Hi.", " Yo!", " And you"), UtilsKt.getSplitStringToSentences("Hi. Yo! And you"));
     }
 }

@@ -21,11 +21,12 @@ fun String.splitKeepDelimiter(vararg delimiter: Char): List<String> {
   // With no delimiter present, the whole string is returned as a single element.
   if (positions.isEmpty()) return listOf(this)
 
-  // Each slice ends at a delimiter and includes it. For example, "Hi. Yo!" gives ["Hi.", " Yo!"].
+  // Each slice ends at a delimiter and includes it; text after the last delimiter is the last
+  // slice. For example, "Hi. Yo!" gives ["Hi.", " Yo!"] and "Hi. Yo" gives ["Hi.", " Yo"].
   return positions.mapIndexed { index, position ->
         if (index == 0) IntRange(0, position) else IntRange(positions[index - 1] + 1, position)
       }
-      .map { slice(it) }
+      .map { slice(it) } + listOf(substring(positions.last() + 1)).filter { it.isNotEmpty() }
 }
 
 val String.splitStringToSentences: List<String>
