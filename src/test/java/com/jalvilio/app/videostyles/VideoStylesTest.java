@@ -3,12 +3,16 @@ package com.jalvilio.app.videostyles;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.RectF;
 import android.net.Uri;
 import android.os.Parcel;
 
 import com.jalvilio.app.storycreation.Resource;
+import com.jalvilio.app.videoframesgenerator.elements.ColorBoxElement;
 import com.jalvilio.app.videoframesgenerator.elements.ImageElementFactory;
+import com.jalvilio.app.videoframesgenerator.properties.ColorBoxElementProperties;
 import com.jalvilio.app.videoframesgenerator.properties.ImageElementProperties;
 import com.jalvilio.app.videostyles.inspire.InspirePageFour;
 import com.jalvilio.app.videostyles.voice.VoicePageFive;
@@ -23,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Arrays;
 import java.util.List;
@@ -88,5 +93,13 @@ public class VideoStylesTest {
         assertEquals(Resource.Companion.fromImage(uri("x")), edited.getPageSix().getImageParams().get(0).getResource());
         assertEquals(voice.getPageSix().getImageParams().subList(1, 4), edited.getPageSix().getImageParams().subList(1, 4));
         assertEquals(voice.getPageOne(), edited.getPageOne());
+    }
+
+    /** A colour box paints its colour at the alpha it is given, not at the colour's own alpha. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aColourBoxPaintsAtItsAlpha() {
+        Paint paint = new ColorBoxElement(new ColorBoxElementProperties(new RectF(0f, 0f, 10f, 10f), 128, Color.WHITE)).getPaint();
+        assertEquals(Color.argb(128, 255, 255, 255), paint.getColor());
     }
 }

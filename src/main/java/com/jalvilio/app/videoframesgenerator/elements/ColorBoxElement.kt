@@ -15,8 +15,8 @@ class ColorBoxElement(private val properties: ColorBoxElementProperties) : Eleme
      */
     val paint = Paint().run {
         isAntiAlias = true
-        alpha = properties.alpha
         color = properties.color
+        alpha = properties.alpha
         this
     }
 
