@@ -46,9 +46,9 @@ sealed class VideoStyle(val id: String) : Parcelable {
     ) : VideoStyle("VOICE") {
         override fun body(): String {
             return listOf(
-                pageOne.textParams.map { it.text },
+                pageOne.textParams.joinToString(" ") { it.text },
                 pageThree.textParams.text,
-                pageFour.textParams.map { it.text }
+                pageFour.textParams.joinToString(" ") { it.text }
             ).joinToString(" ")
         }
 

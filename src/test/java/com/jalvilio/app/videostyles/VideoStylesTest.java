@@ -102,4 +102,10 @@ public class VideoStylesTest {
         Paint paint = new ColorBoxElement(new ColorBoxElementProperties(new RectF(0f, 0f, 10f, 10f), 128, Color.WHITE)).getPaint();
         assertEquals(Color.argb(128, 255, 255, 255), paint.getColor());
     }
+
+    /** A Voice story's body is the plain text of its pages one, three and four. */
+    @Test
+    public void voiceBodyIsThePagesPlainText() {
+        assertEquals("Title Publication A sentence. Two sentences. By someone", voice().body());
+    }
 }
