@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.animation.Animator;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -60,6 +61,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -381,5 +383,23 @@ public class StoryCreationRulesTest {
     @Test
     public void aLastSentenceWithoutAFullStopIsKept() {
         assertEquals(List.of("Hi.", " Yo!", " And you"), UtilsKt.getSplitStringToSentences("Hi. Yo! And you"));
+    }
+
+    /** A style preview animates only while it is on screen: taken off, it stops, and put back, it runs again. */
+    @Test
+    public void aStylePreviewStopsOffTheScreen() throws Exception {
+        RecyclerView styles = styles().findViewById(R.id.styles_recycler);
+        AppTesting.awaitDrawn(() -> styles.getChildCount() > 0);
+        View preview = styles.getChildAt(0).findViewById(R.id.style_preview);
+        Field field = preview.getClass().getDeclaredField("animator");
+        field.setAccessible(true);
+        Animator animator = (Animator) field.get(preview);
+        AppTesting.awaitDrawn(animator::isStarted);
+
+        ViewGroup item = (ViewGroup) preview.getParent();
+        item.removeView(preview);
+        assertFalse(animator.isStarted());
+        item.addView(preview);
+        assertTrue(animator.isStarted());
     }
 }

@@ -60,6 +60,18 @@ class FrameListPreviewView @JvmOverloads constructor(context: Context, attrs: At
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Attached again, as a list item can be without a new bind, the preview runs again.
+        setFrames(totalTime, frames, frameWidth, frameHeight)
+    }
+
+    // Off the window the animator stops, so it no longer holds the view, its frames and context.
+    override fun onDetachedFromWindow() {
+        animator.cancel()
+        super.onDetachedFromWindow()
+    }
+
     private fun reset() {
         animator.cancel()
         animator.start()
