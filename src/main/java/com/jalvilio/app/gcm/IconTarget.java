@@ -12,7 +12,13 @@ import com.jalvilio.app.R;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
 
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
 public class IconTarget implements Target {
+    /** Picasso holds its targets weakly: one that loads stays here until its notification is shown, so a collection can't drop it. */
+    private static final Set<IconTarget> LOADING = Collections.synchronizedSet(new HashSet<>());
     private final Resources resources;
     private final NotificationCompat.Builder builder;
     private final int notificationId;
@@ -31,6 +37,7 @@ public class IconTarget implements Target {
 
     @Override
     public void onPrepareLoad(Drawable placeHolderDrawable) {
+        LOADING.add(this);
     }
 
     @Override
@@ -47,5 +54,6 @@ public class IconTarget implements Target {
     private void setAndShowIcon(Bitmap bitmap) {
         builder.setLargeIcon(bitmap);
         notificationManager.notify(notificationId, builder.build());
+        LOADING.remove(this);
     }
 }

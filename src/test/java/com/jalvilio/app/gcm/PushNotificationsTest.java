@@ -105,9 +105,14 @@ public class PushNotificationsTest {
         return (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
-    /** Receives the message and waits for the notification of its type (Picasso delivers the icon after a delay). */
+    /**
+     * Receives the message and waits for the notification of its type (Picasso delivers the icon after a delay).
+     * A collection runs while the icon loads: Picasso holds its targets weakly, and the notification must not hang on that.
+     */
     static Notification receive(Bundle data, NotificationType type) throws Exception {
         service().onMessageReceived(new RemoteMessage(data));
+        shadowOf(Looper.getMainLooper()).idle();
+        System.gc();
         await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return shadowOf(notifications()).getNotification(type.ordinal()) != null;
