@@ -62,6 +62,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -85,6 +86,20 @@ public class StoryCreationRulesTest {
     @Before
     public void pauseFrames() {
         ShadowChoreographer.setPaused(true);
+    }
+
+    /**
+     * The snackbar manager outlives a test, and the reset of the looper drops the timeout that would end an earlier
+     * test's snackbar: a snackbar shown behind it waits for it, held only weakly, and a collection meanwhile drops it.
+     */
+    @Before
+    public void forgetEarlierSnackbars() throws Exception {
+        Class<?> manager = Class.forName("com.google.android.material.snackbar.SnackbarManager");
+        Method instance = manager.getDeclaredMethod("getInstance");
+        instance.setAccessible(true);
+        Field current = manager.getDeclaredField("currentSnackbar");
+        current.setAccessible(true);
+        current.set(instance.invoke(null), null);
     }
 
     @After
