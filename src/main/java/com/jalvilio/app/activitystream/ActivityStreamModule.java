@@ -1,13 +1,16 @@
 package com.jalvilio.app.activitystream;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.jalvilio.app.R;
 import com.jalvilio.app.activitystream.data.ActivityItem;
 import com.jalvilio.app.adapter.presenters.LoadingItemPresenter;
 import com.jalvilio.app.home.category.base.BaseLoadingRecyclerViewItemAdapter;
 import com.jalvilio.app.home.category.base.LoadingRecyclerViewItemAdapter;
+import com.jalvilio.app.home.presenters.TextEmptyStateViewPresenter;
 
 import java.util.Collections;
 
@@ -35,5 +38,10 @@ public class ActivityStreamModule {
         // There is no scope on this method, so a new Retrofit and API are built each time it is
         // provided.
         return retrofitBuilder.build().create(ActivityStreamApi.class);
+    }
+
+    @Provides
+    public TextEmptyStateViewPresenter providesFollowingEmptyViewStatePresenter(LayoutInflater layoutInflater) {
+        return new TextEmptyStateViewPresenter(R.string.home_following_empty_state);
     }
 }

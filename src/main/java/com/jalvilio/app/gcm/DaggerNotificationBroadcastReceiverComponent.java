@@ -38,6 +38,17 @@ public final class DaggerNotificationBroadcastReceiverComponent implements
     return instance;
   }
 
+  @Override
+  public void inject(NotificationBroadcastReceiver receiver) {
+    injectNotificationBroadcastReceiver(receiver);
+  }
+
+  private NotificationBroadcastReceiver injectNotificationBroadcastReceiver(
+      NotificationBroadcastReceiver instance) {
+    instance.authenticationManager = Preconditions.checkNotNullFromComponent(applicationComponent.authenticationManager());
+    return instance;
+  }
+
   public static final class Builder {
     private ApplicationComponent applicationComponent;
 

@@ -8,4 +8,6 @@ public interface NotificationBroadcastReceiverComponent
         extends BroadcastReceiverComponent {
 
     void inject(NotificationDismissedReceiver receiver);
+
+    void inject(NotificationBroadcastReceiver receiver);
 }
