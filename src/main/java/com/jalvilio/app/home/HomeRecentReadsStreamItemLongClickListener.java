@@ -59,7 +59,7 @@ public class HomeRecentReadsStreamItemLongClickListener implements HomeBasicStre
                 // This is counted on confirmation, before the removal outcome is known, so failed
                 // removals are tracked as well.
                 homeAnalytics.trackRemoveRecentRead("Home", "Recent reads");
-                homeOperations.removePublicationFromRecentReads(streamItem.document().publication_id())
+                homeOperations.removePublicationFromHistory(streamItem.document().getPublicationId())
                         .a(jalvilioFragmentLifecycleProvider.bindToLifecycle().b())
                         .a(
                                 new Action0() {

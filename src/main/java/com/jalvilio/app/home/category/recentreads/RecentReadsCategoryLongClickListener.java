@@ -73,7 +73,7 @@ public class RecentReadsCategoryLongClickListener implements HomeBasicStreamItem
                         homeAnalytics.trackRemoveRecentRead("Recent Reads", "Recent reads");
                         // The request is bound to the fragment's lifecycle through
                         // jalvilioFragmentLifecycleProvider.
-                        homeOperations.removePublicationFromRecentReads(streamItem.document().publication_id())
+                        homeOperations.removePublicationFromHistory(streamItem.document().getPublicationId())
                                 .a(jalvilioFragmentLifecycleProvider.bindToLifecycle().b())
                                 .a(new Action0() {
                                     @Override
