@@ -5,7 +5,7 @@ import com.jalvilio.app.database.model.lookups.OfflineSyncModel;
 
 /**
  * Row mappers for the offline sync queries. Every data row is turned into OfflineDocumentSyncData
- * through its create method.
+ * through its constructor.
  */
 public class OfflineSync implements OfflineSyncModel {
 
@@ -20,14 +20,14 @@ public class OfflineSync implements OfflineSyncModel {
   public static final RowMapper<OfflineDocumentSyncData> SELECT_DATA_BY_DOCUMENT_ID_MAPPER = FACTORY.select_data_by_document_idMapper(
       new OfflineSyncModel.Select_data_by_document_idCreator<OfflineDocumentSyncData>() {
         @Override public OfflineDocumentSyncData create(long document_id, String external_id, int page_count) {
-          return OfflineDocumentSyncData.create(document_id, external_id, page_count);
+          return new OfflineDocumentSyncData(document_id, external_id, page_count);
         }
       });
 
   public static final RowMapper<OfflineDocumentSyncData> SELECT_ALL_DATA_MAPPER = FACTORY.select_all_dataMapper(
       new OfflineSyncModel.Select_all_dataCreator<OfflineDocumentSyncData>() {
         @Override public OfflineDocumentSyncData create(long document_id, String external_id, int page_count) {
-          return OfflineDocumentSyncData.create(document_id, external_id, page_count);
+          return new OfflineDocumentSyncData(document_id, external_id, page_count);
         }
       });
 }

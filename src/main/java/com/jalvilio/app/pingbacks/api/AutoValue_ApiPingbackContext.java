@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Immutable pingback context. GsonTypeAdapter below maps it to and from JSON using snake_case keys
- * that match the accessor names.
+ * that match the data class's JSON names.
  */
 final class AutoValue_ApiPingbackContext extends $AutoValue_ApiPingbackContext {
   AutoValue_ApiPingbackContext(
@@ -68,23 +68,23 @@ final class AutoValue_ApiPingbackContext extends $AutoValue_ApiPingbackContext {
       // writer's serializeNulls setting.
       jsonWriter.beginObject();
       jsonWriter.name("display_state");
-      display_stateAdapter.write(jsonWriter, object.display_state());
+      display_stateAdapter.write(jsonWriter, object.getDisplayState());
       jsonWriter.name("doc_id");
-      doc_idAdapter.write(jsonWriter, object.doc_id());
+      doc_idAdapter.write(jsonWriter, object.getDocId());
       jsonWriter.name("doc_name");
-      doc_nameAdapter.write(jsonWriter, object.doc_name());
+      doc_nameAdapter.write(jsonWriter, object.getDocName());
       jsonWriter.name("doc_creator");
-      doc_creatorAdapter.write(jsonWriter, object.doc_creator());
+      doc_creatorAdapter.write(jsonWriter, object.getDocCreator());
       jsonWriter.name("pages");
-      pagesAdapter.write(jsonWriter, object.pages());
+      pagesAdapter.write(jsonWriter, object.getPages());
       jsonWriter.name("stream_origin");
-      stream_originAdapter.write(jsonWriter, object.stream_origin());
+      stream_originAdapter.write(jsonWriter, object.getStreamOrigin());
       jsonWriter.name("stream_ranking");
-      // stream_ranking() is a primitive int and is boxed for the Integer adapter, so it is always
+      // getStreamRanking() is a primitive int and is boxed for the Integer adapter, so it is always
       // written, even when it is 0.
-      stream_rankingAdapter.write(jsonWriter, object.stream_ranking());
+      stream_rankingAdapter.write(jsonWriter, object.getStreamRanking());
       jsonWriter.name("events");
-      eventsAdapter.write(jsonWriter, object.events());
+      eventsAdapter.write(jsonWriter, object.getEvents());
       jsonWriter.endObject();
     }
 

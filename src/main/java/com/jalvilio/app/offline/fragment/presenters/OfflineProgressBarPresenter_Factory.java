@@ -10,7 +10,7 @@ public enum OfflineProgressBarPresenter_Factory implements Factory<OfflineProgre
 
   @Override
   public OfflineProgressBarPresenter get() {  
-    return new OfflineProgressBarPresenter();
+    return new OfflineProgressBarPresenter(ObjectAnimatorFactory.INSTANCE);
   }
 
   public static Factory<OfflineProgressBarPresenter> create() {  

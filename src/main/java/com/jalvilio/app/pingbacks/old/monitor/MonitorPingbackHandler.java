@@ -18,7 +18,7 @@ public class MonitorPingbackHandler extends PingbackHandler<MonitorEventSignal> 
     public void handleOnTutorialDismissed(BroadcastUtils.TutorialDismissedEvent event) {
         MonitorEventData data = new MonitorEventData("clipping_tutorial.dismiss.buttonToggle");
         // sendSignal takes no argument, so the signal has to be made current first.
-        setCurrentSignal(new MonitorEventSignal(data));
+        setCurrentSignal(new MonitorEventSignal(data, iutkProvider.getIutk()));
         sendSignal();
     }
 
@@ -35,13 +35,13 @@ public class MonitorPingbackHandler extends PingbackHandler<MonitorEventSignal> 
                 break;
         }
 
-        setCurrentSignal(new MonitorEventSignal(data));
+        setCurrentSignal(new MonitorEventSignal(data, iutkProvider.getIutk()));
         sendSignal();
     }
 
     public void handleOnTutorialShown(BroadcastUtils.TutorialShowEvent event) {
         MonitorEventData data = new MonitorEventData("clipping_tutorial.show.auto");
-        setCurrentSignal(new MonitorEventSignal(data));
+        setCurrentSignal(new MonitorEventSignal(data, iutkProvider.getIutk()));
         sendSignal();
     }
 
