@@ -8,6 +8,7 @@ import com.jalvilio.app.adapter.RecyclerViewItemAdapter;
 import com.jalvilio.app.adapter.presenters.LoadingItemPresenter;
 import com.jalvilio.app.home.category.base.LoadingRecyclerViewItemAdapter;
 import com.jalvilio.app.reader.OnArticleClickListener;
+import com.jalvilio.app.reader.articles.ArticleWebViewActivityLauncher;
 import com.jalvilio.app.reader.articles.PublicationArticleClickListener;
 import com.jalvilio.app.reader.articles.PublicationArticlePresenter;
 import com.jalvilio.app.reader.articles.TrackingPublicationArticleClickListener;
@@ -69,5 +70,9 @@ public class ArticleListFragmentModule {
     public TrackingPublicationArticleClickListener providesTrackingPublicationArticleClickListener(ArticleAnalytics articleAnalytics) {
         // Tracking is bound to the page the list was opened from, fixed for the fragment's life.
         return new TrackingPublicationArticleClickListener(articleAnalytics, readerDocument.getPublicationId(), startingPageNumber);
+    }
+
+    public ArticleWebViewActivityLauncher providesArticleWebViewActivityLauncher() {
+        return new ArticleWebViewActivityLauncher();
     }
 }
