@@ -7,6 +7,7 @@ import com.trello.rxlifecycle.LifecycleProvider;
 import com.jalvilio.app.authentication.AuthenticationActivityLauncher;
 import com.jalvilio.app.authentication.AuthenticationManager;
 import com.jalvilio.app.engagement.EngagementAnalytics;
+import com.jalvilio.app.likes.LikesChanges;
 import com.jalvilio.app.reader.ReaderOperations;
 import com.jalvilio.app.reader.model.ReaderDocument;
 import com.jalvilio.app.snackbar.MessageSnackBarPresenterFactory;
@@ -28,6 +29,7 @@ public class LikeDocumentMenuItemClickListenerFactory {
      */
     private final MessageSnackBarPresenterFactory messageSnackBarPresenter;
     private final Resources resources;
+    private final LikesChanges likesChanges;
 
     public LikeDocumentMenuItemClickListenerFactory(ReaderOperations readerOperations,
                                                     LifecycleProvider jalvilioLifecycleProvider,
@@ -36,7 +38,8 @@ public class LikeDocumentMenuItemClickListenerFactory {
                                                     AuthenticationActivityLauncher authenticationActivityLauncher,
                                                     AppCompatActivity appCompatActivity,
                                                     MessageSnackBarPresenterFactory messageSnackBarPresenter,
-                                                    Resources resources) {
+                                                    Resources resources,
+                                                    LikesChanges likesChanges) {
         this.readerOperations = readerOperations;
         this.jalvilioLifecycleProvider = jalvilioLifecycleProvider;
         this.engagementAnalytics = engagementAnalytics;
@@ -45,14 +48,15 @@ public class LikeDocumentMenuItemClickListenerFactory {
         this.appCompatActivity = appCompatActivity;
         this.messageSnackBarPresenter = messageSnackBarPresenter;
         this.resources = resources;
+        this.likesChanges = likesChanges;
     }
 
     /**
      * Each call builds a new listener bound to readerDocument. All other arguments are the same
      * held objects on every call.
      */
-    public MenuItemClickListener create(ReaderDocument readerDocument) {
-        return new LikeDocumentMenuItemClickListener(readerDocument, readerOperations, jalvilioLifecycleProvider, engagementAnalytics, authenticationManager, authenticationActivityLauncher, appCompatActivity, messageSnackBarPresenter, resources);
+    public LikeDocumentMenuItemClickListener create(ReaderDocument readerDocument) {
+        return new LikeDocumentMenuItemClickListener(readerDocument, readerOperations, engagementAnalytics, authenticationManager, messageSnackBarPresenter, resources, likesChanges);
     }
 
 }

@@ -9,12 +9,13 @@ import com.trello.rxlifecycle.LifecycleProvider;
 import com.jalvilio.app.authentication.AuthenticationActivityLauncher;
 import com.jalvilio.app.authentication.AuthenticationManager;
 import com.jalvilio.app.engagement.EngagementAnalytics;
+import com.jalvilio.app.likes.LikesChanges;
 import com.jalvilio.app.reader.ReaderOperations;
 import com.jalvilio.app.snackbar.MessageSnackBarPresenterFactory;
 
 /**
  * Each get() builds a new LikeDocumentMenuItemClickListenerFactory from the current values of all
- * eight providers.
+ * nine providers.
  */
 public final class LikeDocumentMenuItemClickListenerFactory_Factory implements Factory<LikeDocumentMenuItemClickListenerFactory> 
 {
@@ -30,6 +31,7 @@ public final class LikeDocumentMenuItemClickListenerFactory_Factory implements F
   private final javax.inject.Provider<AppCompatActivity> appCompatActivityProvider;
   private final javax.inject.Provider<MessageSnackBarPresenterFactory> messageSnackBarPresenterProvider;
   private final javax.inject.Provider<Resources> resourcesProvider;
+  private final javax.inject.Provider<LikesChanges> likesChangesProvider;
   
   public LikeDocumentMenuItemClickListenerFactory_Factory(
       javax.inject.Provider<ReaderOperations> readerOperationsProvider,
@@ -39,7 +41,8 @@ public final class LikeDocumentMenuItemClickListenerFactory_Factory implements F
       javax.inject.Provider<AuthenticationActivityLauncher> authenticationActivityLauncherProvider,
       javax.inject.Provider<AppCompatActivity> appCompatActivityProvider,
       javax.inject.Provider<MessageSnackBarPresenterFactory> messageSnackBarPresenterProvider,
-      javax.inject.Provider<Resources> resourcesProvider) {  
+      javax.inject.Provider<Resources> resourcesProvider,
+      javax.inject.Provider<LikesChanges> likesChangesProvider) {  
     // These null checks are asserts and run only when assertions are enabled. Without them, a null
     // provider surfaces as a NullPointerException in get().
     assert readerOperationsProvider != null;  
@@ -58,6 +61,8 @@ public final class LikeDocumentMenuItemClickListenerFactory_Factory implements F
     this.messageSnackBarPresenterProvider = messageSnackBarPresenterProvider;  
     assert resourcesProvider != null;  
     this.resourcesProvider = resourcesProvider;
+    assert likesChangesProvider != null;
+    this.likesChangesProvider = likesChangesProvider;
   }
   
   @Override
@@ -72,11 +77,12 @@ public final class LikeDocumentMenuItemClickListenerFactory_Factory implements F
         authenticationActivityLauncherProvider.get(),
         appCompatActivityProvider.get(),
         messageSnackBarPresenterProvider.get(),
-        resourcesProvider.get());  
+        resourcesProvider.get(),
+        likesChangesProvider.get());  
   }
   
   /**
-   * Takes the same eight providers, in the same order as the constructor.
+   * Takes the same nine providers, in the same order as the constructor.
    */
   public static Factory<LikeDocumentMenuItemClickListenerFactory> create(
       javax.inject.Provider<ReaderOperations> readerOperationsProvider,
@@ -86,7 +92,8 @@ public final class LikeDocumentMenuItemClickListenerFactory_Factory implements F
       javax.inject.Provider<AuthenticationActivityLauncher> authenticationActivityLauncherProvider,
       javax.inject.Provider<AppCompatActivity> appCompatActivityProvider,
       javax.inject.Provider<MessageSnackBarPresenterFactory> messageSnackBarPresenterProvider,
-      javax.inject.Provider<Resources> resourcesProvider) 
+      javax.inject.Provider<Resources> resourcesProvider,
+      javax.inject.Provider<LikesChanges> likesChangesProvider) 
   {    return new LikeDocumentMenuItemClickListenerFactory_Factory(
         readerOperationsProvider,
         jalvilioLifecycleProvider,
@@ -95,6 +102,7 @@ public final class LikeDocumentMenuItemClickListenerFactory_Factory implements F
         authenticationActivityLauncherProvider,
         appCompatActivityProvider,
         messageSnackBarPresenterProvider,
-        resourcesProvider);  
+        resourcesProvider,
+        likesChangesProvider);  
   }
 }
