@@ -31,9 +31,9 @@ final class AutoValue_ApiCreateClip extends $AutoValue_ApiCreateClip {
     public void write(JsonWriter jsonWriter, ApiCreateClip object) throws IOException {
       jsonWriter.beginObject();
       jsonWriter.name("document");
-      documentAdapter.write(jsonWriter, object.document());
+      documentAdapter.write(jsonWriter, object.getDocument());
       jsonWriter.name("specs");
-      specsAdapter.write(jsonWriter, object.specs());
+      specsAdapter.write(jsonWriter, object.getSpecs());
       jsonWriter.endObject();
     }
     @Override

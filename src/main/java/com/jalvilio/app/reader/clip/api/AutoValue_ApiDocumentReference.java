@@ -29,9 +29,9 @@ final class AutoValue_ApiDocumentReference extends $AutoValue_ApiDocumentReferen
     public void write(JsonWriter jsonWriter, ApiDocumentReference object) throws IOException {
       jsonWriter.beginObject();
       jsonWriter.name("publicationId");
-      publicationIdAdapter.write(jsonWriter, object.publicationId());
+      publicationIdAdapter.write(jsonWriter, object.getPublicationId());
       jsonWriter.name("revisionId");
-      revisionIdAdapter.write(jsonWriter, object.revisionId());
+      revisionIdAdapter.write(jsonWriter, object.getRevisionId());
       jsonWriter.endObject();
     }
     @Override
