@@ -1,7 +1,6 @@
 package com.jalvilio.app.search.publications;
 
 import android.content.Context;
-import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import com.jalvilio.app.data.Document;
@@ -9,8 +8,7 @@ import com.jalvilio.app.profile.publications.PublicationItemPresenter;
 import com.jalvilio.app.utils.BroadcastUtils;
 
 /**
- * Reports a click on a publication search result as a broadcast document-click event rather than
- * invoking the passed onClickListener.
+ * Reports a click on a publication search result as a broadcast document-click event.
  */
 public class SearchPublicationItemPingbackClickListener implements PublicationItemPresenter.PublicationItemClickListener {
 
@@ -22,11 +20,7 @@ public class SearchPublicationItemPingbackClickListener implements PublicationIt
         this.username = username;
     }
 
-    @Override public void onClick(View.OnClickListener onClickListener,
-                                  RecyclerView.u viewHolder,
-                                  Document document,
-                                  int position,
-                                  View clickedView) {
+    @Override public void onClick(Document document, int position, View clickedView) {
         // The screen name is fixed to "Publications"; only the stored username, the document, its
         // origin and the position go into the event.
         BroadcastUtils.broadcast(context,
