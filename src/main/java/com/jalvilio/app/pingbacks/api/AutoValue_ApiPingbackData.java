@@ -44,13 +44,13 @@ final class AutoValue_ApiPingbackData extends $AutoValue_ApiPingbackData {
       // Keys are written in a fixed order, and a null field follows the writer's null setting.
       jsonWriter.beginObject();
       jsonWriter.name("source");
-      sourceAdapter.write(jsonWriter, object.source());
+      sourceAdapter.write(jsonWriter, object.getSource());
       jsonWriter.name("username");
-      usernameAdapter.write(jsonWriter, object.username());
+      usernameAdapter.write(jsonWriter, object.getUsername());
       jsonWriter.name("version");
-      versionAdapter.write(jsonWriter, object.version());
+      versionAdapter.write(jsonWriter, object.getVersion());
       jsonWriter.name("contexts");
-      contextsAdapter.write(jsonWriter, object.contexts());
+      contextsAdapter.write(jsonWriter, object.getContexts());
       jsonWriter.endObject();
     }
 

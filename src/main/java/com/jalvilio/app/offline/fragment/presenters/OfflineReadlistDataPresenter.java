@@ -221,7 +221,7 @@ public class OfflineReadlistDataPresenter implements RecyclerViewItemPresenter<O
         @BindView(R.id.offline_item_error_overlay)
         RelativeLayout errorOverlay;
 
-        OfflineProgressBarPresenter progressBarPresenter = new OfflineProgressBarPresenter();
+        OfflineProgressBarPresenter progressBarPresenter = new OfflineProgressBarPresenter(ObjectAnimatorFactory.INSTANCE);
 
         private ViewState state;
 

@@ -62,7 +62,7 @@ public class UserEventPingbackHandler extends PingbackHandler<com.jalvilio.app.p
 
         com.jalvilio.app.pingbacks.old.user_event.UserEventData data = new com.jalvilio.app.pingbacks.old.user_event.UserEventData(eventData, visitor, notificationCause, subject, applicationEnvironment);
         // sendSignal takes no argument, so this signal is set as current first.
-        setCurrentSignal(new com.jalvilio.app.pingbacks.old.user_event.UserEventSignal(data));
+        setCurrentSignal(new com.jalvilio.app.pingbacks.old.user_event.UserEventSignal(data, iutkProvider.getIutk()));
         sendSignal();
     }
 
