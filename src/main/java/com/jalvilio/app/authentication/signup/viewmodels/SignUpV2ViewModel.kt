@@ -229,7 +229,7 @@ class SignUpV2ViewModel(
                             logger.i(tag, "Validated username available")
                             // Only the "already exists" error is cleared, so a format error from
                             // validateUsername stays.
-                            mutateState { state ->
+                            mutateStateSync { state ->
                                 if (state.usernameError == R.string.error_username_exists) {
                                     state.copy(
                                         usernameError = null
