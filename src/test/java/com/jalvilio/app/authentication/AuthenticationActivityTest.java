@@ -136,6 +136,9 @@ public class AuthenticationActivityTest {
         type(activity, R.id.edit_text_password, "alice123");
         activity.findViewById(R.id.button_continue).performClick();
         waitFor(() -> shows(activity.getWindow().getDecorView(), string(R.string.invalid_email_or_username)));
+        // the message times out while the name is retyped: a second snackbar queued behind a shown
+        // one is held only weakly by material's SnackbarManager, and a collection could drop it
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
 
         type(activity, R.id.edit_text_email_or_username, "alice");
         type(activity, R.id.edit_text_password, "wrong-password");
