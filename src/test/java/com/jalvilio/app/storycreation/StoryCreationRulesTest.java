@@ -70,6 +70,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Set;
 
+import io.reactivex.schedulers.Schedulers;
 import kotlin.Unit;
 
 /** The rules that making a story video rests on: page selection, the editor's text and image edits, and a publish that fails. */
@@ -105,6 +106,16 @@ public class StoryCreationRulesTest {
     @After
     public void resumeFrames() {
         ShadowChoreographer.setPaused(false);
+    }
+
+    /**
+     * A style's videos are made on the computation threads and go on after the test that asked for them: fresh threads
+     * keep a later test's preview tap, timed on one of those threads by its debounce, from waiting behind that work.
+     */
+    @After
+    public void leaveEarlierVideoWorkBehind() {
+        Schedulers.shutdown();
+        Schedulers.start();
     }
 
     private static Publication publication(int pages) {
