@@ -29,9 +29,9 @@ public final class ActionBarPresenter_Factory implements Factory<ActionBarPresen
 
   @Override
   public ActionBarPresenter get() {
-    // Every call asks the providers again and creates a new presenter; the argument order must
-    // match the ActionBarPresenter constructor.
-    return new ActionBarPresenter(appCompatActivityProvider.get(), resourcesProvider.get(), layoutInflaterProvider.get());
+    // Every call asks the providers again and creates a new presenter; ActionBarPresenter is
+    // abstract, and its concrete BasicActionBarPresenter takes the activity and the inflater.
+    return new BasicActionBarPresenter(appCompatActivityProvider.get(), layoutInflaterProvider.get());
   }
 
   public static Factory<ActionBarPresenter> create(
