@@ -11,10 +11,10 @@ import com.jalvilio.app.search.SearchAnalytics;
 import com.jalvilio.app.ui.presenter.ActionBarPresenter;
 
 /**
- * Fills ActionBarFragment's injected fields once the LegacyJalvilioFragment injector has run.
+ * Fills ActionBarFragment's injected fields once the JalvilioFragment injector has run.
  */
 public final class ActionBarFragment_MembersInjector<C extends FragmentComponent> implements MembersInjector<ActionBarFragment<C>> {
-  private final MembersInjector<LegacyJalvilioFragment<C>> supertypeInjector;
+  private final MembersInjector<JalvilioFragment> supertypeInjector;
   private final javax.inject.Provider<SearchAnalytics> searchAnalyticsProvider;
   private final javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider;
   private final javax.inject.Provider<SearchActivityLauncher> searchActivityLauncherProvider;
@@ -22,7 +22,7 @@ public final class ActionBarFragment_MembersInjector<C extends FragmentComponent
   private final javax.inject.Provider<ActionBarPresenter> actionBarPresenterProvider;
 
   public ActionBarFragment_MembersInjector(
-      MembersInjector<LegacyJalvilioFragment<C>> supertypeInjector,
+      MembersInjector<JalvilioFragment> supertypeInjector,
       javax.inject.Provider<SearchAnalytics> searchAnalyticsProvider,
       javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider,
       javax.inject.Provider<SearchActivityLauncher> searchActivityLauncherProvider,
@@ -56,7 +56,7 @@ public final class ActionBarFragment_MembersInjector<C extends FragmentComponent
   }
 
   public static <C extends FragmentComponent> MembersInjector<ActionBarFragment<C>> create(
-      MembersInjector<LegacyJalvilioFragment<C>> supertypeInjector,
+      MembersInjector<JalvilioFragment> supertypeInjector,
       javax.inject.Provider<SearchAnalytics> searchAnalyticsProvider,
       javax.inject.Provider<JalvilioActivity<?>> jalvilioActivityProvider,
       javax.inject.Provider<SearchActivityLauncher> searchActivityLauncherProvider,
