@@ -38,6 +38,7 @@ import com.jalvilio.app.search.factories.SearchViewFactory;
 import com.jalvilio.app.search.publications.SearchPublicationsFragmentFactory;
 import com.jalvilio.app.search.stacks.SearchStacksFragmentFactory;
 import com.jalvilio.app.search.stories.SearchStoriesFragmentFactory;
+import com.jalvilio.app.search.suggestion.SearchModule;
 import com.jalvilio.app.search.suggestion.SearchSuggestionAdapter;
 import com.jalvilio.app.search.suggestion.SearchSuggestionOperations;
 import com.jalvilio.app.search.users.SearchUsersFragmentFactory;
@@ -51,6 +52,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 import javax.inject.Inject;
+import javax.inject.Named;
 
 public class SearchResultsFragment extends LegacyJalvilioFragment<SearchFragmentComponent> implements AdapterView.OnItemClickListener {
 
@@ -108,6 +110,7 @@ public class SearchResultsFragment extends LegacyJalvilioFragment<SearchFragment
     public SearchSuggestionOperations searchSuggestionOperations;
 
     @Inject
+    @Named(SearchModule.RESULTS_SEARCH_SUGGESTION_ADAPTER)
     public SearchSuggestionAdapter searchSuggestionAdapter;
 
     @Inject

@@ -7,10 +7,14 @@ import com.jalvilio.app.search.suggestion.presenters.ResultsTermPresenter;
 import dagger.Module;
 import dagger.Provides;
 
+import javax.inject.Named;
+
 import retrofit2.Retrofit;
 
 @Module
 public class SearchModule {
+
+    public static final String RESULTS_SEARCH_SUGGESTION_ADAPTER = "results_search_suggestion_adapter";
 
     @Provides
     public SearchSuggestionsApi providesSearchSuggestionsApi(Retrofit.Builder builder) {
@@ -23,6 +27,7 @@ public class SearchModule {
     }
 
     @Provides
+    @Named(RESULTS_SEARCH_SUGGESTION_ADAPTER)
     public SearchSuggestionAdapter providesResultsSearchSuggestionAdapter(ResultsTermPresenter termPresenter) {
         return new SearchSuggestionAdapter(termPresenter);
     }
