@@ -41,7 +41,7 @@ public class FacebookNativeAdPresenter implements NativeAdPresenter {
         // supplies the layout params.
         View adLayout = layoutInflater.inflate(R.layout.facebook_native_ad, adContainer, false);
         HomeAdViewHolder viewHolder = new HomeAdViewHolder(adLayout);
-        // Fills the @Bind fields; onBindViewHolder relies on them being set.
+        // Fills the @BindView fields; onBindViewHolder relies on them being set.
         ButterKnife.bind(viewHolder, adLayout);
 
         return viewHolder;
