@@ -51,15 +51,16 @@ public class OldPingbackService extends IntentReceiverService<PingbackServiceCom
     public static final String ACTION_SEND_PINGBACK = "ACTION_SEND_PINGBACK";
 
     /**
-     * Every handler gets the application context rather than the service itself.
+     * Every handler gets the application's IutkProvider and the api and logger injected by
+     * super.onCreate.
      */
     public void onCreate() {
         super.onCreate();
         handler = new HttpCookieHandler(this);
-        readerPingbackHandler = new ReaderPingbackHandler(getApplicationContext());
-        userEventPingbackHandler = new UserEventPingbackHandler(getApplicationContext());
-        websitePingbackHandler = new WebsitePingbackHandler(getApplicationContext());
-        monitorPingbackHandler = new MonitorPingbackHandler(getApplicationContext());
+        readerPingbackHandler = new ReaderPingbackHandler(getApplicationComponent().iutkProvider(), pingbackApi, logger);
+        userEventPingbackHandler = new UserEventPingbackHandler(getApplicationComponent().iutkProvider(), pingbackApi, logger);
+        websitePingbackHandler = new WebsitePingbackHandler(getApplicationComponent().iutkProvider(), pingbackApi, logger);
+        monitorPingbackHandler = new MonitorPingbackHandler(getApplicationComponent().iutkProvider(), pingbackApi, logger);
     }
 
     /**

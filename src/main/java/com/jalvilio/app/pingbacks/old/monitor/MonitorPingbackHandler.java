@@ -1,7 +1,8 @@
 package com.jalvilio.app.pingbacks.old.monitor;
 
-import android.content.Context;
-
+import com.jalvilio.app.logger.JalvilioLogger;
+import com.jalvilio.app.pingbacks.IutkProvider;
+import com.jalvilio.app.pingbacks.api.PingbackApi;
 import com.jalvilio.app.pingbacks.old.PingbackHandler;
 import com.jalvilio.app.utils.BroadcastUtils;
 
@@ -11,8 +12,9 @@ import com.jalvilio.app.utils.BroadcastUtils;
  */
 public class MonitorPingbackHandler extends PingbackHandler<MonitorEventSignal> {
 
-    public MonitorPingbackHandler(Context context) {
-        super(context);
+    public MonitorPingbackHandler(IutkProvider iutkProvider, PingbackApi pingbackApi,
+        JalvilioLogger logger) {
+        super(iutkProvider, pingbackApi, logger);
     }
 
     public void handleOnTutorialDismissed(BroadcastUtils.TutorialDismissedEvent event) {

@@ -1,14 +1,16 @@
 package com.jalvilio.app.pingbacks.old.user_event;
 
-import android.content.Context;
-
+import com.jalvilio.app.logger.JalvilioLogger;
+import com.jalvilio.app.pingbacks.IutkProvider;
+import com.jalvilio.app.pingbacks.api.PingbackApi;
 import com.jalvilio.app.pingbacks.old.PingbackHandler;
 import com.jalvilio.app.utils.BroadcastUtils;
 
 public class UserEventPingbackHandler extends PingbackHandler<com.jalvilio.app.pingbacks.old.user_event.UserEventSignal> {
 
-    public UserEventPingbackHandler(Context context) {
-        super(context);
+    public UserEventPingbackHandler(IutkProvider iutkProvider, PingbackApi pingbackApi,
+        JalvilioLogger logger) {
+        super(iutkProvider, pingbackApi, logger);
     }
 
     /**
