@@ -11,6 +11,8 @@ import com.jalvilio.app.adapter.presenters.LoadingItemPresenter;
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
 import com.jalvilio.app.baseactivities.JalvilioActivity;
 import com.jalvilio.app.data.Stack;
+import com.jalvilio.app.home.presenters.EmptyViewStatePresenter;
+import com.jalvilio.app.home.presenters.TextEmptyStateViewPresenter;
 import com.jalvilio.app.launcher.Launcher;
 import com.jalvilio.app.profile.stacks.StackItemClickListener;
 import com.jalvilio.app.profile.stacks.StackItemPresenter;
@@ -98,5 +100,10 @@ public class StacksFragmentModule {
         // Uses the same request code as the menu listener, so an OK result with that code triggers
         // the same reload.
         return new CreateStackItemClickListener(jalvilioActivity, addOrEditStackActivityIntentFactory, launcher, StacksFragment.EDIT_STACK_REQUEST);
+    }
+
+    @Provides
+    public EmptyViewStatePresenter providesEmptyViewStatePresenter(final LayoutInflater layoutInflater) {
+        return new TextEmptyStateViewPresenter(R.string.profile_user_no_stacks);
     }
 }

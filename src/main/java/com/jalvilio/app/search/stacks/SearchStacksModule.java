@@ -8,6 +8,8 @@ import com.jalvilio.app.adapter.presenters.LoadingItemPresenter;
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
 import com.jalvilio.app.data.Stack;
 import com.jalvilio.app.home.category.base.LoadingRecyclerViewItemAdapter;
+import com.jalvilio.app.home.presenters.EmptyViewStatePresenter;
+import com.jalvilio.app.home.presenters.TextEmptyStateViewPresenter;
 import com.jalvilio.app.launcher.Launcher;
 import com.jalvilio.app.profile.stacks.StackItemClickListener;
 import com.jalvilio.app.profile.stacks.StackItemPresenter;
@@ -23,7 +25,7 @@ import dagger.Module;
 import dagger.Provides;
 
 /**
- * Bindings for the stack search list: adapter, item presenter and click listener.
+ * Bindings for the stack search list: adapter, item presenter, click listener and empty state.
  */
 @Module
 public class SearchStacksModule {
@@ -60,5 +62,10 @@ public class SearchStacksModule {
     public StackItemPresenter.StackItemClickListener providesStackClickListener(Launcher launcher, StackActivityIntentFactory stackActivityIntentFactory) {
         // Every click from this list is tracked with screen "Search Results" and section "Stacks".
         return new StackItemClickListener(launcher, stackActivityIntentFactory, "Search Results", "Stacks");
+    }
+
+    @Provides
+    public EmptyViewStatePresenter providesEmptyViewStatePresenter(LayoutInflater layoutInflater) {
+        return new TextEmptyStateViewPresenter(R.string.search_empty_stacks);
     }
 }

@@ -4,13 +4,13 @@ import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
-import com.jalvilio.app.home.presenters.ViewStatePresenter;
+import com.jalvilio.app.home.presenters.EmptyViewStatePresenter;
 
 /**
- * Builds the empty-state presenter for stack search from a LayoutInflater fetched anew on each
- * get.
+ * Builds the empty-state presenter for stack search through the module, handing it a LayoutInflater
+ * fetched anew on each get.
  */
-public final class SearchStacksModule_ProvidesEmptyViewStatePresenterFactory implements Factory<ViewStatePresenter> {
+public final class SearchStacksModule_ProvidesEmptyViewStatePresenterFactory implements Factory<EmptyViewStatePresenter> {
   private final SearchStacksModule module;
   private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
 
@@ -22,8 +22,8 @@ public final class SearchStacksModule_ProvidesEmptyViewStatePresenterFactory imp
   }
 
   @Override
-  public ViewStatePresenter get() {    
-    ViewStatePresenter provided = module.providesEmptyViewStatePresenter(layoutInflaterProvider.get());
+  public EmptyViewStatePresenter get() {    
+    EmptyViewStatePresenter provided = module.providesEmptyViewStatePresenter(layoutInflaterProvider.get());
     // The module method is not nullable, so returning null throws here.
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -31,7 +31,7 @@ public final class SearchStacksModule_ProvidesEmptyViewStatePresenterFactory imp
     return provided;
   }
 
-  public static Factory<ViewStatePresenter> create(SearchStacksModule module, javax.inject.Provider<LayoutInflater> layoutInflaterProvider) {  
+  public static Factory<EmptyViewStatePresenter> create(SearchStacksModule module, javax.inject.Provider<LayoutInflater> layoutInflaterProvider) {  
     return new SearchStacksModule_ProvidesEmptyViewStatePresenterFactory(module, layoutInflaterProvider);
   }
 }

@@ -2,11 +2,14 @@ package com.jalvilio.app.search.users;
 
 import android.view.LayoutInflater;
 
+import com.jalvilio.app.R;
 import com.jalvilio.app.adapter.presenters.LoadingItemPresenter;
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
 import com.jalvilio.app.basefragments.PerFragment;
 import com.jalvilio.app.data.User;
 import com.jalvilio.app.home.category.base.LoadingRecyclerViewItemAdapter;
+import com.jalvilio.app.home.presenters.EmptyViewStatePresenter;
+import com.jalvilio.app.home.presenters.TextEmptyStateViewPresenter;
 import com.jalvilio.app.launcher.Launcher;
 import com.jalvilio.app.profile.ProfileActivityIntentFactory;
 import com.jalvilio.app.profile.users.ProfileUserItemClickListener;
@@ -21,8 +24,8 @@ import dagger.Module;
 import dagger.Provides;
 
 /**
- * Bindings for the user result list: adapter, item presenter and click listeners, each kept once
- * per fragment.
+ * Bindings for the user result list: adapter, item presenter, click listeners and empty state, each
+ * kept once per fragment.
  */
 @Module
 public class SearchUsersModule {
@@ -65,6 +68,12 @@ public class SearchUsersModule {
         // Hands the concrete UserLongClickListener out under the UserItemLongClickListener
         // interface type.
         return userLongClickListener;
+    }
+
+    @PerFragment
+    @Provides
+    public EmptyViewStatePresenter providesEmptyViewStatePresenter(LayoutInflater layoutInflater) {
+        return new TextEmptyStateViewPresenter(R.string.search_empty_publishers);
     }
 
 }

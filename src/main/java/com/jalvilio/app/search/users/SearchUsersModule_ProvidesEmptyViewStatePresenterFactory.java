@@ -4,13 +4,13 @@ import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
-import com.jalvilio.app.home.presenters.ViewStatePresenter;
+import com.jalvilio.app.home.presenters.EmptyViewStatePresenter;
 
 /**
- * Supplies the ViewStatePresenter that SearchUsersModule builds from a LayoutInflater. Each get()
- * call asks the module again and does no caching.
+ * Supplies the EmptyViewStatePresenter that SearchUsersModule builds, handing it a LayoutInflater.
+ * Each get() call asks the module again and does no caching.
  */
-public final class SearchUsersModule_ProvidesEmptyViewStatePresenterFactory implements Factory<ViewStatePresenter> {
+public final class SearchUsersModule_ProvidesEmptyViewStatePresenterFactory implements Factory<EmptyViewStatePresenter> {
   private final SearchUsersModule module;
   private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
 
@@ -25,8 +25,8 @@ public final class SearchUsersModule_ProvidesEmptyViewStatePresenterFactory impl
   }
 
   @Override
-  public ViewStatePresenter get() {
-    ViewStatePresenter result = module.providesEmptyViewStatePresenter(layoutInflaterProvider.get());
+  public EmptyViewStatePresenter get() {
+    EmptyViewStatePresenter result = module.providesEmptyViewStatePresenter(layoutInflaterProvider.get());
     // The provider contract forbids null, so a null from the module fails here instead of later at
     // the point of use.
     if (result == null) {
@@ -35,7 +35,7 @@ public final class SearchUsersModule_ProvidesEmptyViewStatePresenterFactory impl
     return result;
   }
 
-  public static Factory<ViewStatePresenter> create(
+  public static Factory<EmptyViewStatePresenter> create(
       SearchUsersModule module, javax.inject.Provider<LayoutInflater> layoutInflaterProvider) {
     return new SearchUsersModule_ProvidesEmptyViewStatePresenterFactory(module, layoutInflaterProvider);
   }

@@ -4,12 +4,15 @@ import android.view.LayoutInflater;
 
 import androidx.loader.app.LoaderManager;
 
+import com.jalvilio.app.R;
 import com.jalvilio.app.adapter.presenters.LoadingItemPresenter;
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
 import com.jalvilio.app.authentication.AuthenticationManager;
 import com.jalvilio.app.basefragments.PerFragment;
 import com.jalvilio.app.data.Document;
 import com.jalvilio.app.home.category.base.LoadingRecyclerViewItemAdapter;
+import com.jalvilio.app.home.presenters.EmptyViewStatePresenter;
+import com.jalvilio.app.home.presenters.TextEmptyStateViewPresenter;
 import com.jalvilio.app.pingbacks.old.website.WebsitePingbackHandler;
 import com.jalvilio.app.profile.publications.PublicationItemAppearanceListener;
 import com.jalvilio.app.profile.publications.PublicationItemPresenter;
@@ -90,5 +93,9 @@ public class OthersStackModule {
                                                                                        AuthenticationManager authenticationManager) {
         // Every appearance this listener reports carries the trackingName given to the module.
         return new PublicationItemAppearanceListener(websitePingbackHandler, authenticationManager, trackingName);
+    }
+
+    public EmptyViewStatePresenter providesEmptyViewStatePresenter(LayoutInflater layoutInflater) {
+        return new TextEmptyStateViewPresenter(R.string.empty__stack);
     }
 }

@@ -2,12 +2,15 @@ package com.jalvilio.app.stack.stack.own;
 
 import android.view.LayoutInflater;
 
+import com.jalvilio.app.R;
 import com.jalvilio.app.adapter.presenters.LoadingItemPresenter;
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
 import com.jalvilio.app.authentication.AuthenticationManager;
 import com.jalvilio.app.basefragments.PerFragment;
 import com.jalvilio.app.data.Document;
 import com.jalvilio.app.home.category.base.LoadingRecyclerViewItemAdapter;
+import com.jalvilio.app.home.presenters.EmptyViewStatePresenter;
+import com.jalvilio.app.home.presenters.TextEmptyStateViewPresenter;
 import com.jalvilio.app.pingbacks.old.website.WebsitePingbackHandler;
 import com.jalvilio.app.utils.URLUtils;
 import com.squareup.picasso.Picasso;
@@ -93,5 +96,10 @@ public class OwnStackModule {
         return new OwnStackPublicationItemAppearanceListener(websitePingbackHandler,
                 authenticationManager.getAccountUsername(),
                 ownStackFragment.getTrackingName());
+    }
+
+    @Provides
+    public EmptyViewStatePresenter providesEmptyViewStatePresenter(LayoutInflater layoutInflater) {
+        return new TextEmptyStateViewPresenter(R.string.empty_owned_stack);
     }
 }

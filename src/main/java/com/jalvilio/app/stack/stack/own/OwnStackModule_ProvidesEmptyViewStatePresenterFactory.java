@@ -4,15 +4,15 @@ import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
-import com.jalvilio.app.home.presenters.ViewStatePresenter;
+import com.jalvilio.app.home.presenters.EmptyViewStatePresenter;
 
 import javax.inject.Provider;
 
 /**
- * Supplies the empty ViewStatePresenter by passing the LayoutInflater that the Provider yields to
+ * Supplies the EmptyViewStatePresenter by passing the LayoutInflater that the Provider yields to
  * the module, once per get().
  */
-public final class OwnStackModule_ProvidesEmptyViewStatePresenterFactory implements Factory<ViewStatePresenter> {
+public final class OwnStackModule_ProvidesEmptyViewStatePresenterFactory implements Factory<EmptyViewStatePresenter> {
 	private final OwnStackModule module;
 	private final Provider<LayoutInflater> layoutInflaterProvider;
 
@@ -25,8 +25,8 @@ public final class OwnStackModule_ProvidesEmptyViewStatePresenterFactory impleme
 	}
 
 	@Override
-	public ViewStatePresenter get() {
-		ViewStatePresenter provided = module.providesEmptyViewStatePresenter(layoutInflaterProvider.get());
+	public EmptyViewStatePresenter get() {
+		EmptyViewStatePresenter provided = module.providesEmptyViewStatePresenter(layoutInflaterProvider.get());
 		// A null from the module throws here, so callers never receive null.
 		if (provided == null) {
 			throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -34,7 +34,7 @@ public final class OwnStackModule_ProvidesEmptyViewStatePresenterFactory impleme
 		return provided;
 	}
 
-	public static Factory<ViewStatePresenter> create(OwnStackModule module, Provider<LayoutInflater> layoutInflaterProvider) {
+	public static Factory<EmptyViewStatePresenter> create(OwnStackModule module, Provider<LayoutInflater> layoutInflaterProvider) {
 		return new OwnStackModule_ProvidesEmptyViewStatePresenterFactory(module, layoutInflaterProvider);
 	}
 
