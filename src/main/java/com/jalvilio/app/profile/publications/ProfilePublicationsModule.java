@@ -4,12 +4,15 @@ import android.view.LayoutInflater;
 
 import androidx.loader.app.LoaderManager;
 
+import com.jalvilio.app.R;
 import com.jalvilio.app.adapter.presenters.LoadingItemPresenter;
 import com.jalvilio.app.adapter.presenters.RecyclerViewItemPresenter;
 import com.jalvilio.app.authentication.AuthenticationManager;
 import com.jalvilio.app.basefragments.PerFragment;
 import com.jalvilio.app.data.Document;
 import com.jalvilio.app.home.category.base.LoadingRecyclerViewItemAdapter;
+import com.jalvilio.app.home.presenters.EmptyViewStatePresenter;
+import com.jalvilio.app.home.presenters.TextEmptyStateViewPresenter;
 import com.jalvilio.app.pingbacks.old.website.WebsitePingbackHandler;
 import com.jalvilio.app.utils.URLUtils;
 import com.squareup.picasso.Picasso;
@@ -22,7 +25,7 @@ import dagger.Provides;
 
 /**
  * Supplies the fragment-level bindings for one username and tracking name: the loader manager, the
- * adapter, the item presenter and its listeners.
+ * adapter, the item presenter and its listeners, and the empty state.
  */
 @Module
 public class ProfilePublicationsModule {
@@ -84,5 +87,17 @@ public class ProfilePublicationsModule {
     @PerFragment
     public PublicationItemAppearanceListener providesPublicationItemAppearanceListener(WebsitePingbackHandler websitePingbackHandler, AuthenticationManager authenticationManager) {
         return new PublicationItemAppearanceListener(websitePingbackHandler, authenticationManager, trackingName);
+    }
+
+    @Provides
+    public EmptyViewStatePresenter providesEmptyViewStatePresenter(LayoutInflater layoutInflater, AuthenticationManager authenticationManager) {
+        // The owner sees a different empty message than visitors, as in ProfilePublicationsFragment.
+        int emptyMessageResId = isOwnProfile(authenticationManager) ? R.string.profile_logged_in_user_no_documents : R.string.profile_user_no_documents;
+        return new TextEmptyStateViewPresenter(emptyMessageResId);
+    }
+
+    private boolean isOwnProfile(AuthenticationManager authenticationManager) {
+        // A null username never matches the signed-in account.
+        return username != null && username.equals(authenticationManager.getAccountUsername());
     }
 }

@@ -5,13 +5,13 @@ import dagger.internal.Factory;
 import android.view.LayoutInflater;
 
 import com.jalvilio.app.authentication.AuthenticationManager;
-import com.jalvilio.app.home.presenters.ViewStatePresenter;
+import com.jalvilio.app.home.presenters.EmptyViewStatePresenter;
 
 /**
  * Factory for the empty-state presenter of profile publications. Each get() asks both providers
  * afresh and builds a new presenter; nothing is cached.
  */
-public final class ProfilePublicationsModule_ProvidesEmptyViewStatePresenterFactory implements Factory<ViewStatePresenter> {
+public final class ProfilePublicationsModule_ProvidesEmptyViewStatePresenterFactory implements Factory<EmptyViewStatePresenter> {
   private final ProfilePublicationsModule module;
 
   private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
@@ -33,8 +33,8 @@ public final class ProfilePublicationsModule_ProvidesEmptyViewStatePresenterFact
   }
 
   @Override
-  public ViewStatePresenter get() {
-    ViewStatePresenter provided = module.providesEmptyViewStatePresenter(layoutInflaterProvider.get(), authenticationManagerProvider.get());
+  public EmptyViewStatePresenter get() {
+    EmptyViewStatePresenter provided = module.providesEmptyViewStatePresenter(layoutInflaterProvider.get(), authenticationManagerProvider.get());
     // Callers never receive null. A null from the module method becomes a NullPointerException.
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -42,7 +42,7 @@ public final class ProfilePublicationsModule_ProvidesEmptyViewStatePresenterFact
     return provided;
   }
 
-  public static Factory<ViewStatePresenter> create(
+  public static Factory<EmptyViewStatePresenter> create(
       ProfilePublicationsModule module,
       javax.inject.Provider<LayoutInflater> layoutInflaterProvider,
       javax.inject.Provider<AuthenticationManager> authenticationManagerProvider) {
